@@ -1,0 +1,38 @@
+package com.taltario.mylink.bulusi.base.assessment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentModularBinding
+import com.taltario.mylink.utils.AppUtils
+
+import me.frame.mvvm.base.BaseFragment
+
+class ModularFragment : BaseFragment<FragmentModularBinding, ModularFragmentViewModel>() {
+
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):Int{
+        return  R.layout.fragment_modular
+    }
+
+
+    // 849: 布局中 ViewModel 的数据绑定变量 id
+    override fun initVariableId(): Int {
+        return 849
+    }
+
+    override fun initData() {
+        super.initData()
+
+        AppUtils.setStatusBar(requireActivity(), R.color.c_F5F5F5)
+
+        // The view model receives the binding before setShouyeModular and wholemodule run.
+        viewModel.getBinding(binding)
+
+        viewModel.setShouyeModular()
+
+        viewModel.wholemodule()
+
+    }
+}

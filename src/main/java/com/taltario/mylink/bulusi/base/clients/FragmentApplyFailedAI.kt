@@ -1,0 +1,57 @@
+package com.taltario.mylink.bulusi.base.clients
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentApplyfailedBinding
+
+import me.frame.mvvm.base.BaseFragment
+
+class FragmentApplyFailedAI : BaseFragment<FragmentApplyfailedBinding, ApplyFailedAIViewModel>() {
+
+    private var type = 1
+    var teamId = 0
+
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_applyfailed
+    }
+
+    override fun initVariableId(): Int {
+        return 212
+    }
+
+    override fun initParam() {
+        super.initParam()
+        arguments?.let {
+            type = it.getInt("type", 1)
+            // id is read as a Double and truncated, so 7.0 becomes 7. A missing id gives 0.
+            teamId = it.getDouble("id").toInt()
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.initParams(type, teamId)
+        viewModel.getData(type, teamId)
+
+        // The emitted value is used directly as the empty layout's visibility.
+        viewModel.visible.observe(viewLifecycleOwner) {
+            binding.emptyLayout.visibility = it
+        }
+    }
+
+    /**
+     * Uses whatever teamId holds at call time, so set teamId before calling.
+     */
+    fun changeTeamData() {
+        viewModel.setDeptId(teamId)
+        viewModel.refreshCommand.execute()
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.taltario.mylink.bulusi.base.clients
+
+/**
+ * Ignores every Throwable; no state changes and nothing is reported.
+ */
+internal val OpenClientTaobaoErrorHandler = { _: Throwable -> }

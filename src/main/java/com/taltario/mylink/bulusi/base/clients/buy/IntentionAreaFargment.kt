@@ -1,0 +1,35 @@
+package com.taltario.mylink.bulusi.base.clients.buy
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FargmentIntentionAreaBinding
+import me.frame.mvvm.base.BaseFragment
+
+/**
+ * Reads no arguments and leaves the status bar alone. It only passes its binding to the view
+ * model.
+ */
+class IntentionAreaFargment : BaseFragment<FargmentIntentionAreaBinding, IntentionAreaFargmentViewModel>() {
+
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fargment_intention_area
+    }
+
+    override fun initVariableId(): Int {
+        return 54
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.getBinding(binding)
+    }
+
+
+
+}

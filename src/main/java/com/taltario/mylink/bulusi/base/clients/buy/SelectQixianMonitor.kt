@@ -1,0 +1,23 @@
+package com.taltario.mylink.bulusi.base.clients.buy
+
+import com.taltario.mylink.dialog.ScreenDialongFragment
+import com.taltario.mylink.iface.MonitorListener
+
+/**
+ * 监听选择期限Dialog
+ *
+ *
+ */
+class SelectQixianMonitor(
+    private val viewModel: BuyRecordFragmentViewModel,
+    private val screenDialongFragment: ScreenDialongFragment
+) : MonitorListener<Boolean> {
+    /**
+     * Null or false means no selection; only true copies the dialog id into term.
+     */
+    override fun monitor(k: Boolean?) {
+        if (k == true) {// 期限
+            viewModel.insertBean.term = screenDialongFragment.id
+        }
+    }
+}

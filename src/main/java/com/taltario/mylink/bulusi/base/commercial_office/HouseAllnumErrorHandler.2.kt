@@ -1,0 +1,14 @@
+package com.taltario.mylink.bulusi.base.commercial_office
+
+import com.taltario.mylink.utils.BToast
+
+object HouseAllnumErrorHandler  : (Throwable) -> Unit  {
+
+        /**
+         * A null message becomes the text "null" through toString.
+         */
+        override  fun invoke(throwable: Throwable) {
+            BToast.show(throwable.message.toString())
+        }
+
+}

@@ -1,0 +1,34 @@
+package com.taltario.mylink.bulusi.base.housingpool
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentRentBinding
+
+import me.frame.mvvm.base.BaseFragment
+
+/**
+ * The view model receives the binding only after super.initData() completes.
+ */
+class RentFragment : BaseFragment<FragmentRentBinding, RentFragmentViewModel>() {
+    override fun initContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_rent
+    }
+
+    override fun initVariableId(): Int {
+        return 1028
+    }
+
+    override fun initData() {
+        super.initData()
+        // super.initData() runs first, so the base setup is done before the view model receives
+        // the binding.
+        viewModel.initView(binding)
+    }
+}

@@ -1,0 +1,84 @@
+package com.taltario.mylink.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltario.mylink.R;
+import com.taltario.mylink.viewModel.fragment.SearchHotXiaoquVModel;
+
+/**
+ * Binding for R.layout.fragment_search_second_hot_xiaoqu. It holds tvNoData and the
+ * SearchHotXiaoquVModel variable, and leaves the view wiring to the subclass.
+ */
+public abstract class FragmentSearchSecondHotXiaoquBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvNoData;
+
+  /**
+   * This stays null until setSearchSecondXiaoqu is called, and the getter returns null before
+   * then.
+   */
+  @Bindable
+  protected SearchHotXiaoquVModel mSearchSecondXiaoqu;
+
+  protected FragmentSearchSecondHotXiaoquBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView tvNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvNoData = tvNoData;
+  }
+
+  public abstract void setSearchSecondXiaoqu(@Nullable SearchHotXiaoquVModel SearchSecondXiaoqu);
+
+  @Nullable
+  public SearchHotXiaoquVModel getSearchSecondXiaoqu() {
+    return mSearchSecondXiaoqu;
+  }
+
+  @NonNull
+  public static FragmentSearchSecondHotXiaoquBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. The view is attached to root only when attachToRoot is
+    // true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchSecondHotXiaoquBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchSecondHotXiaoquBinding>inflateInternal(inflater, R.layout.fragment_search_second_hot_xiaoqu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSearchSecondHotXiaoquBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchSecondHotXiaoquBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is passed, so the view is not attached to any container.
+    return ViewDataBinding.<FragmentSearchSecondHotXiaoquBinding>inflateInternal(inflater, R.layout.fragment_search_second_hot_xiaoqu, null, false, component);
+  }
+
+  public static FragmentSearchSecondHotXiaoquBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSearchSecondHotXiaoquBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // view must be the root of a fragment_search_second_hot_xiaoqu layout for the result to match
+    // this class.
+    return (FragmentSearchSecondHotXiaoquBinding)bind(component, view, R.layout.fragment_search_second_hot_xiaoqu);
+  }
+}

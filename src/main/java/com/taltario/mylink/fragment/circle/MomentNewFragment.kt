@@ -1,0 +1,37 @@
+package com.taltario.mylink.fragment.circle
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentMomentNewBinding
+import com.taltario.mylink.viewModel.circle.MomentNewViewModel
+import me.frame.mvvm.base.BaseFragment
+
+/**
+ * 光圈->最新更新、关注
+ */
+class MomentNewFragment : BaseFragment<FragmentMomentNewBinding, MomentNewViewModel>() {
+    override fun initVariableId(): Int = 853
+
+    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.fragment_moment_new
+    }
+
+    override fun initData() {
+        val arguments = arguments
+        arguments?.let {
+            // Bundle.getInt returns 0 when "houseType" is missing.
+            viewModel.setHouseType(it.getInt("houseType"))
+        }
+    }
+
+    /**
+     * Loading waits for the lazy-load callback instead of initData; the house type is set earlier,
+     * in initData.
+     */
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        viewModel.refreshCommand.execute()
+    }
+}

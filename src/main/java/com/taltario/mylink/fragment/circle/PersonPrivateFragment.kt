@@ -1,0 +1,44 @@
+package com.taltario.mylink.fragment.circle
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentPersonPrivateBinding
+import com.taltario.mylink.viewModel.circle.PersonPrivateViewModel
+
+import me.frame.mvvm.base.BaseFragment
+
+class PersonPrivateFragment : BaseFragment<FragmentPersonPrivateBinding, PersonPrivateViewModel>() {
+
+    private var needsQueryUserId: String? = null
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.fragment_person_private
+    }
+
+    override fun initVariableId(): Int {
+        return 947
+    }
+
+    /**
+     * An empty queryUserId counts as missing, so needsQueryUserId stays null.
+     */
+    override fun initParam() {
+        arguments?.let {
+            if (!it.getString("queryUserId").isNullOrEmpty()) {
+                needsQueryUserId = it.getString("queryUserId")
+            }
+        }
+    }
+
+    override fun initData() {
+        // Without a non-empty id from the arguments, nothing is fetched. The id goes into the view
+        // model before getData is called.
+        if (!needsQueryUserId.isNullOrEmpty()) {
+            viewModel.queryUserId.set(needsQueryUserId)
+            viewModel.getData()
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.taltario.mylink.fragment.circle
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentPersonWorkBinding
+import com.taltario.mylink.viewModel.circle.PersonWorkViewModel
+
+import me.frame.mvvm.base.BaseFragment
+
+class PersonWorkFragment : BaseFragment<FragmentPersonWorkBinding, PersonWorkViewModel>() {
+
+    private var needsQueryUserId: String? = null
+
+
+    override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.fragment_person_work
+    }
+
+    override fun initVariableId(): Int {
+        return 951
+    }
+
+    /**
+     * An empty queryUserId counts as missing, so needsQueryUserId stays null.
+     */
+    override fun initParam() {
+        arguments?.let {
+            if (!it.getString("queryUserId").isNullOrEmpty()) {
+                needsQueryUserId = it.getString("queryUserId")
+            }
+        }
+    }
+
+    override fun initData() {
+        // Without a non-empty id from the arguments, nothing is fetched. The id goes into the view
+        // model before getData is called.
+        if (!needsQueryUserId.isNullOrEmpty()) {
+            viewModel.queryUserId.set(needsQueryUserId)
+            viewModel.getData()
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.taltario.mylink.fragment.clue
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentAccessRecordsBinding
+import com.taltario.mylink.viewModel.clue.CustomerSummaryViewModel
+import me.frame.mvvm.base.BaseFragment
+import me.frame.mvvm.utils.SPUtils
+
+class CustomerSummaryFragment : BaseFragment<FragmentAccessRecordsBinding, CustomerSummaryViewModel>() {
+    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.fragment_customer_summary
+    }
+
+    override fun initVariableId(): Int {
+        return 398
+    }
+
+    override fun initData() {
+        // Without arguments nothing is set and getData() is never called.
+        this.arguments?.let { bundle ->
+            val customerId: String = bundle.getString("customerId").toString()
+            val operatorId: String? = SPUtils.getInstance("UserData").getString("user_id")
+            viewModel.customerId.set(customerId)
+            viewModel.operatorId.set(operatorId)
+            viewModel.getData()
+        }
+    }
+    companion object {//单例
+        /**
+         * Once created, newInstance() always returns this same instance, so every caller shares
+         * its arguments.
+         */
+        var fragment: CustomerSummaryFragment? = null
+        fun newInstance(): CustomerSummaryFragment? {
+            if (fragment == null) {
+                fragment = CustomerSummaryFragment()
+            }
+            return fragment
+        }
+    }
+}

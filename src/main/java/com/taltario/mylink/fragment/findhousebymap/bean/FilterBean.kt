@@ -1,0 +1,15 @@
+package com.taltario.mylink.fragment.findhousebymap.bean
+
+import java.io.Serializable
+
+/**
+ * checked is nullable and defaults to false, so treat null as unchecked.
+ */
+data class FilterBean(
+    val groupId: Int,
+    val id: Int,
+    val name: String,
+    val min: Int,
+    val max: Int,
+    var checked: Boolean? = false
+) : Serializable

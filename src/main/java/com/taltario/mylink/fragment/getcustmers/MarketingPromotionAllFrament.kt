@@ -1,0 +1,43 @@
+package com.taltario.mylink.fragment.getcustmers
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentMarketingPromotionAllBinding
+import com.taltario.mylink.viewModel.custmers.MarketingProAllVModel
+import me.frame.mvvm.base.BaseFragment
+
+class MarketingPromotionAllFrament :
+    BaseFragment<FragmentMarketingPromotionAllBinding, MarketingProAllVModel>() {
+    /**
+     * Keeps one shared instance. newInstanse creates the fragment on the first call and returns
+     * that same object on every later call, until fragment is set back to null.
+     */
+    companion object {
+        var fragment: MarketingPromotionAllFrament? = null
+        fun newInstanse(): MarketingPromotionAllFrament? {
+            if (fragment == null) {
+                fragment = MarketingPromotionAllFrament()
+            }
+            return fragment
+        }
+    }
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_marketing_promotion_all
+    }
+
+    override fun initVariableId(): Int {
+        return 804
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel?.iniView(binding)
+    }
+
+}

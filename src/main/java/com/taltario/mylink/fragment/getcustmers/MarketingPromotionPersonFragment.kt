@@ -1,0 +1,43 @@
+package com.taltario.mylink.fragment.getcustmers
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentMarketingPromotionPersonBinding
+import com.taltario.mylink.viewModel.custmers.MarketingPromotionPersonVModel
+import me.frame.mvvm.base.BaseFragment
+
+class MarketingPromotionPersonFragment :
+    BaseFragment<FragmentMarketingPromotionPersonBinding, MarketingPromotionPersonVModel>() {
+
+    /**
+     * newInstanse returns one shared instance, created on the first call and kept in
+     * fastSellPosterFragment. Later calls get that same object back until the field is cleared.
+     */
+    companion object {
+        var fastSellPosterFragment: MarketingPromotionPersonFragment? = null
+        fun newInstanse(): MarketingPromotionPersonFragment? {
+            if (fastSellPosterFragment== null) {
+                fastSellPosterFragment = MarketingPromotionPersonFragment()
+            }
+            return fastSellPosterFragment
+        }
+    }
+    override fun initContentView(
+        inflater: LayoutInflater?,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_marketing_promotion_person
+    }
+
+    override fun initVariableId(): Int {
+        return 805
+    }
+
+    override fun initData() {
+        super.initData()
+        viewModel.iniView(binding)
+    }
+}

@@ -1,0 +1,35 @@
+package com.taltario.mylink.fragment.message
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentMessageFansBinding
+import com.taltario.mylink.utils.AppUtils
+import com.taltario.mylink.viewModel.msgtop.MessageFansViewModel
+import me.frame.mvvm.base.BaseFragment
+
+class MessageFansFragment :
+    BaseFragment<FragmentMessageFansBinding, MessageFansViewModel>() {
+    /**
+     * Status bar is set to white before getData is called. Data is requested on every initData
+     * call; nothing here caches it.
+     */
+    override fun initData() {
+        AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
+        viewModel.getData()
+    }
+
+    override fun initContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): Int {
+        // Layout resource that BaseFragment inflates for this screen.
+        return R.layout.fragment_message_fans
+    }
+
+    override fun initVariableId(): Int {
+        return 832
+    }
+}

@@ -1,0 +1,39 @@
+package com.taltario.mylink.fragment.renting.search
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentSearchRentingHotBinding
+import com.taltario.mylink.viewModel.renting.search.SearchPiceRentingViewModel
+import me.frame.mvvm.base.BaseFragment
+
+class SearchPiceRentingFragment : BaseFragment<FragmentSearchRentingHotBinding, SearchPiceRentingViewModel>() {
+    companion object {
+        /**
+         * One shared instance, built on first access and returned on every later access.
+         */
+        val instanse: SearchPiceRentingFragment by lazy { SearchPiceRentingFragment() }
+    }
+
+    override fun initContentView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): Int {
+        return R.layout.fragment_search_renting_pice
+    }
+
+    override fun initVariableId(): Int {
+        return 1121
+    }
+
+    override fun initData() {
+        super.initData()
+        // With no arguments, isPostRes keeps its current value. With arguments but no key, it
+        // becomes false.
+        arguments?.let { viewModel.isPostRes.set( it.getBoolean("isPostRes",false)) }
+        viewModel.iniView(this)
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.taltario.mylink.fragment.report
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.taltario.mylink.R
+import com.taltario.mylink.databinding.FragmentReportMyCircleHouseBinding
+import com.taltario.mylink.viewModel.report.ReportMyCircleVModel
+import me.frame.mvvm.base.BaseFragment
+
+class ReportMyCircleFragment : BaseFragment<FragmentReportMyCircleHouseBinding, ReportMyCircleVModel>() {
+    override fun initData() {
+        super.initData()
+        // The view model gets this fragment's binding only after the base initData has run.
+        viewModel.setData(binding)
+    }
+
+    override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
+        return R.layout.fragment_report_my_circle_house;
+    }
+
+    // data-binding variable id of the view model
+    override fun initVariableId(): Int {
+        return 498;
+    }
+
+    companion object {
+        /**
+         * Built on first access, then reused: every caller gets this one fragment object for the
+         * life of the process.
+         */
+        val instance: ReportMyCircleFragment by lazy {
+            ReportMyCircleFragment()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.taltario.mylink.fragment.resourceclient
+
+import com.taltario.mylink.dialog.ScreenDialongFragment
+import com.taltario.mylink.iface.MonitorListener
+
+/**
+ * Writes the confirmed house level into insertBean.clientHouseLevel.
+ */
+class SelectPanbieMonitorListener(var model: AddResourceClientViewModel, var fragment: ScreenDialongFragment) : MonitorListener<Boolean> {
+    override fun monitor(k: Boolean?) {
+        // Null and false both count as not confirmed.
+        if (k == true) {
+            model.insertBean.clientHouseLevel =fragment.id
+        }
+    }
+
+}

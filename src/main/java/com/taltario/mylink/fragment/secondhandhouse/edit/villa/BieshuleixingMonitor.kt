@@ -1,0 +1,18 @@
+package com.taltario.mylink.fragment.secondhandhouse.edit.villa
+
+import com.taltario.mylink.dialog.PicViewDialongFragment
+import com.taltario.mylink.iface.MonitorListener
+
+class BieshuleixingMonitor
+constructor(
+    private val model: EditVillaFragmentViewModel,
+    private val fragment: PicViewDialongFragment
+) : MonitorListener<Boolean> {
+    // Copies the picked text and options into villa type only when k is true.
+    override fun monitor(k: Boolean?) {
+        if (k == true) {
+            model.villaType.set(fragment.tx)
+            model.villaTypeId.set(fragment.options)
+        }
+    }
+}

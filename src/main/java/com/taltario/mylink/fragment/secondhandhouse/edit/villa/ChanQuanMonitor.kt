@@ -1,0 +1,18 @@
+package com.taltario.mylink.fragment.secondhandhouse.edit.villa
+
+import com.taltario.mylink.dialog.PicViewDialongFragment
+import com.taltario.mylink.iface.MonitorListener
+
+class ChanQuanMonitor
+constructor(
+    private val model: EditVillaFragmentViewModel,
+    private val fragment: PicViewDialongFragment
+) : MonitorListener<Boolean> {
+    // Copies the picked text and options into property nature only when k is true.
+    override fun monitor(k: Boolean?) {
+        if (k == true) {
+            model.propertyNature.set(fragment.tx)
+            model.propertyNatureId.set(fragment.options)
+        }
+    }
+}

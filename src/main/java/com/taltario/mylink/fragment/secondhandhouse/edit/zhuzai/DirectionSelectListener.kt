@@ -1,0 +1,21 @@
+package com.taltario.mylink.fragment.secondhandhouse.edit.zhuzai
+
+import com.taltario.mylink.dialog.PicViewDialongFragment
+import com.taltario.mylink.iface.MonitorListener
+
+class DirectionSelectListener(
+    val viewModel: EditZhuZhaiFragmentViewModel,
+    val fragment: PicViewDialongFragment
+) :
+    MonitorListener<Boolean> {
+    override fun monitor(k: Boolean?) {
+        k?.let {
+            if (it) {
+                // Only a confirmed selection (true) copies the dialog's text and option id; false
+                // or null leaves both fields unchanged.
+                viewModel.direction.set(fragment.tx)
+                viewModel.directionId.set(fragment.options)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.taltario.mylink.fragment.secondhandhouse.edit.zhuzai
+
+/**
+ * Ignores every throwable, so an error passed here ends with no further handling.
+ */
+object SecondHouseErrorHandler : Function1<Throwable, Unit> {
+    override fun invoke(e: Throwable) {
+    }
+}

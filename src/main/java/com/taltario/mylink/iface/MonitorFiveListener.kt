@@ -1,0 +1,8 @@
+package com.taltario.mylink.iface
+
+interface MonitorFiveListener<T, M, A, N, X> {
+    /**
+     * Five-argument callback; the implementer's type arguments fix each parameter's type.
+     */
+    fun monitor(flag: T, changePhone: M, phoneCode: A, endTime: N, containPhone: X)
+}

@@ -1,0 +1,8 @@
+package com.taltario.mylink.iface
+
+interface MonitorThreeListener<T, M, A> {
+    /**
+     * Three-argument callback; the implementer's type arguments fix each parameter's type.
+     */
+    fun monitor(tabPosition: T, clientId: M, clientPhone: A)
+}

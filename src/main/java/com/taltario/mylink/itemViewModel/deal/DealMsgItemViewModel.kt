@@ -1,0 +1,45 @@
+package com.taltario.mylink.itemViewModel.deal
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableList
+
+import com.taltario.mylink.R
+
+import me.frame.mvvm.base.BaseModel
+import me.frame.mvvm.base.BaseViewModel
+import me.frame.mvvm.base.ItemViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+/**
+ * This class only holds empty defaults; the caller fills every field and the itemData rows.
+ */
+class DealMsgItemViewModel(viewModel: BaseViewModel<BaseModel>) :
+    ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+    var dealPrice = ObservableField("")
+    var cashAward = ObservableField("")
+    var takeWithAward = ObservableField("")
+    var allBrokerage = ObservableField("")
+    var trueBrokerage = ObservableField("")
+    var backBrokerage = ObservableField("")
+    var backBrokerageType = ObservableField("")
+    var oldClientName = ObservableField("")
+
+    var oldClientNameLabel = ObservableField("")
+    var backBrokeragePrice = ObservableField("")
+    var oldClientPhone = ObservableField("")
+    var oldClientPhoneLabel = ObservableField("")
+    var dealAddress = ObservableField("")
+    var otherPrice = ObservableField("")
+
+    /**
+     * These are the rows rendered through itemBinding below, each using the
+     * item_deal_tax_cost_view layout.
+     */
+    var itemData: ObservableList<DealTaxCostItemViewModel> = ObservableArrayList()
+
+    // 422 is the generated binding variable id used by the item layout
+    var itemBinding: ItemBinding<DealTaxCostItemViewModel> =
+        ItemBinding.of(422, R.layout.item_deal_tax_cost_view)
+
+}

@@ -1,0 +1,10 @@
+package com.taltario.mylink.itemViewModel.map
+
+import androidx.databinding.ObservableField
+import me.frame.mvvm.base.BaseModel
+import me.frame.mvvm.base.BaseViewModel
+import me.frame.mvvm.base.ItemViewModel
+
+class MapFinderNewHouseLabelItemViewModel (viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+    val text = ObservableField<String>("")
+}

@@ -1,0 +1,55 @@
+package com.taltario.mylink.itemViewModel.secondhouse
+
+import android.Manifest
+import android.graphics.drawable.Drawable
+import androidx.databinding.ObservableField
+import com.taltario.mylink.utils.AppUtils
+import com.taltario.mylink.viewModel.fragment.YuDingViewModel
+import me.frame.mvvm.base.BaseModel
+import me.frame.mvvm.base.BaseViewModel
+import me.frame.mvvm.base.ItemViewModel
+import me.frame.mvvm.utils.ToastUtils
+
+/**
+ * Photo slot bound to a YuDingViewModel. The casts in onClick and del throw if the item was built
+ * with another view model.
+ */
+class YudingSelectPhoneItemViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<*>>(baseViewModel) {
+    val img = ObservableField<Drawable>()
+    val imgUri = ObservableField<String>()
+    val visible = ObservableField<Int>()
+    val REQUEST_CODE_CHOOSE = 5
+
+    fun onClick() {
+        val vM = viewModel as YuDingViewModel
+        val permissions = AppUtils.storagePermission()
+        permissions.add(Manifest.permission.CAMERA)
+        // Storage permissions and CAMERA are requested together. goCamera runs only when the
+        // callback reports true.
+        AppUtils.applyPermission(permissions) {
+            if (it) {
+                goCamera(vM)
+            }
+        }
+    }
+
+    private fun goCamera(vM: YuDingViewModel) {
+        val index = vM.imgSelectPhones.indexOf(this)
+        // The check is on list size, so the toast appears only from four entries on.
+        if (vM.imgSelectPhones.size > 3) {
+            ToastUtils.showShort("最多选择3张")
+            return
+        }
+        // Only the last entry in the list opens the picker.
+        if (index == vM.imgSelectPhones.size - 1) {
+            vM.selectPic()
+        }
+    }
+
+    fun del() {
+        val vM = viewModel as YuDingViewModel
+        // indexOf returns -1 if this item is no longer in the list, and removeAt(-1) throws.
+        val index = vM.imgSelectPhones.indexOf(this)
+        vM.imgSelectPhones.removeAt(index)
+    }
+}

@@ -1,0 +1,58 @@
+package com.taltario.mylink.itemViewModel.secondhouse.recommend
+
+import android.os.Bundle
+import android.text.SpannableString
+import androidx.databinding.ObservableField
+import com.taltario.mylink.R
+import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
+import com.taltario.mylink.fragment.renting.RentingDetailsFragment
+import me.frame.mvvm.base.BaseModel
+import me.frame.mvvm.base.BaseViewModel
+import me.frame.mvvm.base.ItemViewModel
+import me.frame.mvvm.binding.command.BindingAction
+import me.frame.mvvm.binding.command.BindingCommand
+
+/**
+ * Row model for a new listing. Tapping it opens a detail page keyed by ids, with types choosing
+ * the page.
+ */
+class NewInItemVModel(baseViewModel: BaseViewModel<BaseModel> ) : ItemViewModel<BaseViewModel<*>>(baseViewModel) {
+        val imgHead: ObservableField<String> = ObservableField()
+        val placeholder: ObservableField<Int> = ObservableField(R.mipmap.second_house_default)
+        val name: ObservableField<String?> = ObservableField()
+        val arae: ObservableField<String?> = ObservableField()
+        val price: ObservableField<String?> = ObservableField()
+        val averagePrice: ObservableField<String> = ObservableField()
+        val rentPrice: ObservableField<String> = ObservableField()
+        /**
+         * 8 is View.GONE, so the rent price is hidden by default. The type label starts at 0
+         * (View.VISIBLE).
+         */
+        val rentPriceVisable: ObservableField<Int> = ObservableField(8)
+        val isShowTypeVisiable: ObservableField<Int> = ObservableField(0)
+        val priceDown: ObservableField<SpannableString?> =ObservableField()
+        val ids:ObservableField<String?> = ObservableField()
+        val types:ObservableField<Int?> = ObservableField()
+
+        //点击条目：类型为 1 打开二手房详情，否则打开租房详情
+        val onclick = BindingCommand<Any>(BindingAction{
+            // Anything but exactly 1, including an unset type, goes to the renting detail
+            // fragment, which is passed by canonical class name.
+            if(types.get() == null || types.get() != 1){
+                val bundle = Bundle()
+                // Both branches use the same "houseId" key, and ids may still be null at this
+                // point.
+                bundle.putString("houseId",ids.get())
+                viewModel.startContainerActivity( RentingDetailsFragment::class.java.canonicalName, bundle)
+
+            }else{
+                val bundle = Bundle()
+                bundle.putString("houseId",ids.get())
+                viewModel.startActivity(SecondHoursDetailsActivity::class.java,bundle)
+            }
+        })
+
+
+
+
+    }

@@ -1,0 +1,79 @@
+package com.taltario.mylink.itemViewModel.support
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import com.taltario.mylink.R
+import com.taltario.mylink.fragment.vr.SecondHouseKuJiaLeFragment
+import com.taltario.mylink.fragment.vr.SencondHouseVRFragment
+import com.taltario.mylink.net.bean.Vrs
+import com.taltario.mylink.net.bean.secondhouse.Vr
+import me.frame.mvvm.base.BaseModel
+import me.frame.mvvm.base.BaseViewModel
+import me.frame.mvvm.base.ItemViewModel
+import me.frame.mvvm.binding.command.BindingAction
+import me.frame.mvvm.binding.command.BindingCommand
+
+class ProjectVrItemViewModelV2(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+
+    /**
+     * 小标题跳转链接
+     */
+    val url = ObservableField<String>("")
+
+    /**
+     * 小标题标题
+     */
+    val title = ObservableField<String>("")
+
+    /**
+     * 是否显示标题按钮（没跳转，默认不显示）
+     */
+    val showTitle = ObservableField<Int>(View.GONE)
+
+    /**
+     * 占位图标（默认值）
+     */
+    val placeIcon = ObservableField<Int>(R.mipmap.ic_big_default)
+
+    /**
+     * 跳转地址VR
+     */
+    val vrUrl = ObservableField<String>()
+
+    val shenheIsVisiable = ObservableField<Int>(View.GONE)// 审核通过是否显示
+
+    var fromType: String? = null
+
+    val vrs = ObservableArrayList<Vr>()
+
+    val show = BindingCommand<Any>(object : BindingAction {
+        override fun call() {
+            //跳转
+            val bundle = Bundle()
+            // Each Vr is rebuilt as a Vrs so the bundle matches what ProjectVrItemViewModel sends
+            // under "data". Only url, fromType and thumbnail carry over. For example, a Vr with
+            // thumbnail T becomes Vrs(cover = T), and any other field is dropped.
+            val data = ArrayList<Vrs>()
+            vrs.forEach {
+                data.add(Vrs(url = it.url, fromType = it.fromType, cover = it.thumbnail))
+            }
+            bundle.putParcelableArrayList("data", data)
+            // The route follows this item's fromType, not the fromType copied into each Vrs. An
+            // empty vrs list still opens a page with an empty list.
+            if (fromType == "酷家乐") {
+                viewModel.startContainerActivity(
+                    SecondHouseKuJiaLeFragment::class.java.canonicalName,
+                    bundle
+                )
+            } else {
+                viewModel.startContainerActivity(
+                    SencondHouseVRFragment::class.java.canonicalName,
+                    bundle
+                )
+            }
+        }
+    })
+
+}

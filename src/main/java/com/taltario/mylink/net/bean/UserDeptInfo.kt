@@ -1,0 +1,58 @@
+package com.taltario.mylink.net.bean
+
+/**
+ * Every property is non-null with no default, so each value must be supplied when constructing.
+ * The generated equals, hashCode and copy cover all fields, including the nested dept and the
+ * lists.
+ */
+data class UserDeptInfo(
+    val age: Int,
+    val avatar: String,
+    val bankNumber: String,
+    val birthday: String,
+    val bodyHeight: Int,
+    val bodyWeight: Int,
+    val clientRentNO: Int,
+    val clientSaleNO: Int,
+    val contractBegin: String,
+    val contractEnd: String,
+    val cooperationScore: Double,
+    val deleted: Boolean,
+    val dept: Depts,
+    val deptId: Int,
+    val email: String,
+    val houseRentNO: Int,
+    val houseSaleNO: Int,
+    val id: Int,
+    val idcard: String,
+    val integral: Int,
+    val l2: Int,
+    val l3: Int,
+    val l4: Int,
+    val l5: Int,
+    val l8: Int,
+    val l9: Int,
+    val lockFlag: Boolean,
+    val myScore: Int,
+    val name: String,
+    val nation: String,
+    val nativePlace: String,
+    val nowaddress: String,
+    val oldName: String,
+    val origin: String,
+    val permissions: List<Any>,
+    val phone: String,
+    val postcode: String,
+    val qualificationsNumber: String,
+    val roles: List<Any>,
+    val saleNO: Int,
+    val serviceNO: Int,
+    val serviceRegions: List<ServiceRegion>,
+    val serviceScore: Double,
+    val sex: Int,
+    val socialSecurity: String,
+    val status: Int,
+    val timeJoin: String,
+    val username: String,
+    val workNum: String
+)

@@ -1,0 +1,11 @@
+package com.taltario.mylink.net.bean.secondhouse
+
+class AreaBean : ArrayList<AreaBeanItem>(){
+    /**
+     * Removes by index and returns the removed item. A position outside 0 until size throws
+     * IndexOutOfBoundsException.
+     */
+    fun remove(position:Int):AreaBeanItem{
+        return super.removeAt(position)
+    }
+}

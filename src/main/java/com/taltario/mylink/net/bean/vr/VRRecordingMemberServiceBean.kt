@@ -1,0 +1,6 @@
+package com.taltario.mylink.net.bean.vr
+
+/**
+ * name is nullable; it is the only field.
+ */
+data class VRRecordingMemberServiceBean(var name : String?)

@@ -1,0 +1,9 @@
+package com.taltario.mylink.viewModel.aisystem
+
+internal object SelectBuyClientTaobaoErrorHandler : (Throwable) -> Unit {
+    /**
+     * Ignores any Throwable passed in; no message or state change follows.
+     */
+    override fun invoke(it: Throwable) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltario.mylink.viewModel.chat
+
+import com.taltario.mylink.net.bean.RecordingMsgBean
+import com.google.gson.reflect.TypeToken
+import java.util.ArrayList
+
+/**
+ * description 添加录音消息时解析消息列表的 Type
+ */
+class AddRecordingItemMsgListType: TypeToken<ArrayList<RecordingMsgBean.Recording?>>()

@@ -1,0 +1,10 @@
+package com.taltario.mylink.viewModel.chat
+
+import com.taltario.mylink.net.bean.RecordingMsgBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclass captures the full generic type so Gson can deserialize the Recording list.
+ */
+class ChatViewModelAddFileItemToDataMsgList1 :
+    TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()

@@ -1,0 +1,119 @@
+package com.taltario.mylink.viewModel.chat
+
+import android.app.Application
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+
+import com.taltario.mylink.R
+import com.taltario.mylink.itemViewModel.chat.MyClientChatItemViewModel
+import com.taltario.mylink.net.api.MessageService
+import com.taltario.mylink.net.api.SendMessageManager
+import com.taltario.mylink.net.bean.ConversationBeanV1
+import com.taltario.mylink.net.bean.ConversationList
+import com.taltario.mylink.utils.AppUtils
+import com.taltario.mylink.utils.BToast
+import com.taltario.mylink.utils.MyLinkAppUtils
+
+import io.reactivex.functions.Consumer
+
+import me.frame.mvvm.base.BaseModel
+import me.frame.mvvm.base.BaseTitleViewModel
+import me.frame.mvvm.binding.command.BindingAction
+import me.frame.mvvm.binding.command.BindingCommand
+import me.frame.mvvm.http.BaseResponse
+import me.frame.mvvm.utils.HttpsUtils
+import me.frame.mvvm.utils.RxUtils
+import me.frame.mvvm.utils.SPUtils
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+import org.json.JSONObject
+
+/**
+ * Lists the user's client conversations, one row per conversation, taken from the first other
+ * participant whose uid contains "c".
+ */
+class MyClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
+    var mineChatId = ObservableField<String>(MyLinkAppUtils.frontAppendZero(SPUtils.getInstance("UserData").getString("user_id", "")))
+    /**
+     * Set to 3 after any request failure, null payload or empty result, and to 0 once at least one
+     * row exists.
+     */
+    var emptyStatus = ObservableField<Int>(0)
+    val emptyCommand = BindingCommand<Any>(BindingAction {
+
+    })
+    // 865 is the data binding variable id of the item layout
+    val itemBinding: ItemBinding<MyClientChatItemViewModel> = ItemBinding.of(865, R.layout.item_my_client_chat_view)
+    val itemData: ObservableArrayList<MyClientChatItemViewModel> = ObservableArrayList()
+    fun clientData() {
+        val jsStr = JSONObject()
+        jsStr.put("userIds", AppUtils.getMyChatId())
+        // Asks for page 1 with up to 999 records in a single request; later pages are never
+        // fetched.
+        jsStr.put("current", 1)
+        jsStr.put("size", 999)
+        val flowable = SendMessageManager.getInstance().create(MessageService::class.java).conversationPage(HttpsUtils.createRequestBody(jsStr.toString()))
+            .compose(RxUtils.exceptionTransformer<BaseResponse<ConversationList>>())
+            .compose(RxUtils.schedulersTransformer<BaseResponse<ConversationList>>())
+        flowable.subscribe(object : Consumer<Any> {
+            override fun accept(t: Any?) {
+                // The subscriber is typed Any, so the response is cast back unchecked; a null
+                // value falls into the failure branch.
+                val value = t as BaseResponse<ConversationList>?
+                if (value != null && value.isOk) {
+                    val conversationList = value.data
+                    if (conversationList != null) {
+                        val records = conversationList.records
+                        if (records != null) {
+                            handleMsgList(records)
+                        } else {
+                            emptyStatus.set(3)
+                        }
+                    } else {
+                        emptyStatus.set(3)
+                    }
+                } else {
+                    // Shows the server message; the text reads "null" when the response itself is
+                    // null.
+                    BToast.show("${value?.msg}")
+                    emptyStatus.set(3)
+                }
+            }
+        }
+            , object : Consumer<Throwable> {
+                override fun accept(t: Throwable?) {
+                    BToast.show("${t?.message}")
+                    emptyStatus.set(3)
+                }
+            })
+    }
+
+
+    private fun handleMsgList(records: List<ConversationBeanV1>) {
+        for (bean in records) {
+            val users = bean.users
+            if(users != null){
+                for (user in users){
+                    // Skips the user's own id and any uid without "c"; the break keeps each
+                    // conversation to at most one row.
+                    if (AppUtils.getMyChatId() != user.uid && user.uid.contains("c")) {
+                        val chargAdapterModel = MyClientChatItemViewModel(this)
+                        chargAdapterModel.clientId.set(MyLinkAppUtils.handleIMId(user.uid))
+                        chargAdapterModel.iconUrl.set(user.avatar)
+                        chargAdapterModel.clientName.set(user.name)
+                        itemData.add(chargAdapterModel)
+                        break
+                    }
+                }
+            }
+
+        }
+        // Judges the whole list, so rows already present from earlier calls keep the status at 0.
+        if (itemData.isEmpty()) {
+            emptyStatus.set(3)
+        } else {
+            emptyStatus.set(0)
+        }
+    }
+}

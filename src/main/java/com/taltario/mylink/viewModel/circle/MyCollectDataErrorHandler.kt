@@ -1,0 +1,12 @@
+package com.taltario.mylink.viewModel.circle
+
+import com.taltario.mylink.utils.BToast
+
+/**
+ * Usable wherever a (Throwable) -> Unit callback is expected; e.message may be null.
+ */
+object MyCollectDataErrorHandler: (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+        BToast.show(e.message)
+    }
+}

@@ -1,0 +1,12 @@
+package com.taltario.mylink.viewModel.circle
+
+import io.reactivex.disposables.Disposable
+
+/**
+ * Accepts the disposable but does nothing with it; nothing is stored or disposed.
+ */
+internal object PostShareOnSubscribe : (Disposable) -> Unit {
+    override fun invoke(disposable: Disposable) {
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.taltario.mylink.viewModel.fragment
+
+import com.taltario.mylink.databinding.FragmentSecondHouseUniteListBinding
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
+
+/**
+ * Unchecks the more tab whenever its popup closes, whether or not a selection was made.
+ */
+internal class SecondHouseUniteListVModelMoreDismiss(val binding:FragmentSecondHouseUniteListBinding):SimpleCallback()  {
+    override fun onDismiss(popupView: BasePopupView) {
+        super.onDismiss(popupView)
+        binding.run {
+            checkMore.isChecked = false
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.taltario.mylink.viewModel.fragment
+
+import com.taltario.mylink.databinding.FragmentSecondHouseUniteListBinding
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
+
+/**
+ * Unchecks the room tab whenever its popup closes, whether or not a selection was made.
+ */
+internal class SecondHouseUniteListVModelRoomDismiss(val binding:FragmentSecondHouseUniteListBinding) :SimpleCallback(){
+
+    override fun onDismiss(popupView: BasePopupView) {
+        super.onDismiss(popupView)
+        binding.run {
+            checkRoom.isChecked = false
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.taltario.mylink.viewModel.fragment
+
+/**
+ * Each read yields a no-op handler; the Throwable is discarded.
+ */
+private inline val systemXiaoQuError:(Throwable)->Unit
+    get() = {}

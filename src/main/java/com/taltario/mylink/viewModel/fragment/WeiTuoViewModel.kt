@@ -1,0 +1,6 @@
+package com.taltario.mylink.viewModel.fragment
+
+/**
+ * Declares no members or state.
+ */
+class WeiTuoViewModel

@@ -1,0 +1,12 @@
+package com.taltario.mylink.viewModel.fragment
+
+import com.taltario.mylink.net.bean.ClientBean
+import com.google.common.reflect.TypeToken
+
+/**
+ * Subclassing keeps the generic type argument readable at runtime.
+ */
+class YunyingBeanType : TypeToken<ClientBean.clusterld.DataBean>() {
+
+
+}

@@ -1,0 +1,14 @@
+package com.taltario.mylink.viewModel.my.house
+
+import android.widget.CheckBox
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
+
+// “方式”弹窗的关闭回调
+class WayDismissCallback(private val checkBox: CheckBox) : SimpleCallback() {
+    override fun onDismiss(popupView: BasePopupView?) {
+        super.onDismiss(popupView)
+        // Unchecks the tab however the way popup is closed.
+        checkBox.isChecked = false
+    }
+}

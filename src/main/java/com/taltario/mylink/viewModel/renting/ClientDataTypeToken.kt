@@ -1,0 +1,11 @@
+package com.taltario.mylink.viewModel.renting
+
+import com.taltario.mylink.net.bean.ClientBean
+import com.google.common.reflect.TypeToken
+
+/**
+ * Subclass keeps the generic type ClientBean.clusterld.DataBean readable at runtime for
+ * deserialization.
+ */
+internal class ClientDataTypeToken : TypeToken<ClientBean.clusterld.DataBean>() {
+}

@@ -1,0 +1,12 @@
+package com.taltario.mylink.viewModel.renting
+
+import io.reactivex.disposables.Disposable
+
+/**
+ * Subscribe callback that drops the Disposable, so nothing here can cancel it.
+ */
+internal object LookTelHandler : (p1: Disposable) -> Unit {
+    override fun invoke(p1: Disposable) {
+    }
+
+}
