@@ -6,12 +6,12 @@ import com.taltario.mylink.fragment.renting.RentingDetailsFragment
 import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.net.bean.secondhouse.AddRepeatBean
 
-class ShowRepeatDialogMonitorListener(private val bean: AddRepeatBean, private val model: RentingOfficeFloorVModel) : MonitorListener {
-    override fun monitor(jsonElement:Any){
-        // A non-Boolean result throws ClassCastException.
-        monitor(jsonElement as Boolean)
-    }
-    fun monitor(k:Boolean){
+class ShowRepeatDialogMonitorListener(private val bean: AddRepeatBean, private val model: RentingOfficeFloorVModel) : MonitorListener<Boolean> {
+    /**
+     * On confirmation, entryType "1" opens SecondHoursDetailsActivity and "2" opens
+     * RentingDetailsFragment. Any other value opens nothing, and false does nothing.
+     */
+    override fun monitor(k: Boolean) {
         if (k) {
             val bundle = Bundle()
             bundle.putString("houseId",bean.houseId)
