@@ -380,8 +380,8 @@ import retrofit2.http.QueryMap;
  * Every method returns a cold RxJava 2 stream, so no request goes out until it is subscribed, and
  * with the usual RxJava 2 call adapter each new subscription sends the request again.
  *
- * Retrofit builds this interface. Every path has no leading slash, so it resolves against the base
- * URL and keeps that URL's own path; a leading slash would replace it. Observable and Flowable
+ * Retrofit builds this interface. A path without a leading slash resolves against the base URL
+ * and keeps that URL's own path; a leading slash would replace it. Observable and Flowable
  * return types need an RxJava 2 call adapter on the Retrofit instance. Methods returning a bare
  * bean are parsed straight into that bean, not into BaseResponse.
  *

@@ -1,5 +1,6 @@
 package com.taltario.mylink.viewModel.fragment
 
+import com.taltario.mylink.dao.SecondHouseAreaDatabase
 import com.taltario.mylink.net.bean.SecondHouseAreaBeanItem
 
 /**
@@ -8,3 +9,8 @@ import com.taltario.mylink.net.bean.SecondHouseAreaBeanItem
 internal class SecondAreaLoader(private val viewModel: SecondHouseListVModel) {
     suspend operator fun invoke(): List<SecondHouseAreaBeanItem> = viewModel.getSecondArea()
 }
+
+/**
+ * Returns every area row stored in the local database.
+ */
+suspend fun loadSecondArea(): List<SecondHouseAreaBeanItem> = SecondHouseAreaDatabase.secondHouseData.secondHouseArea().findAllSecondArea()

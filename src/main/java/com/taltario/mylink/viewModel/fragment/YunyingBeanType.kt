@@ -6,5 +6,10 @@ import com.google.common.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps the full nested bean type available at runtime despite generic
  * erasure.
+ *
+ * Subclassing keeps the generic type argument readable at runtime.
  */
-private class YunyingBeanType : TypeToken<ClientBean.clusterld.DataBean>()
+class YunyingBeanType : TypeToken<ClientBean.clusterld.DataBean>() {
+
+
+}

@@ -5,6 +5,13 @@ import com.taltario.mylink.utils.BToast
 /**
  * A null message is shown as the text "null", because toString is called on it.
  */
-internal val houseAllnumErrorHandler: (Throwable) -> Unit = { e: Throwable ->
-    BToast.show(e.message.toString())
+object HouseAllnumErrorHandler  : (Throwable) -> Unit  {
+
+        /**
+         * A null message becomes the text "null" through toString.
+         */
+        override  fun invoke(throwable: Throwable) {
+            BToast.show(throwable.message.toString())
+        }
+
 }
