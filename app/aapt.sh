@@ -1,5 +1,6 @@
 #!/bin/bash
-# Builds the resource package with Debian's aapt: the app's src/main/res (first, so it wins)
+# Builds the resource package with Debian's aapt: the app's src/main/res (its data-binding layouts
+# unwrapped by process-layouts.py; first, so it wins)
 # overlaid on the res/ of every served AAR (unpacked and rewritten by libs/unpack-aars.sh),
 # linked against Debian's framework-res.apk. Writes R.java for com.taltario.mylink,
 # me.frame.mvvm and each library package, the resource package resources.ap_, and the
@@ -9,7 +10,8 @@ root="$1"; target="$2"; framework="$3"
 aars="$root/libs/target/aars"
 gen="$target/generated-sources/r"
 rm -rf "$gen"; mkdir -p "$gen"
-args=(-S "$root/src/main/res")
+python3 "$root/app/process-layouts.py" "$root/src/main/res" "$target/res"
+args=(-S "$target/res")
 pkgs="me.frame.mvvm"
 for dir in "$aars"/*/; do
   [ -d "$dir/res" ] && args+=(-S "$dir/res")

@@ -5,7 +5,10 @@
 #  1. values <id name="x"/> -> <item type="id" name="x"/>
 #  2. <attr name="android:..." format="..."> loses its format
 #  3. layouts ="@id/..." -> ="@+id/..."
+# A classes.jar still compiled against the old support library (SmartRefreshLayout, hellocharts)
+# is first moved onto androidx with jarjar and jetify-rules.txt, as Android's jetifier would.
 set -e
+here="$(cd "$(dirname "$0")" && pwd)"
 target="$1"
 cd "$target"
 mkdir -p aars classes
@@ -16,7 +19,12 @@ for aar in aar-files/*.aar; do
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d classes
+    [ -f "$jar" ] || continue
+    if unzip -p "$jar" | grep -qaE 'android/support/(v4/(app|content|view|widget)|v7|design)/'; then
+      java -cp "$here/target/tools/*" org.pantsbuild.jarjar.Main process "$here/jetify-rules.txt" "$jar" "$jar.jetified"
+      mv "$jar.jetified" "$jar"
+    fi
+    unzip -q -o "$jar" -d classes
   done
   if [ -d "$dir/res" ]; then
     find "$dir/res" -path '*/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E \

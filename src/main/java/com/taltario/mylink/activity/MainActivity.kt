@@ -55,7 +55,7 @@ import com.taltario.mylink.net.bean.ProofTipsBean
 import com.taltario.mylink.net.bean.QiNiuFromBean
 import com.taltario.mylink.net.bean.SecondHouseAreaBeanItem
 import com.taltario.mylink.net.bean.SecondHouseUsingBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.service.ConfigDataService
 import com.taltario.mylink.service.GetSignPopService
 import com.taltario.mylink.service.websocket.WebSocketHandler

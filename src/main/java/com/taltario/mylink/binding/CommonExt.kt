@@ -75,6 +75,9 @@ val Int.dp: Float
         }
     }
 
+/** The same as [dp], in the call form that some callers use. */
+fun Int.getDp(): Float = dp
+
 private fun getDimenResourcesID(dp: Int) =
     BaseApplication.getInstance().resources.getIdentifier(
         "dp_$dp", "dimen",

@@ -18,7 +18,7 @@ import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.MetaInfos
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension

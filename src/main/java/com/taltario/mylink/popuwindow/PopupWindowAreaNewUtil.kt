@@ -33,7 +33,7 @@ import com.taltario.mylink.net.bean.secondhouse.MetroBeanItem
 import com.taltario.mylink.net.bean.secondhouse.MetroChildren
 import com.taltario.mylink.net.bean.secondhouse.SearchCityAreaOrNearbyBean
 import com.taltario.mylink.net.bean.secondhouse.SearchCityBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.net.utils.RxjavaNet
 import com.taltario.mylink.utils.BToast
 

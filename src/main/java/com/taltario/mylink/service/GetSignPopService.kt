@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.taltario.mylink.bulusi.base.login.LogInAgainActivity
 import com.taltario.mylink.bulusi.base.login.SignPopActivity
 import com.taltario.mylink.net.bean.RemindSign
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.Extension
 import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.utils.Utils

@@ -190,3 +190,12 @@ fun Context.copyToClipboard(text: String, label: String = getString(R.string.app
     clipboardManager?.setPrimaryClip(clipData)
 }
 fun Context.getClipboardManager() = ContextCompat.getSystemService(this, ClipboardManager::class.java)
+
+@JvmName("floatGetDp")
+fun Float.getDp(): Float = getDp(this)
+
+@JvmName("intGetDp")
+fun Int.getDp(): Float = getDp(this)
+
+@JvmName("floatGetSp")
+fun Float.getSp(): Float = getSp(this)

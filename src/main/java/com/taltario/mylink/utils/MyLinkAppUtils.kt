@@ -12,6 +12,7 @@ import kotlin.math.pow
 import kotlin.math.roundToLong
 import kotlin.math.sin
 import kotlin.math.sqrt
+import com.taltario.mylink.net.api.SendMessageManager
 import me.frame.mvvm.utils.SPUtils
 
 /**
@@ -156,6 +157,14 @@ object MyLinkAppUtils {
                     MINI_ID = MINI_ID_RELESE
                 }
             }
+        }
+        // The backend address setting: the system property "mylink.backend.url" (a server on
+        // this machine, such as the backend replacement) points the API, chat and websocket
+        // addresses at that server, whichever line is chosen.
+        System.getProperty("mylink.backend.url")?.takeIf { it.isNotEmpty() }?.let { url ->
+            BASE_DEF_URL = url
+            WS_URL = url.replaceFirst("http", "ws") + "websocket-biz-ws/websocket-connect/"
+            SendMessageManager.BASE_URL = url
         }
     }
 

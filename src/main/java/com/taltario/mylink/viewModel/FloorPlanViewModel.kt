@@ -28,7 +28,7 @@ import com.taltario.mylink.net.bean.NewHous_DetaliBean
 import com.taltario.mylink.net.bean.Photos
 import com.taltario.mylink.net.bean.SecondHoursDetailsBean
 import com.taltario.mylink.net.bean.secondhouse.LogAllBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.service.PicDownloadService
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension

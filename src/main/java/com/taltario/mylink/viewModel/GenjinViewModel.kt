@@ -44,7 +44,7 @@ import com.taltario.mylink.net.bean.HouseFollowVO
 import com.taltario.mylink.net.bean.PermissTipsContentBean
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
 import com.taltario.mylink.net.bean.secondhouse.LogAllBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.net.utils.RxjavaNet
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.LogFileUtils

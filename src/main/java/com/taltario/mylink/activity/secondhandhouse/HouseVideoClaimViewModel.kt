@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.taltario.mylink.activity.VideoPlayActivity
 import com.taltario.mylink.glide.GlideEngine
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.UploadUtils

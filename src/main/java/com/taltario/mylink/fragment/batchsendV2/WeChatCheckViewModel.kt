@@ -7,7 +7,7 @@ import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.WXInfoBean
 import com.taltario.mylink.net.bean.batchsend.SelectHouse
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import me.frame.mvvm.base.BaseModel

@@ -7,7 +7,7 @@ import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.Bus
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.Extension
 import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel

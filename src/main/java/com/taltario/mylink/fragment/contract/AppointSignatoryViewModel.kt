@@ -12,7 +12,7 @@ import com.taltario.mylink.activity.MainActivity
 import com.taltario.mylink.fragment.support.WebLoadFragment
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.ContractDetail
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack

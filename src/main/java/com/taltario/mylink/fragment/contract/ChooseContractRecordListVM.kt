@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.taltario.mylink.R
 import com.taltario.mylink.event.ShareLoushuChangeEvent
 import com.taltario.mylink.net.bean.ContactList
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.lxj.xpopup.XPopup

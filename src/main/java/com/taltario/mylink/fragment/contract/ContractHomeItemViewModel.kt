@@ -2,7 +2,7 @@ package com.taltario.mylink.fragment.contract
 
 import androidx.databinding.ObservableField
 
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack

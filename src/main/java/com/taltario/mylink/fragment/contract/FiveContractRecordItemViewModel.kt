@@ -6,7 +6,7 @@ import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.iface.MonitorListener
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBackWithDialog

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.taltario.mylink.R
 import com.taltario.mylink.event.ShareLoushuChangeEvent
 import com.taltario.mylink.fragment.support.WebLoadFragment
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.MyLinkAppUtils

@@ -19,7 +19,7 @@ import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.MapFinderHouseBean
 import com.taltario.mylink.net.bean.NewHousTagBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 
 import java.util.ArrayList

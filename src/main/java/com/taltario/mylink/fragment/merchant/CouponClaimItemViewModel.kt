@@ -123,7 +123,7 @@ class CouponClaimItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
         jsonObj.put("param", Gson().toJson(list))
 
         Extension.apiSender()
-            .shopinforedis(com.taltario.mylink.net.utils.HttpsUtils.createRequestBody(jsonObj.toString()))
+            .shopinforedis(me.frame.mvvm.utils.HttpsUtils.createRequestBody(jsonObj.toString()))
             .resultCallBack(onSuccess = {
                 v.dismissDialog()
                 if (it.isOk) {

@@ -21,7 +21,7 @@ import com.taltario.mylink.itemViewModel.secondhouse.AddApartmentChanquanPicItem
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.merchant.ShopTag
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension.apiSender

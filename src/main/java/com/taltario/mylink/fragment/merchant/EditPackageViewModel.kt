@@ -19,7 +19,7 @@ import com.taltario.mylink.itemViewModel.secondhouse.AddApartmentChanquanPicItem
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.merchant.ShopPackage
 import com.taltario.mylink.net.bean.merchant.ShopPackageItem
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.UploadUtils

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.merchantV2.MerchantClaimFragmentV2
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack
 

@@ -144,7 +144,7 @@ class PackageClaimItemViewModel(viewModel: BaseViewModel<BaseModel>) :
         // array.
         pramJo.put("param", Gson().toJson(packageList))
         Extension.resultCallBack(Extension.apiSender()
-            .shopinforedis(com.taltario.mylink.net.utils.HttpsUtils.createRequestBody(pramJo.toString())),
+            .shopinforedis(me.frame.mvvm.utils.HttpsUtils.createRequestBody(pramJo.toString())),
             {
                 viewModelV2.dismissDialog()
                 if (it.isOk()) {

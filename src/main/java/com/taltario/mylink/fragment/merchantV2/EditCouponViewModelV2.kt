@@ -16,7 +16,7 @@ import com.taltario.mylink.dialog.TimeDialogFragment
 import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.ShopCouponV2
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.google.gson.Gson

@@ -36,7 +36,7 @@ import com.taltario.mylink.net.bean.QiNiuFromBean
 import com.taltario.mylink.net.bean.RecordingMsgBean
 import com.taltario.mylink.net.bean.TextPicVideoMsgBean
 import com.taltario.mylink.net.bean.json.IMCustomJsonBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.service.QiNiuUpLoadService
 import com.taltario.mylink.service.qiniu.QiNiuHandler
 import com.taltario.mylink.utils.AppUtils

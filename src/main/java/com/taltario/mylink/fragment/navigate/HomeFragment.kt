@@ -39,7 +39,7 @@ import com.taltario.mylink.net.bean.ProofTipsBean
 import com.taltario.mylink.net.bean.VrBean
 import com.taltario.mylink.net.bean.json.CreateVRTaskJsonBean
 import com.taltario.mylink.net.bean.share.ShareScanCodeBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.net.utils.RxjavaNet
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast

@@ -36,7 +36,7 @@ import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.CommunityBean
 import com.taltario.mylink.net.bean.NotificationBean
 import com.taltario.mylink.net.bean.PoolListJsonBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension

@@ -17,7 +17,7 @@ import com.taltario.mylink.R
 import com.taltario.mylink.fragment.share.ShareWXChatCirclePopup
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableList
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import io.reactivex.functions.Consumer
 import me.frame.mvvm.base.BaseModel

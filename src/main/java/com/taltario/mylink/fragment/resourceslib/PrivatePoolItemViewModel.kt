@@ -15,7 +15,7 @@ import com.taltario.mylink.fragment.resourceclient.ResourceClientDetail
 import com.taltario.mylink.fragment.resourceclient.ResourceClientDetailFragment
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack

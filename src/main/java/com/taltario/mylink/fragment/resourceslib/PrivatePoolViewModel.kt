@@ -21,7 +21,7 @@ import com.taltario.mylink.fragment.resourceclient.ResourceChangeFragment
 import com.taltario.mylink.fragment.resourceclient.shareclient.ResourceClientShareFragment
 import com.taltario.mylink.fragment.resourceclient.shareclient.SelectSharePersonFragment
 import com.taltario.mylink.net.bean.Bus
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack

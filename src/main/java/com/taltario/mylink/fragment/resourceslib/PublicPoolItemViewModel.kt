@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.resourceclient.ResourceClientDetailFragment
 import com.taltario.mylink.net.bean.Bus
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack

@@ -17,7 +17,7 @@ import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.dialog.TimePartSelectPopup
 import com.taltario.mylink.net.bean.Bus
-import com.taltario.mylink.net.utils.HttpsUtils.createRequestBody
+import me.frame.mvvm.utils.HttpsUtils.createRequestBody
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension.apiSender
 import com.taltario.mylink.utils.Extension.resultCallBack

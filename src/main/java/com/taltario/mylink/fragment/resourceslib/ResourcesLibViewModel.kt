@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField
 import com.taltario.mylink.fragment.resourceclient.ResourceClientRuleFragment
 import com.taltario.mylink.fragment.resourceclient.ResourceGroupFragment
 import com.taltario.mylink.fragment.resourceclient.SettingRecord
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.RegexUtils
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.PoolBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.google.gson.Gson

@@ -12,7 +12,7 @@ import com.taltario.mylink.R
 import com.taltario.mylink.fragment.resourceclient.ChangeSelectPersonFragment
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.ResHouseBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.widget.CustomCircleProgressBar

@@ -17,7 +17,7 @@ import com.taltario.mylink.fragment.house.FloorPlanFragment
 import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.viewModel.HouseTypeListViewModel

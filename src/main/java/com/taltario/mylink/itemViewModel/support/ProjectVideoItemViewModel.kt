@@ -20,7 +20,7 @@ import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.dialog.NoProofTipsDialogFragment
 import com.taltario.mylink.iface.MonitorListener
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.DownLoadManager

@@ -12,7 +12,7 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.ApproveContentBean
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.json.ApproveSearchJsonBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 import io.reactivex.disposables.Disposable

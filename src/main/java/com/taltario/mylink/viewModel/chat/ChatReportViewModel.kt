@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.taltario.mylink.R
 import com.taltario.mylink.glide.GlideEngine
 import com.taltario.mylink.itemViewModel.secondhouse.AddApartmentChanquanPicItemModel
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.popuwindow.ChooseReasonPopup
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension

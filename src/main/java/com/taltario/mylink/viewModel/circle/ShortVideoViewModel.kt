@@ -787,10 +787,9 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         val jsonObj = JSONObject()
         jsonObj.put("id", postCommentId.get())
         (if (isTop.get() == true) {
-            // This HttpsUtils is a different class from the imported one, hence the full name.
-            apiSender().cancelTopCircle(com.taltario.mylink.net.utils.HttpsUtils.createRequestBody(jsonObj.toString()))
+            apiSender().cancelTopCircle(me.frame.mvvm.utils.HttpsUtils.createRequestBody(jsonObj.toString()))
         } else {
-            apiSender().topCircle(com.taltario.mylink.net.utils.HttpsUtils.createRequestBody(jsonObj.toString()))
+            apiSender().topCircle(me.frame.mvvm.utils.HttpsUtils.createRequestBody(jsonObj.toString()))
         }).resultCallBackWithDialog({ showDialog() }, {
             dismissDialog()
             if (it.code == LoggingInterceptor.SUCCESS_CODE) {

@@ -372,7 +372,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
     private fun addOrCancelTop() {
         val json = JSONObject()
         json.put("id", circleId.get())
-        val requestBody = com.taltario.mylink.net.utils.HttpsUtils.createRequestBody(json.toString())
+        val requestBody = me.frame.mvvm.utils.HttpsUtils.createRequestBody(json.toString())
         // The current isTop decides the endpoint: cancelTopCircle when already on top, topCircle
         // otherwise.
         Extension.resultCallBackWithDialog(

@@ -13,7 +13,7 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.CustomerSummaryBean
 import com.taltario.mylink.net.bean.CustomerSummaryDataBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 
 import io.reactivex.Observable

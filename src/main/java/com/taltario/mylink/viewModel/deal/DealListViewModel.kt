@@ -17,7 +17,7 @@ import com.taltario.mylink.net.bean.DealListBean
 import com.taltario.mylink.net.bean.DealListJsonBean
 import com.taltario.mylink.net.bean.ScreenStatusBean
 import com.taltario.mylink.net.bean.ScreenTypeBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.google.gson.Gson
 

@@ -32,7 +32,7 @@ import com.taltario.mylink.net.api.SendMessageManager
 import com.taltario.mylink.net.bean.DistanceBean
 import com.taltario.mylink.net.bean.DistanceResultBean
 import com.taltario.mylink.net.bean.SubwayBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.MMKVUtils
 import com.taltario.mylink.utils.MyLinkAppUtils

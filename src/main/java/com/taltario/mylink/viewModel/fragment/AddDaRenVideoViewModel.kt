@@ -13,7 +13,7 @@ import com.taltario.mylink.dialog.GenJinSubmitDialogFragment
 import com.taltario.mylink.glide.GlideEngine
 import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.itemViewModel.secondhouse.AddApartmentChanquanPicItemModel
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack

@@ -78,7 +78,7 @@ import com.taltario.mylink.net.bean.secondhouse.SearchXiaoquBeanItem
 import com.taltario.mylink.net.bean.secondhouse.recommend.SystemRecommendationListNumBean
 import com.taltario.mylink.net.bean.secondhouse.recommend.SystemRecommendationNumBean
 import com.taltario.mylink.net.bean.share.ShareBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension

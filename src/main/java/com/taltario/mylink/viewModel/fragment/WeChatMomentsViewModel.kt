@@ -16,7 +16,7 @@ import com.taltario.mylink.fragment.share.SelectMouldFragment
 import com.taltario.mylink.fragment.share.ShareMorePicFragment
 import com.taltario.mylink.net.bean.Photos
 import com.taltario.mylink.net.bean.secondhouse.LogAllBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.BitmapUtils
 import com.taltario.mylink.utils.Extension

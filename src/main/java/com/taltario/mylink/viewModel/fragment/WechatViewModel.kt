@@ -22,7 +22,7 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.Photos
 import com.taltario.mylink.net.bean.secondhouse.LogAllBean
 import com.taltario.mylink.net.bean.secondhouse.LogNewBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.BitmapUtils
 import com.taltario.mylink.utils.Extension

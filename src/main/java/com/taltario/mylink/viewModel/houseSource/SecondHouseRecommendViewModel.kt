@@ -30,7 +30,7 @@ import com.taltario.mylink.net.bean.ProofTipsBean
 import com.taltario.mylink.net.bean.SecondHoursDetailsBean
 import com.taltario.mylink.net.bean.json.HouseRecommendJsonBean
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 

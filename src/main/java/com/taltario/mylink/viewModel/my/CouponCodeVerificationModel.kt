@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.TimeUtils
 import com.taltario.mylink.net.bean.NavigateBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.formatDigit

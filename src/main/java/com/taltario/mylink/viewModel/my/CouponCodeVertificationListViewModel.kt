@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 
 import com.taltario.mylink.BR
 import com.taltario.mylink.R
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.formatDigit
 import com.taltario.mylink.utils.Extension.realValue

@@ -52,7 +52,7 @@ import com.taltario.mylink.net.bean.secondhouse.HouseRoomOutSideBean
 import com.taltario.mylink.net.bean.secondhouse.HuxingSourceListBean
 import com.taltario.mylink.net.bean.secondhouse.LogAllBean
 import com.taltario.mylink.net.bean.vr.VRTokenContentBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.service.QiNiuUpLoadService
 import com.taltario.mylink.service.qiniu.QiNiuHandler
 import com.taltario.mylink.upload.ProgressRequestBody

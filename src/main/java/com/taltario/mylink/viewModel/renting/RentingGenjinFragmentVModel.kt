@@ -46,7 +46,7 @@ import com.taltario.mylink.net.bean.HouseFollowVO
 import com.taltario.mylink.net.bean.PermissTipsContentBean
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
 import com.taltario.mylink.net.bean.secondhouse.LogAllBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.net.utils.RxjavaNet
 import com.taltario.mylink.utils.TelPhoneUtils
 import com.taltario.mylink.utils.TimeUtils

@@ -13,7 +13,7 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.HistroyForwardVRContentBean
 import com.taltario.mylink.net.bean.json.VRHistoryForwardJsonBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 import io.reactivex.disposables.Disposable

@@ -17,7 +17,7 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.json.VRListJsonBean
 import com.taltario.mylink.net.bean.vr.VRRecordContentBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 

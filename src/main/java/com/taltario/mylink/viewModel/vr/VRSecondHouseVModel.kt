@@ -21,7 +21,7 @@ import com.taltario.mylink.net.bean.json.VRListJsonBean
 import com.taltario.mylink.net.bean.vr.VRRecordContentBean
 import com.taltario.mylink.net.bean.vr.VRRecordListBean
 import com.taltario.mylink.net.bean.vr.VRTokenContentBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 import io.reactivex.disposables.Disposable

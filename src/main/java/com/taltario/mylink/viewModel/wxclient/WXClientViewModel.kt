@@ -15,7 +15,7 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.wxclient.FriendListData
 import com.taltario.mylink.net.bean.wxclient.FriendListRequst
 import com.taltario.mylink.net.bean.wxclient.WxFriend
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension.resultCallBack
 import com.taltario.mylink.utils.TimeFormatUtils

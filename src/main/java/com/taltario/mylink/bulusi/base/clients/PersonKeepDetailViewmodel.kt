@@ -13,7 +13,7 @@ import com.taltario.mylink.fragment.findhousebymap.bean.FilterTimeBean
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.AIClientTeamPostBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension.ifNull
 import com.taltario.mylink.utils.Extension.realValue

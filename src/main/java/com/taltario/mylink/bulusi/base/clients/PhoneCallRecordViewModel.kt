@@ -11,7 +11,7 @@ import com.taltario.mylink.fragment.findhousebymap.bean.FilterTimeBean
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.CallLogV0Item
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension.resultCallBack
 import com.taltario.mylink.utils.Extension.zeroDefault

@@ -14,7 +14,7 @@ import com.taltario.mylink.dialog.TimeDialogFragment
 import com.taltario.mylink.glide.GlideEngine
 import com.taltario.mylink.itemViewModel.secondhouse.AddApartmentChanquanPicItemModel
 import com.taltario.mylink.net.bean.Bus
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.UploadUtils

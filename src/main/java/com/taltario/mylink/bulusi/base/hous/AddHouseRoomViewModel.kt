@@ -19,7 +19,7 @@ import com.taltario.mylink.net.bean.NewHous_DetaliBean
 import com.taltario.mylink.net.bean.NewHouseDoor
 import com.taltario.mylink.net.bean.NewHouseDoorImg
 import com.taltario.mylink.net.bean.NewHouseTag
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.UploadUtils

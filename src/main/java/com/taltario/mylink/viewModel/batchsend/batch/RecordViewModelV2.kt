@@ -16,7 +16,7 @@ import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.batchsend.BatchSendRecordRequest
 import com.taltario.mylink.net.bean.batchsend.BatchSendRecordV2
 import com.taltario.mylink.net.bean.batchsend.CurentSelectEvent
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension.resultCallBackWithDialog
 import com.google.gson.Gson

@@ -17,7 +17,7 @@ import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.ChosenData
 import com.taltario.mylink.net.bean.ChosenParentData
 import com.taltario.mylink.net.bean.WXGroupPersonBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.google.gson.Gson

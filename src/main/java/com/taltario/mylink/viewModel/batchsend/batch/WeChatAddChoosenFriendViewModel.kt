@@ -185,7 +185,7 @@ class WeChatAddChoosenFriendViewModel(application: Application) :
             this.put("userWxid", SPUtils.getInstance("UserData").getString("wxid"))
         }
 
-        val body = com.taltario.mylink.net.utils.HttpsUtils.createRequestBody(params.toString())
+        val body = me.frame.mvvm.utils.HttpsUtils.createRequestBody(params.toString())
         RetrofitClient.getInstance().create(AppApi::class.java)
             .getGroupPersons(body).resultCallBackWithDialog({
                 showDialog()

@@ -23,7 +23,7 @@ import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.HouseRecommendDataBean
 import com.taltario.mylink.net.bean.json.HouseRecommendJsonBean
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
-import com.taltario.mylink.net.utils.HttpsUtils
+import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 

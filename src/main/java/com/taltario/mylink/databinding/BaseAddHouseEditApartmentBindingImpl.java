@@ -1,0 +1,152 @@
+package com.taltario.mylink.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.taltario.mylink.R;
+
+/**
+ * Concrete binding for R.layout.base_add_house_edit_apartment: finds its views.
+ */
+public class BaseAddHouseEditApartmentBindingImpl extends BaseAddHouseEditApartmentBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.constraint_lou_cheng, 1);
+        sViewsWithIds.put(R.id.constraint_mianji, 2);
+        sViewsWithIds.put(R.id.constraint_price, 3);
+        sViewsWithIds.put(R.id.constraint_ti_hu, 4);
+        sViewsWithIds.put(R.id.et_dijia, 5);
+        sViewsWithIds.put(R.id.et_hu, 6);
+        sViewsWithIds.put(R.id.et_jianzhumianji, 7);
+        sViewsWithIds.put(R.id.et_qingwshoujia, 8);
+        sViewsWithIds.put(R.id.et_shiyongmianji, 9);
+        sViewsWithIds.put(R.id.et_suozailouceng, 10);
+        sViewsWithIds.put(R.id.et_ti, 11);
+        sViewsWithIds.put(R.id.et_zonglouceng, 12);
+        sViewsWithIds.put(R.id.text_input_dijia, 13);
+        sViewsWithIds.put(R.id.text_input_jianzhumj, 14);
+        sViewsWithIds.put(R.id.text_input_zonglc, 15);
+        sViewsWithIds.put(R.id.tv3, 16);
+        sViewsWithIds.put(R.id.tv4, 17);
+        sViewsWithIds.put(R.id.tv5, 18);
+        sViewsWithIds.put(R.id.tv6, 19);
+        sViewsWithIds.put(R.id.tv_hu, 20);
+        sViewsWithIds.put(R.id.tvKJ, 21);
+        sViewsWithIds.put(R.id.tvTG, 22);
+        sViewsWithIds.put(R.id.tv_ti, 23);
+        sViewsWithIds.put(R.id.view_dijia, 24);
+        sViewsWithIds.put(R.id.view_hu, 25);
+        sViewsWithIds.put(R.id.view_jianzhumianji, 26);
+        sViewsWithIds.put(R.id.view_zonglouceng, 27);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public BaseAddHouseEditApartmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    }
+    private BaseAddHouseEditApartmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[12]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[13]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[14]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[15]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
+            , (android.view.View) bindings[24]
+            , (android.view.View) bindings[25]
+            , (android.view.View) bindings[26]
+            , (android.view.View) bindings[27]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (206 == variableId) {
+            setApartmentEdit((com.taltario.mylink.viewModel.fragment.ApartmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setApartmentEdit(@Nullable com.taltario.mylink.viewModel.fragment.ApartmentViewModel ApartmentEdit) {
+        this.mApartmentEdit = ApartmentEdit;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(206);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): apartmentEdit
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,40 @@
+package me.frame.mvvm.binding.command
+
+/**
+ * The command a layout binds to a view event (click, text change, check change ...). The binding
+ * adapters call [execute] without a value for plain events and [execute] with the value for
+ * events that carry one.
+ *
+ * It is built from a [BindingAction] or [Runnable] (no value), or from a [BindingConsumer] or a
+ * Kotlin lambda `{ value -> }` (with value). A lambda also serves a plain event: it then gets null.
+ */
+class BindingCommand<T> {
+    private var run: Runnable? = null
+    private var consume: ((T?) -> Unit)? = null
+
+    constructor(action: Runnable) {
+        run = action
+    }
+
+    constructor(consumer: BindingConsumer<T>) {
+        @Suppress("UNCHECKED_CAST")
+        consume = { consumer.call(it as T) }
+    }
+
+    constructor(command: (T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        consume = { command(it as T) }
+    }
+
+    /** Runs the action; a command built with a consumer gets null. */
+    fun execute() {
+        val action = run
+        if (action != null) action.run() else consume?.invoke(null)
+    }
+
+    /** Hands [parameter] to the consumer; a command built with an action just runs it. */
+    fun execute(parameter: T) {
+        val consumer = consume
+        if (consumer != null) consumer(parameter) else run?.run()
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Douyin open SDK (com.bytedance.sdk.open), not served: the api that
+ * DouYinOpenApiFactory.create returns.
+ */
+package com.bytedance.sdk.open.douyin.api;
+
+import android.content.Intent;
+
+import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
+
+public interface DouYinOpenApi {
+
+    boolean isAppInstalled();
+
+    /** Hands a result that Douyin sent back to the handler; false when the intent holds none. */
+    boolean handleIntent(Intent intent, IApiEventHandler handler);
+}

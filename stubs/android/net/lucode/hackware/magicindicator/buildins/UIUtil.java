@@ -1,0 +1,16 @@
+/*
+ * Stand-in for MagicIndicator (com.github.hackware1993:MagicIndicator 1.7.0), not served:
+ * dp to pixel conversion.
+ */
+package net.lucode.hackware.magicindicator.buildins;
+
+import android.content.Context;
+
+public final class UIUtil {
+    private UIUtil() {
+    }
+
+    public static int dip2px(Context context, double dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5);
+    }
+}

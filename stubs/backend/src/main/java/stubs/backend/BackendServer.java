@@ -1,0 +1,281 @@
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's backend (the services behind net/api/AppApi.java, MessageService.java,
+ * DownLoadApi.kt and the Qiniu upload host), which can't be had. It listens on 127.0.0.1 and
+ * answers from its own store (see {@link Store}), seeded from seed.json:
+ * <ul>
+ * <li>auth/login checks the phone and password of a seeded agent and hands out a token that
+ * every later call must carry as "Authorization: bearer &lt;token&gt;" (else code 1003, which
+ * the app takes as an expired session); auth/oauth/logout drops it.</li>
+ * <li>qiniu/upload stores a multipart file and answers with its key; files are served back
+ * under files/&lt;key&gt;; thirdpart-biz/qiniu/token hands out an upload token.</li>
+ * <li>Every other call goes to {@link Store#handle}: by the kind of call its last path segment
+ * names (list/page, detail, add/save, update, delete) over the collection its other
+ * segments name.</li>
+ * </ul>
+ * Replies use the app's envelope {"code": 0, "msg": ..., "data": ...}; 0 is success
+ * (App sets LoggingInterceptor.SUCCESS_CODE to 0).
+ */
+public class BackendServer {
+
+    static final int SUCCESS = 0;
+    static final int FAILURE = 1;
+    static final int TOKEN_FAILURE = 1003;
+
+    private final HttpServer server;
+    private final Store store;
+    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Gson gson = new Gson();
+
+    private BackendServer(int port, Store store) throws IOException {
+        this.store = store;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+    }
+
+    /** Starts a server on the given port of 127.0.0.1 (0: any free port) over a new seeded store. */
+    public static BackendServer start(int port) throws IOException {
+        return new BackendServer(port, Store.seeded());
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base address the app's setting takes (system property mylink.backend.url). */
+    public String url() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer backend = start(port);
+        System.out.println("Backend replacement listening on " + backend.url());
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
+            if (path.startsWith("files/") && "GET".equals(exchange.getRequestMethod())) {
+                byte[] file = files.get(path.substring("files/".length()));
+                send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
+                return;
+            }
+            Params params = Params.read(exchange);
+            if (path.equals("qiniu/upload")) {
+                sendJson(exchange, upload(params));
+                return;
+            }
+            if (path.equals("auth/login")) {
+                sendJson(exchange, login(params));
+                return;
+            }
+            JsonObject agent = sessions.get(token(exchange));
+            if (agent == null) {
+                sendJson(exchange, envelope(TOKEN_FAILURE, "登录已失效，请重新登录", null));
+                return;
+            }
+            if (path.equals("auth/oauth/logout")) {
+                sessions.remove(token(exchange));
+                sendJson(exchange, envelope(SUCCESS, "退出成功", null));
+                return;
+            }
+            if (path.endsWith("qiniu/token")) {
+                JsonObject data = new JsonObject();
+                data.addProperty("token", UUID.randomUUID().toString());
+                data.addProperty("domain", base(exchange) + "files/");
+                data.addProperty("uploadUrl", base(exchange) + "qiniu/upload");
+                sendJson(exchange, envelope(SUCCESS, "success", data));
+                return;
+            }
+            for (Map.Entry<String, byte[]> file : params.files.entrySet()) {
+                String key = UUID.randomUUID() + "-" + params.fileNames.get(file.getKey());
+                files.put(key, file.getValue());
+                params.values.addProperty(file.getKey(), base(exchange) + "files/" + key);
+            }
+            Store.Result result = store.handle(path, exchange.getRequestMethod(), params.values, agent);
+            sendJson(exchange, envelope(result.ok ? SUCCESS : FAILURE, result.message, result.data));
+        } catch (RuntimeException e) {
+            sendJson(exchange, envelope(FAILURE, "请求有误: " + e.getMessage(), null));
+        }
+    }
+
+    private JsonObject login(Params params) {
+        String username = Store.text(params.values, "username");
+        String password = Store.text(params.values, "password");
+        JsonObject agent = store.agent(username);
+        if (agent == null || !password.equals(Store.text(agent, "password"))) {
+            return envelope(FAILURE, "账号或密码错误", null);
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, agent);
+        JsonObject tokenInfo = new JsonObject();
+        tokenInfo.addProperty("access_token", token);
+        tokenInfo.addProperty("token_type", "bearer");
+        JsonObject refresh = new JsonObject();
+        refresh.addProperty("value", UUID.randomUUID().toString());
+        tokenInfo.add("refreshToken", refresh);
+        JsonObject data = new JsonObject();
+        data.add("token", tokenInfo);
+        JsonObject user = agent.getAsJsonObject("user").deepCopy();
+        data.add("user", user);
+        return envelope(SUCCESS, "登录成功", data);
+    }
+
+    private JsonObject upload(Params params) {
+        byte[] file = params.files.get("file");
+        JsonObject reply = new JsonObject();
+        if (file == null || Store.text(params.values, "token").isEmpty()) {
+            reply.addProperty("error", "no file or token");
+            return reply;
+        }
+        String key = Store.text(params.values, "key");
+        if (key.isEmpty()) {
+            key = UUID.randomUUID().toString();
+        }
+        files.put(key, file);
+        reply.addProperty("key", key);
+        reply.addProperty("hash", md5(file));
+        return reply;
+    }
+
+    private static String token(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null) {
+            return "";
+        }
+        return header.replaceFirst("(?i)^bearer\\s+", "").trim();
+    }
+
+    private static String base(HttpExchange exchange) {
+        return "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+    }
+
+    static JsonObject envelope(int code, String msg, JsonElement data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        if (data != null) {
+            reply.add("data", data);
+        }
+        return reply;
+    }
+
+    private void sendJson(HttpExchange exchange, JsonObject reply) throws IOException {
+        send(exchange, 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json;charset=UTF-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] body, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The request's parameters: query string, form fields, JSON body and multipart parts. */
+    static final class Params {
+        final JsonObject values = new JsonObject();
+        final Map<String, byte[]> files = new ConcurrentHashMap<>();
+        final Map<String, String> fileNames = new ConcurrentHashMap<>();
+
+        static Params read(HttpExchange exchange) throws IOException {
+            Params params = new Params();
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                params.form(query);
+            }
+            byte[] body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = in.readAllBytes();
+            }
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            if (body.length == 0) {
+                return params;
+            }
+            if (type.contains("multipart/form-data")) {
+                Multipart.parse(body, type, params);
+            } else if (type.contains("application/x-www-form-urlencoded")) {
+                params.form(new String(body, StandardCharsets.UTF_8));
+            } else {
+                JsonElement json = com.google.gson.JsonParser.parseReader(
+                        new InputStreamReader(new java.io.ByteArrayInputStream(body), StandardCharsets.UTF_8));
+                if (json.isJsonObject()) {
+                    json.getAsJsonObject().entrySet().forEach(e -> params.values.add(e.getKey(), e.getValue()));
+                } else if (json.isJsonArray()) {
+                    params.values.add("list", json);
+                }
+            }
+            return params;
+        }
+
+        private void form(String encoded) {
+            for (String pair : encoded.split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String key = decode(eq < 0 ? pair : pair.substring(0, eq));
+                String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
+                if (values.has(key) && values.get(key).isJsonArray()) {
+                    values.getAsJsonArray(key).add(value);
+                } else if (values.has(key)) {
+                    JsonArray many = new JsonArray();
+                    many.add(values.get(key));
+                    many.add(value);
+                    values.add(key, many);
+                } else {
+                    values.addProperty(key, value);
+                }
+            }
+        }
+
+        private static String decode(String text) {
+            return java.net.URLDecoder.decode(text, StandardCharsets.UTF_8);
+        }
+    }
+}

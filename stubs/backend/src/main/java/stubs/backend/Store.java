@@ -1,0 +1,284 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The backend stand-in's store: named collections of JSON records, kept in memory, seeded from
+ * seed.json (the agent accounts and the records the start needs). A call's path names its
+ * collection (all but the last segment, e.g. house-biz/house) and the kind of call (the last
+ * segment, e.g. salelist, housedetail, insert, update, delete); {@link #handle} carries it out.
+ */
+public class Store {
+
+    private static final Set<String> PAGE_KEYS = Set.of("current", "page", "pageNum", "currentPage", "pageNo",
+            "size", "pageSize", "limit", "rows", "current_page", "page_size");
+    private static final Set<String> KEYWORD_KEYS = Set.of("keyword", "keywords", "keyWord", "keyWords", "searchKey",
+            "searchText", "searchValue", "search", "searchName", "searchContent");
+
+    enum Kind { LIST, DETAIL, CREATE, SAVE, UPDATE, DELETE, COUNT }
+
+    /** The outcome of a call: ok or refused with a message, and the reply's data. */
+    static final class Result {
+        final boolean ok;
+        final String message;
+        final JsonElement data;
+
+        Result(boolean ok, String message, JsonElement data) {
+            this.ok = ok;
+            this.message = message;
+            this.data = data;
+        }
+    }
+
+    private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
+    private final List<JsonObject> agents = new ArrayList<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+
+    /** A store holding the records of seed.json. */
+    public static Store seeded() {
+        Store store = new Store();
+        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+                Store.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonArray("agents").forEach(a -> store.agents.add(a.getAsJsonObject()));
+        for (Map.Entry<String, JsonElement> c : seed.getAsJsonObject("collections").entrySet()) {
+            List<JsonObject> records = store.collection(c.getKey());
+            c.getValue().getAsJsonArray().forEach(r -> records.add(r.getAsJsonObject()));
+        }
+        return store;
+    }
+
+    JsonObject agent(String username) {
+        for (JsonObject agent : agents) {
+            if (text(agent, "username").equals(username)) {
+                return agent;
+            }
+        }
+        return null;
+    }
+
+    public synchronized List<JsonObject> collection(String name) {
+        return collections.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** What kind of call an action (the path's last segment) is. */
+    static Kind kind(String action, String method) {
+        String a = action.toLowerCase(Locale.ROOT);
+        if (a.matches("\\d+")) {
+            return "DELETE".equals(method) ? Kind.DELETE : Kind.DETAIL;
+        }
+        if (a.startsWith("del") || a.startsWith("remove")) {
+            return Kind.DELETE;
+        }
+        if (a.startsWith("save")) {
+            return Kind.SAVE;
+        }
+        if (a.startsWith("insert") || a.startsWith("add") || a.startsWith("create") || a.startsWith("submit")
+                || a.startsWith("apply") || a.startsWith("publish")) {
+            return Kind.CREATE;
+        }
+        if (a.startsWith("update") || a.startsWith("edit") || a.startsWith("modify") || a.startsWith("change")
+                || a.startsWith("set") || a.startsWith("read") || a.startsWith("top")) {
+            return Kind.UPDATE;
+        }
+        if (a.contains("count")) {
+            return Kind.COUNT;
+        }
+        if (a.equals("get") || a.startsWith("getby") || a.contains("detail") || a.contains("info")) {
+            return Kind.DETAIL;
+        }
+        return Kind.LIST;
+    }
+
+    /** Carries out a call on the collection its path names, for the logged-in agent. */
+    public synchronized Result handle(String path, String method, JsonObject params, JsonObject agent) {
+        int slash = path.lastIndexOf('/');
+        String name = slash < 0 ? path : path.substring(0, slash);
+        String action = slash < 0 ? path : path.substring(slash + 1);
+        List<JsonObject> records = collection(name);
+        if (action.matches("\\d+")) {
+            params.addProperty("id", action);
+        }
+        switch (kind(action, method)) {
+            case CREATE:
+                return new Result(true, "添加成功", create(records, params));
+            case SAVE:
+                JsonObject saved = find(records, params);
+                if (saved == null) {
+                    return new Result(true, "保存成功", create(records, params));
+                }
+                merge(saved, params);
+                return new Result(true, "保存成功", saved.get("id"));
+            case UPDATE:
+                JsonObject target = find(records, params);
+                if (target == null) {
+                    return new Result(false, "记录不存在", null);
+                }
+                merge(target, params);
+                return new Result(true, "修改成功", target.get("id"));
+            case DELETE:
+                int before = records.size();
+                List<String> wanted = idsOf(params);
+                records.removeIf(r -> wanted.contains(text(r, "id")));
+                return before == records.size() ? new Result(false, "记录不存在", null)
+                        : new Result(true, "删除成功", new JsonPrimitive(before - records.size()));
+            case COUNT:
+                return new Result(true, "success", new JsonPrimitive(filter(records, params).size()));
+            case DETAIL:
+                JsonObject found = find(records, params);
+                if (found != null) {
+                    return new Result(true, "success", found);
+                }
+                if (records.size() == 1 && idsOf(params).isEmpty()) {
+                    return new Result(true, "success", records.get(0));
+                }
+                return new Result(false, "记录不存在", null);
+            default:
+                return new Result(true, "success", list(records, params));
+        }
+    }
+
+    /** Adds a record made of the call's parameters, with a new id and its creation time; returns the id. */
+    private JsonElement create(List<JsonObject> records, JsonObject params) {
+        JsonObject record = params.deepCopy();
+        record.addProperty("id", ids.incrementAndGet());
+        if (!record.has("createTime")) {
+            record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        }
+        records.add(0, record);
+        return record.get("id");
+    }
+
+    private static void merge(JsonObject target, JsonObject params) {
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            if (!e.getKey().equals("id")) {
+                target.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /** The record the call names: by "id", else by any "...id" parameter whose value is a record's id. */
+    private static JsonObject find(List<JsonObject> records, JsonObject params) {
+        for (String id : idsOf(params)) {
+            for (JsonObject r : records) {
+                if (text(r, "id").equals(id)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> idsOf(JsonObject params) {
+        List<String> ids = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            String key = e.getKey().toLowerCase(Locale.ROOT);
+            if (!key.equals("id") && !key.endsWith("id") && !key.endsWith("ids")) {
+                continue;
+            }
+            JsonElement v = e.getValue();
+            if (v.isJsonArray()) {
+                v.getAsJsonArray().forEach(x -> ids.add(x.isJsonPrimitive() ? x.getAsString() : x.toString()));
+            } else if (v.isJsonPrimitive()) {
+                for (String part : v.getAsString().split(",")) {
+                    if (!part.isEmpty()) {
+                        ids.add(part.trim());
+                    }
+                }
+            }
+            if (key.equals("id") && !ids.isEmpty()) {
+                return ids.subList(ids.size() - 1, ids.size());
+            }
+        }
+        return ids;
+    }
+
+    /** The records whose fields match the call's parameters (parameters no record has are not filters). */
+    private static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : records) {
+            boolean keep = true;
+            for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                String key = e.getKey();
+                String value = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+                if (value.isEmpty() || PAGE_KEYS.contains(key)) {
+                    continue;
+                }
+                if (KEYWORD_KEYS.contains(key)) {
+                    keep &= r.toString().contains(value);
+                } else if (r.has(key) && hasField(records, key)) {
+                    JsonElement field = r.get(key);
+                    keep &= field.isJsonArray() ? field.toString().contains(value)
+                            : field.isJsonPrimitive() && field.getAsString().equals(value);
+                }
+            }
+            if (keep) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static boolean hasField(List<JsonObject> records, String key) {
+        return records.stream().anyMatch(r -> r.has(key));
+    }
+
+    /** The matching records: a page object when the call pages, else a plain array. */
+    private static JsonElement list(List<JsonObject> records, JsonObject params) {
+        List<JsonObject> matching = filter(records, params);
+        JsonArray all = new JsonArray();
+        matching.forEach(all::add);
+        Integer current = number(params, "current", "page", "pageNum", "currentPage", "pageNo", "current_page");
+        Integer size = number(params, "size", "pageSize", "limit", "rows", "page_size");
+        if (current == null && size == null) {
+            return all;
+        }
+        int page = current == null || current < 1 ? 1 : current;
+        int perPage = size == null || size < 1 ? 10 : size;
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(matching.size(), page * perPage); i++) {
+            slice.add(matching.get(i));
+        }
+        JsonObject result = new JsonObject();
+        result.add("records", slice);
+        result.add("list", slice);
+        result.addProperty("total", matching.size());
+        result.addProperty("size", perPage);
+        result.addProperty("current", page);
+        result.addProperty("pages", (matching.size() + perPage - 1) / perPage);
+        return result;
+    }
+
+    private static Integer number(JsonObject params, String... keys) {
+        for (String key : keys) {
+            if (params.has(key) && params.get(key).isJsonPrimitive()) {
+                try {
+                    return Integer.parseInt(params.get(key).getAsString().trim());
+                } catch (NumberFormatException ignored) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String text(JsonObject object, String key) {
+        JsonElement v = object.get(key);
+        return v == null || v.isJsonNull() ? "" : v.isJsonPrimitive() ? v.getAsString() : v.toString();
+    }
+}
