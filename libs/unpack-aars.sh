@@ -35,3 +35,6 @@ for aar in aar-files/*.aar; do
   fi
   touch "$dir/.done"
 done
+# stubs/android/me/tatarka/bindingcollectionadapter2/BindingRecyclerViewAdapters.java stands in for
+# the served class of that name (its bindings call forms 4.0.0 lacks): keep one copy.
+rm -f classes/me/tatarka/bindingcollectionadapter2/BindingRecyclerViewAdapters.class

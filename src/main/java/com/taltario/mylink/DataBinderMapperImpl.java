@@ -1501,8 +1501,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_XIANSUOITEMVIEWMODEL = 1481;
 
   private static final int LAYOUT_ACTIVITYSPLASH = 1482;
+  private static final int LAYOUT_ENTRUSTFRAGMENTITEM = 1483;
+  private static final int LAYOUT_ITEMCONTACTSORGANIZATIONALLVIEW = 1484;
+  private static final int LAYOUT_ITEMFASTSELLPERSON = 1485;
+  private static final int LAYOUT_ITEMFASTSELLPOSTER = 1486;
+  private static final int LAYOUT_ITEMFASTSELLSELECTMOBAN = 1487;
+  private static final int LAYOUT_ITEMFASTSELLSELECTPIC = 1488;
+  private static final int LAYOUT_ITEMFASTSELLWENHOU = 1489;
+  private static final int LAYOUT_ITEMFASTSELLZHOPIN = 1490;
+  private static final int LAYOUT_ITEMRENTINGBASEINFOREDIT = 1491;
+  private static final int LAYOUT_ITEMRENTINGCHUZUFANGSHI = 1492;
+  private static final int LAYOUT_ITEMRENTINGLABELCONTENT = 1493;
+  private static final int LAYOUT_ITEMRESOURCEGROUPSHOWMOREVIEW = 1494;
+  private static final int LAYOUT_ITEMSECONDTITLEINFORTESE = 1495;
+  private static final int LAYOUT_ITMEPERSONALDETAILLIST = 1496;
+  private static final int LAYOUT_PJIMGITME = 1497;
+  private static final int LAYOUT_ITEMNEWHOUSETAGEVIEW = 1498;
+  private static final int LAYOUT_ITEMNEWHOUSETYPECN = 1499;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1482);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1499);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.activity_achievement, LAYOUT_ACTIVITYACHIEVEMENT);
@@ -2987,6 +3004,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.workshop_edit, LAYOUT_WORKSHOPEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.workshop_select, LAYOUT_WORKSHOPSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.xian_suo_item_viewmodel, LAYOUT_XIANSUOITEMVIEWMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.entrust_fragment_item, LAYOUT_ENTRUSTFRAGMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_contacts_organization_all_view, LAYOUT_ITEMCONTACTSORGANIZATIONALLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_fast_sell_person, LAYOUT_ITEMFASTSELLPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_fast_sell_poster, LAYOUT_ITEMFASTSELLPOSTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_fast_sell_select_moban, LAYOUT_ITEMFASTSELLSELECTMOBAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_fast_sell_select_pic, LAYOUT_ITEMFASTSELLSELECTPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_fast_sell_wenhou, LAYOUT_ITEMFASTSELLWENHOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_fast_sell_zhopin, LAYOUT_ITEMFASTSELLZHOPIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_renting_base_infor_edit, LAYOUT_ITEMRENTINGBASEINFOREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_renting_chuzu_fangshi, LAYOUT_ITEMRENTINGCHUZUFANGSHI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_renting_label_content, LAYOUT_ITEMRENTINGLABELCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_resource_group_show_more_view, LAYOUT_ITEMRESOURCEGROUPSHOWMOREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_second_title_infor_tese, LAYOUT_ITEMSECONDTITLEINFORTESE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.itme_personaldetail_list, LAYOUT_ITMEPERSONALDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.pj_img__itme, LAYOUT_PJIMGITME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_newhouse_tage_view, LAYOUT_ITEMNEWHOUSETAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.taltario.mylink.R.layout.item_newhouse_typecn, LAYOUT_ITEMNEWHOUSETYPECN);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -12057,6 +12091,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
+      case  LAYOUT_ENTRUSTFRAGMENTITEM: {
+        if ("layout/entrust_fragment_item_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.EntrustFragmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for entrust_fragment_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONTACTSORGANIZATIONALLVIEW: {
+        if ("layout/item_contacts_organization_all_view_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemContactsOrganizationAllViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contacts_organization_all_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFASTSELLPERSON: {
+        if ("layout/item_fast_sell_person_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemFastSellPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_sell_person is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFASTSELLPOSTER: {
+        if ("layout/item_fast_sell_poster_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemFastSellPosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_sell_poster is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFASTSELLSELECTMOBAN: {
+        if ("layout/item_fast_sell_select_moban_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemFastSellSelectMobanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_sell_select_moban is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFASTSELLSELECTPIC: {
+        if ("layout/item_fast_sell_select_pic_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemFastSellSelectPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_sell_select_pic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFASTSELLWENHOU: {
+        if ("layout/item_fast_sell_wenhou_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemFastSellWenhouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_sell_wenhou is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFASTSELLZHOPIN: {
+        if ("layout/item_fast_sell_zhopin_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemFastSellZhopinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fast_sell_zhopin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRENTINGBASEINFOREDIT: {
+        if ("layout/item_renting_base_infor_edit_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemRentingBaseInforEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_renting_base_infor_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRENTINGCHUZUFANGSHI: {
+        if ("layout/item_renting_chuzu_fangshi_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemRentingChuzuFangshiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_renting_chuzu_fangshi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRENTINGLABELCONTENT: {
+        if ("layout/item_renting_label_content_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemRentingLabelContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_renting_label_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRESOURCEGROUPSHOWMOREVIEW: {
+        if ("layout/item_resource_group_show_more_view_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemResourceGroupShowMoreViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resource_group_show_more_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSECONDTITLEINFORTESE: {
+        if ("layout/item_second_title_infor_tese_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemSecondTitleInforTeseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_second_title_infor_tese is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMEPERSONALDETAILLIST: {
+        if ("layout/itme_personaldetail_list_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItmePersonaldetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itme_personaldetail_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PJIMGITME: {
+        if ("layout/pj_img__itme_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.PjImgItmeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pj_img__itme is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWHOUSETAGEVIEW: {
+        if ("layout/item_newhouse_tage_view_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemNewhouseTageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_newhouse_tage_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWHOUSETYPECN: {
+        if ("layout/item_newhouse_typecn_0".equals(tag)) {
+          return new com.taltario.mylink.databinding.ItemNewhouseTypecnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_newhouse_typecn is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -13527,7 +13663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1482);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1499);
 
     static {
       sKeys.put("layout/activity_achievement_0", com.taltario.mylink.R.layout.activity_achievement);
@@ -13551,6 +13687,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_housing_viewmodel_0", com.taltario.mylink.R.layout.activity_housing_viewmodel);
       sKeys.put("layout/activity_login_0", com.taltario.mylink.R.layout.activity_login);
       sKeys.put("layout/activity_splash_0", com.taltario.mylink.R.layout.activity_splash);
+      sKeys.put("layout/entrust_fragment_item_0", com.taltario.mylink.R.layout.entrust_fragment_item);
+      sKeys.put("layout/item_contacts_organization_all_view_0", com.taltario.mylink.R.layout.item_contacts_organization_all_view);
+      sKeys.put("layout/item_fast_sell_person_0", com.taltario.mylink.R.layout.item_fast_sell_person);
+      sKeys.put("layout/item_fast_sell_poster_0", com.taltario.mylink.R.layout.item_fast_sell_poster);
+      sKeys.put("layout/item_fast_sell_select_moban_0", com.taltario.mylink.R.layout.item_fast_sell_select_moban);
+      sKeys.put("layout/item_fast_sell_select_pic_0", com.taltario.mylink.R.layout.item_fast_sell_select_pic);
+      sKeys.put("layout/item_fast_sell_wenhou_0", com.taltario.mylink.R.layout.item_fast_sell_wenhou);
+      sKeys.put("layout/item_fast_sell_zhopin_0", com.taltario.mylink.R.layout.item_fast_sell_zhopin);
+      sKeys.put("layout/item_renting_base_infor_edit_0", com.taltario.mylink.R.layout.item_renting_base_infor_edit);
+      sKeys.put("layout/item_renting_chuzu_fangshi_0", com.taltario.mylink.R.layout.item_renting_chuzu_fangshi);
+      sKeys.put("layout/item_renting_label_content_0", com.taltario.mylink.R.layout.item_renting_label_content);
+      sKeys.put("layout/item_resource_group_show_more_view_0", com.taltario.mylink.R.layout.item_resource_group_show_more_view);
+      sKeys.put("layout/item_second_title_infor_tese_0", com.taltario.mylink.R.layout.item_second_title_infor_tese);
+      sKeys.put("layout/itme_personaldetail_list_0", com.taltario.mylink.R.layout.itme_personaldetail_list);
+      sKeys.put("layout/pj_img__itme_0", com.taltario.mylink.R.layout.pj_img__itme);
+      sKeys.put("layout/item_newhouse_tage_view_0", com.taltario.mylink.R.layout.item_newhouse_tage_view);
+      sKeys.put("layout/item_newhouse_typecn_0", com.taltario.mylink.R.layout.item_newhouse_typecn);
       sKeys.put("layout/activity_main_0", com.taltario.mylink.R.layout.activity_main);
       sKeys.put("layout/activity_matching_0", com.taltario.mylink.R.layout.activity_matching);
       sKeys.put("layout/activity_my_evalute_0", com.taltario.mylink.R.layout.activity_my_evalute);

@@ -20,6 +20,10 @@ public final class Polyline extends Overlay {
     Polyline() {
     }
 
+    public List<LatLng> getPoints() {
+        return points;
+    }
+
     @Override
     void draw(Canvas canvas, Projection projection, Context context) {
         if (points == null || points.size() < 2) return;

@@ -4,7 +4,8 @@
  * subclass places (centre, bottom, under or beside an anchor view), calls onCreate once and then
  * onShow; the part of the layer the popup marks is dimmed when hasShadowBg is on; a touch outside
  * the box or Back dismisses it when allowed. dismiss() removes the layer and calls onDismiss.
- * onDestroy runs when the activity is destroyed. No animations.
+ * onDestroy runs when the activity is destroyed. It is a LifecycleOwner that follows these steps.
+ * No animations.
  */
 package com.lxj.xpopup.core;
 
@@ -28,8 +29,9 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private static final int SHADOW_COLOR = 0x7F000000;
 
     public PopupInfo popupInfo = new PopupInfo();
@@ -39,6 +41,7 @@ public class BasePopupView extends FrameLayout {
     private boolean created;
     private boolean showing;
     private OnBackPressedCallback backCallback;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
@@ -56,6 +59,12 @@ public class BasePopupView extends FrameLayout {
         setClipChildren(false);
         setWillNotDraw(false);
         setFocusableInTouchMode(true);
+    }
+
+    /** Created once built, resumed while shown, back to created when dismissed, destroyed with its activity. */
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     /** The layout shown in the popup; 0 for popups that build their views in code. */
@@ -113,6 +122,11 @@ public class BasePopupView extends FrameLayout {
     protected void layoutImpl(View holder, Rect anchor) {
     }
 
+    /** The activity the popup belongs to, from its context. */
+    public Activity getActivity() {
+        return findActivity(getContext());
+    }
+
     /** Whether the popup is on the screen now. */
     public boolean isShow() {
         return showing;
@@ -139,6 +153,7 @@ public class BasePopupView extends FrameLayout {
                 LayoutInflater.from(inflaterContext).inflate(getImplLayoutId(), implParent(), true);
             }
             onCreate();
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             if (popupInfo.xPopupCallback != null) {
                 popupInfo.xPopupCallback.onCreated(this);
             }
@@ -147,6 +162,7 @@ public class BasePopupView extends FrameLayout {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         dismiss();
                         onDestroy();
+                        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                     }
                 });
             }
@@ -169,6 +185,7 @@ public class BasePopupView extends FrameLayout {
             };
             ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
         }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         onShow();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onShow(this);
@@ -196,6 +213,7 @@ public class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onDismiss();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onDismiss(this);

@@ -32,6 +32,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
         this.gravity = gravity;
     }
 
+    /** Whether the dialog is on the screen now. */
+    public boolean isShowing() {
+        return getDialog() != null && getDialog().isShowing();
+    }
+
     /** Builds the content: inflate it with getInflater() and pass it to setViews(). */
     public abstract void initViews();
 

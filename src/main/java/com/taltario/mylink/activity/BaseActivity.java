@@ -2,6 +2,7 @@ package com.taltario.mylink.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,6 +12,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
+
+import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment;
 
 import me.frame.mvvm.base.BaseViewModel;
 import me.frame.mvvm.base.ContainerActivity;
@@ -158,4 +161,27 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public void showCustomDialogFragment(DialogFragment dialogFragment) {
         dialogFragment.show(getSupportFragmentManager(), dialogFragment.getClass().getSimpleName());
     }
+
+    /**
+     * Tells the user that a request could not reach the server; confirming opens the network
+     * settings. Only one such dialog is shown at a time.
+     */
+    public void showNetDialogFragment() {
+        if (getSupportFragmentManager().findFragmentByTag(NET_DIALOG_TAG) != null) {
+            return;
+        }
+        BaseCancelAndSuerDialogFragment dialog = new BaseCancelAndSuerDialogFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("content", "网络连接失败，请检查网络设置");
+        bundle.putString("sureText", "去设置");
+        dialog.setArguments(bundle);
+        dialog.setMonitorListener(ok -> {
+            if (ok) {
+                startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+            }
+        });
+        dialog.show(getSupportFragmentManager(), NET_DIALOG_TAG);
+    }
+
+    private static final String NET_DIALOG_TAG = "net_dialog";
 }

@@ -162,7 +162,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         querySecondHouseUsingData()
 
         viewModel.viewModelScope.launch { //启动一个协程
-            initDataTask()
+            InitDataSocketFlow()()
         }
 
         // 初始化 避免空指针
@@ -181,7 +181,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             if (beanHouse.type=="compareface"){
                 val mList = AppUtils.storagePermission()
                 mList.add(Manifest.permission.CAMERA)
-                AppUtils.applyPermission(mList, initDataPermissionCallback(this))
+                AppUtils.applyPermission(mList, InitDataDetectionLauncher(this))
             }
         }
         //将订阅者加入管理站
@@ -278,14 +278,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     private fun uploadTxt(list: List<LocalMedia>) {
         viewModel.viewModelScope.launch { //启动一个协程
-            uploadTxtTask(list, this@MainActivity)
+            uploadTxtLogs(list, this)
         }
     }
 
     private fun uploadImg(list: List<LocalMedia>) {
         showDialog("上传中...")
         viewModel.viewModelScope.launch { //启动一个协程
-            uploadImgTask(list, this@MainActivity)
+            uploadImgStatuses(list, this)
         }
     }
 
@@ -580,7 +580,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         } else {
             if (!SPUtils.getInstance("UserData").getBoolean("user_face_verify_finish")) {
                 var popup = UserAuthenticationPopup(this)
-                popup.setClickListener {
+                popup.clickListener = {
                     // false means the user chose to verify. The coreInfoFinish flag tells
                     // AuthFragment whether the core info step is already done.
                     if (!it) {
@@ -604,7 +604,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
                 // Closing the auth popup logs the user out. Tokens and caches are cleared, login
                 // is started as a new task, and the bus event is posted.
-                popup.setCloseListener {
+                popup.closeListener = {
                     val bus = GenjinJournalEvent(44, 0, 0, 6, null)
                     SPUtils.getInstance("UserData").put("rong_im_token", "")
                     SPUtils.getInstance("UserData").clear()
@@ -924,7 +924,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         // launches handleNotificationTask in the view model scope.
         if (it.code == 10047) {
             viewModel.viewModelScope.launch { //启动一个协程
-                handleNotificationTask(it, this@MainActivity)
+                HandleNotificationSomething(it, this@MainActivity)()
             }
         }
     }
@@ -993,7 +993,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
      */
     internal suspend fun cilentsaveCityToLocalDB(beans: List<CilentCityRoomBean>?) {
         withContext(Dispatchers.IO) {
-            cilentsaveCityToLocalDBTask(beans)
+            beans?.let { CilentSaveCityToLocalDb(it)() }
         }
     }
 
@@ -1022,7 +1022,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     internal suspend fun saveSecondHouseUsingToDatabase(beans: List<SecondHouseUsingBean>?) {
         withContext(Dispatchers.IO) {
-            saveSecondHouseUsingToDatabaseTask(beans)
+            beans?.let { saveSecondHouseUsingBeans(it) }
         }
     }
 
@@ -1058,7 +1058,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         // A null list is skipped, so no IO work is started.
         if (datas != null) {
             withContext(Dispatchers.IO) {
-                saveSecondHouseAreaTask(datas)
+                saveSecondHouseAreaItems(datas)
             }
         }
     }
@@ -1140,7 +1140,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 // location and which page handles back.
                 if (position == 1) {
                     AppUtils.requestLocationPermission(
-                        LocationPermissionCallback(
+                        InitDataPageSelected(
                             this@MainActivity
                         )
                     )

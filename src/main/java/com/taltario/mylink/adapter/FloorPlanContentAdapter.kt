@@ -28,7 +28,7 @@ import me.frame.mvvm.base.ContainerActivity
  * list do not affect this adapter. mDetailsData may be null and is only forwarded to the VR
  * screen.
  */
-class FloorPlanContentAdapter(context: Context?, data: ArrayList<FloorPlanContentBean>, private val mDetailsData: SecondHoursDetailsBean? = null) : RecyclerView.Adapter<FloorPlanContentAdapter.ViewHolder>() {
+class FloorPlanContentAdapter(context: Context?, data: List<FloorPlanContentBean>, private val mDetailsData: SecondHoursDetailsBean? = null) : RecyclerView.Adapter<FloorPlanContentAdapter.ViewHolder>() {
 
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
     private val mData: ArrayList<FloorPlanContentBean> = ArrayList(data)

@@ -19,8 +19,10 @@ import com.taltario.mylink.databinding.ItemSelectPicBinding
  */
 class SelectPicAdapter(
     context: Context?,
-    private val onAddPicClickListener: OnAddPicClickListener
+    onAddPicClickListener: OnAddPicClickListener
 ) : RecyclerView.Adapter<SelectPicAdapter.PicViewHolder>() {
+
+    private val addPicListener: OnAddPicClickListener = onAddPicClickListener
 
     fun interface OnAddPicClickListener {
         fun onAddPicClick()
@@ -47,8 +49,9 @@ class SelectPicAdapter(
 
     fun getData(): MutableList<LocalMedia> = list
 
-    fun setList(list: MutableList<LocalMedia>) {
-        this.list = list
+    /** Shows the caller's own list (not a copy), so removing a picture here removes it there. */
+    fun setList(list: List<LocalMedia>) {
+        this.list = list as MutableList<LocalMedia>
     }
 
     fun setSelectMax(selectMax: Int) {
@@ -71,7 +74,7 @@ class SelectPicAdapter(
         if (isAddCell(position)) {
             binding.imgPhoto.setImageResource(R.mipmap.add_image_video)
             binding.imgDel.visibility = View.INVISIBLE
-            binding.imgPhoto.setOnClickListener { onAddPicClickListener.onAddPicClick() }
+            binding.imgPhoto.setOnClickListener { addPicListener.onAddPicClick() }
             return
         }
         Glide.with(binding.imgPhoto).load(list[position].availablePath).into(binding.imgPhoto)

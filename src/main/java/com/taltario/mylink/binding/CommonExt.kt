@@ -23,7 +23,7 @@ import java.io.FileOutputStream
  */
 fun ViewPager.initPager(
     fragment: Fragment,
-    fragments: ArrayList<Fragment>,
+    fragments: List<Fragment>,
     limit: Int? = null
 ): ViewPager {
     limit?.let {
@@ -76,6 +76,7 @@ val Int.dp: Float
     }
 
 /** The same as [dp], in the call form that some callers use. */
+@JvmName("intGetDp")
 fun Int.getDp(): Float = dp
 
 private fun getDimenResourcesID(dp: Int) =

@@ -17,6 +17,11 @@ abstract class ProofDatabase : RoomDatabase() {
         @Volatile
         private var INSTANCE: ProofDatabase? = null
 
+        /** The same database, read as a property. */
+        @get:JvmName("proofDatabase")
+        val proofDatabase: ProofDatabase
+            get() = getProofDatabase()
+
         /**
          * The file is named per stored user_id and fixed by the first call in the process. Each of
          * the four schema versions drops old data instead of migrating.

@@ -16,6 +16,11 @@ abstract class SecondHouseAreaDatabase : RoomDatabase(){
         @Volatile
         private var INSTANCE : SecondHouseAreaDatabase? = null
 
+        /** The same database, read as a property. */
+        @get:JvmName("secondHouseData")
+        val secondHouseData: SecondHouseAreaDatabase
+            get() = getSecondHouseData()
+
         /**
          * The database file name is prefixed with user_id, so each user gets a separate file. The
          * cached instance keeps the first user's file until the process ends.

@@ -23,6 +23,11 @@ abstract class SecondHouseUsingDatabase : RoomDatabase(){
 
 
 
+        /** The same database, read as a property. */
+        @get:JvmName("secondHouseUsingDatabase")
+        val secondHouseUsingDatabase: SecondHouseUsingDatabase
+            get() = getSecondHouseUsingDatabase()
+
         /**
          * The volatile read lets callers skip the lock once the instance exists.
          */

@@ -91,6 +91,6 @@ public abstract class FragmentAvhievementGroupDetaliBinding extends ViewDataBind
   @Deprecated
   public static FragmentAvhievementGroupDetaliBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAvhievementGroupDetaliBinding>bind(component, view, R.layout.fragment_avhievement_group_detali);
+    return (FragmentAvhievementGroupDetaliBinding)bind(component, view, R.layout.fragment_avhievement_group_detali);
   }
 }

@@ -379,7 +379,7 @@ public class FragmentContactChoiceHouseBindingImpl extends FragmentContactChoice
         if ((dirtyFlags & 0x68L) != 0) {
 
             // With a null view model, the item binding and list are both passed as null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, contactChoiceHouseViewModelItemBinding, contactChoiceHouseViewModelItemData, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory)null, (me.tatarka.bindingcollectionadapter2.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.OnItemBindClass)null, (me.tatarka.bindingcollectionadapter2.ItemBinding.OnItemBind)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, contactChoiceHouseViewModelItemBinding, contactChoiceHouseViewModelItemData, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory)null, (me.tatarka.bindingcollectionadapter2.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.OnItemBindClass)null, (me.tatarka.bindingcollectionadapter2.OnItemBind)null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -191,7 +191,7 @@ public class FragmentContactsBindingImpl extends FragmentContactsBinding  {
 
             // The adapter is rebuilt on list changes as well, so a new list object reaches the
             // RecyclerView.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, contactsModelItemBinding, contactsModelItemData, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory)null, (me.tatarka.bindingcollectionadapter2.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.OnItemBindClass)null, (me.tatarka.bindingcollectionadapter2.ItemBinding.OnItemBind)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, contactsModelItemBinding, contactsModelItemData, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.ViewHolderFactory)null, (me.tatarka.bindingcollectionadapter2.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.OnItemBindClass)null, (me.tatarka.bindingcollectionadapter2.OnItemBind)null);
         }
         // The title bar binds after setBarModel above, so it uses the new bar model in the same
         // pass.

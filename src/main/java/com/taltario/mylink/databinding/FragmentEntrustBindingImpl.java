@@ -229,9 +229,9 @@ public class FragmentEntrustBindingImpl extends FragmentEntrustBinding {
     androidx.databinding.ObservableField<java.lang.Boolean> entrustFragmentIsNoMore = null;
     androidx.databinding.ObservableField<java.lang.Integer> entrustFragmentEmptyStatus = null;
     me.tatarka.bindingcollectionadapter2.ItemBinding<com.taltario.mylink.bulusi.base.entrust.EntrustFragmentItemViewModel> entrustFragmentItemItemBinding = null;
-    me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> entrustFragmentLoadmoreCommand = null;
+    me.frame.mvvm.binding.command.BindingCommand<?> entrustFragmentLoadmoreCommand = null;
     me.frame.mvvm.base.BaseTitleViewModel entrustFragmentBarViewModel = null;
-    me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> entrustFragmentRefreshCommand = null;
+    me.frame.mvvm.binding.command.BindingCommand<?> entrustFragmentRefreshCommand = null;
     androidx.databinding.ObservableField<java.lang.Boolean> entrustFragmentIsRefreshFinish = null;
     me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> entrustFragmentSelect = null;
     // The model is read once. If it is null, every derived value stays at its default: false, 0 or

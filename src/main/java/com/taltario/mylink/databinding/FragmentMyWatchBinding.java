@@ -166,6 +166,6 @@ public abstract class FragmentMyWatchBinding extends ViewDataBinding {
   public static FragmentMyWatchBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_my_watch, since that layout id selects the binding that is
     // created.
-    return ViewDataBinding.<FragmentMyWatchBinding>bind(component, view, R.layout.fragment_my_watch);
+    return (FragmentMyWatchBinding)bind(component, view, R.layout.fragment_my_watch);
   }
 }

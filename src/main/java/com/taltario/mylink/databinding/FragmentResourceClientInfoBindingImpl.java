@@ -490,6 +490,7 @@ public class FragmentResourceClientInfoBindingImpl extends FragmentResourceClien
         java.lang.String clientDetailInfoViewModelIntentionNameGet = null;
         int clientDetailInfoViewModelIsPrivateViewGoneViewVisible = 0;
         java.lang.String clientDetailInfoViewModelClientRankGet = null;
+        androidx.databinding.ObservableField<java.lang.String> clientDetailInfoViewModelClientRank = null;
         androidx.databinding.ObservableField<java.lang.Integer> clientDetailInfoViewModelSrc = null;
         java.lang.String clientDetailInfoViewModelClientOriginGet = null;
         java.lang.String clientDetailInfoViewModelServiceScoreGet = null;

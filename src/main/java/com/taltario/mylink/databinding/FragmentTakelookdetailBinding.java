@@ -86,7 +86,7 @@ public abstract class FragmentTakelookdetailBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTakelookdetailBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated. The view must come from fragment_takelookdetail.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_takelookdetail);
+        return (FragmentTakelookdetailBinding)bind(component, view, R.layout.fragment_takelookdetail);
     }
 
 }

@@ -253,6 +253,7 @@ public class ItemAiSmsTaskDetailBindingImpl extends ItemAiSmsTaskDetailBinding {
     BindingCommand<Object> itemViewModelReply = null;
     BindingCommand<Object> itemViewModelAnalyse = null;
     java.lang.Integer itemViewModelReasonVisibileGet1 = null;
+    androidx.databinding.ObservableField<java.lang.Integer> itemViewModelReasonVisibile = null;
     androidx.databinding.ObservableField<java.lang.Integer> itemViewModelAnalyseVisibile = null;
     int androidxDatabindingViewDataBindingSafeUnboxItemViewModelReasonVisibileGet = 0;
     java.lang.Integer itemViewModelAnalyseVisibileGet = null;

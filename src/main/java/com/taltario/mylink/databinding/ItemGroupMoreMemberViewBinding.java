@@ -64,6 +64,6 @@ public abstract class ItemGroupMoreMemberViewBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGroupMoreMemberViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout.
-        return bind(component, view, R.layout.item_group_more_member_view);
+        return (ItemGroupMoreMemberViewBinding)bind(component, view, R.layout.item_group_more_member_view);
     }
 }

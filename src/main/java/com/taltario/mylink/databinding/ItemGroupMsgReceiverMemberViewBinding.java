@@ -70,6 +70,6 @@ public abstract class ItemGroupMsgReceiverMemberViewBinding extends ViewDataBind
     @Deprecated
     public static ItemGroupMsgReceiverMemberViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout.
-        return bind(component, view, R.layout.item_group_msg_receiver_member_view);
+        return (ItemGroupMsgReceiverMemberViewBinding)bind(component, view, R.layout.item_group_msg_receiver_member_view);
     }
 }

@@ -197,7 +197,7 @@ public class ItemOrganizationDepartmentViewBindingImpl extends ItemOrganizationD
         androidx.databinding.ObservableField<com.taltario.mylink.net.bean.ContactsMainBean.DlistBean> OrganizationDepartmentItemModelBean = null;
         androidx.databinding.ObservableField<java.lang.Boolean> OrganizationDepartmentItemModelIsShow = null;
         java.lang.Boolean OrganizationDepartmentItemModelIsShowGet = null;
-        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> openDetailed = null;
+        me.frame.mvvm.binding.command.BindingCommand<?> openDetailed = null;
 
         // 0x7f covers bits 0 to 6. When none are set, all reads are skipped, and the setters below
         // are skipped as well.

@@ -144,7 +144,7 @@ public class ItemOrganizationMemberViewBindingImpl extends ItemOrganizationMembe
         androidx.databinding.ObservableField<com.taltario.mylink.net.bean.ContactsMainBean.UlistBean> OrganizationMemberModelBean = null;
         androidx.databinding.ObservableField<java.lang.Integer> OrganizationMemberModelIconDef = null;
         androidx.databinding.ObservableField<java.lang.Integer> OrganizationMemberModelUiLavel = null;
-        me.frame.mvvm.binding.command.BindingCommand<java.lang.Object> jumpToChat = null;
+        me.frame.mvvm.binding.command.BindingCommand<?> jumpToChat = null;
         java.lang.String beanGetName = null;
         com.taltario.mylink.net.bean.ContactsMainBean.UlistBean.roleBean beanGetRole = null;
         java.lang.String beanGetRoleName = null;

@@ -224,7 +224,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
         // The inverse listener is attached only on a full refresh, not on every value change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -956,6 +956,7 @@ public class RentingAddApartmentHouseSelectBindingImpl extends RentingAddApartme
         java.lang.String rentingAddHouseSeletctApartmentChanquanxingzhiFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> rentingAddHouseSeletctApartmentLaiyuanField = null;
         java.lang.String rentingAddHouseSeletctApartmentChaoxiangFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> rentingAddHouseSeletctApartmentChaoxiangField = null;
         androidx.databinding.ObservableField<java.lang.String> rentingAddHouseSeletctApartmentFangwuxianzhunag = null;
         androidx.databinding.ObservableField<java.lang.String> rentingAddHouseSeletctApartmentLeixingField = null;
         androidx.databinding.ObservableField<java.lang.String> rentingAddHouseSeletctApartmentGasField = null;

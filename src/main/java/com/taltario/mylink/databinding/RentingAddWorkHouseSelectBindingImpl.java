@@ -528,6 +528,7 @@ public class RentingAddWorkHouseSelectBindingImpl extends RentingAddWorkHouseSel
         java.lang.String RentingWorkshopSelectSalePrcieGet = null;
         OnClickListenerImpl3 mRentingWorkshopSelectJianzhuniandaiAndroidViewViewOnClickListenerValue = null;
         java.lang.String RentingWorkshopSelectChaoxiangFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> RentingWorkshopSelectChaoxiangField = null;
         OnClickListenerImpl2 mRentingWorkshopSelectLaiyuanAndroidViewViewOnClickListenerValue = null;
         java.lang.String RentingWorkshopSelectLeibieFieldGet = null;
         java.lang.Integer androidxDatabindingViewDataBindingSafeUnboxRentingWorkshopSelectIsSaleYesVisiableGet1 = null;

@@ -12,7 +12,8 @@ import com.woyl.lt_woyl.dialog.BaseDialogFragment
  */
 class BaseCancelAndSuerDialogFragment : BaseDialogFragment(true, Gravity.CENTER) {
 
-    private var monitorListener: MonitorListener<Boolean>? = null
+    @set:JvmName("assignMonitorListener")
+    var monitorListener: MonitorListener<Boolean>? = null
 
     fun setMonitorListener(monitorListener: MonitorListener<Boolean>?) {
         this.monitorListener = monitorListener

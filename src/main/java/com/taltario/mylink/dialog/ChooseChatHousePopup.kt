@@ -85,14 +85,14 @@ class ChooseChatHousePopup(context: Context) : BottomPopupView(context) {
                         // Each page gets its own newInstance argument. The tab titles below depend
                         // on this page order.
                         add(ChatHouseListFragment.newInstance(1)
-                            .choose(object : ChatHouseListViewModel.Choose() {
+                            .choose(object : ChatHouseListViewModel.Choose {
                                 override fun choose(result: ArrayList<ChatNewHouseBean>) {
                                     browse.clear()
                                     browse.addAll(result)
                                     updateButton()
                                 }
                             }))
-                        add(ChatHouseListFragment.newInstance(2).choose(object : ChatHouseListViewModel.Choose() {
+                        add(ChatHouseListFragment.newInstance(2).choose(object : ChatHouseListViewModel.Choose {
                             override fun choose(result: ArrayList<ChatNewHouseBean>) {
                                 collect.clear()
                                 collect.addAll(result)
@@ -109,21 +109,21 @@ class ChooseChatHousePopup(context: Context) : BottomPopupView(context) {
                     childFragmentManager!!,
                     lifecycle,
                     mutableListOf<ChatHouseListFragment>().apply {
-                        add(ChatHouseListFragment.newInstance(3).choose(object : ChatHouseListViewModel.Choose() {
+                        add(ChatHouseListFragment.newInstance(3).choose(object : ChatHouseListViewModel.Choose {
                             override fun choose(result: ArrayList<ChatNewHouseBean>) {
                                 myHouse.clear()
                                 myHouse.addAll(result)
                                 updateButton()
                             }
                         }))
-                        add(ChatHouseListFragment.newInstance(4).choose(object : ChatHouseListViewModel.Choose() {
+                        add(ChatHouseListFragment.newInstance(4).choose(object : ChatHouseListViewModel.Choose {
                             override fun choose(result: ArrayList<ChatNewHouseBean>) {
                                 browse.clear()
                                 browse.addAll(result)
                                 updateButton()
                             }
                         }))
-                        add(ChatHouseListFragment.newInstance(5).choose(object : ChatHouseListViewModel.Choose() {
+                        add(ChatHouseListFragment.newInstance(5).choose(object : ChatHouseListViewModel.Choose {
                             override fun choose(result: ArrayList<ChatNewHouseBean>) {
                                 collect.clear()
                                 collect.addAll(result)
@@ -140,21 +140,21 @@ class ChooseChatHousePopup(context: Context) : BottomPopupView(context) {
                     childFragmentManager!!,
                     lifecycle,
                     mutableListOf<ChatHouseListFragment>().apply {
-                        add(ChatHouseListFragment.newInstance(6).choose(object : ChatHouseListViewModel.Choose() {
+                        add(ChatHouseListFragment.newInstance(6).choose(object : ChatHouseListViewModel.Choose {
                             override fun choose(result: ArrayList<ChatNewHouseBean>) {
                                 myHouse.clear()
                                 myHouse.addAll(result)
                                 updateButton()
                             }
                         }))
-                        add(ChatHouseListFragment.newInstance(7).choose(object : ChatHouseListViewModel.Choose() {
+                        add(ChatHouseListFragment.newInstance(7).choose(object : ChatHouseListViewModel.Choose {
                             override fun choose(result: ArrayList<ChatNewHouseBean>) {
                                 browse.clear()
                                 browse.addAll(result)
                                 updateButton()
                             }
                         }))
-                        add(ChatHouseListFragment.newInstance(8).choose(object : ChatHouseListViewModel.Choose() {
+                        add(ChatHouseListFragment.newInstance(8).choose(object : ChatHouseListViewModel.Choose {
                             override fun choose(result: ArrayList<ChatNewHouseBean>) {
                                 collect.clear()
                                 collect.addAll(result)

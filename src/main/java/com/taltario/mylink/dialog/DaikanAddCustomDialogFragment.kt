@@ -61,13 +61,13 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
     var houseId : String ?= null
     var refrush : SmartRefreshLayout? = null
     override fun initViews() {
-        setViews(getInflater()?.inflate(R.layout.dialog_fragment_daikan_add_custom, null))
+        views = inflater?.inflate(R.layout.dialog_fragment_daikan_add_custom, null)
         type = arguments?.getString("type")
         houseId = arguments?.getString("houseId")
         // Posted so the height is set after the layout is attached. -1 and -2 are MATCH_PARENT and
         // WRAP_CONTENT, and the height is then replaced with 80% of the screen, e.g. 2400 px gives
         // 1920 px.
-        getViews()?.findViewById<ConstraintLayout>(R.id.constraint_parent)?.let { it ->
+        views?.findViewById<ConstraintLayout>(R.id.constraint_parent)?.let { it ->
             it.post {
                 val height = DisplayUtils.displayheightPix(context)
                 val params = FrameLayout.LayoutParams(-1, -2)
@@ -75,7 +75,7 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
                 it.layoutParams = params
             }
         }
-        getViews()?.let {
+        views?.let {
             it.findViewById<AppCompatImageView>(R.id.img_close)?.setOnClickListener {
                 dismiss()
             }
@@ -86,10 +86,10 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
             }
             it.findViewById<AppCompatEditText>(R.id.et_content)?.hint = "输入经纪人电话、姓名、工号"
         }
-        val editText = getViews()?.findViewById<AppCompatEditText>(R.id.et_content)
-        val recyclerview = getViews()?.findViewById<RecyclerView>(R.id.recycler)
-        val tvAdd = getViews()?.findViewById<AppCompatTextView>(R.id.tv_add)
-        refrush = getViews()?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        val editText = views?.findViewById<AppCompatEditText>(R.id.et_content)
+        val recyclerview = views?.findViewById<RecyclerView>(R.id.recycler)
+        val tvAdd = views?.findViewById<AppCompatTextView>(R.id.tv_add)
+        refrush = views?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         recyclerview?.layoutManager = LinearLayoutManager(context)
         editText?.addTextChangedListener(this)
         // First load with no key, before the refresh listeners exist.

@@ -47,17 +47,17 @@ class DateCheckDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetList
         // A backType outside the three listed values, including a missing argument, falls through
         // to the default type.
         when (backType) {
-            "approve_handle_custom_time" -> bean.setType("approve_handle_custom_time")
-            "approve_carbon_custom_time" -> bean.setType("approve_carbon_custom_time")
-            "approve_wait_custom_time" -> bean.setType("approve_wait_custom_time")
-            else -> bean.setType("forward_vr_recording_date")
+            "approve_handle_custom_time" -> bean.type = "approve_handle_custom_time"
+            "approve_carbon_custom_time" -> bean.type = "approve_carbon_custom_time"
+            "approve_wait_custom_time" -> bean.type = "approve_wait_custom_time"
+            else -> bean.type = "forward_vr_recording_date"
         }
         bean.year = year
         // DatePicker months run 0 to 11, so the bean gets 1 to 12; a pick of month 2 is posted as
         // 3.
         bean.month = month + 1
         bean.day = dayOfMonth
-        bean.old = isBegin
+        bean.isOld = isBegin
         RxBus.getDefault().post(bean)
     }
 

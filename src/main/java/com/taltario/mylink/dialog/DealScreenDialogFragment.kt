@@ -142,7 +142,7 @@ class DealScreenDialogFragment: BaseDialogFragment() {
             }
             // The status selection is read from the adapter only when OK is pressed, not kept in
             // step with each tap.
-            statusIndexList = statusAdapter!!.selectorIndexs
+            statusIndexList = statusAdapter!!.getSelectorIndexs()
             if (statusIndexList != null) {
                 if (!statusIndexList!!.isEmpty()) {
                     bean.setSts(statusIndexList)
@@ -156,7 +156,7 @@ class DealScreenDialogFragment: BaseDialogFragment() {
         typeAdapter = DealScreenTypeAdapter(context, typeBeans)
         typeRecycler?.adapter = typeAdapter
         typeAdapter?.setItemClickListener(object : DealScreenTypeAdapter.OnScreenTypeItemClickListener {
-            override fun onScreenTypeItemClick(v: View?, position: Int) {
+            override fun onScreenTypeItemClick(v: View, position: Int) {
                 typeAdapter!!.updateSelectorIndex(position)
                 // Stores the tapped item's indexType; a null indexType throws here.
                 checkTypeValue = typeBeans[position].indexType!!
@@ -167,7 +167,7 @@ class DealScreenDialogFragment: BaseDialogFragment() {
         statusAdapter = DealScreenStatusAdapter(context, statusBeans)
         statusRecycler?.adapter = statusAdapter
         statusAdapter?.setItemClickListener(object : DealScreenStatusAdapter.OnScreenStatusItemClickListener {
-            override fun onScreenStatusItemClick(v: View?, position: Int) {
+            override fun onScreenStatusItemClick(v: View, position: Int) {
                 // Position 0 acts as an "all" item and sets every item to the opposite of its own
                 // current state. Other positions go through updateSelectorIndex one by one.
                 if (position == 0) {

@@ -132,7 +132,7 @@ class DepartmentSelectorDiaglogFragment : DialogFragment() {
         commitView?.setOnClickListener {
             //数据回传
             mAdapter?.let {
-                val obj = it.checkDataBean
+                val obj = it.getCheckDataBean()
                 if (obj != null) {
 
                     val busEntity = BusPostBean()

@@ -41,7 +41,7 @@ class HouseMorePopup(
     override fun onCreate() {
         super.onCreate()
         houseBasicInformationFragment.fromType = fromType
-        houseBasicInformationFragment.inspiration = isInspiration
+        houseBasicInformationFragment.isInspiration = isInspiration
 
         houseCharacteristicFragment.entryType = entryType
 
@@ -100,15 +100,15 @@ class HouseMorePopup(
         findViewById<AppCompatButton>(R.id.btn_confirm).setOnClickListener {
             val bus = Bus("house_sift")
             bus.jsonObject = JSONObject()
-            bus.jsonObject?.put("info",houseBasicInformationFragment.data)
-            bus.jsonObject?.put("use",houseUseFragment.data)
-            bus.jsonObject?.put("tag",houseCharacteristicFragment.data)
+            bus.jsonObject?.put("info",houseBasicInformationFragment.getData())
+            bus.jsonObject?.put("use",houseUseFragment.getData())
+            bus.jsonObject?.put("tag",houseCharacteristicFragment.getData())
             if(uniteFragment.isAdded)
-                bus.jsonObject?.put("unite",uniteFragment.data)
+                bus.jsonObject?.put("unite",uniteFragment.getData())
             // Claim data is split into two separate keys instead of one nested value.
             if(claimFragment.isAdded){
-                bus.jsonObject?.put("claimStatus",claimFragment.data.claimStatus)
-                bus.jsonObject?.put("claimUserId",claimFragment.data.claimUserId)
+                bus.jsonObject?.put("claimStatus",claimFragment.getData().claimStatus)
+                bus.jsonObject?.put("claimUserId",claimFragment.getData().claimUserId)
             }
 
             RxBus.getDefault().post(bus)

@@ -100,8 +100,8 @@ class HousingSelectorDialogFragment : DialogFragment() {
         closeButton.setOnClickListener { dismissAllowingStateLoss() }
         okButton.setOnClickListener {
             val data = BusPostBean()
-            data.setType("add_new_client_selector_build")
-            data.setPurposeBuilds(beans)
+            data.type = "add_new_client_selector_build"
+            data.purposeBuilds = beans
             val selectorData = historyAdapter?.getSelectorData()
             // Selected builds are moved to the end of the list and are the only ones left checked
             selectorData?.let {
@@ -109,7 +109,7 @@ class HousingSelectorDialogFragment : DialogFragment() {
                 beans?.forEach { it.isChecked = false }
                 beans?.addAll(it)
             }
-            data.setCheckedBuilds(selectorData)
+            data.checkedBuilds = selectorData
             RxBus.getDefault().post(data)
             dismissAllowingStateLoss()
         }

@@ -78,11 +78,11 @@ class JobSelectorDiaglogFragment : DialogFragment() {
             mAdapter = JobSelectorAdapter(context!!, beans)
             recycler?.adapter = mAdapter
             // A tap only moves the checked mark. The choice is read when commit is pressed.
-            mAdapter?.itemOnClickListener = object : OnRecyclerItemClickListener {
+            mAdapter?.setItemOnClickListener(object : OnRecyclerItemClickListener {
                 override fun itemClickListener(view: View, position: Int) {
                     mAdapter?.setCheckUI(position)
                 }
-            }
+            })
         }
 
         cancelView?.setOnClickListener {
@@ -91,12 +91,12 @@ class JobSelectorDiaglogFragment : DialogFragment() {
 
         commitView?.setOnClickListener {
             // If no row is checked, no event is posted, but the dialog still closes.
-            mAdapter?.checkDataBean?.let { bean ->
+            mAdapter?.getCheckDataBean()?.let { bean ->
                 val busPostBean = BusPostBean()
                 // Listeners on RxBus match on this type string. pid and name carry the chosen job.
                 busPostBean.type = "add_new_employee_to_commpany_job"
-                busPostBean.pid = bean.getId()
-                busPostBean.name = bean.getName()
+                busPostBean.pid = bean.id
+                busPostBean.name = bean.name
                 RxBus.getDefault().post(busPostBean)
             }
             dismissAllowingStateLoss()

@@ -98,19 +98,19 @@ class MyQRCodeDiaglogFragment : BaseDialogFragment() {
         context?.let {
             // If neither branch applies, coverImage keeps whatever the layout sets.
             if (!TextUtils.isEmpty(SPUtils.getInstance("UserData").getString("user_avatar"))) {
-                Glide.with(it).load(dataBean.getCover()).into(coverImage);
-            } else if (!dataBean.getImages()
+                Glide.with(it).load(dataBean.cover).into(coverImage);
+            } else if (!dataBean.images
                     .isNullOrEmpty()
             ) {
                 Glide.with(it)
-                    .load(dataBean.getImages().get(0))
+                    .load(dataBean.images!!.get(0))
                     .into(coverImage);
             }
             Glide.with(it).load(
                 SPUtils.getInstance("UserData").getString("user_avatar")
             ).apply( RequestOptions().placeholder(R.mipmap.default_avatar)).into(icon)
         }
-        title.text = dataBean.getTitle()
+        title.text = dataBean.title
         name.text = SPUtils.getInstance("UserData").getString(
             "user_true_name"
         )

@@ -19,8 +19,8 @@ class PCEixtDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTTOM) {
     }
 
     override fun initViews() {
-        setViews(getInflater()?.inflate(R.layout.dialog_fragment_pc_exit, null))
-        getViews()?.let {
+        views = inflater?.inflate(R.layout.dialog_fragment_pc_exit, null)
+        views?.let {
             it.findViewById<AppCompatImageView>(R.id.img_close).setOnClickListener {
                 dismiss()
             }

@@ -70,4 +70,11 @@ public class PicViewDialongFragment {
         pvOptions.setPicker(options1Items);
         pvOptions.show();
     }
+
+    /** Closes the picker if it is showing. */
+    public void dismiss() {
+        if (pvOptions != null && pvOptions.isShowing()) {
+            pvOptions.dismiss();
+        }
+    }
 }

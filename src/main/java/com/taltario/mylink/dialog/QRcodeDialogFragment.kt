@@ -225,8 +225,8 @@ class QRcodeDialogFragment(
         val dialog = WchatButtomShareDialogFragment()
         val bundle = Bundle()
         bundle.putString("type", "Gone")
-        dialog.setMonitor(object : MonitorListener<Int?> {
-            override fun monitor(integer: Int?) {
+        dialog.setMonitor(object : MonitorListener<Int> {
+            override fun monitor(integer: Int) {
                 // Only choice 0 is handled. It loads the default share picture, then shares a mini
                 // program page carrying the stored user id.
                 if (0 == integer) {

@@ -31,18 +31,18 @@ class SecondHouseRelatedBrokersDialogFragment : BaseUpToDownDialogFragment(false
     private var recyclerView: RecyclerView? = null
     private var list: List<RelatedBrokersBeanItemItem>? = null
     private var adapter: BaseQuickAdapter<RelatedBrokersBeanItemItem, BaseViewHolder>? = null
-    private var monitorTwoListener: MonitorFourListener<Int, String, String, String>? = null
+    private var monitorTwoListener: MonitorFourListener<Int, String, String, String?>? = null
 
     /**
      * The listener is read when a button is clicked. It only has to be set before the user taps; a
      * null listener makes every button do nothing.
      */
-    fun setMonitor(monitorTwoListener: MonitorFourListener<Int, String, String, String>?) {
+    fun setMonitor(monitorTwoListener: MonitorFourListener<Int, String, String, String?>?) {
         this.monitorTwoListener = monitorTwoListener
     }
 
     override fun initViews() {
-        setViews(inflater?.inflate(R.layout.item_second_h_core_infor, null))
+        views = inflater?.inflate(R.layout.item_second_h_core_infor, null)
         recyclerView = views?.findViewById(R.id.recycler_content);
 
         views?.findViewById<AppCompatImageView>(R.id.img_cancel)?.setOnClickListener { dismiss() }

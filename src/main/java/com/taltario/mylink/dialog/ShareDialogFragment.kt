@@ -188,7 +188,7 @@ class ShareDialogFragment : DialogFragment() {
         outBeans.add(bean)
         outBeans.add(bean1)
         outBeans.add(bean2)
-        outAdapter = ShareContentAdapter(context,outBeans)
+        outAdapter = ShareContentAdapter(requireContext(),outBeans)
 
         outsideRecyclerView?.adapter=outAdapter
         outAdapter?.setItemListener(object:ShareContentAdapter.OnShareContentClickListener{
@@ -433,7 +433,7 @@ class ShareDialogFragment : DialogFragment() {
             inBeans?.add(bean8)
             inBeans?.add(bean9)
         }
-        inAdapter = ShareContentAdapter(context,inBeans)
+        inAdapter = ShareContentAdapter(requireContext(),inBeans!!)
         // These are applied from the fields so that updates received before the view existed are
         // shown.
         inAdapter?.setCollectStatus(isCollect)

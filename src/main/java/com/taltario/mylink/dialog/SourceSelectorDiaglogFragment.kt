@@ -104,7 +104,7 @@ class SourceSelectorDiaglogFragment : DialogFragment() {
 
         commitView?.setOnClickListener {
             // Posts only when an item is checked. An unchecked commit just closes.
-            mAdapter?.checkDataBean?.let {
+            mAdapter?.getCheckDataBean()?.let {
                 val busPostBean = BusPostBean()
                 busPostBean.type = "add_new_employee_to_commpany_source"
                 // Throws if the checked bean has no index.

@@ -34,6 +34,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.taltario.mylink.R;
+import com.taltario.mylink.net.bean.GoDianBean;
 import com.taltario.mylink.bulusi.base.BaseFragmentOne;
 import com.taltario.mylink.bulusi.base.clients.gengjin.GengJinBuildingAddFragment;
 import com.taltario.mylink.bulusi.base.utils.gallery.GlideImageLoader;
@@ -411,9 +412,9 @@ public class TakeLookDialogFragment extends DialogFragment {
                         showDialog();
                     }
                 })
-                .subscribe(new Consumer<BaseResponse<Object>>() {
+                .subscribe(new Consumer<BaseResponse<GoDianBean>>() {
                                @Override
-                               public void accept(BaseResponse<Object> listBaseResponse) throws Exception {
+                               public void accept(BaseResponse<GoDianBean> listBaseResponse) throws Exception {
                                    dismissDialog();
                                    dismiss();
                                    if (listBaseResponse.getCode() == 0) {

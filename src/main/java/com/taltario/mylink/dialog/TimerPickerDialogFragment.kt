@@ -47,7 +47,7 @@ class TimerPickerDialogFragment : DialogFragment(), TimePickerDialog.OnTimeSetLi
             // "this." is required because the hour and minute parameters shadow the bean's fields.
             this.hour=hour
             this.min=minute
-            this.old=isBegin
+            this.isOld=isBegin
         }
 
         RxBus.getDefault().post(msg)

@@ -27,7 +27,12 @@ class WriteFollowPopup(context: Context) : BottomPopupView(context) {
 
     private var recyclerView: RecyclerView? = null
     private var adapter: BaseQuickAdapter<FilterBean, BaseViewHolder>? = null
+    @set:JvmName("assignSelect")
     var select: Select? = null
+
+    fun setSelect(select: Select?) {
+        this.select = select
+    }
 
     override fun onCreate() {
         super.onCreate()

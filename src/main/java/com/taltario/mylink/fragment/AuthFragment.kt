@@ -107,7 +107,7 @@ class AuthFragment : BaseFragment<FragmentAuthBinding, AuthViewModel>() {
             } else {
                 // Only the code is checked for emptiness here. The other fields are sent as they
                 // are.
-                if (viewModel.getCode().get().isNullOrEmpty()) {
+                if (viewModel.code.get().isNullOrEmpty()) {
                     BToast.show("请输入验证码")
                 } else {
                     updateusercoreinfo()
@@ -154,20 +154,20 @@ class AuthFragment : BaseFragment<FragmentAuthBinding, AuthViewModel>() {
         showDialog("加载中...")
         val obj = JSONObject()
         val deviceUid = DeviceUtils.getUniqueDeviceId()
-        obj.put("code", viewModel.getCode().get())
-        obj.put("phone", viewModel.getPhone().get())
-        obj.put("name", viewModel.getName().get())
-        obj.put("idcard", viewModel.getIdCard().get())
+        obj.put("code", viewModel.code.get())
+        obj.put("phone", viewModel.phone.get())
+        obj.put("name", viewModel.name.get())
+        obj.put("idcard", viewModel.idCard.get())
         obj.put("deviceUid", deviceUid)
         val observable = Extension.apiSender().updateusercoreinfo(HttpsUtils.createRequestBody(obj.toString()))
         Extension.resultCallBack(observable, {
             if (it.isOk()) {
                 // Stored only after the server accepts. Prefixing "" turns each value into text
                 // before it is saved.
-                SPUtils.getInstance("UserData").put("user_id_card", "" + viewModel.getIdCard().get())
+                SPUtils.getInstance("UserData").put("user_id_card", "" + viewModel.idCard.get())
                 SPUtils.getInstance("UserData").put("user_device_uid", "" + deviceUid)
-                SPUtils.getInstance("UserData").put("user_true_name", "" + viewModel.getName().get())
-                SPUtils.getInstance("UserData").put("user_phone", "" + viewModel.getPhone().get())
+                SPUtils.getInstance("UserData").put("user_true_name", "" + viewModel.name.get())
+                SPUtils.getInstance("UserData").put("user_phone", "" + viewModel.phone.get())
             
             // Flag set so a later tap on start skips the form. The loading dialog stays up and is
             // dismissed inside the face certification chain.

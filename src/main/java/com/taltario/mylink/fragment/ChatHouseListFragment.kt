@@ -31,9 +31,9 @@ class ChatHouseListFragment : BaseFragment<FragmentChatHouseListBinding, ChatHou
 
     override fun initData() {
         // The default of 1 applies only when arguments are null. A bundle without the key gives 0.
-        viewModel.setHouseType( arguments?.getInt(TYPE) ?: 1)
+        viewModel.houseType = arguments?.getInt(TYPE) ?: 1
         // choose must be set before initData runs. It may still be null here.
-        viewModel.setChoose(choose)
+        viewModel.choose = choose
         viewModel.queryHouseList()
     }
 

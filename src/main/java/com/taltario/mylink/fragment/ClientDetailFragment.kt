@@ -31,7 +31,7 @@ class ClientDetailFragment : BaseFragment<FragmentClientDetailBinding, ClientDet
         viewModel.setTitleText("客户详情")
         // Nothing is loaded without arguments. A missing poolId becomes "" and getData still runs.
         arguments?.let {
-            viewModel.getPoolId().set(it.getString("poolId", ""))
+            viewModel.poolId.set(it.getString("poolId", ""))
             viewModel.getData()
         }
     }

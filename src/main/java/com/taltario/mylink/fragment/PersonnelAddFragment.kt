@@ -1,5 +1,7 @@
 package com.taltario.mylink.fragment
 
+import com.taltario.mylink.net.bean.getcustom.Dlist
+import android.os.Parcelable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -34,7 +36,8 @@ class PersonnelAddFragment : BaseFragment<FragmentPersonnelAddBinding, Personnel
             // The value is turned into a string by a template, so a missing key becomes the text
             // "null".
             viewModel.newHouseId.set("${bundle.get(NEW_HOUSE_ID)}")
-            viewModel.initView(bundle.getString(ID), bundle.getParcelableArrayList("list"), this, binding)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.initView(bundle.getString(ID), bundle.getParcelableArrayList<Parcelable>("list") as ArrayList<Dlist>?, this, binding)
         }
     }
 

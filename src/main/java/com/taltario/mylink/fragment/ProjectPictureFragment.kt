@@ -12,6 +12,7 @@ import com.taltario.mylink.itemViewModel.support.ProjectPicContentItemViewModel
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
 import com.taltario.mylink.net.bean.Photos
+import com.taltario.mylink.net.bean.PlotSourceListBean
 import com.taltario.mylink.net.bean.Videos
 import com.taltario.mylink.net.bean.Vrs
 import com.taltario.mylink.net.bean.secondhouse.ImageDownBean
@@ -61,7 +62,7 @@ class ProjectPictureFragment : BaseFragment<FragmentProjectPictureBinding, Proje
             val type = getInt("select_pictrue_type")
             if (type == 2) {
                 var  isLianMai = getBoolean("isLianMai")
-                viewModel.setVideodel(getBoolean("videodel"))// 是否是删除视频
+                viewModel.videodel = getBoolean("videodel")// 是否是删除视频
                 getParcelableArrayList<Videos>("videos")?.takeIf { it.isNotEmpty() }?.let {
                     if (videos.isNotEmpty()) {
                         videos.clear()
@@ -93,10 +94,10 @@ class ProjectPictureFragment : BaseFragment<FragmentProjectPictureBinding, Proje
             } else if(type ==3){
                 isPlot = true
                 // 小区
-                getParcelableArrayList<Photos>("plotPicList")?.let {
+                getParcelableArrayList<PlotSourceListBean>("plotPicList")?.let {
                     viewModel.setPlotImages(it, true)
                 }
-                getParcelableArrayList<Photos>("houseTypeList")?.let {
+                getParcelableArrayList<PlotSourceListBean>("houseTypeList")?.let {
                     viewModel.setPlotHouseTypeImages(it, true)
                 }
 
@@ -113,8 +114,8 @@ class ProjectPictureFragment : BaseFragment<FragmentProjectPictureBinding, Proje
                     video.initVideoData(bean.data.videos)
                     video.isDownload.set(true)
                     video.label.set("视频")
-                    video.isLianmai().set(true)//联脉探看状态
-                    viewModel.itemData.add(video)
+                    video.isLianmai.set(true)//联脉探看状态
+                    viewModel.getItemData().add(video)
                 }
                 if (bean.data.imgs.size >0){
                     val pictures = ArrayList<ImageDownBean>()
@@ -130,8 +131,8 @@ class ProjectPictureFragment : BaseFragment<FragmentProjectPictureBinding, Proje
                     pic.houseImgShinei.addAll(pictures)
                     pic.isDownload.set(true)
                     pic.isShowDownload.set(true)
-                    pic.isLianmai().set(true)//联脉探看状态
-                    viewModel.itemData.add(pic)
+                    pic.isLianmai.set(true)//联脉探看状态
+                    viewModel.getItemData().add(pic)
                 }
 
 
@@ -172,7 +173,7 @@ class ProjectPictureFragment : BaseFragment<FragmentProjectPictureBinding, Proje
                         binding?.projectPicContentRecycler!!.scrollToPosition(0)
                     }
                 }
-                viewModel.changetTabUI(it.name)
+                viewModel.changetTabUI(it.name ?: "")
             }
         // Added to RxSubscriptions so removeRxBus can drop it by the same reference.
         RxSubscriptions.add(mSubscribe)

@@ -51,10 +51,10 @@ class ProjectPictureFragmentV2 : BaseFragment<FragmentProjectPictureV2Binding, P
             // other value leaves the view model unconfigured. A missing isLianMai reads as true,
             // while missing videodel and img_down read as false.
             if (select == 2) {
-                viewModel.setLianMai(it.getBoolean("isLianMai", true))
-                viewModel.setVideodel(it.getBoolean("videodel"))
-                viewModel.setEntryType(it.getString("entryType"))
-                viewModel.setHoursDetail(it.getParcelable<SecondHoursDetailsBean>("hoursDetail"))
+                viewModel.isLianMai = it.getBoolean("isLianMai", true)
+                viewModel.videodel = it.getBoolean("videodel")
+                viewModel.entryType = it.getString("entryType")
+                viewModel.hoursDetail = it.getParcelable<SecondHoursDetailsBean>("hoursDetail")
                 //是否下载图
                 viewModel.isDownPic(isDownPic1)
                 viewModel.JumpShare()

@@ -47,8 +47,8 @@ object PulicUtils {
             .isPreviewZoomEffect(true)
             .isPreviewFullScreenMode(false)
             .setCompressEngine(PictureVedioSelectorUtils.ImageFileCompressEngine())
-            .setCustomLoadingListener(PictureVedioSelectorUtils.customLoadingListener)
-            .setPermissionDescriptionListener(PictureVedioSelectorUtils.permissionDescriptionListener)
+            .setCustomLoadingListener(PictureVedioSelectorUtils.getCustomLoadingListener())
+            .setPermissionDescriptionListener(PictureVedioSelectorUtils.getPermissionDescriptionListener())
             .setSandboxFileEngine(PictureVedioSelectorUtils.MeSandboxFileEngine())
             .forResult(listener)
     }

@@ -1,6 +1,6 @@
 package com.taltario.mylink.iface
 
-interface MonitorFiveListener<T, M, A, N, X> {
+fun interface MonitorFiveListener<T, M, A, N, X> {
     /**
      * Five-argument callback; the implementer's type arguments fix each parameter's type.
      */

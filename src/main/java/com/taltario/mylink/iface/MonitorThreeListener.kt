@@ -1,6 +1,6 @@
 package com.taltario.mylink.iface
 
-interface MonitorThreeListener<T, M, A> {
+fun interface MonitorThreeListener<T, M, A> {
     /**
      * Three-argument callback; the implementer's type arguments fix each parameter's type.
      */

@@ -1,6 +1,6 @@
 package com.taltario.mylink.iface
 
-interface MonitorTwoListener<T, M> {
+fun interface MonitorTwoListener<T, M> {
     /**
      * Two-argument callback; the implementer's type arguments fix each parameter's type.
      */

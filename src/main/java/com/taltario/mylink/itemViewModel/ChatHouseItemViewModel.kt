@@ -25,7 +25,7 @@ class ChatHouseItemViewModel(viewModel: BaseViewModel<BaseModel>) :
         // The whole selection is rebuilt from every item on each toggle, so choose gets the full
         // current set. It gets an empty list when nothing is checked. Checked items without data
         // are left out.
-        val selectedData = mutableListOf<ChatNewHouseBean>()
+        val selectedData = arrayListOf<ChatNewHouseBean>()
         (viewModel as ChatHouseListViewModel).itemData.forEach {
             if (it.isCheck.get() == true && it != null){
                 it.data?.let {

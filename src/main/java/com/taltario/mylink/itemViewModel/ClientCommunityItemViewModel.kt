@@ -9,8 +9,8 @@ import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.binding.command.BindingCommand
 
-class ClientCommunityItemViewModel(viewModel: BaseViewModel<BaseModel>) :
-    ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+class ClientCommunityItemViewModel(viewModel: BaseViewModel<*>) :
+    ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
     val name = ObservableField("")
     /**
      * itemData and clientBuildList are index-aligned. The index is read before removal, so it
@@ -19,6 +19,6 @@ class ClientCommunityItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     val delete = BindingCommand<Any>({
         val index = (viewModel as EditClientIntentViewModel).itemData.indexOf(this)
         viewModel.itemData.remove(this)
-        viewModel.clientBuildList.removeAt(index)
+        viewModel.clientBuildList.remove(index)
     })
 }

@@ -220,7 +220,7 @@ class  GenjinItemVModel: ItemViewModel<BaseViewModel<*>> {
                                 if (it.isOk&&list!=null&&!list.isEmpty()) {
                                     pop = PopupWindowListPhone(ActivityUtils.getTopActivity(), list as java.util.ArrayList<RelatedBrokersBeanItemItem>)
                                     pop?.run {
-                                        setOkListener { position, item ->
+                                        okListener = { position, item ->
                                             if (position==-1) {
                                                 pop?.run { dismiss() }
                                             } else {
@@ -347,14 +347,14 @@ class  GenjinItemVModel: ItemViewModel<BaseViewModel<*>> {
         // A null isTop counts as not topped. The call sends 2 when the item is currently topped
         // and 1 otherwise.
         if (isTop.get()==true) {
-            vm.isTopOrCancal(iid.get(), 2)
+            vm.isTopOrCancal(iid.get()!!, 2)
         } else {
-            vm.isTopOrCancal(iid.get(), 1)
+            vm.isTopOrCancal(iid.get()!!, 1)
         }
     }
     // 跟进提醒
     val onclickTips = BindingCommand<Any>{
         val vm = viewModel as GenjinViewModel
-        vm.tipGenjin(iid.get())
+        vm.tipGenjin(iid.get()!!)
     }
 }

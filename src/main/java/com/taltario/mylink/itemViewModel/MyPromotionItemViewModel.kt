@@ -57,13 +57,13 @@ class MyPromotionItemViewModel(baseViewModel: BaseViewModel<BaseModel>): ItemVie
             val builder = XPopup.Builder(ActivityUtils.getTopActivity())
             val popup = EditRemarkPopup(ActivityUtils.getTopActivity())
             popup.setContent(remark.get().toString())
-            popup.setComplete(object : EditRemarkPopup.Complete {
+            popup.complete = object : EditRemarkPopup.Complete {
                 override fun onComplete(content: String) {
 
                     (viewModel as MyPromotionViewModel).editRemark(userId.get()?:"",content)
                 }
 
-            })
+            }
             builder.asCustom(popup).show()
         }
 

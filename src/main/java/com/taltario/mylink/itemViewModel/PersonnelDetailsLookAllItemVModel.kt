@@ -9,7 +9,7 @@ import me.frame.mvvm.base.ItemViewModel
  * 个人详情--- 加载全部
  *
  */
-class PersonnelDetailsLookAllItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
+class PersonnelDetailsLookAllItemVModel(baseViewModel: BaseViewModel<*>) :
     ItemViewModel<BaseViewModel<*>>(baseViewModel) {
 
 

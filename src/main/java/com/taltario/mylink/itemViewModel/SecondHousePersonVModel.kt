@@ -13,7 +13,7 @@ import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.bus.RxBus
 
-class SecondHousePersonVModel(baseViewModel: BaseViewModel<BaseModel>): ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel) {
+class SecondHousePersonVModel(baseViewModel: BaseViewModel<*>): ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel as BaseViewModel<BaseModel>) {
     val headUrl = ObservableField<String>()//头像路径
     val lable = ObservableField<String>()//标签
     val name = ObservableField<String>()//姓名

@@ -17,7 +17,7 @@ import me.frame.mvvm.utils.ToastUtils
  * Item in a parent's imgSelectPhones list. Clicks and deletes act only when the parent is
  * KeyReportViewModel, ReportViewModel or PutOnRecordViewModel; any other parent ignores them.
  */
-class SecondHouseReportSelectPhoneItemVModel(baseViewModel: BaseViewModel<BaseModel>): ItemViewModel<BaseViewModel<*>>(baseViewModel) {
+class SecondHouseReportSelectPhoneItemVModel(baseViewModel: BaseViewModel<*>): ItemViewModel<BaseViewModel<*>>(baseViewModel) {
 
     val img: ObservableField<Drawable> = ObservableField()
     /**图片*/

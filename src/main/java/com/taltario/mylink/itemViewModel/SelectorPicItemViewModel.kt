@@ -10,7 +10,7 @@ import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 
-class SelectorPicItemViewModel(model: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(model) {
+class SelectorPicItemViewModel(model: BaseViewModel<*>) : ItemViewModel<BaseViewModel<BaseModel>>(model as BaseViewModel<BaseModel>) {
     /**是否勾选*/
     var isCheck: ObservableField<Boolean> = ObservableField(false)
 

@@ -72,7 +72,7 @@ class WriteFollowUpItemVModel : ItemViewModel<FollowTopViewModel> {
             // Only an explicit false blocks. If promiss, followVOS or the flag is null, the click
             // is allowed. The same rule applies to every branch in getStatus.
             if (viewModel.promiss?.followVOS?.yaoshi == false) {
-                viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                viewModel.showPromissDetails(null, content.get(), "无相关权限")
                 return
             }
             if (houseId.isNullOrEmpty()) {
@@ -97,31 +97,31 @@ class WriteFollowUpItemVModel : ItemViewModel<FollowTopViewModel> {
         when (positionId) {
             0 -> {
                 if (viewModel.promiss?.followVOS?.qudian == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             1 -> {
                 if (viewModel.promiss?.followVOS?.miantan == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             2 -> {
                 if (viewModel.promiss?.followVOS?.huifang == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             3 -> {
                 if (viewModel.promiss?.followVOS?.wechat == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             4 -> {
                 if (viewModel.promiss?.followVOS?.yaoshi == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
@@ -129,37 +129,37 @@ class WriteFollowUpItemVModel : ItemViewModel<FollowTopViewModel> {
             5, 6, 7 -> return
             8 -> {
                 if (viewModel.promiss?.followVOS?.fangkan == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             9 -> {
                 if (viewModel.promiss?.followVOS?.weituo == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             10 -> {
                 if (viewModel.promiss?.followVOS?.yijia == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             11 -> {
                 if (viewModel.promiss?.followVOS?.ke == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             12 -> {
                 if (viewModel.promiss?.followVOS?.daikan == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             13 -> {
                 if (viewModel.promiss?.followVOS?.beian == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
@@ -167,31 +167,31 @@ class WriteFollowUpItemVModel : ItemViewModel<FollowTopViewModel> {
                 // This branch reads fangKanVOS, not followVOS, and shows fixed text instead of the
                 // item's content.
                 if (viewModel.promiss?.fangKanVOS?.videoadd == false) {
-                    viewModel.showPromissDetails(scope = null, text = "达人讲房", title = "无相关权限")
+                    viewModel.showPromissDetails(null, "达人讲房", "无相关权限")
                     return
                 }
             }
             15 -> {
                 if (viewModel.promiss?.followVOS?.yuefangkan == false) {
-                    viewModel.showPromissDetails(scope = null, text = "约房堪", title = "无相关权限")
+                    viewModel.showPromissDetails(null, "约房堪", "无相关权限")
                     return
                 }
             }
             16 -> {
                 if (viewModel.promiss?.followVOS?.fengpan == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             17 -> {
                 if (viewModel.promiss?.followVOS?.yudin == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             18 -> {
                 if (viewModel.promiss?.followVOS?.zanhuan == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
@@ -202,25 +202,25 @@ class WriteFollowUpItemVModel : ItemViewModel<FollowTopViewModel> {
                     return
                 }
                 if (viewModel.promiss?.followVOS?.zhuanyouxiao == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             20 -> {
                 if (viewModel.promiss?.followVOS?.neichenjiao == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             21 -> {
                 if (viewModel.promiss?.followVOS?.waichenjiao == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }
             22 -> {
                 if (viewModel.promiss?.followVOS?.shanchu == false) {
-                    viewModel.showPromissDetails(scope = null, text = content.get(), title = "无相关权限")
+                    viewModel.showPromissDetails(null, content.get(), "无相关权限")
                     return
                 }
             }

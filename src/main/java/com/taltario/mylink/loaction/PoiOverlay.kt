@@ -123,7 +123,7 @@ class PoiOverlay(baiduMap: BaiduMap?, private val typeContent: String, clickList
             {
                 if (mListener != null)
                 {
-                    mListener!!.onMapWindowInfoListener(i, poiResult?.allPoi?.get(i))
+                    mListener!!.onMapWindowInfoListener(i, poiResult!!.allPoi[i])
                 }
             }
             i++

@@ -19,6 +19,7 @@ import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.binding.command.BindingConsumer
 import me.frame.mvvm.bus.event.SingleLiveEvent
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -91,13 +92,13 @@ class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
             arguments = bundle
         }
         // position 0 is "all", -1 means dismissed without a choice
-        dialog.setDismissListener { positon ->
+        dialog.dismissListener = { positon ->
             regionArrowRotation.set(0f)
             if (positon == 0) {
                 regionText.set("全部")
                 listRequest.regionId = null
                 regionList.forEach {
-                    it.select = false
+                    it.isSelect = false
                 }
                 refresh.execute()
             } else if (positon != -1) {
@@ -105,7 +106,7 @@ class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
                 // "all", so position 3 selects regionList[2].
                 regionText.set(regionList[positon - 1].name)
                 regionList.forEachIndexed { index, areaBeanItem ->
-                    areaBeanItem.select = index == (positon - 1)
+                    areaBeanItem.isSelect = index == (positon - 1)
                 }
                 listRequest.regionId = regionList[positon - 1].id
                 refresh.execute()
@@ -152,7 +153,7 @@ class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
             tagTextColor.set(R.color.c_5F59EB)
             // Filter items follow the popup state through popMode.
             itemFilterLists.forEach {
-                it.popMode = open
+                it.setPopMode(open)
             }
         } else {
             showTagPop.set(View.VISIBLE)
@@ -162,7 +163,7 @@ class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
             filterBg.set(R.drawable.home_gradient_ffb54b_ff9a3d_5)
             tagTextColor.set(R.color.c_FFFFFF)
             itemFilterLists.forEach {
-                it.popMode = open
+                it.setPopMode(open)
             }
         }
     }
@@ -218,7 +219,7 @@ class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
                                     list.add(it.name.get().toString())
                                 }
                             }
-                            listRequest.saleAttribute = toAllStr(list)
+                            listRequest.saleAttribute = list.toAllStr()
                             refresh.execute()
                         }
                         itemFilterLists.add(ivm)

@@ -37,7 +37,7 @@ class HouseRegionPopDialog : BaseDialogFragment(false, Gravity.BOTTOM) {
         val regions = arrayListOf<String>()
         regions.add("全部")
         regionList?.forEachIndexed { index, item ->
-            regions.add(item.name)
+            regions.add(item.name ?: "")
             if (item.isSelect) {
                 // Wheel slot 0 is "全部", so list position n becomes wheel index n + 1. If several
                 // items are selected the last one wins, and if none is selected the index stays 0.

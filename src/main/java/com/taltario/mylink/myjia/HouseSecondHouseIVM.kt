@@ -68,7 +68,7 @@ class HouseSecondHouseIVM(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<B
         val houseCover = dataBean?.shareHouseImg?.takeIf { it.isNotEmpty() }?.get(0)?.url
         // 20：新房，21：二手房
         val chatType = if (dataBean?.houseType == "1") 20 else 21
-        bundle.putParcelable("house", ChatNewHouseBean(totalPriceMin = dataBean?.totalPriceMin, totalPriceMax = dataBean?.totalPriceMax, houseImg = houseCover, buildName = dataBean?.buildName, houseId = dataBean?.id.toString(), referencePrice = dataBean?.referencePrice, totalPrice = dataBean?.totalPriceMin.toString() + "万元", houseLayout = dataBean?.room + "室" + dataBean?.halls + "厅" + dataBean?.toilet + "卫", houseArea = dataBean?.buildArea.toString() + "㎡", region = dataBean?.region, type = chatType))
+        bundle.putParcelable("house", ChatNewHouseBean(priceBegin = dataBean?.totalPriceMin?.toString(), priceEnd = dataBean?.totalPriceMax?.toString(), cover = houseCover, title = dataBean?.buildName, name = dataBean?.buildName, houseId = dataBean?.id.toString(), price = dataBean?.referencePrice?.toString(), totalPrice = dataBean?.totalPriceMin.toString() + "万元", door = dataBean?.room + "室" + dataBean?.halls + "厅" + dataBean?.toilet + "卫", area = dataBean?.buildArea.toString() + "㎡", region = dataBean?.region, type = chatType))
         consultDialog.arguments = bundle
         viewModel.showCustomDialogFragment(consultDialog)
     })

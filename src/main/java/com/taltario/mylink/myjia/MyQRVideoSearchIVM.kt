@@ -69,17 +69,18 @@ class MyQRVideoSearchIVM(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<Ba
         bundle.putString("name", videData?.houseMaintainerName)
         bundle.putParcelable(
             "house", ChatNewHouseBean(
-                id = videData?.id.toString(),
-                houseName = videData?.houseName,
-                coverUrl = videData?.coverUrl,
+                houseId = videData?.id.toString(),
+                title = videData?.houseName,
+                name = videData?.houseName,
+                cover = videData?.coverUrl,
                 region = videData?.region,
-                buildArea = "${videData?.buildArea}㎡",
+                area = "${videData?.buildArea}㎡",
                 totalPrice = "${videData?.totalPriceMin}万元",
-                room = "${videData?.room}室${videData?.halls}厅${videData?.toilet}卫",
-                totalPriceMin = videData?.totalPriceMin,
-                totalPriceMax = videData?.totalPriceMax,
-                referencePrice = videData?.referencePrice,
-                msgType = if (videData?.houseType != 1) 21 else 20
+                door = "${videData?.room}室${videData?.halls}厅${videData?.toilet}卫",
+                priceBegin = videData?.totalPriceMin?.toString(),
+                priceEnd = videData?.totalPriceMax?.toString(),
+                price = videData?.referencePrice?.toString(),
+                type = if (videData?.houseType != 1) 21 else 20
             )
         )
         fragment.arguments = bundle
@@ -190,7 +191,7 @@ class MyQRVideoSearchIVM(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<Ba
 
                     override fun onDownLoadSuccess() {
                         viewModel.dismissDialog()
-                        DownLoadManager.getDownLoadFile(fileName)?.absolutePath?.let { it.saveFileToAlbum() }
+                        DownLoadManager.getDownLoadFile(fileName)?.absolutePath?.let { saveFileToAlbum(it) }
                         showStatus.set(1)
                     }
 

@@ -92,7 +92,7 @@ class MyQRVideoSearchVM(app: Application, ) :
         if (list!=null){
             list.forEach {
                 val MyQRVideoSearchIVM = MyQRVideoSearchIVM(this)
-                MyQRVideoSearchIVM.data = it
+                MyQRVideoSearchIVM.setData(it)
                 itemLists.add(MyQRVideoSearchIVM)
             }
         }

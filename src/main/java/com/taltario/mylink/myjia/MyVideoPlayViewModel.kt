@@ -25,7 +25,7 @@ import me.frame.mvvm.binding.command.BindingCommand
  * hosting fragment may cancel it from outside.
  */
 class MyVideoPlayViewModel(app: Application) :
-    BaseViewModel<BaseModel?>(app) {
+    BaseViewModel<BaseModel>(app) {
     var myTimerTask: Job? = null
 
     val isRelease = ObservableField(false)

@@ -89,17 +89,18 @@ class MyVideoSearchIVM(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<Base
             it.putString("name", recordData?.houseMaintainerName)
             it.putParcelable(
                 "house", ChatNewHouseBean(
-                    houseType = if (recordData?.houseType == 1) 20 else 21,
-                    houseGuid = "${recordData?.id}",
-                    houseName = recordData?.houseName,
-                    houseImage = recordData?.coverUrl,
-                    describe = recordData?.region,
-                    houseSize = "${recordData?.buildArea}㎡",
-                    houseTotalPrice = "${recordData?.totalPriceMin}万元",
-                    houseLayout = "${recordData?.room}室${recordData?.halls}厅${recordData?.toilet}卫",
-                    minTotalPrice = recordData?.totalPriceMin,
-                    maxTotalPrice = recordData?.totalPriceMax,
-                    median = recordData?.referencePrice,
+                    type = if (recordData?.houseType == 1) 20 else 21,
+                    houseId = "${recordData?.id}",
+                    title = recordData?.houseName,
+                    name = recordData?.houseName,
+                    cover = recordData?.coverUrl,
+                    region = recordData?.region,
+                    area = "${recordData?.buildArea}㎡",
+                    totalPrice = "${recordData?.totalPriceMin}万元",
+                    door = "${recordData?.room}室${recordData?.halls}厅${recordData?.toilet}卫",
+                    priceBegin = recordData?.totalPriceMin?.toString(),
+                    priceEnd = recordData?.totalPriceMax?.toString(),
+                    price = recordData?.referencePrice?.toString(),
                 )
             )
         }

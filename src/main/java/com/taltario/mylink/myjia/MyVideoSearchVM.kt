@@ -15,6 +15,7 @@ import me.frame.mvvm.binding.command.BindingConsumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 class MyVideoSearchVM(app: Application): BaseViewModel<BaseModel>(app) {
     /**
@@ -107,7 +108,7 @@ class MyVideoSearchVM(app: Application): BaseViewModel<BaseModel>(app) {
      */
     private fun initPageData(list: List<MyVideoData>?) {
         list?.forEach {
-            itemLists.add(MyVideoSearchIVM(this).apply { data = it })
+            itemLists.add(MyVideoSearchIVM(this).apply { setData(it) })
         }
         // Checks the whole list, so an empty later page keeps the earlier items and hides the
         // empty view.

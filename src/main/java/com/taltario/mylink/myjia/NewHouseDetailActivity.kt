@@ -34,7 +34,7 @@ class NewHouseDetailActivity: BaseActivity<HomeActivityNewHouseDetailBinding, Ne
         intent?.extras?.run {
             // getInt returns 0 when the key is absent, so 0 means no id was passed.
             val houseNum = getInt("houseNum")
-            if (houseNum != 0) viewModel.setSecondHouseDetailId(houseNum)
+            if (houseNum != 0) viewModel.secondHouseDetailId = houseNum
         }
         binding.scrollDownLayout.setOnScrollChangedListener(object : ScrollLayout.OnScrollChangedListener {
             override fun onChildScroll(top: Int) {

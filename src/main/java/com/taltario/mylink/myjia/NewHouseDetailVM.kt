@@ -219,16 +219,17 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
             ?.let {
                 ChatNewHouseBean(
                     houseId = it,//楼盘id
-                    address = houseDetail?.buildName,//楼盘标题
-                    localStr = houseDetail?.region,
-                    houseRoom = "${houseDetail?.buildArea}㎡",
-                    houseRange = "${houseDetail?.totalPriceMin}万元", //总价（万元）
-                    houseSpaceRange = "${houseDetail?.room}室${houseDetail?.halls}厅${houseDetail?.toilet}卫",
+                    title = houseDetail?.buildName,//楼盘标题
+                    name = houseDetail?.buildName,
+                    region = houseDetail?.region,
+                    area = "${houseDetail?.buildArea}㎡",
+                    totalPrice = "${houseDetail?.totalPriceMin}万元", //总价（万元）
+                    door = "${houseDetail?.room}室${houseDetail?.halls}厅${houseDetail?.toilet}卫",
                     // 户型（1室1厅1卫）
-                    houseUrl = imgUrl,//分享图
-                    maxPrice = houseDetail?.totalPriceMin,
-                    minPrice = houseDetail?.totalPriceMax,
-                    referencePrice = houseDetail?.referencePrice,//均价（元/㎡）
+                    cover = imgUrl,//分享图
+                    priceBegin = houseDetail?.totalPriceMin?.toString(),
+                    priceEnd = houseDetail?.totalPriceMax?.toString(),
+                    price = houseDetail?.referencePrice?.toString(),//均价（元/㎡）
                     type = 20,
                 )
             }
@@ -322,7 +323,7 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
         val builder = XPopup.Builder(ActivityUtils.getTopActivity())
         // 底部选择弹窗，2个条目
         val popup = ChooseShareTypePopup(ActivityUtils.getTopActivity(), "分享到朋友圈")
-        popup.setComplete(object : ChooseShareTypePopup.Complete {
+        popup.complete = object : ChooseShareTypePopup.Complete {
             override fun onComplete(type: Int) {
                 if (type == 1) {
                     // Sharing to the mini program needs the stored user id. With no id, nothing is
@@ -391,7 +392,7 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
                     getTurnUrl()
                 }
             }
-        })
+        }
         builder.asCustom(popup).show()
     }
 
@@ -542,7 +543,7 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
                 videoList.add(it)
                 val houseName = houseDetail?.buildName ?: ""
                 it.apply {
-                    setHouseName(houseName)
+                    this.houseName = houseName
                 }
                 it.apply {
                     activityId = houseDetail?.id
@@ -735,12 +736,12 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
             downloadShareVideo = curShareVideo
             if (houseDetail?.videoType == 2) {
                 val dialog: ConvertSecondVideoDialog = ConvertSecondVideoDialog.newInstance(
-                    data = downloadShareVideo,
-                    allPrice = price,
-                    btnPrice = diamondStr
+                    video = downloadShareVideo,
+                    price = price,
+                    balance = diamondStr
                 )
                 // Only result 1 from the dialog goes on to the exchange request.
-                dialog.setOkListener {
+                dialog.okListener = {
                     if (it == 1) {
                         dialog.dismiss()
                         convertVideo()
@@ -749,11 +750,11 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
                 showCustomDialogFragment(dialog)
             } else {
                 val dialog: ConvertSecondVideoDialog = ConvertSecondVideoDialog.newInstance(
-                    data = downloadShareVideo,
-                    allPrice = price,
-                    btnPrice = diamondStr
+                    video = downloadShareVideo,
+                    price = price,
+                    balance = diamondStr
                 )
-                dialog.setOkListener {
+                dialog.okListener = {
                     if (it == 1) {
                         dialog.dismiss()
                         convertVideo()
@@ -821,7 +822,7 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
 
     private fun showSuccessDialog() {
         val dialog = ConvertSuccessDialog()
-        dialog.setOnCallBackListener {
+        dialog.onCallBackListener = {
             if (it == 1) {
                 // The download after an exchange needs storage permission first. If permission is
                 // denied, nothing happens.

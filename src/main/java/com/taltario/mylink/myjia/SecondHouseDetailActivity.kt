@@ -46,7 +46,7 @@ class SecondHouseDetailActivity : BaseActivity<HomeActivitySecondHouseDetailBind
             // unset.
             val second_house_num = extras.getInt("houseNum")
             if (second_house_num != 0) {
-                viewModel.setSecondHouseDetailId(second_house_num)
+                viewModel.secondHouseDetailId = second_house_num
             }
         }
         binding.scrollDownLayout.setOnScrollChangedListener(object : ScrollLayout.OnScrollChangedListener {
@@ -86,8 +86,8 @@ class SecondHouseDetailActivity : BaseActivity<HomeActivitySecondHouseDetailBind
         if (viewModel.itemData.isNotEmpty()) {
             // Every entry in itemData must be a SecondVideoScrollerIVM, or the cast throws.
             val itemViewModel = viewModel.itemData[binding.detailedPager2.currentItem] as SecondVideoScrollerIVM
-            if (itemViewModel.isPauseThis().get() != false) {
-                itemViewModel.isPauseThis().set(false)
+            if (itemViewModel.isPauseThis.get() != false) {
+                itemViewModel.isPauseThis.set(false)
             }
         }
         // Detail is refetched on every resume, not only the first.
@@ -99,7 +99,7 @@ class SecondHouseDetailActivity : BaseActivity<HomeActivitySecondHouseDetailBind
         // Flags the visible item paused; onResume clears the flag on whichever item is current
         // then.
         if (viewModel.itemData.isNotEmpty()) {
-            (viewModel.itemData[binding.detailedPager2.currentItem] as SecondVideoScrollerIVM).isPauseThis().set(true)
+            (viewModel.itemData[binding.detailedPager2.currentItem] as SecondVideoScrollerIVM).isPauseThis.set(true)
         }
         super.onPause()
     }

@@ -16,5 +16,9 @@ data class SecondHouseListRequest(
     /**
      * 楼盘名称
      */
-    var buildName: String?= null
+    var buildName: String?= null,
+    /**
+     * 列表类型（二手房视频列表传 2）
+     */
+    var type: Int? = null
 )

@@ -110,7 +110,7 @@ class SecondHouseListVM(
                 regionText.set("全部")
                 listRequest.regionId = null
                 regionList.forEach { regionListItem ->                                                        // 区域选中状态重置
-                    regionListItem.select = false
+                    regionListItem.isSelect = false
                 }
                 refresh.execute()
             } else if (it != -1) {
@@ -119,7 +119,7 @@ class SecondHouseListVM(
                 // regionList[2].
                 regionText.set(regionList[it - 1].name)
                 regionList.forEachIndexed { index, areaBeanItem ->
-                    areaBeanItem.select = index == it - 1                                                     // 区域选中状态
+                    areaBeanItem.isSelect = index == it - 1                                                     // 区域选中状态
                 }
                 listRequest.regionId = regionList[it - 1].id
                 refresh.execute()
@@ -141,7 +141,7 @@ class SecondHouseListVM(
             tagTextColor.set(R.color.c_5F59EB)
 
             itemFilterLists.forEach { bean ->
-                bean.popMode = false
+                bean.setPopMode(false)
             }
         } else {
             showTagPop.set(View.VISIBLE)
@@ -152,7 +152,7 @@ class SecondHouseListVM(
             tagTextColor.set(R.color.c_FFFFFF)
 
             itemFilterLists.forEach { bean ->
-                bean.popMode = true
+                bean.setPopMode(true)
             }
         }
     }

@@ -161,7 +161,7 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     // 复制标题
     val titleCopy: BindingCommand<Void> = BindingCommand<Void>({
-        copyToClipboard(ActivityUtils.getTopActivity(), housetitle)
+        ActivityUtils.getTopActivity().copyToClipboard(housetitle)
         BToast.show("复制成功")
     })
 
@@ -171,19 +171,20 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
         bundle.putString("userId",houseDetail?.userId)
         bundle.putString("phone",houseDetail?.phone)
         bundle.putString("name",houseDetail?.userName)
-        val chatNewHouseBean = ChatNewHouseBean(id = houseDetail?.id.toString(),
-            buildName = houseDetail?.buildName,
+        val chatNewHouseBean = ChatNewHouseBean(houseId = houseDetail?.id.toString(),
+            title = houseDetail?.buildName,
+            name = houseDetail?.buildName,
             region = houseDetail?.region,
-            buildArea = "${houseDetail?.buildArea}㎡",
-            totalPriceMin = "${houseDetail?.totalPriceMin}万元",
-            typeRoom = "${houseDetail?.room}室${houseDetail?.halls}厅${houseDetail?.toilet}卫",
-            saledetailUrl = houseDetail?.shareHouseImgList?.let {
+            area = "${houseDetail?.buildArea}㎡",
+            totalPrice = "${houseDetail?.totalPriceMin}万元",
+            door = "${houseDetail?.room}室${houseDetail?.halls}厅${houseDetail?.toilet}卫",
+            cover = houseDetail?.shareHouseImgList?.let {
                 // The first share image, when there is one, becomes the chat card's picture.
                 if(it.isNotEmpty()) it.first().url else null
            },
-            totalPriceMinNum = houseDetail?.totalPriceMin,
-            totalPriceMaxNum = houseDetail?.totalPriceMax,
-            referencePriceNum = houseDetail?.referencePrice,
+            priceBegin = houseDetail?.totalPriceMin?.toString(),
+            priceEnd = houseDetail?.totalPriceMax?.toString(),
+            price = houseDetail?.referencePrice?.toString(),
             type = 21)
         bundle.putParcelable("house",chatNewHouseBean)
          dialog.arguments = bundle
@@ -244,7 +245,7 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     val itemData = ObservableArrayList<SecondVideoScrollerIVM>()
     val itemBinding: ItemBinding<SecondVideoScrollerIVM> =
-        ItemBinding.of<SecondVideoScrollerIVM>(BR.vm, R.layout.home_item_second_house_video_scroller)
+        ItemBinding.of<SecondVideoScrollerIVM>(BR.itemView, R.layout.home_item_second_house_video_scroller)
 
     val changeListener = BindingCommand<Int>(
         { position: Int ->  //   防止index超出范围导致闪退
@@ -334,7 +335,7 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
     private fun showPop() {
         XPopup.Builder(ActivityUtils.getTopActivity()).asCustom(
             ChooseShareTypePopup(ActivityUtils.getTopActivity(), "分享到朋友圈").apply {
-                    setComplete(object : ChooseShareTypePopup.Complete {
+                    complete = object : ChooseShareTypePopup.Complete {
                         override fun onComplete(type: Int) {
                             if (type == 1) {
                                 val user_id =
@@ -411,7 +412,7 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
                                 getTurnUrl()
                             }
                         }
-                    })
+                    }
             }
         ).show()
     }
@@ -662,7 +663,7 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
             downloadShareVideo = curShareVideo
            if(houseDetail?.videoType == 2){
                var downDialog =  ConvertSecondVideoDialog.newInstance(downloadShareVideo,price,remain.toString())
-               downDialog.setOkListener{index->
+               downDialog.okListener = {index->
                    if(index == 1){
                        downDialog?.dismiss()
                        convertVideo()
@@ -671,7 +672,7 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
                showCustomDialogFragment(downDialog)
            }else{
                var customDialog =  ConvertSecondVideoDialog.newInstance(curShareVideo,price,remain.toString())
-               customDialog.setOkListener{index->
+               customDialog.okListener = {index->
                    if(index == 1){
                        customDialog?.dismiss()
                        convertVideo()
@@ -734,7 +735,7 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
     private fun showSuccessDialog(){
         var customDialog = ConvertSuccessDialog()
-        customDialog.setOnCallBackListener{index->
+        customDialog.onCallBackListener = { index: Int ->
             if(index == 1){
                 AppUtils.applyPermission(AppUtils.storagePermission()) { isSuc ->
                     if (isSuc) {

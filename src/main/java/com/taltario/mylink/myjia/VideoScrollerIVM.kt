@@ -109,7 +109,7 @@ class VideoScrollerIVM(
                 // The balance query sends an empty JSON object as its body.
                 val body = "{}".toRequestBody("application/json;".toMediaTypeOrNull())
                 Extension.apiSender().info(body).resultCallBack(
-                    onSuccess = {
+                    success = {
                         viewModel.dismissDialog()
                         if(it.isOk()){
                             // remainPoints is the user balance that the price is checked against.
@@ -118,7 +118,7 @@ class VideoScrollerIVM(
                             BToast.show(it.msg.toString())
                         }
                     },
-                    onError = {
+                    failure = {
                         viewModel.dismissDialog()
                         BToast.show(it.toString())
                     }
@@ -191,7 +191,7 @@ class VideoScrollerIVM(
             goCharge()
         } else {
             var dialog = ConvertSecondVideoDialog.newInstance(data,sprice,balanceStr)//兑换二次确认弹框
-            dialog.setOkListener {
+            dialog.okListener = {
                 // Only callback value 1 confirms. The dialog closes before the exchange request
                 // starts.
                 if(it==1){
@@ -215,7 +215,7 @@ class VideoScrollerIVM(
         jobj.put("videoId",data.id)
         val jbody = jobj.toString().toRequestBody("application/json;".toMediaTypeOrNull());
         Extension.apiSender().exchangevideo(jbody).resultCallBack(
-            onSuccess = {
+            success = {
                 viewModel.dismissDialog()
                 if(it.isOk()){
                     //兑换成功
@@ -224,7 +224,7 @@ class VideoScrollerIVM(
                     BToast.show(it.msg.toString())
                 }
             },
-            onError = {
+            failure = {
                 viewModel.dismissDialog()
                 BToast.show(it.message.toString())
             }
@@ -236,7 +236,7 @@ class VideoScrollerIVM(
      */
     private fun showSuccessDialog() {
         var dialog = ConvertSuccessDialog()
-        dialog.setOnCallBackListener {
+        dialog.onCallBackListener = {
             // 1 means the user chose to download now. Storage permission is requested before the
             // download starts.
             if(it==1){

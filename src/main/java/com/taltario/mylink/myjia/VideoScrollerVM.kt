@@ -96,7 +96,7 @@ class VideoScrollerVM(application: Application) : BaseViewModel<BaseModel>(appli
         }
     }
 
-    private fun setMoreList(recordlist: MutableList<ShareVideoPools>?) {
+    private fun setMoreList(recordlist: List<ShareVideoPools>?) {
         // Fill in the neighbours first so new records land after them.
         setFirstList()
         recordlist?.forEach {

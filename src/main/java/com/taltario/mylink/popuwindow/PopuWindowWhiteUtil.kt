@@ -51,7 +51,7 @@ class PopuWindowWhiteUtil(private val context: Context){
                 helper?.itemView?.setOnClickListener {
                     // The listener is read when the row is clicked, so setItemClickListener works
                     // before or after setDatas.
-                    monitorTwoListener?.monitor(item,helper.layoutPosition)
+                    monitorTwoListener?.monitor(item!!,helper.layoutPosition)
                 }
             }
 

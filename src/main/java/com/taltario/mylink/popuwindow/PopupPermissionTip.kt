@@ -12,7 +12,7 @@ import com.taltario.mylink.dialog.secondhand.BaseCustomLocationDialogFragment
  */
 class PopupPermissionTip: BaseCustomLocationDialogFragment(true, Gravity.TOP) {
     override fun initViews() {
-        setViews(inflater?.inflate(R.layout.pop_permission_tip_layout, null))
+        views = inflater?.inflate(R.layout.pop_permission_tip_layout, null)
         var tip=""
         var title=""
         arguments?.let {

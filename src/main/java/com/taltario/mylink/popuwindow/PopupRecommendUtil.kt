@@ -53,7 +53,7 @@ class PopupRecommendUtil(context: Context?)  {
      */
     private val datas: MutableList<PopupMoreStringBean> = ArrayList()
     private val editBean:PopuRecommendSmallLargeBean = PopuRecommendSmallLargeBean()
-    private var monitorListener: MonitorTwoListener<List<PopupMoreStringBean>?, PopuRecommendSmallLargeBean>? = null
+    private var monitorListener: MonitorTwoListener<List<PopupMoreStringBean>, PopuRecommendSmallLargeBean>? = null
     private var monitorDismissListener: MonitorListener<Boolean>? = null
     /**
      * Per-type caches for types 0, 1 and 2. They hold the same bean objects as datas, so selection
@@ -152,7 +152,7 @@ class PopupRecommendUtil(context: Context?)  {
         popupWindow!!.setContentView(view)
     }
 
-    fun setMonitorListener(monitorListener: MonitorTwoListener<List<PopupMoreStringBean>?, PopuRecommendSmallLargeBean>?) {
+    fun setMonitorListener(monitorListener: MonitorTwoListener<List<PopupMoreStringBean>, PopuRecommendSmallLargeBean>?) {
         //监听 点击
         this.monitorListener = monitorListener
     }

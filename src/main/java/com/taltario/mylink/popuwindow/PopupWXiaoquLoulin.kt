@@ -73,7 +73,7 @@ class PopupWXiaoquLoulin {
                 // tvColor is read at bind time, so set it before showing. Its default 0 is a fully
                 // transparent colour int.
                 helper?.setTextColor(R.id.tv_content, tvColor)
-                helper?.itemView?.setOnClickListener(View.OnClickListener { v: View? -> if (monitorTwoListener != null) monitorTwoListener!!.monitor(item, helper.layoutPosition) })
+                helper?.itemView?.setOnClickListener(View.OnClickListener { v: View? -> if (monitorTwoListener != null) monitorTwoListener!!.monitor(item!!, helper.layoutPosition) })
 
                 helper?.setText(R.id.tv_content, item)
                 // Rows are matched on layoutPosition against position. Row clicks do not move the
@@ -88,7 +88,7 @@ class PopupWXiaoquLoulin {
                 // bound.
                 helper?.itemView?.setOnClickListener(View.OnClickListener { v: View? ->
                     if (monitorTwoListener != null) {
-                        monitorTwoListener!!.monitor(item,helper.layoutPosition)
+                        monitorTwoListener!!.monitor(item!!,helper.layoutPosition)
                     }
                 })
             }

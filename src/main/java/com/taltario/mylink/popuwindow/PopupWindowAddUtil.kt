@@ -55,7 +55,7 @@ class PopupWindowAddUtil(private val context: Context) {
                 helper?.itemView?.setOnClickListener(View.OnClickListener {
                     if (monitorTwoListener != null) {
                         monitorTwoListener!!.monitor(
-                            item,
+                            item!!,
                             helper.layoutPosition
                         )
                     }

@@ -96,7 +96,7 @@ class PopupWindowClue(context: Context, from: String, var type: Int? = null) : P
 
         timeTv1.setOnClickListener {
             TimeDialogFragment().timeStartGgroupBack("开始时间", timeTv1, frameLayout, context, object : MonitorListener<Boolean> {
-                override fun monitor(value: Boolean?) {
+                override fun monitor(value: Boolean) {
                     if (value == true) {
                         if (!TextUtils.isEmpty(timeTv2.text.toString())) {
                             // Stripping the dashes from "yyyy-MM-dd" gives an eight-digit yyyyMMdd
@@ -132,7 +132,7 @@ class PopupWindowClue(context: Context, from: String, var type: Int? = null) : P
         }
         timeTv2.setOnClickListener {
             TimeDialogFragment().timeStartGgroupBack("结束时间", timeTv2, frameLayout, context, object : MonitorListener<Boolean> {
-                override fun monitor(value: Boolean?) {
+                override fun monitor(value: Boolean) {
                     if (value == true) {
                         if (!TextUtils.isEmpty(timeTv1.text.toString())) {
                             if (timeTv1.text.toString().replace("-", "").toInt() > timeTv2.text.toString().replace("-", "").toInt()) {

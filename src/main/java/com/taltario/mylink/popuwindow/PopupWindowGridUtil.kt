@@ -115,7 +115,7 @@ class PopupWindowGridUtil(context: Context, private val datas: List<String>, num
                         // Clicking an item empties the range boxes. Each setText fires the
                         // watchers above.
                         clearAreaInputs() // 清空面积输入框
-                        monitorTwoListener?.monitor(item, helper.layoutPosition)
+                        monitorTwoListener?.monitor(item!!, helper.layoutPosition)
                     }
                 }
             }

@@ -71,14 +71,14 @@ class PopupWindowResourceSetting(
     private fun registerRxBus() {
         mSubscribe = RxBus.getDefault().toObservable<Bus>(Bus::class.java)
             .subscribe {
-                when(it.getType()) {
+                when(it.type) {
 
                     "resource_set" -> {
                         var position = 0
                         var json = ""
                         var reset = false
                         // Without a JSON payload, position stays 0 and the first page is shown.
-                        it.getJsonObject()?.apply {
+                        it.jsonObject?.apply {
                             position = getInt("position")
                             if (has("json")){
                                 json = getString("json")

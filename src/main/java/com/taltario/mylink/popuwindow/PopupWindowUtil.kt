@@ -27,7 +27,7 @@ class PopupWindowUtil(private var context: Context) {
     private var tvColor = 0
     private var adapter: BaseQuickAdapter<String, BaseViewHolder>? = null
 
-    internal var monitorTwoListener: MonitorTwoListener<String, Int>? = null
+    private var monitorTwoListener: MonitorTwoListener<String, Int>? = null
     private var recyc: RecyclerView? = null
     /**
      * Each call builds a new PopupWindow. The other setters and show use it null-safely, so they
@@ -52,7 +52,7 @@ class PopupWindowUtil(private var context: Context) {
                     helper?.setText(R.id.tv_content,item)
                     helper?.itemView?.setOnClickListener {
                         // The row's adapter position is passed along with its text.
-                        monitorTwoListener?.monitor(item,helper.layoutPosition)
+                        monitorTwoListener?.monitor(item!!,helper.layoutPosition)
                     }
                 }
             }

@@ -166,7 +166,7 @@ class PopupWindowlistsPrice(context: Context, datas: List<String>, startAverageP
                         // Picking a row only fills the fields. They reach mainpice/maxpice only
                         // when confirm is tapped.
                         setPosition(helper.layoutPosition)
-                        monitorTwoListener?.monitor(item, helper.layoutPosition) })
+                        monitorTwoListener?.monitor(item!!, helper.layoutPosition) })
                 }
             }
         }

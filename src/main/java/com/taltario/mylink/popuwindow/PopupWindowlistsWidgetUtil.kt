@@ -123,7 +123,7 @@ class PopupWindowlistsWidgetUtil(context: Context, datas: List<String>) {
                     }
                     // A tap only reports the item and its position. The mark moves only if the
                     // caller then calls setPosition.
-                    helper.itemView.setOnClickListener(View.OnClickListener { v: View? -> monitorTwoListener?.monitor(item, helper.layoutPosition) })
+                    helper.itemView.setOnClickListener(View.OnClickListener { v: View? -> monitorTwoListener?.monitor(item!!, helper.layoutPosition) })
                 }
             }
         }

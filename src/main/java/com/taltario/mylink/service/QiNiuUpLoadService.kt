@@ -30,9 +30,13 @@ class QiNiuUpLoadService : JobIntentService() {
         /**
          * @Description: 懒汉单例模式
          */
+        @get:JvmName("instances")
         val instances: QiNiuUpLoadService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             QiNiuUpLoadService().apply { }
         }
+
+        /** The same instance, in the call form most callers use. */
+        fun getInstances(): QiNiuUpLoadService = instances
 
 
         fun enqueueWork(context: Context, work: Intent) {

@@ -22,7 +22,7 @@ class WebSocketServiece : JobIntentService() {
         // Only the "start" type connects. Any other or missing type does nothing.
         when (intent.getStringExtra(TYPE)) {
             START -> {
-                WebSocketHandler.getINST()
+                WebSocketHandler.INST
                     .connet()
             }
         }

@@ -29,7 +29,6 @@ class MapPolymerItem(
     /**
      * Always returns the constructor's position, unchanged.
      */
-    override fun getPosition(): LatLng {
-        return mPosition
-    }
+    override val position: LatLng
+        get() = mPosition
 }

@@ -157,7 +157,7 @@ object AppUtils {
      * @param arrayList ArrayList<String>
      * @return String
      */
-    private fun getPermissionTitle(arrayList: ArrayList<String>): String {
+    private fun getPermissionTitle(arrayList: List<String>): String {
         var title = "请允许my房link使用"
         arrayList.forEachIndexed { index, s ->
             if (index == 0) {
@@ -179,7 +179,7 @@ object AppUtils {
      * @param arrayList ArrayList<String>
      * @return String
      */
-    private fun getPermissionTip(arrayList: ArrayList<String>): String {
+    private fun getPermissionTip(arrayList: List<String>): String {
         var tip = ""
         arrayList.forEach {
             // Several permissions share one description (fine and coarse location, and the storage
@@ -293,7 +293,7 @@ object AppUtils {
      * @param result Function1<Boolean, Unit>
      */
     fun applyPermission(
-        arrayList: ArrayList<String>,
+        arrayList: List<String>,
         result: (Boolean) -> Unit
     ) {
         // A copy of the input is used for the grant check and the request, while the original list

@@ -13,6 +13,7 @@ import android.view.View;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.Utils;
+import com.taltario.mylink.bulusi.base.utils.OpenFileUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,10 +84,7 @@ public final class BitmapUtils {
 
     /** What the view shows, drawn at its laid-out size. */
     public static Bitmap getViewBitmap(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
-                Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
+        return OpenFileUtil.saveViewAsBitmap(view);
     }
 
     /**

@@ -1,12 +1,10 @@
 package com.taltario.mylink.utils
 
 import android.app.Activity
-import android.content.Intent
-import android.webkit.MimeTypeMap
-import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.PathUtils
 import com.taltario.mylink.R
+import com.taltario.mylink.bulusi.base.utils.OpenFileUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -106,13 +104,7 @@ object DownLoadManager {
 
     /** Opens the file with an app that shows its type. */
     fun openFile(activity: Activity, file: File) {
-        val extension = file.name.substringAfterLast('.', "").lowercase()
-        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "*/*"
-        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)
-        val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(uri, type)
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-        activity.startActivity(Intent.createChooser(intent, file.name))
+        OpenFileUtil.openFileByPath(activity, file.absolutePath)
     }
 
     /** The icon that stands for a file of that extension. */

@@ -199,3 +199,12 @@ fun Int.getDp(): Float = getDp(this)
 
 @JvmName("floatGetSp")
 fun Float.getSp(): Float = getSp(this)
+
+@JvmName("intGetHouseSortLabel")
+fun Int.getHouseSortLabel(): HouseTagItem = getHouseSortLabel(this)
+
+@JvmName("listGetTagPos")
+fun List<HouseTagItem>.getTagPos(): Int = getTagPos(this)
+
+@JvmName("listGetTag")
+fun List<String>?.getTag(): MutableList<HouseTagItem> = getTag(this)

@@ -161,6 +161,10 @@ object Extension {
         return if (this.isNullOrEmpty() || this == "NaN") "0" else this
     }
 
+    /** Call form: Extension.zeroDefault(value). */
+    @JvmName("zeroDefaultOf")
+    fun zeroDefault(value: String?): String = value.zeroDefault()
+
     /**
      * 创建自定义输入框
      */
@@ -299,6 +303,82 @@ object Extension {
                     }
                 })
     }
+
+    /**
+     * The same callbacks in call form, Extension.resultCallBack(observable, onSuccess, onError),
+     * over the whole response type.
+     */
+    @JvmName("resultCallBackOf")
+    fun <T : Any> resultCallBack(
+        observable: Observable<T>,
+        onSuccess: (T) -> Unit,
+        onError: (Throwable) -> Unit
+    ) = observable.requestCallBack(onSuccess, onError)
+
+    /** Call form of resultCallBackWithDialog: showDialog runs once at subscription. */
+    @JvmName("resultCallBackWithDialogOf")
+    fun <T : Any> resultCallBackWithDialog(
+        observable: Observable<T>,
+        showDialog: () -> Unit,
+        onNext: (T) -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
+        observable.compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
+            .doOnSubscribe { showDialog() }
+            .subscribe(
+                { onNext(it) },
+                object : BaseSubscriber<Throwable>() {
+                    override fun acceptErr(it: Throwable) {
+                        onError(it)
+                    }
+                })
+    }
+
+    /** Call form of resultCallBackList. */
+    @JvmName("resultCallBackListOf")
+    fun <T : Any> resultCallBackList(
+        observable: Observable<T>,
+        onSuccess: (T) -> Unit,
+        onError: (Throwable) -> Unit
+    ) = observable.requestCallBack(onSuccess, onError)
+
+    /*
+     * Call forms of the extensions above, Extension.name(receiver, ...), as many callers write
+     * them.
+     */
+    @JvmName("clickOf")
+    fun click(view: View, unit: () -> Unit) = view.click(unit)
+
+    @JvmName("getStringFromIdOf")
+    fun getStringFromId(activity: AppCompatActivity, id: Int): String = activity.getStringFromId(id)
+
+    @JvmName("realValueOf")
+    fun realValue(value: Int?): Int = value.realValue()
+
+    @JvmName("realValueOfDouble")
+    fun realValue(value: Double?): Double = value.realValue()
+
+    @JvmName("calcValueOf")
+    fun calcValue(value: Int, b: Int): Double = value.calcValue(b)
+
+    @JvmName("calcValueOfDouble")
+    fun calcValue(value: Double, b: Int): Double = value.calcValue(b)
+
+    @JvmName("formatTimeOf")
+    fun formatTime(value: Int?): String = value.formatTime()
+
+    @JvmName("showDialogOf")
+    fun showDialog(view: View, title: String, callBack: (String) -> Unit) = view.showDialog(title, callBack)
+
+    @JvmName("showDeleteDialogOf")
+    fun showDeleteDialog(view: View, callBack: () -> Unit) = view.showDeleteDialog(callBack)
+
+    @JvmName("callBackOf")
+    fun <T : Any> callBack(
+        observable: Observable<T>,
+        success: (T) -> Unit,
+        failure: (Throwable) -> Unit
+    ) = observable.callBack(success, failure)
 
     fun <T> T?.ifNull(defaultValue: T): T {
         return if (this == null) defaultValue else this

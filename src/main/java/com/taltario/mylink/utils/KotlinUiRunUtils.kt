@@ -22,4 +22,14 @@ object KotlinUiRunUtils {
             this.block()
         }, delayMillis)
     }
+
+    /** Call form: KotlinUiRunUtils.ktxRunOnUiDelay(receiver, delayMillis) { ... }. */
+    @JvmName("ktxRunOnUiDelayOf")
+    fun <T> ktxRunOnUiDelay(receiver: T, delayMillis: Long, block: T.() -> Unit) =
+        receiver.ktxRunOnUiDelay(delayMillis, block)
+
+    /** Call form without a receiver: KotlinUiRunUtils.ktxRunOnUiDelay(delayMillis) { ... }. */
+    fun ktxRunOnUiDelay(delayMillis: Long, block: () -> Unit) {
+        handler.postDelayed({ block() }, delayMillis)
+    }
 }

@@ -14,9 +14,13 @@ object LogFileUtils {
      * Computed once when the object is first used, from the user id stored then. Each log write
      * refreshes it.
      */
+    @get:JvmName("myAppLoggerFilePath")
     var myAppLoggerFilePath: String =
         (Utils.getContext().filesDir.absolutePath + "/" + SPUtils.getInstance("UserData").getString("user_id", "unlogin") + "_" + android.os.Build.BRAND + "_" + android.os.Build.MODEL +"_" + android.os.Build.VERSION.SDK_INT + "_" + "logger.txt")
         private set
+
+    /** The same path, in the call form some callers use. */
+    fun getMyAppLoggerFilePath(): String = myAppLoggerFilePath
 
     @Synchronized
     private fun wirteLogToFile(logger: String) {

@@ -33,12 +33,18 @@ public final class ShowSoftInputUtils {
 
     /** Hides the keyboard opened from the fragment's activity, whichever view holds the focus. */
     public static void closeKeybord(Fragment fragment) {
-        if (fragment == null || fragment.getActivity() == null) {
+        if (fragment != null) {
+            closeKeybord(fragment.getActivity());
+        }
+    }
+
+    /** Hides the keyboard opened from the activity, whichever view holds the focus. */
+    public static void closeKeybord(Activity activity) {
+        if (activity == null) {
             return;
         }
-        View focus = fragment.getActivity().getCurrentFocus();
-        View view = focus != null ? focus : fragment.getActivity().getWindow().getDecorView();
-        hideKeyboard(view);
+        View focus = activity.getCurrentFocus();
+        hideKeyboard(focus != null ? focus : activity.getWindow().getDecorView());
     }
 
     /** True while the input method is active for a focused view of the activity's window. */

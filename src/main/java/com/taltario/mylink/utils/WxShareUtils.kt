@@ -28,15 +28,19 @@ object WxShareUtils {
      */
     var api: IWXAPI? = null
 
+    @get:JvmName("picCompressSize")
     var picCompressSize = 120
+
+    /** The same limit, in the call form some callers use. */
+    fun getPicCompressSize(): Int = picCompressSize
 
     @JvmStatic
     fun regToWx(context: Context){
         // The third argument asks the SDK to check the app signature. The registered instance is
         // kept for the mini-program shares.
-        api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID,true)
+        api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID,true)
         if(api != null){
-            api?.registerApp(MyLinkAppUtils.app_ID)
+            api?.registerApp(MyLinkAppUtils.App_ID)
         }
     }
 
@@ -44,7 +48,7 @@ object WxShareUtils {
     fun shareWeb(context: Context?,webUrl:String?,title:String?,content: String?,bitmap: Bitmap?,sendType:Int) {
         // A fresh instance is made for each call. It is used only for the install check and the
         // send, and is never passed to registerApp here.
-        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID)
+        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID)
         if(!api.isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return
@@ -87,7 +91,7 @@ object WxShareUtils {
 
     @JvmStatic
     fun shareWebArr(context: Context?,webUrl:String?,title:String?,content: String?,byteArray: ByteArray?,sendType:Int) {
-        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID)
+        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID)
         if(!api.isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return
@@ -125,7 +129,7 @@ object WxShareUtils {
     //分享图片
     @JvmStatic
     fun shareImage(context: Context?,bitmap: Bitmap?,sendType:Int) {
-        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID)
+        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID)
         if(!api.isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return
@@ -161,7 +165,7 @@ object WxShareUtils {
     //分享图片
     @JvmStatic
     fun shareImage2(context: Context?,byteArray: ByteArray?,sendType:Int) {
-        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID)
+        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID)
         if(!api.isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return
@@ -193,7 +197,7 @@ object WxShareUtils {
 
     @JvmStatic
     fun shareVideo(context: Context?,videoUrl:String?,title:String?,description: String?,byteArray: ByteArray?,sendType:Int) {
-        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID)
+        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID)
         if(!api.isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return
@@ -235,14 +239,14 @@ object WxShareUtils {
     fun shareMini(context: Context?,path:String?,url:String? = "http://www.qq.com",title:String?,description: String?,byteArray: ByteArray?) {
         // Only the install check uses a throwaway instance; the request itself goes through the
         // shared api.
-        if(!WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID).isWXAppInstalled){
+        if(!WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID).isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return
         }
         val webPageObject = WXMiniProgramObject()
         webPageObject.apply {
             this.webpageUrl = url
-            this.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE     //跳转正式版本
+            this.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE     //跳转正式版本
             this.userName = MyLinkAppUtils.MINI_ID
             // The suffix starts with '&', so path should already carry a query, e.g.
             // "pages/a?id=3" becomes "pages/a?id=3&platform=bapp". A null path yields
@@ -269,14 +273,14 @@ object WxShareUtils {
 
     @JvmStatic
     fun shareGoodHouseMini(context: Context?,path:String?,url:String? = "http://www.qq.com",title:String?,description: String?,byteArray: ByteArray?) {
-        if(!WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID).isWXAppInstalled){
+        if(!WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID).isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return
         }
         val webPageObject = WXMiniProgramObject()
         webPageObject.apply {
             this.webpageUrl = url
-            this.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE     //跳转正式版本
+            this.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE     //跳转正式版本
             this.userName = "YOUR_GOOD_HOUSE_MINI_ID"
             // Unlike shareMini, the path is passed through unchanged, with no platform suffix.
             this.path = path
@@ -301,7 +305,7 @@ object WxShareUtils {
     //主页总入口，统一用path传递
     @JvmStatic
     fun lauchMini(context: Context?,path:String?){
-        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.app_ID)
+        val api = WXAPIFactory.createWXAPI(context,MyLinkAppUtils.App_ID)
         if(!api.isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return
@@ -311,12 +315,12 @@ object WxShareUtils {
         // With a null path this gives "pages/homepage/homepage&platform=bapp", and the same '&'
         // suffix is added to any given path.
         req.path = "${(path ?: "pages/homepage/homepage")}&platform=bapp"           // 拉起小程序页面的可带参路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE        // 正式版本
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE        // 正式版本
         api.sendReq(req)
     }
 
     fun wxLogin(){
-        val api = WXAPIFactory.createWXAPI(Utils.getApp(),MyLinkAppUtils.app_ID)
+        val api = WXAPIFactory.createWXAPI(Utils.getApp(),MyLinkAppUtils.App_ID)
         if(!api.isWXAppInstalled){
             BToast.show("您还没有安装微信")
             return

@@ -52,7 +52,7 @@ object BaiduPoiData {
                         // one upload.
                         val clientData = arrayListOf<NearbyBuildings>()
                         for(item in data){
-                            val buildings = NearbyBuildings(houseId = houseId, type = type, name = item.key)
+                            val buildings = NearbyBuildings(bhouseId = houseId, houseType = type, typeStr = item.key)
                             val listData = arrayListOf<listDataBean>()
                             for(itemData in item.value){
                                 listData.add(listDataBean(itemData.name,itemData.address,itemData.location.latitude,itemData.location.longitude,

@@ -169,14 +169,14 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                                     // the observable fields below drive the row. For
                                                     // room "3", halls "2" and toilet "1", desc is
                                                     // "3室2厅1卫". For salePrice "120", price is "120万元".
-                                                    viewModel.setData(ChatNewHouseBean(relatedId = it.relatedId,
+                                                    viewModel.data = (ChatNewHouseBean(houseId = it.relatedId,
                                                         name = it.houseTitle,
                                                         price = it.salePrice + "万元",
-                                                        desc = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
-                                                        img = it.coverimg,
-                                                        acreage = it.buildArea + "㎡",
-                                                        address = it.operatorRegionName + " " + it.districtName,
-                                                        typeEnum = 2
+                                                        door = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
+                                                        cover = it.coverimg,
+                                                        area = it.buildArea + "㎡",
+                                                        region = it.operatorRegionName + " " + it.districtName,
+                                                        type = 2
                                                     ))
                                                     viewModel.cover.set(it.coverimg)
                                                     // The row shows buildName, while the bean's name is
@@ -195,14 +195,14 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                                     val viewModel = ChatHouseItemViewModel(
                                                         this@ChatHouseListViewModel
                                                     )
-                                                    viewModel.setData(ChatNewHouseBean(relatedId = it.relatedId,
+                                                    viewModel.data = (ChatNewHouseBean(houseId = it.relatedId,
                                                         name = it.houseTitle,
-                                                        averagePrice = it.leasePrice + if (it.leaseTypeCn == null) "" else it.leaseTypeCn,
-                                                        desc = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
-                                                        img = it.coverimg,
-                                                        acreage = it.buildArea + "㎡",
-                                                        address = it.operatorRegionName + "-" + it.districtName,
-                                                        typeEnum = 3
+                                                        price = it.leasePrice + if (it.leaseTypeCn == null) "" else it.leaseTypeCn,
+                                                        door = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
+                                                        cover = it.coverimg,
+                                                        area = it.buildArea + "㎡",
+                                                        region = it.operatorRegionName + "-" + it.districtName,
+                                                        type = 3
                                                     ))
                                                     viewModel.cover.set(it.coverimg)
                                                     viewModel.name.set(it.buildName)
@@ -221,13 +221,13 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                                     )
                                                     // New-house rows carry priceBegin and averagePrice
                                                     // as given, with no desc or acreage. typeEnum is 1.
-                                                    viewModel.setData(ChatNewHouseBean(relatedId = it.relatedId,
+                                                    viewModel.data = (ChatNewHouseBean(houseId = it.relatedId,
                                                         name = it.name,
                                                         priceBegin = it.priceBegin,
-                                                        img = it.coverimg,
-                                                        averagePrice = it.averagePrice,
-                                                        address = it.operatorRegionName + " " + it.districtName,
-                                                        typeEnum = 1
+                                                        cover = it.coverimg,
+                                                        price = it.averagePrice,
+                                                        region = it.operatorRegionName + " " + it.districtName,
+                                                        type = 1
                                                     ))
                                                     viewModel.cover.set(it.coverimg)
                                                     viewModel.name.set(it.name)
@@ -306,13 +306,13 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                     )
                                     // The record's id becomes relatedId. Rows use typeEnum 1, the
                                     // same as new-house rows from the browse list.
-                                    viewModel.setData(ChatNewHouseBean(relatedId = it.id,
+                                    viewModel.data = (ChatNewHouseBean(houseId = it.id,
                                         name = it.name,
                                         priceBegin = it.priceBegin,
-                                        img = it.coverImg,
-                                        averagePrice = it.avgPrice,
-                                        address = it.region.name + " " + (it.town?.name ?: ""),
-                                        typeEnum = 1
+                                        cover = it.coverImg,
+                                        price = it.avgPrice,
+                                        region = it.region.name + " " + (it.town?.name ?: ""),
+                                        type = 1
                                     ))
                                     viewModel.cover.set(it.coverImg)
                                     viewModel.name.set(it.name)
@@ -387,14 +387,14 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                         // Second-hand rows use houseId as relatedId and regionName
                                         // for the area, where browse rows use relatedId and
                                         // operatorRegionName. typeEnum is 2.
-                                        viewModel.setData(ChatNewHouseBean(relatedId = it.houseId,
+                                        viewModel.data = (ChatNewHouseBean(houseId = it.houseId,
                                             name = it.houseTitle,
                                             price = it.salePrice + "万元",
-                                            desc = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
-                                            img = it.coverimg,
-                                            acreage = it.buildArea + "㎡",
-                                            address = it.regionName + " " + it.districtName,
-                                            typeEnum = 2
+                                            door = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
+                                            cover = it.coverimg,
+                                            area = it.buildArea + "㎡",
+                                            region = it.regionName + " " + it.districtName,
+                                            type = 2
                                         ))
                                         viewModel.cover.set(it.coverimg)
                                         viewModel.name.set(it.buildName)
@@ -458,14 +458,14 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                         val viewModel = ChatHouseItemViewModel(
                                             this@ChatHouseListViewModel
                                         )
-                                        viewModel.setData(ChatNewHouseBean(relatedId = it.houseId,
+                                        viewModel.data = (ChatNewHouseBean(houseId = it.houseId,
                                             name = it.houseTitle,
                                             price = it.salePrice + "万元",
-                                            desc = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
-                                            img = it.coverimg,
-                                            acreage = it.buildArea + "㎡",
-                                            address = it.regionName + " " + it.districtName,
-                                            typeEnum = 2
+                                            door = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
+                                            cover = it.coverimg,
+                                            area = it.buildArea + "㎡",
+                                            region = it.regionName + " " + it.districtName,
+                                            type = 2
                                         ))
                                         viewModel.cover.set(it.coverimg)
                                         viewModel.name.set(it.buildName)
@@ -536,14 +536,14 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                         )
                                         // Rent rows from this endpoint use businessRegionName and
                                         // businessName for the address. typeEnum is 3.
-                                        viewModel.setData(ChatNewHouseBean(relatedId = it.houseId,
+                                        viewModel.data = (ChatNewHouseBean(houseId = it.houseId,
                                             name = it.houseTitle,
-                                            averagePrice = it.leasePrice + it.leaseTypeCn,
-                                            desc = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
-                                            img = it.coverimg,
-                                            acreage = it.buildArea + "㎡",
-                                            address = it.businessRegionName + "-" + it.businessName,
-                                            typeEnum = 3
+                                            price = it.leasePrice + it.leaseTypeCn,
+                                            door = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
+                                            cover = it.coverimg,
+                                            area = it.buildArea + "㎡",
+                                            region = it.businessRegionName + "-" + it.businessName,
+                                            type = 3
                                         ))
                                         viewModel.cover.set(it.coverimg)
                                         viewModel.name.set(it.buildName)
@@ -610,14 +610,14 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                         )
                                         // The mapping is identical to the houseType 6 branch, so a
                                         // change to one should be made to both.
-                                        viewModel.setData(ChatNewHouseBean(relatedId = it.houseId,
+                                        viewModel.data = (ChatNewHouseBean(houseId = it.houseId,
                                             name = it.houseTitle,
-                                            averagePrice = it.leasePrice + it.leaseTypeCn,
-                                            desc = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
-                                            img = it.coverimg,
-                                            acreage = it.buildArea + "㎡",
-                                            address = it.businessRegionName + "-" + it.businessName,
-                                            typeEnum = 3
+                                            price = it.leasePrice + it.leaseTypeCn,
+                                            door = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
+                                            cover = it.coverimg,
+                                            area = it.buildArea + "㎡",
+                                            region = it.businessRegionName + "-" + it.businessName,
+                                            type = 3
                                         ))
                                         viewModel.cover.set(it.coverimg)
                                         viewModel.name.set(it.buildName)

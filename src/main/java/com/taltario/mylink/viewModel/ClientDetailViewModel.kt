@@ -311,7 +311,7 @@ class ClientDetailViewModel(
     val writeFollow = BindingCommand<Any?>(BindingAction {
         val builder = XPopup.Builder(ActivityUtils.getTopActivity())
         val popup = WriteFollowPopup(ActivityUtils.getTopActivity())
-        popup.setSelect(object : WriteFollowPopup.Select {
+        popup.select = (object : WriteFollowPopup.Select {
             override fun onSelect(remark: String, tags: String) {
                 val param = JSONObject()
                 param.put("poolId", poolId.get().toString())

@@ -93,7 +93,7 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
                 }
             }).asCustom(ConditionListPopup(view.context).apply {
                 setList(areaList)
-                setSelect(object : ConditionListPopup.Select {
+                select = (object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         // Exactly one entry stays checked. getData reads this flag to build the
                         // request.
@@ -125,9 +125,9 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
                 }
             })
             .asCustom(BudgetPopup(view.context).apply {
-                setMinPrice(minPirce)
-                setMaxPrice(maxPirce)
-                setSelect(object : BudgetPopup.Select {
+                minPrice = (minPirce)
+                maxPrice = maxPirce
+                select = (object : BudgetPopup.Select {
                     override fun onSelect(data: FilterBean) {
                         budgetStr.set(data.name)
                         // A bound of -1 means unbounded and is sent as an empty string in
@@ -150,7 +150,7 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
         // openings.
         if (useWayPopup == null) {
             useWayPopup = UseWayPopup(view.context).apply {
-                setSelect(object : UseWayPopup.Select {
+                select = (object : UseWayPopup.Select {
                     override fun onSelect(data: ArrayList<String>) {
                         // The new selection replaces the previous house types rather than merging
                         // with them.
@@ -202,7 +202,7 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
                 }
             }).asCustom(ConditionListPopup(view.context).apply {
                 setList(timeList)
-                setSelect(object : ConditionListPopup.Select {
+                select = (object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         for ((index, condition) in timeList.withIndex()) {
                             condition.checked = index == position

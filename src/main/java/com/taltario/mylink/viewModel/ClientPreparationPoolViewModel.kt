@@ -114,7 +114,7 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
             })
         val popup = ConditionListPopup(view.context)
         popup.setList(levelList)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = (object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 // Exactly one entry is left checked, and getData reads that entry's id as the
                 // filter.
@@ -152,9 +152,9 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
                 }
             })
         val popup = TimeSelectPopup(view.context)
-        popup.setTimeStart(timeStart)
-        popup.setTimeEnd(timeEnd)
-        popup.setSelect(object : TimeSelectPopup.Select {
+        popup.timeStart = timeStart
+        popup.timeEnd = timeEnd
+        popup.select = (object : TimeSelectPopup.Select {
             override fun onSelect(startTime: String, endTime: String) {
                 timeStart = startTime
                 timeEnd = endTime
@@ -204,7 +204,7 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
             })
         val popup = ConditionListPopup(view.context)
         popup.setList(agingList)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = (object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 agingList.forEachIndexed { index, condition ->
                     condition.checked = index == position

@@ -62,7 +62,7 @@ class EditClientIntentViewModel(application: Application) :
     val addArea: BindingCommand<Any?> = BindingCommand<Any?>(Runnable {
 
         val dialog = IntentionAreaDialog()
-        dialog.monitorListener = MonitorListener { k ->
+        dialog.setMonitorListener(MonitorListener { k ->
             if (k) {
                 // Rebuild region, clientPoolRegionList and the label from scratch on confirm, so
                 // the new selection replaces the earlier one instead of adding to it.
@@ -100,7 +100,7 @@ class EditClientIntentViewModel(application: Application) :
                 }
                 area.set(areaNames.toString())
             }
-        }
+        })
         showCustomDialogFragment(dialog)
 
     })
@@ -141,14 +141,14 @@ class EditClientIntentViewModel(application: Application) :
         RetrofitClient.getInstance().create(
             AppApi::class.java
         ).updateclientpool(requestBody)
-            .compose(RxUtils.schedulersTransformer() as ObservableTransformer<BaseResponse<Any>, BaseResponse<Any>>)
-            .compose(RxUtils.exceptionTransformer())
+            .compose(RxUtils.schedulersTransformer<BaseResponse<*>>())
+            .compose(RxUtils.exceptionTransformer<BaseResponse<*>>())
             .doOnSubscribe(Consumer<Disposable?> {
                 // The loading dialog is shown on subscribe and dismissed in both the success and
                 // the error branch.
                 showDialog()
             })
-            .subscribe(Consumer<BaseResponse<Any>> { baseResponse: BaseResponse<Any> ->
+            .subscribe(Consumer<BaseResponse<*>> { baseResponse: BaseResponse<*> ->
                 dismissDialog()
                 if (baseResponse.isOk) {
                     // The refresh event is posted before finish, so listeners reload client data
@@ -221,8 +221,8 @@ class EditClientIntentViewModel(application: Application) :
         RetrofitClient.getInstance().create(
             AppApi::class.java
         ).getbuildids(requestBody)
-            .compose(RxUtils.exceptionTransformer())
-            .compose(RxUtils.schedulersTransformer() as ObservableTransformer<ClientBean.getbuildidsList?, ClientBean.getbuildidsList?>)
+            .compose(RxUtils.exceptionTransformer<ClientBean.getbuildidsList>())
+            .compose(RxUtils.schedulersTransformer<ClientBean.getbuildidsList>())
             .subscribe(Consumer<ClientBean.getbuildidsList?> { getbuildidsList: ClientBean.getbuildidsList? ->
                 if (getbuildidsList!!.code == LoggingInterceptor.SUCCESS_CODE) {
                     if (!getbuildidsList.data.isEmpty()) {

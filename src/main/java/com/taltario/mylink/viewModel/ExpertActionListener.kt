@@ -5,12 +5,8 @@ import android.view.View
 import com.taltario.mylink.fragment.message.ChatFragment
 import com.taltario.mylink.iface.MonitorThreeListener
 
-class ExpertActionListener(private val model: SecoudHoursDetailsViewModel) : MonitorThreeListener  {
-    override fun monitor(k: Any, v: Any, p: Any) {
-        monitor((k as String), (v as Number).toInt(), (p as String))
-    }
-
-    fun monitor(k: String, v: Int, p: String) {
+class ExpertActionListener(private val model: SecoudHoursDetailsViewModel) : MonitorThreeListener<String?, Int, String?> {
+    override fun monitor(k: String?, v: Int, p: String?) {
                // Dispatch by v: 0 opens a chat with user k titled p. 1 requests k's phone. 2 hides
                // the info panel if expertItemModel exists. Any other value does nothing.
                when (v) {

@@ -118,7 +118,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
      * and any other type is dropped.
      */
     private fun showPic(nDataList: List<Photos>, type: String, name: String) {
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         for (i in nDataList.indices) {
             // houseId is taken from the first photo whose houseId is set, and is then kept for
             // every page.
@@ -162,7 +162,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         ))
             ) {
                 // 户型图
-                huxing.add(nDataList[i].url)
+                huxing.add(nDataList[i].url ?: "")
                 huxingName.add(title)
                 // Only examineStatus "1" makes a picture downloadable. The flag list grows in step
                 // with the URL list, so both share indices.
@@ -178,7 +178,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         ))
             ) {
                 // 室内图
-                shinei.add(nDataList[i].url)
+                shinei.add(nDataList[i].url ?: "")
                 shineiName.add(title)
                 if (TextUtils.equals("1", nDataList[i].examineStatus)) {
                     shineiDown.add(true)
@@ -192,7 +192,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         ))
             ) {
                 // 室外图
-                shiwai.add(nDataList[i].url)
+                shiwai.add(nDataList[i].url ?: "")
                 shiwaiName.add(title)
                 if (TextUtils.equals("1", nDataList[i].examineStatus)) {
                     shiwaiDown.add(true)
@@ -273,7 +273,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
      * url.size entries.
      */
     fun showDoorss(description: List<String>, url: List<String>, title: List<String>, vrUrl: MutableList<String?>,titl:String,position:Int,detailsData: SecondHoursDetailsBean?) {
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         // A VR label is added only when the first vrUrl is non-null and non-empty. It owns one
         // page, so the main label gets url.size - 1 and the page-to-label sums in onPageSelected
         // still match.
@@ -323,7 +323,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
      * 户型图 label.
      */
     fun showDoors(url: List<String>, title: String) {
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         val labelItemViewModel2 = FloorPlanLabelItemViewModel(this)
         labelItemViewModel2.planType.set("户型图")
         labelItemViewModel2.picNum.set(url.size)
@@ -348,7 +348,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
      * Pages are titled 其他1, 其他2, … from their position, counting from 1.
      */
     fun showQita(url: List<String>) {
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         val labelItemViewModel2 = FloorPlanLabelItemViewModel(this)
         labelItemViewModel2.planType.set("其他")
         labelItemViewModel2.picNum.set(url.size)
@@ -372,7 +372,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
      * its label's picNum unset.
      */
     private fun  showBean(nHouseDetail: NewHous_DetaliBean, type: String,position:Int) {
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         if (TextUtils.equals(type, "其他")) {
             val labelItemViewModel2 = FloorPlanLabelItemViewModel(this)
             labelItemViewModel2.planType.set("")
@@ -409,7 +409,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     // Text reads like "3室2厅1卫 | 89㎡ | 约150万元 " followed by the sale status, for
                     // room 3, hall 2, toilet 1, area 89 and totalMoney 150.
                     bean.picUrl = ((nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean).resources[j] as NewHous_DetaliBean.DataBean.DoorsBean.ResourcesBean).url as String?
-                    bean.text = ((nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean)!!.room + "室"+ (nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean)!!.hall + "厅"+ (nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean)!!.toilet+"卫 | "+
+                    bean.text = ("" + (nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean)!!.room + "室"+ (nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean)!!.hall + "厅"+ (nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean)!!.toilet+"卫 | "+
                             (nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean)!!.area+"㎡ | 约"+(nHouseDetail.data.doors[i] as NewHous_DetaliBean.DataBean.DoorsBean)!!.totalMoney+"万元 "+
                             (nHouseDetail.data.doors[i]as NewHous_DetaliBean.DataBean.DoorsBean)!!.saleStatusCN)
                     bean.isCanDownLing = (true)
@@ -429,7 +429,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun setPic(certificateImgs: List<CertificateImg?>,isDown:Boolean) {
         this.isDown = isDown
 
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         for (certificateImg in certificateImgs) {
             // A null element throws here because of !!. The 10th component becomes the picture
             // URL.
@@ -449,7 +449,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun setentrustImgPic(entrustImgs: List<EntrustImg?>,isDown:Boolean) {
         this.isDown = isDown
 
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         for (certificateImg in entrustImgs) {
             // This id is what deleteImg later sends to remove the picture.
             val id = certificateImg!!.component8()
@@ -475,7 +475,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
         this.isDown = isDown
 
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         for (certificateImg in imgs) {
             val bean = FloorPlanContentBean()
             bean.picUrl = certificateImg
@@ -492,7 +492,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
     }
 
     fun reportRecordPic(imgs: List<String>, checkedPosition:Int=0) {
-        val mDates: MutableList<FloorPlanContentBean> = ArrayList()
+        val mDates: ArrayList<FloorPlanContentBean> = ArrayList()
         for (certificateImg in imgs) {
             val bean = FloorPlanContentBean()
             bean.picUrl = certificateImg
@@ -543,7 +543,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
         span.setSpan(AbsoluteSizeSpan(16, true), 1, span.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         //为控件设置内容
-        barViewModel.setTitleSpanText(span)
+        barViewModel.spanText.set(span)
     }
 
 
@@ -641,7 +641,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 }
 
                 logAllBean.eventCode = eventCodeList
-                SelectVillageLogic.getInstanse().requestLog(logAllBean)
+                SelectVillageLogic.instanse.requestLog(logAllBean)
             }
         }else{
         BToast.show("暂无相关权限")

@@ -360,7 +360,7 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
      * 旧版日志接口
      * */
     private fun setOldLog() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // A null houseId is left out of the request.
         houseId?.let {
             map["houseId"] = it
@@ -459,7 +459,7 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
         ed.add("5423")
         ed.add("1403")
         bean.eventCode = ed
-        SelectVillageLogic.getInstanse().requestLog(bean)
+        SelectVillageLogic.instanse.requestLog(bean)
     }
     
     override fun onResume() {
@@ -599,36 +599,36 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
                     if (i == 0 && pager == 1) {
                         itemViewModel.visibility.set(android.view.ViewGroup.GONE)
                     }
-                    itemViewModel.tvDate.set(houslelog[i].getSpecificDate())
-                    itemViewModel.tvTime.set(houslelog[i].getHourMinuteSecond())
-                    itemViewModel.tvType.set(houslelog[i].getLogTypeCn())
+                    itemViewModel.tvDate.set(houslelog[i].specificDate)
+                    itemViewModel.tvTime.set(houslelog[i].hourMinuteSecond)
+                    itemViewModel.tvType.set(houslelog[i].logTypeCn)
                     if (houslelog[i].logTxts != null) {
                         for (s in houslelog[i].logTxts!!) {
                             builder.append(s)
                         }
                     }
                     itemViewModel.tvContent.set(builder.toString())
-                    itemViewModel.tvName.set(houslelog[i].getAgentinfo())
+                    itemViewModel.tvName.set(houslelog[i].agentinfo)
                     itemViewModel.agentId.set("${houslelog[i].agentid}")
                     val house_branch_string =
-                        SpannableString("${houslelog[i].getMyScore()}my房分")
+                        SpannableString("${houslelog[i].myScore}my房分")
                     // Only the score digits are coloured. A score of 85 gives "85my房分" with
                     // characters 0 to 2 in orange.
                     house_branch_string.setSpan(
                         ForegroundColorSpan(Color.parseColor("#FF5722")),
                         0,
-                        houslelog[i].getMyScore().toString().length,
+                        houslelog[i].myScore.toString().length,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     itemViewModel.tvhouseBranch.set(house_branch_string)
                     val evaluate_branch_string =
-                        SpannableString("${houslelog[i].getCooperationScore()}评分")
+                        SpannableString("${houslelog[i].cooperationScore}评分")
                     // Same as above for the rating. A score of 4 colours only the first character
                     // of "4评分".
                     evaluate_branch_string.setSpan(
                         ForegroundColorSpan(Color.parseColor("#FF5722")),
                         0,
-                        houslelog[i].getCooperationScore().toString().length,
+                        houslelog[i].cooperationScore.toString().length,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     itemViewModel.tvevaluateBranch.set(evaluate_branch_string)
@@ -678,8 +678,8 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
                         if (houslelog[i].clientInfo?.isNotEmpty()!!) {
                             houslelog[i].clientInfo?.forEachIndexed { _, clientInFo ->
                                 val model = GenjinClientItemVModel(this@GenjinJournalViewModel)
-                                model.name.set(clientInFo.getClientName() + " 客源编码：" + clientInFo.clientNum)
-                                model.ids.set(clientInFo.getId())
+                                model.name.set(clientInFo.clientName + " 客源编码：" + clientInFo.clientNum)
+                                model.ids.set(clientInFo.id)
                                 model.sex.set(clientInFo.sex)
                                 itemViewModel.clients.add(model)
                             }
@@ -894,7 +894,7 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
             it.name?.let { it1 -> popupLists.add(it1) }
         }
         popupWindow?.let {
-            it.datas = popupLists
+            it.setDatas(popupLists)
             it.setOff(0, 0)
             it.show(view, 3)
             it.setItemClickListener(object : MonitorTwoListener<String, Int> {

@@ -166,11 +166,13 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
                 )
                 // Only stores the choice. autoRefresh fires the refresh listener, which resets
                 // paging, and questList then sends followType, startTime and endTime.
-                setOnConfirm { ids, start, end ->
-                    followType = ids
-                    startTime = start
-                    endTime = end
-                    binding?.refreshLayout?.autoRefresh()
+                onConfirm = object : FollowFilterPopup.Confirm {
+                    override fun onConfirm(ids: ArrayList<Int>?, start: String?, end: String?) {
+                        followType = ids
+                        startTime = start
+                        endTime = end
+                        binding?.refreshLayout?.autoRefresh()
+                    }
                 }
             }
         }
@@ -388,8 +390,8 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
                             var bundle = Bundle()
                             bundle.putString("phone", it.tel)
                             dialog.arguments = bundle
-                            dialog.setMonitor(object : MonitorListener {
-                                override fun monitor(o: Any?) {
+                            dialog.setMonitor(object : MonitorListener<Boolean> {
+                                override fun monitor(o: Boolean) {
                                     if (o is Boolean && o) {
                                         refreshData()
                                     }
@@ -613,7 +615,7 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
         list.add("5422")
         list.add("1402")
         bean.eventCode = list
-        SelectVillageLogic.getInstanse().requestLog(bean)
+        SelectVillageLogic.instanse.requestLog(bean)
     }
 
     /**
@@ -895,7 +897,7 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
                                     "客源编码：${fo.clientNum}"
                                 }
                             } ?: let { "" }
-                            isJump().set(!(fo.clientNum == null || fo.clientNum?.isBlank() == true))
+                            isJump.set(!(fo.clientNum == null || fo.clientNum?.isBlank() == true))
                             this.name.set(name)
                             ids.set(fo.id)
                             sex.set(fo.sex)
@@ -920,7 +922,7 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
             } ?: let {
                 keyuanVisibility.set(View.GONE)
             }
-            setLianMai(this@GenjinViewModel.isLianMai)
+            isLianMai = (this@GenjinViewModel.isLianMai)
             // The IM entry is hidden for agentid -1 and in lianmai mode.
             if (houseFollowVO.agentid == -1) {
                 isShowIM.set(View.GONE)
@@ -1027,8 +1029,8 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
             bundle.putString("content", "是否取消置顶？")
         dialogFragment.arguments = bundle
         showCustomDialogFragment(dialogFragment)
-        dialogFragment.setMonitorListener(object : MonitorListener {
-            override fun monitor(o: Any?) {
+        dialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(o: Boolean) {
                 if (o as Boolean) {
                     if (type == 1) {
                         isTop(id)
@@ -1148,8 +1150,8 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
         bundle.putString("content", "确认提醒TA?")
         dialogFragment.arguments = bundle
         showCustomDialogFragment(dialogFragment)
-        dialogFragment.setMonitorListener(object : MonitorListener {
-            override fun monitor(o: Any?) {
+        dialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(o: Boolean) {
                 if (o as Boolean) {
                     startTipGenjin(id)
                 }

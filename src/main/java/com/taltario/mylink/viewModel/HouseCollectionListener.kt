@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.Utils
 import com.taltario.mylink.fragment.my.CollectionActivity
 import com.taltario.mylink.iface.MonitorListener
 
-class HouseCollectionListener() : MonitorListener {
+class HouseCollectionListener() : MonitorListener<Any> {
   override fun monitor(v: Any) {
     // v must be a Boolean, or the cast throws ClassCastException.
     monitor((v as Boolean))

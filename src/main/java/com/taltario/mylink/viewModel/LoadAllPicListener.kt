@@ -3,7 +3,7 @@ package com.taltario.mylink.viewModel
 import com.taltario.mylink.iface.MonitorTwoListener
 import com.luck.picture.lib.entity.LocalMedia
 
-class LoadAllPicListener(private val list: List<LocalMedia>,private  val model: SecoudHoursDetailsViewModel) : MonitorTwoListener {
+class LoadAllPicListener(private val list: List<LocalMedia>,private  val model: SecoudHoursDetailsViewModel) : MonitorTwoListener<Any, Any> {
   override fun monitor(k: Any, v: Any) {
     monitor((k as Boolean), (v as Number).toInt())
   }

@@ -17,10 +17,10 @@ suspend fun onClickPkLauncher (houseId:String,cover:String,name:String,decribe:S
                 HousePkBean(
                     houseType = 1,
                     houseId = houseId,
-                    houseCover = cover,
-                    houseName = name,
-                    houseDecribe = decribe,
-                    housePrice = price
+                    cover = cover,
+                    name = name,
+                    decribe = decribe,
+                    price = price
                 )
             )
         }

@@ -199,7 +199,7 @@ class PersonnelsViewModel(application: Application) : BaseTitleViewModel<BaseMod
         if (str.isNotBlank()) {
             items.clear()
             if (beans?.andChargeList != null) {
-                for (i in beans!!.andChargeList.filter {
+                for (i in beans!!.andChargeList!!.filter {
                     (if (it.userName == null) {
                         false
                     } else it.userName.contains(str))

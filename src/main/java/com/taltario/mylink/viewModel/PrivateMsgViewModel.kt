@@ -143,7 +143,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
             // finderCheckedUser adds a user again on every send and for both lists, so the copy
             // through a HashSet drops entries equal under IMUserBean's equals/hashCode. The
             // resulting list order is not kept.
-            val hashSet = HashSet<IMUserBean?>(selectorBeans!!)
+            val hashSet = HashSet<IMUserBean>(selectorBeans!!)
             bean.historyUserList = ArrayList(hashSet)
             RxBus.getDefault().post(bean)
             // Closes this screen once the listener has been handed the selection.
@@ -209,7 +209,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
             val symbolSalsh = Utils.getContext().resources.getString(R.string.symbol_salsh)
             // With no cname the address has two parts, dname and pname; otherwise three, cname,
             // dname and pname, each joined by the symbol_salsh string.
-            if (datum.cname == null || datum.cname.isEmpty()) {
+            if (datum.cname.isNullOrEmpty()) {
                 chatItemViewModel.workAddress.set(datum.dname + symbolSalsh + datum.pname)
             } else {
                 chatItemViewModel.workAddress.set(datum.cname + symbolSalsh + datum.dname + symbolSalsh + datum.pname)
@@ -228,7 +228,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     val selectorBean = selectorBeans!![j]
                     // Compared as numbers, so leading zeros do not matter: "007" and "7" both give
                     // 7 and match.
-                    if (s.toInt() == selectorBean.userId.toInt()) {
+                    if (s.toInt() == selectorBean.userId?.toInt()) {
                         searchItemViewModel.isChecked.set(true)
                     }
                 }
@@ -248,7 +248,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
     val data: Unit
         get() {
             val jsonObject = JSONObject()
-            jsonObject.put("userIds", AppUtils.myChatId)
+            jsonObject.put("userIds", AppUtils.getMyChatId())
             // Loads a single page of up to 999 conversations; there is no further paging.
             jsonObject.put("current", 1)
             jsonObject.put("size", 999)
@@ -258,8 +258,8 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     .compose(RxUtils.schedulersTransformer())
             observable.subscribe({ response ->
                 if (response != null && response.isOk) {
-                    if (response.data != null && response.getData().getRecords() != null) {
-                        handleMsgList(response.getData().getRecords())
+                    if (response.data != null && response.getData().records != null) {
+                        handleMsgList(response.getData().records!!)
                     }
                 } else {
                     BToast.show(response?.msg.toString())

@@ -268,7 +268,7 @@ class ProjectPictureViewModelV2(application: Application) :
             val videos = mutableListOf<Video>()
             videos.addAll(data.videos!!)
            data.claimvideos?.forEach {
-                it.isClaimVideo =true
+                it.claimVideo =true
                 videos.add(it)
             }
             itemData.add(ProjectPicContentItemViewModelV2(this).apply {

@@ -469,7 +469,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
         map["cityIds"] = cityIds
         var phsData = Gson().toJson(map)
         val body = phsData.toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.`class`.getBuildHotXiaoqu(body)
+        RxjavaNet.getClass_2().getBuildHotXiaoqu(body)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())
@@ -539,7 +539,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
         val element: JsonElement = JsonParser.parseString(params.toString())
         var phsData = Gson().toJson(element)
         val body = phsData.toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.`class`.houseSearchData(body)
+        RxjavaNet.getClass_2().houseSearchData(body)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())
@@ -598,7 +598,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
             val item = SearchRentingXiaoQuListItemVModel(this)
             item.namess.set(searchContent) //关键字
             item.name.set(i.name) //名称
-            item.setData(i)
+            item.data = i
             item.id.set(i.id)
             item.cityId.set(i.cityId)
             // Type codes 1 to 4 match the types sent in newSearchData, while 5 and 6 set only the
@@ -652,7 +652,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
             val item = SearchRentingXiaoQuListItemVModel(this)
             item.namess.set(searchContent) //关键字
             item.name.set(i.name) //名称
-            item.setData(i)
+            item.data = i
             item.id.set(i.id)
             item.cityId.set(i.cityId)
 

@@ -47,21 +47,21 @@ class ReportRecordDetailsVModel(application: Application) : BaseTitleViewModel<B
                 0 -> {
                     //审批详情同意文本
                     itemBinding.set(
-                        BR.approveArgreeContentItemModel,
+                        BR.approveAgreeRefuseManagerItemModel,
                         R.layout.item_approve_agree_content_view
                     )
                 }
                 1 -> {
                     //审批详情抄送人
                     itemBinding.set(
-                        BR.approveCarbonItemModel,
+                        BR.approveAgreeRefuseCarbonItemModel,
                         R.layout.item_approve_agree_refuse_carbon_view
                     )
                 }
                 2 -> {
                     //审批详情进度
                     itemBinding.set(
-                        BR.approveTitlItemModel,
+                        BR.approveAgreeRefuseTitleItemModel,
                         R.layout.item_approve_agree_refuse_title_view,
                     )
                 }
@@ -279,7 +279,7 @@ class ReportRecordDetailsVModel(application: Application) : BaseTitleViewModel<B
                 }
                 if (it.buildTypes?.isEmpty() != true) {
                     it.buildTypes?.forEach { item ->
-                        when (item.id) {
+                        when (item?.id) {
                             "3" -> {
                                 itemVModel.tv2Visiable.set(View.VISIBLE)
                             }

@@ -146,8 +146,8 @@ class ReportViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         }
 
         val model = SecondHouseReportSelectPhoneItemVModel(this)
-        model.getImg().set(ResourceUtils.getDrawable(R.mipmap.takephoto2))
-        model.getVisible().set(View.GONE)
+        model.img.set(ResourceUtils.getDrawable(R.mipmap.takephoto2))
+        model.visible.set(View.GONE)
         // This placeholder must stay last; uploaded pictures are inserted ahead of it.
         imgSelectPhones.add(model) //加上最后一张添加图片的图
 
@@ -348,13 +348,13 @@ class ReportViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 val fromBean = QiNiuFromBean()
                 fromBean.bean =result
                 fromBean.type = "png"
-                QiNiuUpLoadService.getInstances().startService(fromBean)
+                QiNiuUpLoadService.instances.startService(fromBean)
                 activity?.let {
                     // The report request is sent only once the upload result arrives non-empty. A
                     // null or empty result just closes the loading dialog.
                     QiNiuHandler.getInstanse().shareResult.observe(it, Observer {
                         if (it != null && it.isNotEmpty()) {
-                            startRequst(it, jsonObject, type, reportLists)
+                            startRequst(it.filterNotNull(), jsonObject, type, reportLists)
                         } else {
                             dismissDialog()
                         }

@@ -21,7 +21,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.isVisible
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -314,22 +313,22 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                             when (firstVisibleItemPosition) {
                                 0,1,2 -> {
                                     //重置
-                                    itemTabs.forEach { it.isShowLine().set(View.GONE) }
+                                    itemTabs.forEach { it.isShowLine.set(View.GONE) }
                                     // 0 is View.VISIBLE, so exactly one tab shows its line after
                                     // the reset above.
-                                    itemTabs.get(0).isShowLine().set(0) //选中
+                                    itemTabs.get(0).isShowLine.set(0) //选中
                                 }
                                 3 -> {
-                                    itemTabs.forEach { it.isShowLine().set(View.GONE) }
-                                    itemTabs.get(1).isShowLine().set(0) //选中
+                                    itemTabs.forEach { it.isShowLine.set(View.GONE) }
+                                    itemTabs.get(1).isShowLine.set(0) //选中
                                 }
                                 4 -> {
-                                    itemTabs.forEach { it.isShowLine().set(View.GONE) }
-                                    itemTabs.get(2).isShowLine().set(0) //选中
+                                    itemTabs.forEach { it.isShowLine.set(View.GONE) }
+                                    itemTabs.get(2).isShowLine.set(0) //选中
                                 }
                                 5 -> {
-                                    itemTabs.forEach { it.isShowLine().set(View.GONE) }
-                                    itemTabs.get(3).isShowLine().set(0) //选中
+                                    itemTabs.forEach { it.isShowLine.set(View.GONE) }
+                                    itemTabs.get(3).isShowLine.set(0) //选中
                                 }
                             }
                         }
@@ -383,7 +382,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                 // that leaves a positive total.
                 if (scrollDy > 0 &&!isSliding){
                     isSliding=true
-                    SelectVillageLogic.getInstanse().addBrowse(houseId.get())
+                    SelectVillageLogic.instanse.addBrowse(houseId.get())
                 }
             }
         }
@@ -392,7 +391,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
 
     //回调为true时展示相关经纪人
     val monitor: MonitorTwoListener<Boolean, Boolean> =
-        object : MonitorTwoListener<Boolean, Boolean>() {
+        object : MonitorTwoListener<Boolean, Boolean> {
             // Only the first value is used. True opens the related brokers flow and the second
             // value is ignored.
             override fun monitor(k: Boolean, v: Boolean) {
@@ -449,7 +448,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
      * above exist before they are added here. Only types 0–2 are added to items in this block.
      */
     init {
-        items.add(bannerItemModel)
+        items.add(bannerItemModel as ItemViewModel<BaseViewModel<BaseModel>>)
         items.add(titleInforItemModel)
         items.add(baseInforItemModel)
         //初始化tab，默认选中第一个
@@ -457,9 +456,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
             val tabItem = HouseDetailsTabItemVModel(this)
             tabItem.name.set(tabLists[i])
             if (i == 0) {
-                tabItem.isShowLine().set(View.VISIBLE)
+                tabItem.isShowLine.set(View.VISIBLE)
             } else {
-                tabItem.isShowLine().set(View.GONE)
+                tabItem.isShowLine.set(View.GONE)
             }
             itemTabs.add(tabItem)
         }
@@ -969,7 +968,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         val HOUSE_DETAILS_BASE_INFOR = "houseDetailsBaseInfor"
     }
 
-    override fun getSingleLiveEvent(): SingleLiveEvent<Any>? {
+    fun getSingleLiveEvent(): SingleLiveEvent<Any>? {
         return singile
     }
 
@@ -1004,7 +1003,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                     ""
             val price = it.salePrice.toString()
             viewModelScope.launch {
-                onClickPkDetails(houseId, coverimg, houseName, houseInfo, price, this@SecoudHoursDetailsViewModel)
+                onClickPkLauncher(houseId, coverimg, houseName, houseInfo, price, this@SecoudHoursDetailsViewModel)
             }
             // The icon and flag change right away and do not wait for onClickPkDetails to finish.
             pkIcon.set(R.mipmap.details_pk_yellow)
@@ -1044,14 +1043,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         bundle.putString("content", "确定取消急售?")
         tipsDialog.arguments = bundle
         showCustomDialogFragment(tipsDialog)
-        tipsDialog.setMonitorListener(object : MonitorListener<Any?> {
-            override fun monitor(k: Any?) {
-                // The cancel dialog must deliver a Boolean. Only true cancels, and false just
-                // closes.
-                monitor(k as Boolean)
-            }
-
-            fun monitor(k: Boolean) {
+        tipsDialog.setMonitorListener(object : MonitorListener<Boolean> {
+            // Only true cancels, and false just closes.
+            override fun monitor(k: Boolean) {
                 if (k) {
                     requestCancelUrgenSale()
                 }
@@ -1496,24 +1490,16 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
     private fun updateData() {
         if (!collections.isNullOrEmpty()) {
             for (index in collections) {
-                if (index == binding?.viewModel?.houseId?.get()) {
-                    binding?.viewModel?.getDetailsPromiss(binding?.viewModel?.houseId?.get())
+                if (index == binding?.secondHoursDetails?.houseId?.get()) {
+                    binding?.secondHoursDetails?.getDetailsPromiss(binding?.secondHoursDetails?.houseId?.get())
                 }
             }
         }
 
     }
 
-    fun showTstq() {
-        activity?.binding?.llProtocol?.isVisible = true
-        activity?.binding?.llProtocol?.findViewById<AppCompatTextView>(R.id.tv_tzTip)?.text = Utils.getContext().getString(R.string.come_on)
-        activity?.binding?.llProtocol?.findViewById<AppCompatTextView>(R.id.tv_pushName)?.text = Utils.getContext().getString(R.string.i_has_come_on)
-        activity?.binding?.llProtocol?.findViewById<View>(R.id.view_tip)?.setBackgroundColor(Utils.getContext().resources.getColor(R.color._079EF4))
-    }
-
     override fun onRestart() {
         super.onRestart()
-        RefreshLayout.finishRefresh()
     }
 
     override fun onCreate() {
@@ -1798,7 +1784,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                                 villageModel?.init(bean)
                                 items.add(villageModel)
                                 expertItemModel?.init(bean, l3 != detailsL3)
-                                items.add(expertItemModel)
+                                items.add(expertItemModel as ItemViewModel<BaseViewModel<BaseModel>>)
                             } else {
                                 communityCommentsItemModel?.init(bean)
                                 if (l3 == detailsL3) {
@@ -1807,7 +1793,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                                 villageModel?.init(bean)
                                 items.add(villageModel)
                                 expertItemModel?.init(bean, l3 != detailsL3)
-                                items.add(expertItemModel)
+                                items.add(expertItemModel as ItemViewModel<BaseViewModel<BaseModel>>)
                             }
                         }
                     })
@@ -2054,9 +2040,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
             // 添加推荐原因点击弹窗
             addPopRecommendEntry(bean)
             viewModelScope.launch {
-                // The block from setDataIoTask runs on the IO dispatcher. It is tied to
-                // viewModelScope and is cancelled when the ViewModel is cleared.
-                withContext(Dispatchers.IO, setDataIoTask(this@SecoudHoursDetailsViewModel))
+                // The PK-state lookup runs on the IO dispatcher. It is tied to viewModelScope and is
+                // cancelled when the ViewModel is cleared.
+                withContext(Dispatchers.IO) { checkHousePkState(this@SecoudHoursDetailsViewModel) }
             }
 
             if (bean?.hasAround != "1") {
@@ -2107,7 +2093,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
             }
         }
         viewModelScope.launch {
-            addPopRecommendEntryAction(isSelf,likeUser,this@SecoudHoursDetailsViewModel,bean)
+            addPopRecommendEntryLauncher(isSelf,likeUser,this@SecoudHoursDetailsViewModel,bean)
         }
     }
 
@@ -2161,7 +2147,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                         ActivityUtils.getTopActivity(),
                         it.data as ArrayList<RelatedBrokersBeanItemItem>
                     )
-                    pop?.setOkListener(showPhoneOkListener(this))
+                    pop?.okListener = PhonePickHandler(this@SecoudHoursDetailsViewModel)
                     XPopup.Builder(ActivityUtils.getTopActivity()).asCustom(pop).show()
                 }else{
                     BToast.show(it.msg.toString())
@@ -2231,10 +2217,10 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                         } else -> {
                         when (it.position) {
                             -5 -> {
-                                getChanquanPic(it.view)
+                                getChanquanPic(it.view!!)
                             }
                             -6 -> {
-                                getWeituoPic(it.view)
+                                getWeituoPic(it.view!!)
                             }
                             -7 -> {
                                 expert(buildAreaId.get())
@@ -2248,8 +2234,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                             }
                             -4 -> {
                                 // -4 and -3 open the same dialog and differ only in isShow, "1"
-                                // versus "0". In both cases the dialog callback clears turnTable
-                                // whatever it reports.
+                                // versus "0". The chosen table and reason go to questReturnTable.
                                 val secondHouseTableDialogFragment = SecondHouseTableDialogFragment()
                                 val bundle = Bundle()
                                 bundle.putString("name", turnTable.get())
@@ -2259,11 +2244,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                                 activity?.supportFragmentManager?.let { manager ->
                                     secondHouseTableDialogFragment.show(manager, "")
                                 }
-                                secondHouseTableDialogFragment.setMonitor(object : MonitorTwoListener<Boolean, Int> {
-                                    override fun monitor(one: Boolean, position: Int) {
-                                        turnTable.set("")
-                                    }
-                                })
+                                secondHouseTableDialogFragment.setMonitor(QuestReturnTableListenerOne(this@SecoudHoursDetailsViewModel))
                             }
                             -3 -> {
                                 val secondHouseTableDialogFragment = SecondHouseTableDialogFragment()
@@ -2275,11 +2256,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                                 activity?.supportFragmentManager?.let { manager ->
                                     secondHouseTableDialogFragment.show(manager, "")
                                 }
-                                secondHouseTableDialogFragment.setMonitor(object : MonitorTwoListener<Boolean, Int> {
-                                    override fun monitor(one: Boolean, position: Int) {
-                                        turnTable.set("")
-                                    }
-                                })
+                                secondHouseTableDialogFragment.setMonitor(QuestReturnTableListenerTwo(this@SecoudHoursDetailsViewModel))
                             }
                             -1, -2 -> {
 
@@ -2295,7 +2272,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                                     // repeated taps do not stack copies.
                                     if (rentDialog == null) rentDialog = RentingBasicPicDialogFragment()
                                     rentDialog?.arguments = bundle
-                                    if (rentDialog?.isShowing == false) {
+                                    if (rentDialog?.isShowing() == false) {
                                         activity?.supportFragmentManager?.let { manager ->
                                             rentDialog?.show(manager, "")
                                         }
@@ -2331,38 +2308,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                                             popupWindowZhuangjia?.setTextColor(R.color.c_333333)
                                             it.view?.let { view -> popupWindowZhuangjia?.show(view, 1) }
                                             // Without a popup, fall back to the neighbourhood expert lookup
-                                            popupWindowZhuangjia?.setItemClickListener(object : MonitorThreeListener<Int, Int, Boolean> {
-                                                override fun monitor(one: Int, two: Int, three: Boolean) {
-                                                    // Action 3 fetches the phone directly. Action 1 does
-                                                    // so only when relatedBrokers is non-empty. three
-                                                    // picks uid over agentId, and a null id is sent as
-                                                    // an empty string.
-                                                    when (two) {
-                                                        3 -> {
-                                                            popupWindowZhuangjia?.dismiss()
-                                                            if (three) {
-                                                                getExpertPhone(if (expertBeanItem!!.get(one).uid == null) "" else expertBeanItem!!.get(one).uid)
-                                                            } else {
-                                                                getExpertPhone(if (expertBeanItem!!.get(one).agentId == null) "" else expertBeanItem!!.get(one).agentId)
-                                                            }
-                                                        }
-                                                        1 -> {
-                                                            popupWindowZhuangjia?.dismiss()
-                                                            if (relatedBrokers.isNullOrEmpty()) {
-                                                                BToast.show("查看房源需添加好友")
-                                                                // This return leaves monitor only, so no phone
-                                                                // lookup is made.
-                                                                return
-                                                            }
-                                                            if (three) {
-                                                                getExpertPhone(if (expertBeanItem!!.get(one).uid == null) "" else expertBeanItem!!.get(one).uid)
-                                                            } else {
-                                                                getExpertPhone(if (expertBeanItem!!.get(one).agentId == null) "" else expertBeanItem!!.get(one).agentId)
-                                                            }
-                                                        }
-                                                    }
-                                                }
-                                            }) ?: xiaoquzhuanjia()
+                                            popupWindowZhuangjia?.setItemClickListener(ExpertActionListener(this@SecoudHoursDetailsViewModel)) ?: xiaoquzhuanjia()
                                         } else {
                                             xiaoquzhuanjia()
                                         }
@@ -2450,6 +2396,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                 if (i < selectList.size) {
                     loadAllPic(selectList, i)
                 } else {
+                    getChanquanPicUrl()
                     BToast.show("房产证上传成功")
                     dismissDialog()
                 }
@@ -2948,8 +2895,8 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         val bundle = Bundle()
         bundle.putString("phone",phone)
         clueDialogFragment.arguments = bundle
-        clueDialogFragment.setMonitor(object : MonitorListener<Int> {
-            override fun monitor(type: Int) {
+        clueDialogFragment.setMonitor(object : MonitorListener<Boolean> {
+            override fun monitor(type: Boolean) {
                 // The call is placed for any type the dialog reports.
                 TelPhoneUtils.callToPhone(phone, activity)
             }
@@ -3030,7 +2977,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         houseId.get()?.let {  logAllBean.ownerId= it }
 
         logAllBean.eventCode = mutableListOf("1420","5425")
-        SelectVillageLogic.getInstanse().requestLog(logAllBean)
+        SelectVillageLogic.instanse.requestLog(logAllBean)
     }
 
     //相关经纪人数据请求
@@ -3152,7 +3099,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
 
         dialogFragment.arguments = bundle
         // k: 0 chat, 1 phone, 2 select personal, 3 share to circle
-        dialogFragment.monitor = object : MonitorFourListener<Int, String, String, String?> {
+        dialogFragment.setMonitor(object : MonitorFourListener<Int, String, String, String?> {
             override fun monitor(k: Int, v: String, p: String, o: String?) {
                 when (k) {
                     0 -> {
@@ -3199,7 +3146,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                     }
                 }
             }
-        }
+        })
         // With no activity the dialog is not shown, but its arguments and listener have already
         // been replaced.
         val fm = activity?.supportFragmentManager ?: return
@@ -3212,7 +3159,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         }
     }
 
-    private fun callTel(k:String,v:String,agentId:String?) {
+    private fun callTel(k:String?,v:String?,agentId:String?) {
         RetrofitClient.getInstance().create(AppApi::class.java)
             .checkAgentPhoneNumber(v, k,"1",agentId)
             .compose(RxUtils.schedulersTransformer())
@@ -3246,18 +3193,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         bundle.putString("phone",datas?.agentPhone)
         bundle.putString("cornet",datas?.cornet)
         clueDialogFragment.arguments = bundle
-        clueDialogFragment.monitor = object : MonitorListener<String> {
-            override fun monitor(v: String) {
-                // ACTION_DIAL only opens the dialer with the number filled in and places no call.
-                // A null agentPhone produces "tel:null".
-                activity?.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + datas?.agentPhone)))
-            }
-        }
-        clueDialogFragment.cornetMonitor = object : MonitorListener<String> {
-            override fun monitor(v: String) {
-                activity?.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + datas?.cornet)))
-            }
-        }
+        // Confirming opens the dialer with the agent's phone or cornet number.
+        clueDialogFragment.setMonitor(AgentPhoneCallConfirm(datas, this))
+        clueDialogFragment.setCornetMonitor(CornetCallConfirm(datas, this))
         val fm = activity?.supportFragmentManager
         if (fm != null) {
             // Shown with an empty tag; skipped when there is no activity.
@@ -3280,7 +3218,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         startActivity(ReportActivity::class.java, bundle)
     }
 
-    private fun expert(buildId: String) {
+    private fun expert(buildId: String?) {
         RetrofitClient.getInstance().create(AppApi::class.java)
             .buildExpert(buildId)
             .compose(RxUtils.schedulersTransformer())
@@ -3300,11 +3238,11 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
     private fun setExpert(lists: List<ExpertBeanItem>) {
         // Requires an ArrayList, or this cast throws.
         expertBeanItem = lists as ArrayList<ExpertBeanItem>
-        expertItemModel?.community = lists
+        expertItemModel?.setCommunity(lists)
 
     }
 
-    private fun coreMessage(houseId:String) {
+    private fun coreMessage(houseId:String?) {
         RetrofitClient.getInstance().create(AppApi::class.java)
             .coreFloorPrice(houseId)
             .compose(RxUtils.schedulersTransformer())
@@ -3327,7 +3265,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
 
     private fun setCoreMessage(bean:CoreMessageBean) {
         // Only passes the floor price to the dialog; this does not show the dialog.
-        dialogXunPriceFragment.showPric(bean.floorPrice)
+        dialogXunPriceFragment.showPric(bean.floorPrice ?: "")
     }
 
     fun xiaoquzhuanjia(){
@@ -3416,9 +3354,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                 // Every underline is hidden first, so only the tapped tab's line stays visible.
                 // itemTabs must hold at least position + 1 entries.
                 itemTabs.forEach {
-                    it.isShowLine().set(View.GONE)
+                    it.isShowLine.set(View.GONE)
                 }
-                itemTabs[0].isShowLine().set(View.VISIBLE)
+                itemTabs[0].isShowLine.set(View.VISIBLE)
             }
 
             1 -> {
@@ -3431,9 +3369,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                     })
                 }
                 itemTabs.forEach {
-                    it.isShowLine().set(View.GONE)
+                    it.isShowLine.set(View.GONE)
                 }
-                itemTabs[1].isShowLine().set(View.VISIBLE)
+                itemTabs[1].isShowLine.set(View.VISIBLE)
             }
             2 -> {
                 binding?.recycInfor?.let {
@@ -3445,9 +3383,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                     })
                 }
                 itemTabs.forEach {
-                    it.isShowLine().set(View.GONE)
+                    it.isShowLine.set(View.GONE)
                 }
-                itemTabs[2].isShowLine().set(View.VISIBLE)
+                itemTabs[2].isShowLine.set(View.VISIBLE)
             }
             3 -> {
                 binding?.recycInfor?.let {
@@ -3459,9 +3397,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                     })
                 }
                 itemTabs.forEach {
-                    it.isShowLine().set(View.GONE)
+                    it.isShowLine.set(View.GONE)
                 }
-                itemTabs[3].isShowLine().set(View.VISIBLE)
+                itemTabs[3].isShowLine.set(View.VISIBLE)
             }
             else -> {
 
@@ -3487,7 +3425,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                                 if(response.data != null){
                                     val data = response.data as String
                                     monitor.monitor(data)
-                                    baseInforItemModel?.guidancePrice = data
+                                    baseInforItemModel?.setGuidancePrice(data)
                                 }
                             }
                             else-> BToast.show(response.msg)

@@ -4,14 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class ShareViewModel : ViewModel() {
-    private val selected = MutableLiveData<Any>()
+    val select = MutableLiveData<Any>()
     fun setSelect(any: Any) {
         // setValue must run on the main thread; observers get the latest value.
-        selected.setValue(any)
-    }
-
-    fun getSelect(): MutableLiveData<Any> {
-        return selected
+        select.setValue(any)
     }
 
     override fun onCleared() {

@@ -227,7 +227,7 @@ internal class WebLoadViewModelRegisterRxBus11(
                     // granted.
                     AppUtils.applyPermission(
                         AppUtils.storagePermission(),
-                        WebLoadViewModelRegisterRxBus111(postBean, viewModel)
+                        RegisterRxBusAction(postBean, viewModel)
                     )
                 }
                 "关闭H5" -> {
@@ -247,7 +247,7 @@ internal class WebLoadViewModelRegisterRxBus11(
             with(jsonObject){
                 // org.json drops a key whose value is null, so a null mAddr or name leaves "addr"
                 // or "addrs" out of the object.
-                put("addr", postBean.mAddr)
+                put("addr", postBean.getmAddr())
                 put("addrs", postBean.name)
                 // The values are sent as strings. A null location gives the text "null", e.g.
                 // {"latitude":"null"}.

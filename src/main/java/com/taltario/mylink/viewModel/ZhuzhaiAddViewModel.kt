@@ -162,7 +162,7 @@ class ZhuzhaiAddViewModel(application: Application) :
 
     private var addItemBeam: SearchSecondAddBeanItem? = null
     private var countDownTimer: CountDownTimer? = null
-    private var activity: ZhuzhaiAddActivity? = null
+    var activity: ZhuzhaiAddActivity? = null
 
      //3证件
     /**
@@ -484,7 +484,7 @@ class ZhuzhaiAddViewModel(application: Application) :
                 // Uses the activity as lifecycle owner, so results are delivered only while it is
                 // active and the observer is removed when it is destroyed.
                 QiNiuHandler.getInstanse().shareResult.observe(it, Observer(
-                        uploadResultHandler(this, this@ZhuzhaiAddViewModel)))
+                        UploadResultCallback(this, this@ZhuzhaiAddViewModel)))
             }
         }
     }
@@ -519,7 +519,7 @@ class ZhuzhaiAddViewModel(application: Application) :
                 zhuzhaiBean = bean as ZhuzhaiBean
                 // Any answer other than "1" or "2" becomes "0". isHave is only assigned for forms
                 // 1 and 4.
-                isHave = when (zhuzhaiBean!!.isHaveTese()) {
+                isHave = when (zhuzhaiBean!!.isHaveTese) {
                     "1" -> "1"
                     "2" -> "2"
                     else -> "0"
@@ -546,7 +546,7 @@ class ZhuzhaiAddViewModel(application: Application) :
             }
             4 -> {
                 officeFloorBean = bean as OfficeFloorBean
-                isHave = when (officeFloorBean!!.isHaveTese()) {
+                isHave = when (officeFloorBean!!.isHaveTese) {
                     "1" -> "1"
                     "2" -> "2"
                     else -> "0"
@@ -605,9 +605,9 @@ class ZhuzhaiAddViewModel(application: Application) :
                 if(isNeedCheckNum){itemModel.isShowYan.set(View.GONE)}
             }
         }
-        itemModel.setMonitorListener(object : MonitorThreeListener<String?, Int, Int> {
+        itemModel.setMonitorListener(object : MonitorThreeListener<String, Int, Int> {
             //i:位置  j:第几个业主
-            override fun monitor(string: String?, i: Int, j: Int) {
+            override fun monitor(string: String, i: Int, j: Int) {
                 // j is the owner slot 0-2, each mapped to its own set of fields; i is 0 name, 1
                 // sex, 3 phone. j == 3 is not an owner: it carries the phone type.
                 when(j){
@@ -1692,7 +1692,7 @@ class ZhuzhaiAddViewModel(application: Application) :
         if (typeForm == 3) {
             // The list is rebuilt on each call, so the stored zero-based selection is never
             // changed in place.
-            val suitableList = ArrayList<Int>()
+            val suitableList = ArrayList<Int?>()
             for (item in fanyuanLableBeanFanweiSelect) {
                 // Selections are stored from 0 and sent from 1. For example, a selection of [0, 2]
                 // is submitted as [1, 3].
@@ -1966,12 +1966,8 @@ class ZhuzhaiAddViewModel(application: Application) :
                     )
                     // Both dialog buttons close this screen, so the form cannot be reused after a
                     // successful add.
-                    fragment.setMonitor(object : MonitorListener {
-                        override fun onLeftClick() {
-                            finish()
-                        }
-
-                        override fun onRightClick() {
+                    fragment.setMonitor(object : MonitorListener<Int> {
+                        override fun monitor(flag: Int) {
                             finish()
                         }
                     })
@@ -1990,7 +1986,7 @@ class ZhuzhaiAddViewModel(application: Application) :
         sendPhoneNum(phone)
         // Throws if view is null or not an AppCompatTextView. The countdown starts right after the
         // request is issued, whether or not the code is sent.
-        countDownTimer = ZhuzhaiCountDownTimer(view as AppCompatTextView,totalTime).start()
+        countDownTimer = CountDownTextTimer(view as AppCompatTextView,totalTime).start()
     }
 
     // Requests a verification code for the owner's phone

@@ -935,14 +935,14 @@ class ZhuzhaiViewModel(application: Application) :
     //产权证日期
     fun chanquanriqi(view: View) {
         val chanQuanSelectTimePopWindow = ChanQuanSelectTimePopWindow(ActivityUtils.getTopActivity())
-        chanQuanSelectTimePopWindow.setMonitorListener(object : MonitorListener<String> {
+        chanQuanSelectTimePopWindow.monitorListener = object : MonitorListener<String> {
             override fun monitor(k: String) {
                 // An empty result keeps the previously chosen date.
                 if (k.isNotEmpty()) {
                     chanquanriqiField.set(k)
                 }
             }
-        })
+        }
         XPopup.Builder(ActivityUtils.getTopActivity())
             .isLightStatusBar(true)
             .autoFocusEditText(false)
@@ -1146,7 +1146,7 @@ class ZhuzhaiViewModel(application: Application) :
                                 // suozailouceng "15", hao1 "1502", zongouceng "30", ti "2" and hu
                                 // "4". Missing trailing parts leave those fields untouched, and
                                 // parts past index 6 are ignored.
-                                val split: List<String> = t.name.split("-")
+                                val split: List<String> = t.name!!.split("-")
                                 split.forEachIndexed { index, item ->
                                     when (index) {
                                         0 -> dong1.set(item)
@@ -1178,7 +1178,7 @@ class ZhuzhaiViewModel(application: Application) :
                                 addHouseNumberGetBean.floorPid = t.floorPid
                                 addHouseNumberGetBean.unitPid = t.unitPid
                                 addHouseNumberGetBean.buildPid = t.buildPid
-                                addHouseNumberGetBean.haveDate = true
+                                addHouseNumberGetBean.isHaveDate = true
                                 checkHouseRepeat()
                                 // The same forced reset runs as for a new community. A newly
                                 // picked door number always starts as "not rented" with cleared
@@ -1227,7 +1227,7 @@ class ZhuzhaiViewModel(application: Application) :
             // Result 1 asks to leave the screen, 2 asks whether to pick a maintainer, and 3 opens
             // the maintainer lookup at once. Any other result hides the maintainer row. For 淘宝池,
             // the prompts are suppressed but the status is still recorded.
-            SelectVillageLogic.getInstanse()?.selectVLogic(item, object : MonitorListener<Int> {
+            SelectVillageLogic.instanse?.selectVLogic(item, object : MonitorListener<Int> {
                 override fun monitor(k: Int) {
                     when (k) {
                         1 -> {
@@ -1787,7 +1787,7 @@ class ZhuzhaiViewModel(application: Application) :
         addHouseNumberGetBean.floorPid = null //层id
         addHouseNumberGetBean.unitPid = null //单元id
         addHouseNumberGetBean.buildPid = null //栋id
-        addHouseNumberGetBean.haveDate = false
+        addHouseNumberGetBean.isHaveDate = false
         dong1.set(null)
         danyuan1.set(null)
         lou1.set(null)
@@ -2070,7 +2070,7 @@ class ZhuzhaiViewModel(application: Application) :
 
                         // Only checked label items are sent, and each carries just its id and
                         // type.
-                        var lists: MutableList<HouseLabelBean> = ArrayList()
+                        var lists: ArrayList<HouseLabelBean> = ArrayList()
                         for (model: LableItemViewModel in lableItemData) {
                             if (model.isCheck.get() == true) {
                                 val houseLabelBean: HouseLabelBean =

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.BuyListItemViewModel
-import com.taltario.mylink.utils.Extension
+import com.taltario.mylink.utils.Extension.regixPhone
 import com.lxj.xpopup.impl.PartShadowPopupView
 
 import android.widget.LinearLayout
@@ -45,11 +45,11 @@ class ChoiceUserPop(context: Context, private val data: ArrayList<BuyListItemVie
                     .setImageResource(R.id.level_iv,item.level.get()?: 0)
                     .setImageResource(R.id.open_iv,item.open.get()?: 0)
                     .setOnClickListener(R.id.chose_iv) {
-                        item.setSelected(false)
+                        item.selected = false
                         // Position is read at click time, so it stays correct after earlier
                         // removals; the size check below runs only after removing.
                         mAdapter?.remove(helper.bindingAdapterPosition)
-                        click?.onClickChoice(item.id.get())
+                        click?.onClickChoice(item.id.get()!!)
                         // The popup closes once the last user is removed.
                         val b = mAdapter?.data?.size == 0
                         if (b){
@@ -58,9 +58,9 @@ class ChoiceUserPop(context: Context, private val data: ArrayList<BuyListItemVie
                     }
                     .setOnClickListener(R.id.select) {
                         // Same handling as chose_iv: deselect, remove, report the id.
-                        item.setSelected(false)
+                        item.selected = false
                         mAdapter?.remove(helper.bindingAdapterPosition)
-                        click?.onClickChoice(item.id.get())
+                        click?.onClickChoice(item.id.get()!!)
                         val b = mAdapter?.data?.size == 0
                         if (b){
                             dismiss()
@@ -68,12 +68,12 @@ class ChoiceUserPop(context: Context, private val data: ArrayList<BuyListItemVie
                     }.setOnClickListener(R.id.open_iv){
                         // If regixPhone leaves the name unchanged, the full phoneNum is shown with
                         // icon_open; otherwise the name becomes regixPhone of phoneNum.
-                        if (item.name.get() == Extension.regixPhone(item.name.get())){
+                        if (item.name.get() == item.name.get().regixPhone()){
                             item.name.set(item.phoneNum.get())
                             item.open.set(R.mipmap.icon_open)
                         }else{
                             item.open.set(R.mipmap.icon_close_phone)
-                            item.name.set(Extension.regixPhone(item.phoneNum.get()))
+                            item.name.set(item.phoneNum.get().regixPhone())
                         }
                         notifyItemChanged(helper.bindingAdapterPosition)
                     }

@@ -74,6 +74,8 @@ class MHeader @JvmOverloads constructor(
 
     }
     override fun isSupportHorizontalDrag(): Boolean = false
+    // The header has no opening animation of its own, so the refresh layout opens it as usual.
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
     override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
 
     }

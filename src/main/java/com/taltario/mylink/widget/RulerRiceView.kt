@@ -263,7 +263,7 @@ class RulerRiceView(context: Context, attrs: AttributeSet) : View(context, attrs
                     // The branches must stay in this order, because each lower bound repeats the
                     // previous upper bound.
                     if (x < lineWidth) {
-                        textTop = "60$unit以下"
+                        textTop = "60${unit}以下"
                         minValue = 60
                         maxValue = 60
                     } else if (x > lineWidth && x < lineWidth + lineWidthMin) { //第二阶段
@@ -487,7 +487,7 @@ class RulerRiceView(context: Context, attrs: AttributeSet) : View(context, attrs
                         minValue = 590
                         maxValue = 600
                     } else {
-                        textTop = "600$unit以上"
+                        textTop = "600${unit}以上"
                         minValue = 600
                         maxValue = 600
                     }

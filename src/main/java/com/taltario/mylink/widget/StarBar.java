@@ -49,6 +49,15 @@ public class StarBar extends View {
         invalidate();
     }
 
+    /** The rating as set from layouts (app:star_rating). */
+    public void setStar_rating(float starRating) {
+        setStarRating(starRating);
+    }
+
+    public void setStar_rating(int starRating) {
+        setStarRating(starRating);
+    }
+
     public void setStarSelectMethod(SelectMethod selectMethod) {
         this.selectMethod = selectMethod;
     }

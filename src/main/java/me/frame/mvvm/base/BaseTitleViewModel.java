@@ -58,6 +58,11 @@ public class BaseTitleViewModel<M extends BaseModel> extends BaseViewModel<M> {
         super(application);
     }
 
+    /** Shows the styled title (e.g. a photo counter) in the title bar. */
+    public void setTitleSpanText(SpannableStringBuilder span) {
+        spanText.set(span);
+    }
+
     public BaseTitleViewModel(@NonNull Application application, M model) {
         super(application, model);
     }

@@ -14,8 +14,16 @@ public final class DisplayUtils {
         return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    public static int dip2px(Context context, int dpValue) {
+        return dip2px(context, (float) dpValue);
+    }
+
     public static int px2dip(Context context, float pxValue) {
         return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int px2dip(Context context, int pxValue) {
+        return px2dip(context, (float) pxValue);
     }
 
     /** Screen density (pixels per dp). */

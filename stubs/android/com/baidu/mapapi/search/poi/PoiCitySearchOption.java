@@ -8,6 +8,7 @@ public class PoiCitySearchOption {
     String city;
     String keyword;
     int pageNum;
+    int pageCapacity = 10;
     int scope = 1;
 
     public PoiCitySearchOption city(String city) {
@@ -22,6 +23,11 @@ public class PoiCitySearchOption {
 
     public PoiCitySearchOption pageNum(int pageNum) {
         this.pageNum = pageNum;
+        return this;
+    }
+
+    public PoiCitySearchOption pageCapacity(int pageCapacity) {
+        this.pageCapacity = pageCapacity;
         return this;
     }
 

@@ -8,6 +8,7 @@ package com.bytedance.sdk.open.douyin;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.bytedance.sdk.open.aweme.authorize.model.Authorization;
 import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 
@@ -41,6 +42,12 @@ public class DouYinOpenApiFactory {
                 if (intent != null && handler != null) {
                     handler.onErrorIntent(intent);
                 }
+                return false;
+            }
+
+            @Override
+            public boolean authorize(Authorization.Request request) {
+                // No Douyin app to sign in with here.
                 return false;
             }
         };

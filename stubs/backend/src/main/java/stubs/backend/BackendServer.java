@@ -32,7 +32,8 @@ import java.util.concurrent.Executors;
  * under files/&lt;key&gt;; thirdpart-biz/qiniu/token hands out an upload token.</li>
  * <li>Every other call goes to {@link Store#handle}: by the kind of call its last path segment
  * names (list/page, detail, add/save, update, delete) over the collection its other
- * segments name.</li>
+ * segments name; the few calls of the start whose path names no such pair (the agent's profile
+ * and company configuration, unread counts, rankings) are worked out from the same store.</li>
  * </ul>
  * Replies use the app's envelope {"code": 0, "msg": ..., "data": ...}; 0 is success
  * (App sets LoggingInterceptor.SUCCESS_CODE to 0).

@@ -23,6 +23,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * seed.json (the agent accounts and the records the start needs). A call's path names its
  * collection (all but the last segment, e.g. house-biz/house) and the kind of call (the last
  * segment, e.g. salelist, housedetail, insert, update, delete); {@link #handle} carries it out.
+ * The few calls of the start whose path does not follow that form (the agent's own profile and
+ * company configuration, unread counts, rankings) are answered by {@link #special} from the same
+ * collections and the logged-in agent.
  */
 public class Store {
 
@@ -107,6 +110,10 @@ public class Store {
 
     /** Carries out a call on the collection its path names, for the logged-in agent. */
     public synchronized Result handle(String path, String method, JsonObject params, JsonObject agent) {
+        Result special = special(path, params, agent);
+        if (special != null) {
+            return special;
+        }
         int slash = path.lastIndexOf('/');
         String name = slash < 0 ? path : path.substring(0, slash);
         String action = slash < 0 ? path : path.substring(slash + 1);
@@ -141,6 +148,9 @@ public class Store {
                 return new Result(true, "success", new JsonPrimitive(filter(records, params).size()));
             case DETAIL:
                 JsonObject found = find(records, params);
+                if (found == null) {
+                    found = match(records, params);
+                }
                 if (found != null) {
                     return new Result(true, "success", found);
                 }
@@ -150,6 +160,180 @@ public class Store {
                 return new Result(false, "记录不存在", null);
             default:
                 return new Result(true, "success", list(records, params));
+        }
+    }
+
+    /**
+     * The calls of the start whose path names no collection and generic action, answered from the
+     * store and the logged-in agent; null for every other call.
+     */
+    private Result special(String path, JsonObject params, JsonObject agent) {
+        JsonObject user = agent.getAsJsonObject("user").getAsJsonObject("sysUser");
+        JsonObject data = new JsonObject();
+        switch (path) {
+            case "orgnazition-biz/clusterconfig/getnow":
+                // The configuration of the agent's company (l3); this call reads its isXxx flags as xxx.
+                JsonObject config = match(collection("orgnazition-biz/clusterconfig"), object("clusterId", text(user, "l3")));
+                if (config == null) {
+                    return new Result(false, "记录不存在", null);
+                }
+                config.entrySet().forEach(e -> data.add(e.getKey().matches("is[A-Z].*")
+                        ? Character.toLowerCase(e.getKey().charAt(2)) + e.getKey().substring(3) : e.getKey(), e.getValue()));
+                return ok(data);
+            case "orgnazition-biz/sysuser/updateimid":
+                user.add("imid", params.get("imid"));
+                return ok(new JsonPrimitive(true));
+            case "orgnazition-biz/sysuser/appdata":
+                return ok(profile(text(params, "id"), agent));
+            case "orgnazition-biz/role/getselfpermission":
+                params.addProperty("roleId", text(user, "roleId"));
+                return ok(list(collection("orgnazition-biz/permission"), params));
+            case "orgnazition-biz/remind/notread":
+                return ok(unreadReminds(params));
+            case "websocket-biz/imconversation/notreadandremind":
+                // Unread chat messages and unread reminders together.
+                int unread = 0;
+                for (JsonObject c : collection("api/dtconversation")) {
+                    unread += (int) decimal(c, "unreadCount");
+                }
+                for (Map.Entry<String, JsonElement> e : unreadReminds(params).entrySet()) {
+                    unread += e.getValue().getAsInt();
+                }
+                return ok(new JsonPrimitive(unread));
+            case "visitor-biz/visitor/listusernum":
+                return ok(new JsonPrimitive(filter(collection("visitor-biz/visitor"), params).stream()
+                        .filter(r -> !text(r, "readType").equals("1")).count()));
+            case "house-biz/entrust/getunread":
+                data.addProperty("type", 1);
+                data.addProperty("count", collection("house-biz/entrust").stream().filter(r -> !text(r, "see").equals("1")).count());
+                return ok(data);
+            case "house-biz/distribute/isclaim":
+                return ok(new JsonPrimitive(claimOpen(user)));
+            case "house-biz/claimhouse/getauth":
+                data.addProperty("claimhouse", claimOpen(user));
+                data.addProperty("videoclaim", claimOpen(user));
+                data.add("houseId", params.get("houseId"));
+                return ok(data);
+            case "util-biz/chickensoup/getdata":
+                // The day's sign-in card: a saying of the day and what came in today.
+                List<JsonObject> sayings = collection("util-biz/chickensoup");
+                List<JsonObject> articles = collection("util-biz/appInform");
+                Date now = new Date();
+                data.addProperty("type", 0);
+                data.addProperty("title", new SimpleDateFormat("M月d日 EEEE", Locale.CHINA).format(now));
+                data.addProperty("chickenSoup", sayings.isEmpty() ? ""
+                        : text(sayings.get((int) (now.getTime() / 86400000L % sayings.size())), "content"));
+                data.addProperty("houseNumber", today(collection("util-biz/househistory")));
+                data.addProperty("clueNumber", today(collection("visitor-biz/visitor")));
+                data.addProperty("newHouseNumber", today(collection("newhouse-biz/newhouseReception")));
+                data.addProperty("articleTitle", articles.isEmpty() ? "" : text(articles.get(0), "title"));
+                data.addProperty("promotion", 0);
+                data.addProperty("clientRecommend", 0);
+                return ok(data);
+            case "share-biz/signin/remindsignin":
+                // A reminder when a sign-in rule applies and the agent has not signed in today.
+                List<JsonObject> rules = collection("share-biz/signinrule");
+                if (!rules.isEmpty()) {
+                    data.add("ruleName", rules.get(0).get("name"));
+                    data.add("signinstrtime", rules.get(0).get("startTime"));
+                }
+                data.addProperty("signin", !rules.isEmpty()
+                        && today(filter(collection("share-biz/signin"), object("userId", text(user, "id")))) == 0);
+                return ok(data);
+            case "HouseLack-biz/record/getnewhouselookdataanddealdata":
+                // Deal rankings by kind (type 1 new house, 2 rent, 3 second-hand) and new-house viewings (4), highest first.
+                String[] lists = {"", "voListNewHouse", "voListRent", "voListHouse", "newHouseLookWeekVOList"};
+                for (int i = 1; i < lists.length; i++) {
+                    data.add(lists[i], new JsonArray());
+                }
+                List<JsonObject> records = new ArrayList<>(collection("HouseLack-biz/record"));
+                records.sort((a, b) -> Double.compare(decimal(b, "total") + decimal(b, "totalNum"),
+                        decimal(a, "total") + decimal(a, "totalNum")));
+                for (JsonObject r : records) {
+                    int type = (int) decimal(r, "type");
+                    if (type > 0 && type < lists.length) {
+                        data.getAsJsonArray(lists[type]).add(r);
+                    }
+                }
+                return ok(data);
+            case "house-biz/house/queryrange":
+                return ok(list(collection("house-biz/range"), params));
+            case "circle-biz/circle/housetypelist":
+                return ok(list(collection("circle-biz/housetype"), params));
+            default:
+                return null;
+        }
+    }
+
+    private static Result ok(JsonElement data) {
+        return new Result(true, "success", data);
+    }
+
+    private static JsonObject object(String key, String value) {
+        JsonObject object = new JsonObject();
+        object.addProperty(key, value);
+        return object;
+    }
+
+    /** The profile the Mine tab shows: the agent's user record with its score, role and company. */
+    private JsonObject profile(String id, JsonObject current) {
+        JsonObject agent = current;
+        for (JsonObject a : agents) {
+            if (text(a.getAsJsonObject("user").getAsJsonObject("sysUser"), "id").equals(id)) {
+                agent = a;
+            }
+        }
+        JsonObject user = agent.getAsJsonObject("user").getAsJsonObject("sysUser");
+        JsonObject profile = user.deepCopy();
+        JsonArray roles = agent.getAsJsonObject("user").getAsJsonArray("roleNames");
+        profile.addProperty("service", text(user, "serviceScore"));
+        profile.addProperty("position", roles == null || roles.size() == 0 ? "" : roles.get(0).getAsString());
+        profile.addProperty("company", user.has("d3") ? text(user.getAsJsonObject("d3"), "name") : "");
+        return profile;
+    }
+
+    /** Unread reminders by the message category of their msgType (1 house, 2 client, 5 and 6 approval, 7 circle, 8 notice). */
+    private JsonObject unreadReminds(JsonObject params) {
+        int[] count = new int[9];
+        for (JsonObject r : filter(collection("orgnazition-biz/remind"), params)) {
+            int type = (int) decimal(r, "msgType");
+            if (!text(r, "isRead").equals("1") && type > 0 && type < count.length) {
+                count[type]++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("houseNum", count[1]);
+        data.addProperty("clientNum", count[2]);
+        data.addProperty("approveNum", count[5] + count[6]);
+        data.addProperty("circleNum", count[7]);
+        data.addProperty("noticeNum", count[8]);
+        return data;
+    }
+
+    /** Whether the agent's platform configuration opens house claiming (房源认领). */
+    private static boolean claimOpen(JsonObject user) {
+        JsonArray config = user.getAsJsonArray("platformConfig");
+        if (config != null) {
+            for (JsonElement c : config) {
+                if (text(c.getAsJsonObject(), "name").equals("房源认领") && text(c.getAsJsonObject(), "value").equals("是")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** How many of the records were created today. */
+    private static int today(List<JsonObject> records) {
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        return (int) records.stream().filter(r -> text(r, "createTime").startsWith(day)).count();
+    }
+
+    private static double decimal(JsonObject record, String key) {
+        try {
+            return Double.parseDouble(text(record, key));
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
@@ -182,6 +366,23 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /**
+     * The first record whose fields match the call's parameters, where at least one parameter names
+     * a field and every id the call gives names one (e.g. getbyclusterid?clusterId=3).
+     */
+    private static JsonObject match(List<JsonObject> records, JsonObject params) {
+        boolean names = false;
+        for (String key : params.keySet()) {
+            boolean field = hasField(records, key) && params.get(key).isJsonPrimitive() && !text(params, key).isEmpty();
+            if (!field && !text(params, key).isEmpty() && key.toLowerCase(Locale.ROOT).matches(".*ids?")) {
+                return null;
+            }
+            names |= field && !PAGE_KEYS.contains(key);
+        }
+        List<JsonObject> matching = names ? filter(records, params) : List.of();
+        return matching.isEmpty() ? null : matching.get(0);
     }
 
     private static List<String> idsOf(JsonObject params) {

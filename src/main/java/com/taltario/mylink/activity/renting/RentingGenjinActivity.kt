@@ -82,7 +82,7 @@ class RentingGenjinActivity :
                 val fan_kan_img_size = intent_bundle.getInt("fan_kan_img_size",0)
                 // A missing "fan_kan_img_size" extra counts as 0. The same value is also passed to
                 // each fragment created below.
-                viewModel.setPhotos(fan_kan_img_size)
+                viewModel.photos = fan_kan_img_size
                 // promiss may be null. The fragments then get a null download value through the
                 // safe calls rather than failing.
                 val promiss: HouseDetailsPromissBean? =

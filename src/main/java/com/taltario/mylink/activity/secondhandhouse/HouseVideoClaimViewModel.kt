@@ -173,7 +173,7 @@ class HouseVideoClaimViewModel : BaseTitleViewModel<BaseModel> {
 
         Extension.resultCallBackWithDialog(Extension.apiSender().videoadd(HttpsUtils.createRequestBody(json.toString())), showDialog = {
             showDialog()
-        }, success = {
+        }, onNext = {
             dismissDialog()
             if (it.isOk() && it.data) {
                 BToast.show("提交成功")
@@ -181,7 +181,7 @@ class HouseVideoClaimViewModel : BaseTitleViewModel<BaseModel> {
             } else {
                 BToast.show(it.msg)
             }
-        }, error = {
+        }, onError = {
             dismissDialog()
             BToast.show(it.message)
         })
@@ -196,7 +196,7 @@ class HouseVideoClaimViewModel : BaseTitleViewModel<BaseModel> {
 
         // Only the first record is used, and an empty list leaves the form untouched.
         Extension.resultCallBack(Extension.apiSender().detail(HttpsUtils.createRequestBody(json.toString())),
-            success = {
+            onSuccess = {
                 if (it.isOk()) {
                     if (it.data.isNullOrEmpty().not()) {
                         title.set(it.data[0].title)
@@ -245,7 +245,7 @@ class HouseVideoClaimViewModel : BaseTitleViewModel<BaseModel> {
                     BToast.show(it.msg.toString())
 
                 }
-            }, error = {
+            }, onError = {
                 BToast.show(it.message)
             }
         )

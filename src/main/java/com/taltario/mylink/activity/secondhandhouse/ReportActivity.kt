@@ -73,7 +73,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding, ReportViewModel>() {
                     // BusCameraBean for whichever subscriber handles report images. An empty
                     // selection posts nothing.
                     if (selectList.size > 0) {
-                        var media = BusCameraBean<LocalMedia>()
+                        var media = BusCameraBean()
                         media.list = selectList
                         RxBus.getDefault().post(media)
                     }

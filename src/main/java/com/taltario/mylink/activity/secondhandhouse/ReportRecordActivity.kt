@@ -36,10 +36,10 @@ class ReportRecordActivity : BaseActivity<ActivityReportRecordBinding, ReportRec
         titles.add(Extension.getStringFromId(this, R.string.str_main_tab_rent_house))
         titles.add(Extension.getStringFromId(this, R.string.str_main_tab_my_circle))
 
-        fragments.add(ReportSecondHouseFragment.getInstanse())
-        fragments.add(ReportNewHouseFragment.getInstance())
-        fragments.add(ReportRentingHouseFragment.getInstance())
-        fragments.add(ReportMyCircleFragment.getInstance())
+        fragments.add(ReportSecondHouseFragment.instanse)
+        fragments.add(ReportNewHouseFragment.instance)
+        fragments.add(ReportRentingHouseFragment.instance)
+        fragments.add(ReportMyCircleFragment.instance)
 
 
         // The adapter is created only after both lists hold all four entries.

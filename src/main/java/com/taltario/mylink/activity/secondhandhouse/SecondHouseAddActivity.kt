@@ -25,13 +25,13 @@ import com.google.android.material.tabs.TabLayoutMediator
 class SecondHouseAddActivity :
         BaseActivity<ActivitySecondHouseAddBinding, SecondHouseAddViewModel>() {
 
-    var fragment0: ZhuZhaiFragment = ZhuZhaiFragment.getNewInstance()
-    var fragment1: ApartmentFragment = ApartmentFragment.getNewInstance()
-    var fragment2: VillaFragment = VillaFragment.getNewInstance()
-    var fragment3: ShopsFragment = ShopsFragment.getNewInstance()
-    var fragment4: OfficeFloorFragment = OfficeFloorFragment.getNewInstance()
-    var fragment5: WorkShopFragment = WorkShopFragment.getNewInstance()
-    var fragment6: GarageFragment = GarageFragment.getNewInstance()
+    var fragment0: ZhuZhaiFragment = ZhuZhaiFragment.newInstance
+    var fragment1: ApartmentFragment = ApartmentFragment.newInstance
+    var fragment2: VillaFragment = VillaFragment.newInstance
+    var fragment3: ShopsFragment = ShopsFragment.newInstance
+    var fragment4: OfficeFloorFragment = OfficeFloorFragment.newInstance
+    var fragment5: WorkShopFragment = WorkShopFragment.newInstance
+    var fragment6: GarageFragment = GarageFragment.newInstance
 
     override fun initData() {
         super.initData()

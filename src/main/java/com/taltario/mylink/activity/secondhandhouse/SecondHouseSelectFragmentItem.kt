@@ -17,7 +17,7 @@ import me.frame.mvvm.binding.command.BindingCommand
  * List item view model. A tap opens the add screen that matches its types and passes id as
  * "position".
  */
-class SecondHouseSelectFragmentItem : ItemViewModel<BaseViewModel<BaseModel?>?> {
+class SecondHouseSelectFragmentItem : ItemViewModel<BaseViewModel<BaseModel?>> {
     val name: ObservableField<String?> = ObservableField("")
     val img: ObservableField<Int?> = ObservableField(R.mipmap.icon_second_house_select_item_bs)
     val bg: ObservableField<Int?> = ObservableField(R.drawable.round_c_fefaf2_5)

@@ -95,7 +95,7 @@ object ViewAdapter {
     @JvmStatic
     fun setMinRoom(view: RulerRoomView, value: String?) {
         if (!TextUtils.equals(view.minAndMaxString, value)) {
-            view.minAndMaxString = value!!
+            view.setMinAndMaxString(value!!)
         }
     }
 
@@ -114,7 +114,7 @@ object ViewAdapter {
         view.setRoomChangeListener(object : RulerRoomView.OnRoomValueChangeListener {
             override fun roomChange(minValue: Int, maxValue: Int) {
                 if (attrChange != null) {
-                    view.minAndMaxString = "$minValue-$maxValue"
+                    view.setMinAndMaxString("$minValue-$maxValue")
                     attrChange.onChange()
                 }
             }
@@ -129,15 +129,15 @@ object ViewAdapter {
     @BindingAdapter("rulerSizeString")
     @JvmStatic
     fun setMinRoom(view: RulerRiceView, value: String?) {
-        if (!TextUtils.equals(view.minAndMaxString, value)) {
-            view.minAndMaxString = value!!
+        if (!TextUtils.equals(view.getMinAndMaxString(), value)) {
+            view.setMinAndMaxString(value!!)
         }
     }
 
     @InverseBindingAdapter(attribute = "rulerSizeString", event = "rulerSizeStringAttrChanged")
     @JvmStatic
     fun getMinRoom(view: RulerRiceView): String {
-        return view.minAndMaxString
+        return view.getMinAndMaxString()
     }
 
     @BindingAdapter(value = ["rulerSizeStringAttrChanged"], requireAll = false)
@@ -149,7 +149,7 @@ object ViewAdapter {
         view.setSizeChangeListener(object : RulerRiceView.OnSizeChangeListener {
             override fun sizeChange(minValue: Int, maxValue: Int) {
                 if (attrChange != null) {
-                    view.minAndMaxString = "$minValue-$maxValue"
+                    view.setMinAndMaxString("$minValue-$maxValue")
                     attrChange.onChange()
                 }
             }
@@ -165,15 +165,15 @@ object ViewAdapter {
     @BindingAdapter("rulerPriceString")
     @JvmStatic
     fun setMinPayment(view: RulerBudgetView, value: String?) {
-        if (!TextUtils.equals(view.minAndMaxString, value)) {
-            view.minAndMaxString = value!!
+        if (!TextUtils.equals(view.getMinAndMaxString(), value)) {
+            view.setMinAndMaxString(value!!)
         }
     }
 
     @InverseBindingAdapter(attribute = "rulerPriceString", event = "rulerSizeStringAttrChanged")
     @JvmStatic
     fun getPayment(view: RulerBudgetView): String {
-        return view.minAndMaxString
+        return view.getMinAndMaxString()
     }
 
     @BindingAdapter(value = ["rulerSizeStringAttrChanged"], requireAll = false)
@@ -186,7 +186,7 @@ object ViewAdapter {
             override fun priceChanged(minValue: Int, maxValue: Int) {
                 // Unlike the other rulers, this string is updated even when no inverse listener is
                 // bound.
-                view.minAndMaxString = "$minValue-$maxValue"
+                view.setMinAndMaxString("$minValue-$maxValue")
                 attrChange?.onChange()
             }
         })
@@ -200,15 +200,15 @@ object ViewAdapter {
     @BindingAdapter("rulerRentString")
     @JvmStatic
     fun setMin(levelView: RulerRentPriceView, value: String?) {
-        if (!TextUtils.equals(levelView.levelValueString, value)) {
-            levelView.levelValueString = value!!
+        if (!TextUtils.equals(levelView.getLevelValueString(), value)) {
+            levelView.setLevelValueString(value!!)
         }
     }
 
     @InverseBindingAdapter(attribute = "rulerRentString", event = "rulerRentStringAttrChanged")
     @JvmStatic
     fun getMinRentPrice(levelView: RulerRentPriceView): String {
-        return levelView.levelValueString
+        return levelView.getLevelValueString()
     }
 
     @BindingAdapter(value = ["rulerRentStringAttrChanged"], requireAll = false)
@@ -220,7 +220,7 @@ object ViewAdapter {
         view.setLevelChangeListener(object : RulerRentPriceView.OnLevelChangeListener {
             override fun evelChange(minlevel: Int, maxLevel: Int) {
                 if (attrChange != null) {
-                    view.levelValueString = "$minlevel-$maxLevel"
+                    view.setLevelValueString("$minlevel-$maxLevel")
                     attrChange.onChange()
                 }
             }

@@ -283,11 +283,11 @@ object ViewAdapter {
 
         // Null arguments leave the current values in place.
         str?.let {
-            tv.expandMoreText=it
+            tv.setExpandMoreText(it)
         }
 
         color?.let {
-            tv.expandMoreColor=it
+            tv.setExpandMoreColor(it)
         }
     }
 }

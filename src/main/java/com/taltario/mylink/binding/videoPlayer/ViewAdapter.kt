@@ -115,6 +115,7 @@ object ViewAdapter {
                 false -> {
                     gsyVideoPlayer.startPlayLogic()
                 }
+                null -> {}
             }
         }
     }

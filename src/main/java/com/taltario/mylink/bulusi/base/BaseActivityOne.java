@@ -176,9 +176,9 @@ public abstract class BaseActivityOne extends AppCompatActivity {
         return format("yyyy-MM-dd", date);
     }
 
-    /** The date alone, "yyyy-MM-dd". */
+    /** The date as a report label, "yyyy.MM.dd". */
     public static String getTimehhmms(Date date) {
-        return format("yyyy-MM-dd", date);
+        return format("yyyy.MM.dd", date);
     }
 
     /** Year and month, "yyyy-MM". */
@@ -186,9 +186,9 @@ public abstract class BaseActivityOne extends AppCompatActivity {
         return format("yyyy-MM", date);
     }
 
-    /** Year and month, "yyyy-MM". */
+    /** Year and month as a report label, "yyyy.MM". */
     public static String getTimeyms(Date date) {
-        return format("yyyy-MM", date);
+        return format("yyyy.MM", date);
     }
 
     public static String getYear(Date date) {

@@ -10,7 +10,8 @@ import com.taltario.mylink.net.bean.BusPostBean
 import me.frame.mvvm.bus.RxBus
 
 class ClueDialogFragment : BaseUpToDownDialogFragment(false,Gravity.BOTTOM) {
-    private var monitor: MonitorListener<Boolean>? = null
+    @set:JvmName("assignMonitor")
+    var monitor: MonitorListener<Boolean>? = null
     private var cornetMonitor: MonitorListener<Boolean>? = null
     /**
      * Told true when the phone number is tapped, before the bus post.

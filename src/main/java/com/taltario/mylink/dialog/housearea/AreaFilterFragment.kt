@@ -25,7 +25,7 @@ class AreaFilterFragment :
     var showSchool = true
     override fun initData() {
         super.initData()
-        viewModel?.setSingleChoice(singleChoice)
+        viewModel?.singleChoice = singleChoice
         if (orgnazitionModel) {
             viewModel?.getAllPartment()
             // Width is a fifth of the screen minus 2dp, in dp, plus 20. Example: 1080px at density
@@ -230,7 +230,7 @@ class AreaFilterFragment :
                     bean.ognazations?.add(it.id.get().toString())
                     search += it.label.get()
                 }
-                bean.shop = false
+                bean.isShop = false
             }
             if (option5.isNullOrEmpty() && option4.isNullOrEmpty().not()) {
                 bean.ognazations = arrayListOf()
@@ -238,7 +238,7 @@ class AreaFilterFragment :
                     bean.ognazations?.add(it.id.get().toString())
                     search += it.label.get()
                 }
-                bean.shop = true
+                bean.isShop = true
             }
             if (option5.isNullOrEmpty() && option4.isNullOrEmpty() && option3.isNullOrEmpty()
                     .not()
@@ -248,7 +248,7 @@ class AreaFilterFragment :
                     bean.ognazations?.add(it.id.get().toString())
                     search += it.label.get()
                 }
-                bean.shop = true
+                bean.isShop = true
             }
             if (option5.isNullOrEmpty() && option4.isNullOrEmpty() && option3.isNullOrEmpty() && option2.isNullOrEmpty()
                     .not()
@@ -258,7 +258,7 @@ class AreaFilterFragment :
                     bean.ognazations?.add(it.id.get().toString())
                     search += it.label.get()
                 }
-                bean.shop = true
+                bean.isShop = true
             }
             if (option5.isNullOrEmpty() && option4.isNullOrEmpty() && option3.isNullOrEmpty() && option2.isNullOrEmpty() && option1.isNullOrEmpty()
                     .not()
@@ -268,7 +268,7 @@ class AreaFilterFragment :
                     bean.ognazations?.add(it.id.get().toString())
                     search += it.label.get()
                 }
-                bean.shop = true
+                bean.isShop = true
             }
         }
         // Display text for the chosen filter. It falls back to the first-column label when nothing

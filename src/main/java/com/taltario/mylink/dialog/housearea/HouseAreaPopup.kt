@@ -43,7 +43,7 @@ class HouseAreaPopup(context: Context, var cityId: String, var showSubway: Boole
         }
         findViewById<AppCompatButton>(R.id.btn_confirm).setOnClickListener {
             // With no listener set, confirm only dismisses.
-            select?.onSelect(areaFilterFragment.data)
+            select?.onSelect(areaFilterFragment.getData())
             dismiss()
         }
     }
@@ -60,6 +60,6 @@ class HouseAreaPopup(context: Context, var cityId: String, var showSubway: Boole
     }
 
     interface Select {
-        fun onSelect(parameter: AreaFilterBean?)
+        fun onSelect(parameter: AreaFilterBean)
     }
 }

@@ -16,8 +16,8 @@ import me.frame.mvvm.binding.command.BindingCommand
  * One row of a cascading filter list. optionType says which column the row is in and what a click
  * does. The owning view model holds the option lists that the click clears and reloads.
  */
-class OptionItemViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<BaseViewModel<BaseModel?>>(
-    viewModel
+class OptionItemViewModel(viewModel: BaseViewModel<*>) : ItemViewModel<BaseViewModel<BaseModel?>>(
+    viewModel as BaseViewModel<BaseModel?>
 ) {
     val isSelect = ObservableField(false)
     val label = ObservableField("")
@@ -34,7 +34,7 @@ class OptionItemViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<
     /**
      * Used by types 7 and 8, which read and update the isSelect flags of these beans.
      */
-    var schoolList: ArrayList<SchoolChildBean?>? = null
+    var schoolList: ArrayList<SchoolChildBean>? = null
 
     // 当前选项的类型，决定点击时的处理方式
     var optionType = 0
@@ -170,7 +170,7 @@ class OptionItemViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<
                                 it.isSelect.set(false)
                                 it.schoolList?.forEach {
                                     // This throws if schoolList holds a null element.
-                                    it!!.isSelect = false
+                                    it.select = false
                                 }
                             }
                             isSelect.set(true)
@@ -189,7 +189,7 @@ class OptionItemViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<
                             (viewModel as AreaFilterViewModel).option3Item?.find {
                                 it.id.get() == pid.get()
                             }?.schoolList?.forEach {
-                                it!!.isSelect = false
+                                it.select = false
                             }
                         } else {
                             (viewModel as AreaFilterViewModel).option4Item.filter {
@@ -201,7 +201,7 @@ class OptionItemViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<
                                 it.id.get() == pid.get()
                             }?.schoolList?.find {
                                 it!!.id.toString() == id.get()
-                            }?.isSelect = isSelect.get() == true
+                            }?.select = isSelect.get() == true
                         }
                         // The flag turns true as soon as any option4 entry is selected, not only
                         // when all are.

@@ -26,8 +26,8 @@ class FIndStoreDialogFragment :
     private var people: AppCompatTextView? = null
     private var phone: AppCompatImageView? = null
     private var map: AppCompatImageView? = null
-    private var listener: MonitorTwoListener<Int, String>? = null
-    fun setListener(listener: MonitorTwoListener<Int, String>?) {
+    private var listener: MonitorTwoListener<Int, String?>? = null
+    fun setListener(listener: MonitorTwoListener<Int, String?>?) {
         this.listener = listener
     }
 

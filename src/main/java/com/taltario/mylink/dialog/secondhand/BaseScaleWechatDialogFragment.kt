@@ -73,9 +73,9 @@ abstract class BaseScaleWechatDialogFragment(private val orientation: Int, priva
         }
         // Unlike the sibling bases, this throws if the dialog or its window is null instead of
         // skipping the layout.
-        val tempHeight = Objects.requireNonNull(dialog?.window).attributes?.height
+        val tempHeight = Objects.requireNonNull(dialog?.window)!!.attributes?.height
         if (tempHeight != null) {
-            Objects.requireNonNull(Objects.requireNonNull(dialog).window).setLayout(dm.widthPixels, tempHeight)
+            Objects.requireNonNull(Objects.requireNonNull(dialog)!!.window)!!.setLayout(dm.widthPixels, tempHeight)
         }
         dialog?.window?.setBackgroundDrawableResource(R.color.transparent)
     }

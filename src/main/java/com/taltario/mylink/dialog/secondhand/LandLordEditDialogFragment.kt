@@ -68,10 +68,10 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
     /**
      *0 返回代表需要发送验证码的电话
      */
-    var monitorListener: MonitorFourListener<String, String, Int, Int>? = null
+    var monitorListener: MonitorFourListener<String?, String?, Int, Int>? = null
 
     //true代表添加 false代表删除
-    var monitorAddListener: MonitorThreeListener<LandLordBean, Boolean, Int>? = null
+    var monitorAddListener: MonitorThreeListener<LandLordBean?, Boolean, Int>? = null
 
     var monitorResultListener: MonitorListener<ArrayList<LandLordBean>>? = null
 
@@ -106,7 +106,7 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
 
     override fun initViews() {
         val dialog = inflater?.inflate(R.layout.dialog_fragment_landlord, null)
-        setViews(dialog)
+        views = dialog
         getDialog()?.setCanceledOnTouchOutside(false);
         // The arguments "type" picks which stored flag decides whether phone verification is
         // required. "1" reads SECOND_CHECK_PHONE, and anything else, including a missing type,
@@ -133,7 +133,7 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
             lists.clear()
         }
         list?.let { lists.addAll(it) }
-        getViews()?.let {
+        views?.let {
             val view = it.findViewById<View>(R.id.view)
             view?.setOnClickListener { v -> }
             it.findViewById<AppCompatTextView>(R.id.tv_cancel).setOnClickListener { v -> this.dismiss() }
@@ -718,12 +718,12 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
     /**
      *0代表发送验证码 1代表手机号输入完成 2代表验证码输入完成
      */
-    fun setMonitor(monitorListener: MonitorFourListener<String, String, Int, Int>?) {
+    fun setMonitor(monitorListener: MonitorFourListener<String?, String?, Int, Int>?) {
         this.monitorListener = monitorListener
     }
 
     //添加房东或者删除
-    fun setAddMonitor(monitorListener: MonitorThreeListener<LandLordBean, Boolean, Int>?) {
+    fun setAddMonitor(monitorListener: MonitorThreeListener<LandLordBean?, Boolean, Int>?) {
         this.monitorAddListener = monitorListener
     }
 

@@ -46,9 +46,9 @@ class SelectAgentDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTT
 
 
   override fun initViews() {
-    setViews(getInflater()?.inflate(R.layout.dialog_fragment_select_agent, null))
+    views = inflater?.inflate(R.layout.dialog_fragment_select_agent, null)
     houseId = arguments?.getString("houseId")
-    getViews()?.findViewById<ConstraintLayout>(R.id.constraint_parent)?.let { parent ->
+    views?.findViewById<ConstraintLayout>(R.id.constraint_parent)?.let { parent ->
       parent.post {
         // Dialog content takes 60% of the screen height
         val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -59,14 +59,14 @@ class SelectAgentDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTT
       }
     }
 
-    noDataView = getViews()?.findViewById(R.id.constraint_no_data)
+    noDataView = views?.findViewById(R.id.constraint_no_data)
 
-    val editTextContent = getViews()?.findViewById<AppCompatEditText>(R.id.et_content)
+    val editTextContent = views?.findViewById<AppCompatEditText>(R.id.et_content)
 
-    recyclerView = getViews()?.findViewById(R.id.recycler)
+    recyclerView = views?.findViewById(R.id.recycler)
     recyclerView?.layoutManager = LinearLayoutManagerImpl(context)
-    getViews()?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setEnableLoadMore(false)
-    getViews()?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setEnableRefresh(false)
+    views?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setEnableLoadMore(false)
+    views?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.setEnableRefresh(false)
     setAdapter()
     editTextContent?.addTextChangedListener(object : TextWatcher {
       override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -35,12 +35,12 @@ class SystemRecommendationDialogFragment : BaseCustomLocationDialogFragment(true
   private var type: Int? = null
 
   override fun initViews() {
-    setViews(getInflater()?.inflate(R.layout.dialog_system_recommendation, null))
-    getViews()?.findViewById<RecyclerView>(R.id.recycler)?.apply {
+    views = inflater?.inflate(R.layout.dialog_system_recommendation, null)
+    views?.findViewById<RecyclerView>(R.id.recycler)?.apply {
       recyclerView = this
     }
 
-    getViews()?.findViewById<AppCompatImageView>(R.id.img_close)?.apply {
+    views?.findViewById<AppCompatImageView>(R.id.img_close)?.apply {
       setOnClickListener {
         dismiss()
       }

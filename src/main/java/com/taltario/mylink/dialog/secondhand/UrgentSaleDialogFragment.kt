@@ -12,10 +12,10 @@ class UrgentSaleDialogFragment : BaseUpToDownDialogFragment(false, 80) {
     private var monitorListener: MonitorListener<String>? = null
 
     override fun initViews() {
-        setViews(getInflater()?.inflate(R.layout.dialog_urgent_sale, null))
-        val tv1 = getViews()?.findViewById<AppCompatTextView>(R.id.tv_1)
-        val tv2 = getViews()?.findViewById<AppCompatEditText>(R.id.et_content)
-        val tv3 = getViews()?.findViewById<AppCompatTextView>(R.id.tv_sure)
+        views = inflater?.inflate(R.layout.dialog_urgent_sale, null)
+        val tv1 = views?.findViewById<AppCompatTextView>(R.id.tv_1)
+        val tv2 = views?.findViewById<AppCompatEditText>(R.id.et_content)
+        val tv3 = views?.findViewById<AppCompatTextView>(R.id.tv_sure)
 
         arguments?.let {
             // A missing "type" key reads as 0, which selects the rent wording. Without any
@@ -34,7 +34,7 @@ class UrgentSaleDialogFragment : BaseUpToDownDialogFragment(false, 80) {
         // Tapping outside does not close the dialog.
         dialog?.setCanceledOnTouchOutside(false)
 
-        getViews()?.findViewById<AppCompatImageView>(R.id.img_close)?.setOnClickListener {
+        views?.findViewById<AppCompatImageView>(R.id.img_close)?.setOnClickListener {
             dismiss()
         }
 

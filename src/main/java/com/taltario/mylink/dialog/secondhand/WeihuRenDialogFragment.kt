@@ -35,7 +35,7 @@ import me.frame.mvvm.utils.SPUtils
 
 class WeihuRenDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTTOM) {
 
-    var monitorListener: MonitorFiveListener<RegionalProtectionBeanItem, String, String, Boolean, Boolean>? =
+    var monitorListener: MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean>? =
         null
 
 
@@ -58,7 +58,7 @@ class WeihuRenDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTTOM)
     var userId: String? = null
 
     var isHaveOwens: Boolean = true
-    fun setMonitorListener1(moni: MonitorFiveListener<RegionalProtectionBeanItem, String, String, Boolean, Boolean>) {
+    fun setMonitorListener1(moni: MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean>) {
         this.monitorListener = moni
     }
 

@@ -53,12 +53,10 @@ class TipFollowTakeDetailsAddCustomDialogFragment : BaseUpToDownDialogFragment(f
 
 
     override fun initViews() {
-        setViews(
-            inflater?.inflate(
+        views = inflater?.inflate(
                 R.layout.dialog_fragment_daikan_add_custom,
                 null
             )
-        )
         // Taken from the fragment arguments and forwarded unchanged as the last query parameter of
         // every search.
         type = arguments?.getString("type")
@@ -91,10 +89,10 @@ class TipFollowTakeDetailsAddCustomDialogFragment : BaseUpToDownDialogFragment(f
         }
 
 
-        val edt = getViews()?.findViewById<AppCompatEditText>(R.id.et_content)
-        val recycler = getViews()?.findViewById<RecyclerView>(R.id.recycler)
-        val add = getViews()?.findViewById<AppCompatTextView>(R.id.tv_add)
-         refrush = getViews()?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        val edt = views?.findViewById<AppCompatEditText>(R.id.et_content)
+        val recycler = views?.findViewById<RecyclerView>(R.id.recycler)
+        val add = views?.findViewById<AppCompatTextView>(R.id.tv_add)
+         refrush = views?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
 
         recycler?.layoutManager = LinearLayoutManager(context)
         edt?.addTextChangedListener(this)

@@ -129,12 +129,12 @@ class ForwardHistoryStatusDialogFragment : DialogFragment() {
             // Matches by code, not position: the grid order is 1, 3, 2, 4, 5, 6, so status 2
             // checks bean3, which sits third.
             when(orderStatus){
-                1 -> {bean1.checked = true}
-                2 -> {bean3.checked = true}
-                3 -> {bean2.checked = true}
-                4 -> {bean4.checked = true}
-                5 -> {bean5.checked = true}
-                6 -> {bean6.checked = true}
+                1 -> {bean1.isChecked = true}
+                2 -> {bean3.isChecked = true}
+                3 -> {bean2.isChecked = true}
+                4 -> {bean4.isChecked = true}
+                5 -> {bean5.isChecked = true}
+                6 -> {bean6.isChecked = true}
             }
 
             list.add(bean1)

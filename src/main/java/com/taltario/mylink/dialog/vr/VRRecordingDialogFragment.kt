@@ -185,7 +185,7 @@ class VRRecordingDialogFragment : DialogFragment() {
             }
     }
 
-    private fun handleData(beans: List<VRRecordingDataBean>) {
+    private fun handleData(beans: MutableList<VRRecordingDataBean>) {
         // Pre-checks the member whose id matches checkId. A blank checkId leaves every item
         // unchecked.
         if (!checkId.isBlank()) {

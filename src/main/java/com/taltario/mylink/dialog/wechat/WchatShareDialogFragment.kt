@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
 import com.taltario.mylink.R
+import com.taltario.mylink.net.bean.Photos
 import com.taltario.mylink.adapter.ViewPager2Adapter
 import com.taltario.mylink.dialog.secondhand.BaseScaleWechatDialogFragment
 import com.taltario.mylink.fragment.share.WeChatFragment
@@ -43,7 +44,7 @@ class WchatShareDialogFragment :
         val type = arguments?.getString(TYPE_HOUSE)
         val typeHouse = arguments?.getString(TYPE_RES_HOUSE)
         val type1 = arguments?.getString(TYPE)
-        val phones = arguments?.getParcelableArrayList<Parcelable>(PHONES)
+        val phones = arguments?.getParcelableArrayList<Photos>(PHONES)
         val coveriImg = arguments?.getString(COVERI_IMG)
         // This is null only when there is no arguments bundle. A missing "h5" key gives false.
         val h5 = arguments?.getBoolean("h5")

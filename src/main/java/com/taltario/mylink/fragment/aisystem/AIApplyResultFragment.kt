@@ -50,7 +50,7 @@ class AIApplyResultFragment : BaseFragment<FragmentAiApplyResultBinding, AIApply
                 viewModel.loginGif.set(R.mipmap.ic_apply_fail)
             }
             // Runs whatever the status is, and defaults to 1 when absent.
-            viewModel.setApplyType(it.getInt("applyType",1))
+            viewModel.applyType = it.getInt("applyType",1)
         }
 
 
@@ -63,7 +63,7 @@ class AIApplyResultFragment : BaseFragment<FragmentAiApplyResultBinding, AIApply
                     data.add(StringUtils.getString(R.string.ai_apply_result5))
                     pop = PopupWindowBottomPhone(ActivityUtils.getTopActivity(),data)
                     pop?.let { pop ->
-                        pop.setOkListener { type ->
+                        pop.okListener = { type ->
                             when(type){
                                 -1 ->{
                                     this.pop?.dismiss()

@@ -37,7 +37,7 @@ class AIMethodFragment : BaseFragment<FragmentAiMethodBinding, AIMethodViewModel
                 data.add(StringUtils.getString(R.string.ai_apply_result5))
                 pop = PopupWindowBottomPhone(ActivityUtils.getTopActivity(),data)
                 pop?.let { pop ->
-                    pop.setOkListener { type ->
+                    pop.okListener = { type ->
                         when(type){
                             -1 ->{
                                 this.pop?.dismiss()

@@ -47,11 +47,11 @@ class AISysApplyFragment: BaseFragment<FragmentAiApplyBinding, AIApplyViewModel>
             when(applyType){
                 1->{
                     viewModel.agreement.set(R.string.ai_apply_tip3)
-                    viewModel.setApplyType(1)
+                    viewModel.applyType = 1
                 }
                 2->{
                     viewModel.agreement.set(R.string.ai_apply_tip4)
-                    viewModel.setApplyType(2)
+                    viewModel.applyType = 2
                 }
             }
         }
@@ -60,12 +60,12 @@ class AISysApplyFragment: BaseFragment<FragmentAiApplyBinding, AIApplyViewModel>
     override fun initViewObservable() {
         super.initViewObservable()
         // Only 1 and 2 open the chooser. Other values are ignored.
-        viewModel.takePicture.observe(this){
+        viewModel.getTakePicture().observe(this){
             when(it){
                 1,2->{
                     //选择图片
                     XPopup.Builder(ActivityUtils.getTopActivity())
-                        .asCustom(ChooseResourcePopup(ActivityUtils.getTopActivity()).apply { setComplete(object :
+                        .asCustom(ChooseResourcePopup(ActivityUtils.getTopActivity()).apply { complete = object :
                             ChooseResourcePopup.Complete {
                             override fun onComplete(type: Int) {
                                 // Type 1 opens the gallery and type 2 opens the camera. Any other
@@ -117,7 +117,7 @@ class AISysApplyFragment: BaseFragment<FragmentAiApplyBinding, AIApplyViewModel>
                                         })
                                 }
                             }
-                        }) }).show()
+                        } }).show()
                 }
             }
         }

@@ -13,12 +13,12 @@ import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.workbench.AppRecommendUserFragment
 import com.taltario.mylink.databinding.FragmentSelectClientBinding
 import com.taltario.mylink.net.bean.Bus
+import com.taltario.mylink.net.bean.DataBinder
 import com.taltario.mylink.net.bean.aisystem.ClientDetailList
 import com.taltario.mylink.net.bean.aisystem.SmsAddReq
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.viewModel.aisystem.AISelectClientViewModel
-import com.taltario.mylink.viewModel.aisystem.sms.DataBinder
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
@@ -56,11 +56,11 @@ class SelectClientFragment : BaseFragment<FragmentSelectClientBinding, AISelectC
 
         // The list arrives wrapped in a DataBinder. If it is absent or of another type, listData
         // is null and no tab gets a preselection.
-        val bundleData = arguments?.getBinder("list") as? DataBinder
+        val bundleData = arguments?.getBinder("list") as? DataBinder<*>
         // A missing page opens the first tab.
         val fromPage = arguments?.getInt("page") ?: 0
 
-        val listData = bundleData?.getData() as String?
+        val listData = bundleData?.data as String?
 
         listData?.let {
             clientData = GsonUtils.fromJson(it, ClientDetailList::class.java)
@@ -95,10 +95,10 @@ class SelectClientFragment : BaseFragment<FragmentSelectClientBinding, AISelectC
             setSelectData()
         }
 
-        mDirectoryFragment.setOkSelectListener {
+        mDirectoryFragment.okSelectListener = {
             setSelectData()
         }
-        mAppRecommend.setOkSelectListener {
+        mAppRecommend.okSelectListener = {
             setSelectData()
         }
         titles.add(getString(R.string.str_add_new_client_buy))

@@ -50,13 +50,13 @@ class SelectContactFragment :
             clientData = GsonUtils.fromJson(list, ClientDetailList::class.java)
         }
         clientData?.let {
-            viewModel.setSelectList(it.contactlist)
+            viewModel.selectList = it.contactlist
         }
         qrcodePermissions()
     }
 
     fun getSelect(): ArrayList<SmsAddReq.ClientDetail> {
-        return viewModel.getSelectList()
+        return viewModel.selectList
     }
 
     private fun qrcodePermissions() { //申请相关权限

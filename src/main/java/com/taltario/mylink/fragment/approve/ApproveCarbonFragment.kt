@@ -38,10 +38,10 @@ class ApproveCarbonFragment : BaseFragment<FragmentApproveCarbonBinding, Approve
         viewModel.queryCarbonData()
         // The picker opens only on a true value. Cancel and dismiss reset the flag to false, so
         // the next true is a real change.
-        viewModel.isShowTypePicker().observe(this, Observer {
+        viewModel.isShowTypePicker.observe(this, Observer {
             if (it) initTypeOptions()
         })
-        viewModel.isShowTimePicker().observe(this, Observer {
+        viewModel.isShowTimePicker.observe(this, Observer {
             if (it) initTimeOptions()
         })
         viewModel.queryFitterData()
@@ -69,9 +69,9 @@ class ApproveCarbonFragment : BaseFragment<FragmentApproveCarbonBinding, Approve
             // A new filter restarts paging: clear the list, go back to page 1 and reset the
             // no-more flag before querying. Otherwise new results would join the old list.
             viewModel.itemData.clear()
-            viewModel.byFitter = true
+            viewModel.isByFitter = true
             viewModel.currentPage = 1;
-            viewModel.isNoMore().set(false);
+            viewModel.isNoMore.set(false);
             viewModel.typeStr.set("$mainStr-$subStr")
             viewModel.queryListByFitter()
         }.apply {
@@ -97,14 +97,14 @@ class ApproveCarbonFragment : BaseFragment<FragmentApproveCarbonBinding, Approve
             }
             addOnCancelClickListener { _ ->
                 if (TextUtils.equals(viewModel.typeStr.get(),"审批类型")){
-                    viewModel.byFitter = false
+                    viewModel.isByFitter = false
                 }
-                viewModel.isShowTypePicker().value = false
+                viewModel.isShowTypePicker.value = false
             }
         }.build()
         pickerView.setPicker(viewModel.typeMainArray, viewModel.typeSubArray)
         //弹出选择器/* dialog的消失*/
-        pickerView.getDialog()?.setOnDismissListener { i: DialogInterface? -> viewModel.isShowTypePicker().setValue(false) }
+        pickerView.getDialog()?.setOnDismissListener { i: DialogInterface? -> viewModel.isShowTypePicker.setValue(false) }
         pickerView.show()
     }
     //选择创建时间弹窗
@@ -125,8 +125,8 @@ class ApproveCarbonFragment : BaseFragment<FragmentApproveCarbonBinding, Approve
                 viewModel.timeIndex.set(options1)
                 viewModel.itemData.clear()
                 viewModel.currentPage = 1;
-                viewModel.isNoMore().set(false);
-                viewModel.byFitter = true
+                viewModel.isNoMore.set(false);
+                viewModel.isByFitter = true
                 viewModel.queryListByFitter()
             }
         }.apply {
@@ -150,15 +150,15 @@ class ApproveCarbonFragment : BaseFragment<FragmentApproveCarbonBinding, Approve
             }
             addOnCancelClickListener { _ ->
                 if (TextUtils.equals(viewModel.timeStr.get(),"创建时间")){
-                    viewModel.byFitter = false
+                    viewModel.isByFitter = false
                 }
-                viewModel.isShowTimePicker().value = false
+                viewModel.isShowTimePicker.value = false
             }
         }.build()
 
         pickerView.setPicker(viewModel.timeArray)
         //弹出选择器/* dialog的消失*/
-        pickerView.getDialog()?.setOnDismissListener { i: DialogInterface? -> viewModel.isShowTimePicker().setValue(false) }
+        pickerView.getDialog()?.setOnDismissListener { i: DialogInterface? -> viewModel.isShowTimePicker.setValue(false) }
         pickerView.show()
     }
 }

@@ -35,13 +35,13 @@ class ApproveHandleFragment : BaseFragment<com.taltario.mylink.databinding.Fragm
         viewModel.queryApproveHandleData()
 
         // Only true builds and shows a picker. The false sent when the picker closes is ignored.
-        viewModel.isShowTypePicker().observe(this) {
+        viewModel.isShowTypePicker.observe(this) {
             if (it) {
                 initTypeOptions()
             }
         }
 
-        viewModel.isShowTimePicker().observe(this) {
+        viewModel.isShowTimePicker.observe(this) {
             if (it) {
                 initTimeOptions()
             }
@@ -72,9 +72,9 @@ class ApproveHandleFragment : BaseFragment<com.taltario.mylink.databinding.Fragm
                 // Reset paging before querying so the filtered results replace the old list
                 // instead of being appended to it.
                 viewModel.itemData.clear()
-                viewModel.setByFitter(true)
-                viewModel.setCurrentPage(1)  //查询第一页
-                viewModel.isNoMore().set(false)
+                viewModel.isByFitter = true
+                viewModel.currentPage = 1  //查询第一页
+                viewModel.isNoMore.set(false)
                 // For example, main type "A" and subtype "B" show as "A-B".
                 viewModel.typeStr.set(major_type + "-" + minor_type)
                 viewModel.queryListByFitter()
@@ -115,18 +115,18 @@ class ApproveHandleFragment : BaseFragment<com.taltario.mylink.databinding.Fragm
                     // text. This literal must match the default that the view model sets.
                     if (TextUtils.equals(viewModel.typeStr.get(), "审批类型")) {
                         //恢复默认
-                        viewModel.setByFitter(false)
+                        viewModel.isByFitter = false
                     }
 
                     // The dismiss listener below also clears this flag.
-                    viewModel.isShowTypePicker().setValue(false)
+                    viewModel.isShowTypePicker.setValue(false)
                 }
                 .build<String>()
         buildOption.setPicker(viewModel.typeMainArray, viewModel.typeSubArray)//添加数据
         // Any dismissal, such as an outside tap or submit, resets the flag. The observer ignores
         // false, so this never reopens the picker.
         buildOption.dialog?.setOnDismissListener(DialogInterface.OnDismissListener { dialog ->
-            viewModel.isShowTypePicker().setValue(false)
+            viewModel.isShowTypePicker.setValue(false)
         })
         buildOption.show()
     }
@@ -146,9 +146,9 @@ class ApproveHandleFragment : BaseFragment<com.taltario.mylink.databinding.Fragm
                     viewModel.endTimeStr.set("")
                     viewModel.timeIndex.set(options1)
                     viewModel.itemData.clear()
-                    viewModel.setCurrentPage(1)
-                    viewModel.isNoMore().set(false)
-                    viewModel.setByFitter(true)
+                    viewModel.currentPage = 1
+                    viewModel.isNoMore.set(false)
+                    viewModel.isByFitter = true
                     viewModel.queryListByFitter()
                 }
             }.setTitleText("创建时间")
@@ -186,15 +186,15 @@ class ApproveHandleFragment : BaseFragment<com.taltario.mylink.databinding.Fragm
                     // Same rule as for the type picker: keep the filter only if a time was chosen.
                     if (TextUtils.equals(viewModel.timeStr.get(), "创建时间")) {
                         //恢复默认
-                        viewModel.setByFitter(false)
+                        viewModel.isByFitter = false
                     }
 
-                    viewModel.isShowTimePicker().setValue(false)
+                    viewModel.isShowTimePicker.setValue(false)
                 }
                 .build<String>()
         buildOption.setPicker(viewModel.timeArray)//添加数据
         buildOption.dialog?.setOnDismissListener(DialogInterface.OnDismissListener { dialog ->
-            viewModel.isShowTimePicker().setValue(false)
+            viewModel.isShowTimePicker.setValue(false)
         })
         buildOption.show()
     }

@@ -62,8 +62,8 @@ class ApproveWaitFragment : BaseFragment<FragmentApproveWaitBinding, ApproveWait
             // List, page and no-more flag are reset before the query so filtered results replace
             // the old ones instead of being appended.
             viewModel.itemData.clear()
-            viewModel.setByFitter(true)
-            viewModel.setCurrentPage(1)
+            viewModel.isByFitter = true
+            viewModel.currentPage = 1
             viewModel.isNoMore.set(false)
             viewModel.typeStr.set("${mainType}-${subType}")
             viewModel.queryListByFitter()
@@ -87,7 +87,7 @@ class ApproveWaitFragment : BaseFragment<FragmentApproveWaitBinding, ApproveWait
                 // Cancel leaves filter mode only while the label still shows the placeholder, that
                 // is, no type has been picked yet.
                 if (TextUtils.equals(viewModel.typeStr.get(), "审批类型")) {
-                    viewModel.setByFitter(false)
+                    viewModel.isByFitter = false
                 }
                 viewModel.isShowTypePicker.value = false
             }.build<Any>()
@@ -113,8 +113,8 @@ class ApproveWaitFragment : BaseFragment<FragmentApproveWaitBinding, ApproveWait
                 viewModel.timeIndex.set(options1)
                 viewModel.itemData.clear()
                 viewModel.isNoMore.set(false)
-                viewModel.setCurrentPage(1)
-                viewModel.setByFitter(true)
+                viewModel.currentPage = 1
+                viewModel.isByFitter = true
                 viewModel.queryListByFitter()
             }
 
@@ -139,7 +139,7 @@ class ApproveWaitFragment : BaseFragment<FragmentApproveWaitBinding, ApproveWait
                 // As with type, cancel leaves filter mode only while no time range has been
                 // chosen.
                 if (TextUtils.equals(viewModel.timeStr.get(), "创建时间")) {
-                    viewModel.setByFitter(false)
+                    viewModel.isByFitter = false
                 }
                 viewModel.isShowTimePicker.value = false
             }.build<Any>()

@@ -12,7 +12,7 @@ class FriendSelectPreviewFragment : BaseCustomLocationDialogFragment(true, Gravi
     override fun initViews() {
         // If inflater is null, views stays unset and the block below never runs, so no text or
         // listener is applied.
-        setViews(inflater?.inflate(R.layout.dialog_friend_select_preview, null))
+        views = inflater?.inflate(R.layout.dialog_friend_select_preview, null)
         var param1: String? = ""
         var param2: String? = ""
         var param3: String? = ""

@@ -10,7 +10,7 @@ import com.taltario.mylink.dialog.secondhand.BaseCustomLocationDialogFragment
 class SendToastFragment : BaseCustomLocationDialogFragment(true, Gravity.CENTER) {
 
     override fun initViews() {
-        setViews(inflater?.inflate(R.layout.dialog_send_toast_preview, null))
+        views = inflater?.inflate(R.layout.dialog_send_toast_preview, null)
         var param1: String? = ""
         var param2: String? = ""
         arguments?.let {

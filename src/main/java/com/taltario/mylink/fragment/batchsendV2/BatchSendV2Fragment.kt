@@ -78,7 +78,7 @@ class BatchSendV2Fragment : BaseFragment<FragmentBatchSendV2Binding, SendViewMod
                 // The picked time has minute precision, so the seconds are always shown as ":00".
                 viewModel.timeText.set(TimeUtils.date2String(date, "HH:mm") + ":00")
                 val s1 = TimeUtils.date2String(date, "yyyy-MM-dd HH:mm")
-                viewModel.setSendTime(s1)
+                viewModel.sendTime = s1
             }
         }
 
@@ -99,14 +99,14 @@ class BatchSendV2Fragment : BaseFragment<FragmentBatchSendV2Binding, SendViewMod
                     )
                 )
                 viewModel.url.set("")
-                viewModel.setPosition(0)
+                viewModel.position = 0
                 viewModel.words.set("")
             } else {
                 viewModel.txtVisible.set(View.GONE)
             }
         }
         QiNiuHandler.instanse.shareResult.observe(this) { it ->
-            it?.forEach {
+            it?.filterNotNull()?.forEach {
                 // Only uploads whose file name ends in ".png" are used. Each matching file sets
                 // imageUrl and runs batchSend again, so several such files cause several sends.
                 if (it.fileName?.endsWith(".png") == true) {

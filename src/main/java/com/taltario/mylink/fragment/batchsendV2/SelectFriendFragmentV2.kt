@@ -39,11 +39,11 @@ class SelectFriendFragmentV2 : BaseFragment<FragmentSelectFriendsV2Binding, Sele
             // setters are never called.
             val successs = it.getSerializable("successWxids")
             if (successs != null) {
-                viewModel.setSuccessList(successs as ArrayList<String>)
+                viewModel.successList = successs as ArrayList<String>
             }
             val fails = it.getSerializable("failWxids")
             if (fails != null) {
-                viewModel.setFailList(fails as ArrayList<String>)
+                viewModel.failList = fails as ArrayList<String>
             }
         }
         viewModel.initView(list)

@@ -30,8 +30,8 @@ class WeChatAddChoosenFriendDetailFragment :
         AppUtils.setFullScreen(requireActivity())
         // Without arguments this sets null. A bundle without "checked" gives false.
         viewModel.allSelect.set(arguments?.getBoolean("checked"))
-        // The id is null when there are no arguments.
-        viewModel.getData(arguments?.getString("id"))
+        // The id is empty when there are no arguments.
+        viewModel.getData(arguments?.getString("id") ?: "")
 
         binding.search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

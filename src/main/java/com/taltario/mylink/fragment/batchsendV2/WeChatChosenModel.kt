@@ -76,10 +76,10 @@ class WeChatChosenModel(application: Application) : BaseTitleViewModel<BaseModel
             }
         }
         Extension.resultCallBackWithDialog(result,
-            doRequest = {
+            {
                 showDialog()
             },
-            doResponse = {
+            {
                 dismissDialog()
                 val result = ArrayList<WeChatShareModelBean>()
                 bean.get()?.run {
@@ -129,7 +129,7 @@ class WeChatChosenModel(application: Application) : BaseTitleViewModel<BaseModel
                     uiData.postValue(result)
                 }
             },
-            onError = {
+            {
                 dismissDialog()
                 ToastUtils.showShort(it.message.toString())
             }

@@ -106,7 +106,7 @@ class WeChatEditPictureViewModel(application: Application) : BaseTitleViewModel<
         if (type.get() == "1") {
             val def: Observable<BaseResponse<NewHous_DetaliBean.DataBean>> =
                 RetrofitClient.getInstance().create(AppApi::class.java).newhousDetail(id.get())
-            def.resultCallBack(success = {
+            def.resultCallBack({
                 // Make sure there is at least one picture of each image type
                 if (it.data.imgs.isNullOrEmpty()) {
                     it.data.imgs = ArrayList<NewHous_DetaliBean.DataBean.ImgsBean>()
@@ -148,7 +148,7 @@ class WeChatEditPictureViewModel(application: Application) : BaseTitleViewModel<
                         model.res.set(R.mipmap.selected_box_xx)
                     }
                     // The callback clears the mark on every model in all four lists.
-                    model.setSelect {
+                    model.select = {
                         items.forEach { it.res.set(R.mipmap.unselected_box_xx) }
                         rooms.forEach { it.res.set(R.mipmap.unselected_box_xx) }
                         roomtypes.forEach { it.res.set(R.mipmap.unselected_box_xx) }
@@ -166,7 +166,7 @@ class WeChatEditPictureViewModel(application: Application) : BaseTitleViewModel<
         } else {
             val def: Observable<BaseResponse<SecondHoursDetailsBean>> =
                 RetrofitClient.getInstance().create(AppApi::class.java).houseDetails(id.get())
-            def.resultCallBack(success = {
+            def.resultCallBack({
                 photos = it.data?.photos
                 init()
             }) { }
@@ -223,7 +223,7 @@ class WeChatEditPictureViewModel(application: Application) : BaseTitleViewModel<
                     } else if (photos.url == url.get()) {
                         model.res.set(R.mipmap.selected_box_xx)
                     }
-                    model.setSelect {
+                    model.select = {
                         items.forEach { it.res.set(R.mipmap.unselected_box_xx) }
                         rooms.forEach { it.res.set(R.mipmap.unselected_box_xx) }
                         roomtypes.forEach { it.res.set(R.mipmap.unselected_box_xx) }

@@ -34,7 +34,7 @@ class WeChatInfoViewModel(application: Application) : BaseViewModel<BaseModel>(a
     fun initView() {
 
         val api = RetrofitClient.getInstance().create(AppApi::class.java)
-        val body = HttpsUtils.createRequestBody<Any>("{}")
+        val body = HttpsUtils.createRequestBody("{}")
         Extension.resultCallBack(api.queryloginprocess(body),
             {
                 // Fields change only on a successful reply with data, so a failed query leaves the
@@ -55,7 +55,7 @@ class WeChatInfoViewModel(application: Application) : BaseViewModel<BaseModel>(a
     fun loginOut() {
 
         val api = RetrofitClient.getInstance().create(AppApi::class.java)
-        val body = HttpsUtils.createRequestBody<Any>("{}")
+        val body = HttpsUtils.createRequestBody("{}")
         Extension.resultCallBack(api.logout(body),
             {
                 if (it.isOk) {
@@ -78,7 +78,7 @@ class WeChatInfoViewModel(application: Application) : BaseViewModel<BaseModel>(a
     fun wxInit(view: View) {
 
         val api = RetrofitClient.getInstance().create(AppApi::class.java)
-        val body = HttpsUtils.createRequestBody<Any>("{}")
+        val body = HttpsUtils.createRequestBody("{}")
         Extension.resultCallBackWithDialog(api.forceinit(body),
             {
                 showDialog()

@@ -81,7 +81,7 @@ class CircleReportFragment
             viewModel.resourceType.set(resourceType)
         }
 
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         activity?.let { fragmentActivity ->
             binding.includeTitle.tvCenterContent.text = fragmentActivity.resources.getString(R.string.bar_circle_report)
             val drawable: Drawable? = ContextCompat.getDrawable(fragmentActivity, R.mipmap.jubao_record_btn)
@@ -123,7 +123,7 @@ class CircleReportFragment
     // selection leaves the view model untouched.
     private fun handlePic() {
         if (mSelected.isNotEmpty()) {
-            val pathSelected : ArrayList<String> = ArrayList()
+            val pathSelected : ArrayList<String?> = ArrayList()
             for (localItem in mSelected) {
                 pathSelected.add(localItem.realPath)
             }

@@ -108,7 +108,7 @@ class CircleSearchFragment : BaseFragment<FragmentCircleSearchBinding, CircleSea
                     viewModel.jumpToSearcCirclehMoreFragment(viewModel.inputText.get()!!)
                     BuriedPointConstant.send(
                         BuriedPointReq(
-                            eventID = "Home_clicksearch",
+                            eventId = "Home_clicksearch",
                             source_modul = "my圈"
                         )
                     )

@@ -26,9 +26,9 @@ class HotTopicTenFragment : BaseFragment<FragmentHotTopicTenBinding, HotTopicTen
         AppUtils.setFullScreen(requireActivity())
         // Only the right-hand option starts checked, and the topic list starts empty.
         viewModel.apply {
-            viewModel.isLeftCheck().set(false)
-            viewModel.isMiddleCheck().set(false)
-            viewModel.isRightCheck().set(true)
+            viewModel.isLeftCheck.set(false)
+            viewModel.isMiddleCheck.set(false)
+            viewModel.isRightCheck.set(true)
             topTopicData(emptyList())
         }
     }

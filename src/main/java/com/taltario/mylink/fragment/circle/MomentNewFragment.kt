@@ -22,7 +22,7 @@ class MomentNewFragment : BaseFragment<FragmentMomentNewBinding, MomentNewViewMo
         val arguments = arguments
         arguments?.let {
             // Bundle.getInt returns 0 when "houseType" is missing.
-            viewModel.setHouseType(it.getInt("houseType"))
+            viewModel.houseType = it.getInt("houseType")
         }
     }
 

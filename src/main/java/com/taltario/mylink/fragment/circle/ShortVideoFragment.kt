@@ -86,7 +86,7 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
 
                         // Padding is only applied while the comment panel is shown. Otherwise the
                         // keyboard leaves the layout unpadded.
-                        if(viewModel == null || viewModel.isShowComment().get() != true){
+                        if(viewModel == null || viewModel.isShowComment.get() != true){
                             contentView.setPadding(0, 0, 0, 0)
                         }else if (keyboardHeight > 0) { //显示键盘
                             contentView.setPadding(0, 0, 0, keyboardHeight+keybordOffset)
@@ -129,7 +129,7 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
     override fun initData() {
         arguments?.apply {
             if(containsKey("fromUserCenter")){
-                viewModel.setFromUserCenter(getBoolean("fromUserCenter",false))
+                viewModel.fromUserCenter = getBoolean("fromUserCenter",false)
             }
         }
         AppUtils.setFullScreen(requireActivity())
@@ -168,7 +168,7 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
 
         (binding.commentInput).setOnFocusChangeListener { v,hasFocus->
             if(hasFocus){
-                viewModel.isShowHit().set(false)
+                viewModel.isShowHit.set(false)
                 showKeybord(v)
                 (binding.commentInput).hint = Utils.getContext().getString(R.string.hit_input_something)
             }
@@ -199,9 +199,9 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
     }
 
     private fun hideCommentList() {
-        val commentFlag:Boolean? = viewModel.isShowComment().get()
+        val commentFlag:Boolean? = viewModel.isShowComment.get()
         if(commentFlag == true){
-            viewModel.isShowComment().set(false)
+            viewModel.isShowComment.set(false)
         }
     }
 
@@ -227,8 +227,8 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
             val item: ShortVideoItemViewModel? = viewModel.itemData[viewModel.playingIndex.get()!!]
             // Only an item paused by onPause is resumed. It is unmarked and a start event goes out
             // on the bus.
-            if(item?.isPauseThis()?.get() == true){//暂停
-                item.isPauseThis().set(false)
+            if(item?.isPauseThis?.get() == true){//暂停
+                item.isPauseThis.set(false)
                 var bean = BusPostBean()
                 bean.type = "short_video_start_playing_video"
                 RxBus.getDefault().post(bean)
@@ -242,7 +242,7 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
         // pause event.
         if(!viewModel.itemData.isNullOrEmpty() && viewModel.itemData.get(viewModel.playingIndex.get()!!) != null){
             val item: ShortVideoItemViewModel? = viewModel.itemData.get(viewModel.playingIndex.get()!!)
-            item?.isPauseThis()?.set(true)
+            item?.isPauseThis?.set(true)
             var bean = BusPostBean()
             bean.type = "short_video_pause_playing_video"
             RxBus.getDefault().post(bean)

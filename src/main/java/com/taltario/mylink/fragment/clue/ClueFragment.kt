@@ -25,12 +25,10 @@ class ClueFragment @JvmOverloads constructor(var type: Int? = null) :
     private var mSubscribe: Disposable? = null
     var popClue: PopupWindowClue? = null
     override fun initData() {
-        viewModel.setType(type)
-        viewModel.request.setHouseType(type)
+        viewModel.type = type
+        viewModel.request.houseType = type
         // Empty string when no user_id is stored.
-        viewModel.request.setOwnerId(
-            SPUtils.getInstance("UserData").getString("user_id", "")
-        )
+        viewModel.request.ownerId = SPUtils.getInstance("UserData").getString("user_id", "")
         viewModel.getData()
         // Stays null when the fragment has no context yet.
         popClue = context?.let { PopupWindowClue(it, "线索", type) }

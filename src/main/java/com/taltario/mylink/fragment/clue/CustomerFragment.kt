@@ -41,7 +41,7 @@ class CustomerFragment(var type: Int? = null) : BaseFragment<FragmentCustomerBin
      * houseType, ownerId and turnCustomer.
      */
     override fun initData() {
-        viewModel.setType(type)
+        viewModel.type = type
         viewModel.request.houseType=type
         viewModel.request.ownerId = SPUtils.getInstance("UserData").getString("user_id","")
         viewModel.request.turnCustomer="1"
@@ -64,7 +64,7 @@ class CustomerFragment(var type: Int? = null) : BaseFragment<FragmentCustomerBin
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         // Dismissing the popup always resets isCheckLive to false.
-                        viewModel.isCheckLive().set(false)
+                        viewModel.isCheckLive.set(false)
                     }
                 })
                 .asCustom(popClue)

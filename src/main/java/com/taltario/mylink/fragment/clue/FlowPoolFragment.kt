@@ -39,7 +39,7 @@ class FlowPoolFragment(var type: Int? = null) : BaseFragment<FragmentFlowPoolBin
      * Request fields are set before getData(), so the first load uses houseType and userId.
      */
     override fun initData() {
-        viewModel.setType(type)
+        viewModel.type = type
         viewModel.request.houseType=type
         viewModel.request.userId = SPUtils.getInstance("UserData").getString("user_id","")
         viewModel.getData()
@@ -59,7 +59,7 @@ class FlowPoolFragment(var type: Int? = null) : BaseFragment<FragmentFlowPoolBin
                     override fun onDismiss(popupView: BasePopupView) {
                         super.onDismiss(popupView)
                         // Dismissing always resets isCheckLive to false.
-                        viewModel.isCheckLive().set(false)
+                        viewModel.isCheckLive.set(false)
                     }
                 })
                 .asCustom(popClue)

@@ -27,7 +27,7 @@ class XianSuoFragment : BaseFragment<FragmentXianSuoBinding, XianSuoViewModel>()
         // Bundle.getInt gives 0 when the key is missing. userType is null only when there are no
         // arguments.
         val userType: Int? = arguments?.getInt("userType")
-        viewModel.setUserType(userType)
+        viewModel.userType = userType
         viewModel.getData()
     }
 }

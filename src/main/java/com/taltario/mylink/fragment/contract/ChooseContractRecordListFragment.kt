@@ -17,7 +17,7 @@ class ChooseContractRecordListFragment : BaseFragment<FragmentChooseContractReco
         AppUtils.setStatusBar(requireActivity(), R.color.c_F8F8F8)
 
         arguments?.apply {
-            viewModel.setTypes("${getString("types")}")
+            viewModel.types = "${getString("types")}"
 
             // An empty "ids" is skipped because splitting "" on "," would add one empty entry.
             if("${getString("ids")}".isNotEmpty()) {

@@ -56,7 +56,7 @@ class ChooseContractRecordListVM(application: Application) : BaseTitleViewModel<
             contractFilterPopup = ContractFilterPopup(view.context)
             contractFilterPopup?.setType(list)
             contractFilterPopup?.setIsContract(true)
-            contractFilterPopup?.setConfirm(object : ContractFilterPopup.Confirm {
+            contractFilterPopup?.confirm = object : ContractFilterPopup.Confirm {
                 override fun onConfirm(type: Int, id: Int?, start: String?, end: String?) {
                     when (type) {
                         1 -> {
@@ -81,7 +81,7 @@ class ChooseContractRecordListVM(application: Application) : BaseTitleViewModel<
                         }
                     }
                 }
-            })
+            }
         }
         XPopup.Builder(view.context)
                 .atView(view)

@@ -31,24 +31,24 @@ class ContractFilterPopup(@NonNull context: Context) : PartShadowPopupView(conte
 
     override fun onCreate() {
         super.onCreate()
-        contractTypeFragment.setSelect(object : ContractTypeFragment.Select {
+        contractTypeFragment.select = object : ContractTypeFragment.Select {
             override fun onSelect(id: Int) {
                 if (confirm != null) confirm!!.onConfirm(3, id = id)
                 dismiss()
             }
-        })
-        contractStateFragment.setSelect(object : ContractStateFragment.Select {
+        }
+        contractStateFragment.select = object : ContractStateFragment.Select {
             override fun onSelect(id: Int) {
                 if (confirm != null) confirm!!.onConfirm(1, id = id)
                 dismiss()
             }
-        })
-        contractTimeFragment.setChoose(object : ContractTimeFragment.Choose {
+        }
+        contractTimeFragment.choose = object : ContractTimeFragment.Choose {
             override fun onChoose(start: String, end: String) {
                 if (confirm != null) confirm!!.onConfirm(2, start = start, end = end)
                 dismiss()
             }
-        })
+        }
         val mViewPager2: ViewPager2 = findViewById(R.id.mViewPager2)
         val mTabLayout: TabLayout = findViewById(R.id.mTabLayout)
         //设置ViewPager2的排列方式，是水平方向，还是垂直

@@ -16,11 +16,18 @@ class ContractRecordItem1ViewModel(baseViewModel: BaseViewModel<BaseModel>) : It
     val pactType = ObservableField<Int>(0)
     val a = ObservableField<String>("")
     val b = ObservableField<String>("")
+
+    /**
+     * item_contract_record binds its first text view to title and its second to summary: the
+     * "【type】" text in a and the pact number in b.
+     */
+    val title: ObservableField<String> get() = a
+    val summary: ObservableField<String> get() = b
     /**
      * Nested itemBinding and itemData let a row hold child rows of the same type, drawn with
      * item_contract_record.
      */
-    val itemBinding = ItemBinding.of<ContractRecordItem1ViewModel>(380, R.layout.item_contract_record)
+    val itemBinding = ItemBinding.of<ContractRecordItem1ViewModel>(379, R.layout.item_contract_record)
     val itemData = ObservableArrayList<ContractRecordItem1ViewModel>()
 
     /**

@@ -101,7 +101,7 @@ class ContractRecordListViewModel(application: Application) : BaseViewModel<Base
             contractFilterPopup = ContractFilterPopup(view.context)
             contractFilterPopup?.let {
                 it.setType(list)
-                it.setConfirm(object : ContractFilterPopup.Confirm {
+                it.confirm = object : ContractFilterPopup.Confirm {
                     override fun onConfirm(type: Int, id: Int?, start: String?, end: String?) {
                         // Type 1 sets the state filter, 2 the date range and 3 the contract type.
                         // Each change restarts paging from page 1.
@@ -126,7 +126,7 @@ class ContractRecordListViewModel(application: Application) : BaseViewModel<Base
                         }
                     }
 
-                })
+                }
             }
         }
 

@@ -92,7 +92,7 @@ class FiveContactLogViewModel(application: Application) : BaseTitleViewModel<Bas
                             }else{
                                 tvTime.set("--:--:--")
                             }
-                            tvType.set(v.operationTypeText)
+                            tvType.set(v.getOperationTypeText())
 
                             tvContent.set(SpannableString(v.operationContent))
 

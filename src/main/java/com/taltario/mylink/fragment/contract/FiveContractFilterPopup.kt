@@ -25,7 +25,7 @@ class FiveContractFilterPopup(context: Context):PartShadowPopupView(context){
 
     override fun onCreate() {
         super.onCreate()
-        contractTimeFragment.setChoose(object :FiveContractTimeFragment.Choose{
+        contractTimeFragment.choose = object :FiveContractTimeFragment.Choose{
             override fun onChoose(
                 start: String?,
                 end: String?,
@@ -36,7 +36,7 @@ class FiveContractFilterPopup(context: Context):PartShadowPopupView(context){
                 confirm?.onConfirm(start,end,status,fiveHouse)
                 dismiss()
             }
-        })
+        }
         val mViewPager2 = findViewById<ViewPager2>(R.id.mViewPager2)
         mViewPager2.apply {
             orientation = ViewPager2.ORIENTATION_HORIZONTAL

@@ -116,14 +116,14 @@ class FiveContractRecordItemViewModel(
             HttpsUtils.createRequestBody(JSONObject().apply {
                 put("id", id.get())
             }.toString())
-        ).resultCallBackWithDialog({}, onNext = { it: BaseResponse<Any> ->
+        ).resultCallBackWithDialog({}, { it: BaseResponse<Any> ->
             if (it.isOk()) {
                 BToast.show("操作成功")
                 (viewModel as FiveContractRecordListViewModel).refresh.execute()
             } else {
                 BToast.show(it.msg)
             }
-        }, onError = {
+        }, {
             BToast.show(it.message.toString())
         })
     }
@@ -137,14 +137,14 @@ class FiveContractRecordItemViewModel(
             HttpsUtils.createRequestBody(JSONObject().apply {
                 put("id", id.get())
             }.toString())
-        ).resultCallBackWithDialog({}, onNext = { it: BaseResponse<Any> ->
+        ).resultCallBackWithDialog({}, { it: BaseResponse<Any> ->
             if (it.isOk()) {
                 BToast.show("操作成功")
                 (viewModel as FiveContractRecordListViewModel).refresh.execute()
             } else {
                 BToast.show(it.msg)
             }
-        }, onError = {
+        }, {
             BToast.show(it.message.toString())
         })
     }

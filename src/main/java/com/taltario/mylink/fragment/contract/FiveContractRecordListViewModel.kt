@@ -91,7 +91,7 @@ class FiveContractRecordListViewModel : BaseTitleViewModel<BaseModel> {
         // Built on first open and reused afterwards, so the confirm callback is attached only
         // once.
         contractFilterPopup = contractFilterPopup ?: FiveContractFilterPopup(view.context).apply {
-            setConfirm(object : FiveContractFilterPopup.Confirm {
+            confirm = object : FiveContractFilterPopup.Confirm {
                 override fun onConfirm(minDate: String?, maxDate: String?, state: Int?, fiveState: Int?) {
                     this@FiveContractRecordListViewModel.state = state
                     this@FiveContractRecordListViewModel.fiveState = fiveState
@@ -101,7 +101,7 @@ class FiveContractRecordListViewModel : BaseTitleViewModel<BaseModel> {
                     this@FiveContractRecordListViewModel.maxDate = if((maxDate?.length?:0)>0) maxDate else null
                     refresh.execute()
                 }
-            })
+            }
         }
         XPopup.Builder(view.context)
             .atView(view)

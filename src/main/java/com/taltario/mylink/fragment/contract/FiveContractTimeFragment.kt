@@ -32,6 +32,6 @@ class FiveContractTimeFragment : BaseFragment<FragmentFiveContractTimeBinding, F
 
     override fun initData() {
         super.initData()
-        viewModel.setChoose(choose)
+        viewModel.choose = choose
     }
 }

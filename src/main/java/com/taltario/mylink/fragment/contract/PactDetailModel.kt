@@ -107,8 +107,8 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
         )
 
         resultCallBack<BaseResponse<Any>>(
-            observable = observable,
-            onSuccess = {
+            observable,
+            {
                 if (it.isOk) {
                     // Success needs both isOk and code 0. Any other result only shows the server
                     // message and keeps the page open.
@@ -129,7 +129,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     BToast.show(it.msg)
                 }
             },
-            onError = {
+            {
 
             }
         )
@@ -155,8 +155,8 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     )
 
                     resultCallBack<BaseResponse<Any>>(
-                        observable = observable,
-                        onSuccess = {
+                        observable,
+                        {
                             if (it.isOk) {
                                 RxBus.getDefault().post(Bus("refresh_contract").apply {
                                     jsonObject = JSONObject();
@@ -168,7 +168,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                                 BToast.show(it.msg)
                             }
                         },
-                        onError = {
+                        {
 
                         }
                     )
@@ -185,8 +185,8 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     )
 
                     resultCallBack<BaseResponse<SignUrlVO>>(
-                        observable = observable,
-                        onSuccess = {
+                        observable,
+                        {
                             if (it.isOk) {
                                 RxBus.getDefault().post(Bus("refresh_contract").apply {
                                     jsonObject = JSONObject();
@@ -198,7 +198,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                                 BToast.show(it.msg)
                             }
                         },
-                        onError = {
+                        {
 
                         }
                     )
@@ -261,8 +261,8 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
             )
 
             resultCallBack<BaseResponse<SignUrlVO>>(
-                observable = observable,
-                onSuccess = {
+                observable,
+                {
                     if (it.code == 0) {
 
                         val url = it.data.actorSignTaskEmbedUrl;
@@ -276,7 +276,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
 
                 },
-                onError = {
+                {
 
                 }
             )
@@ -309,8 +309,8 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 // The refresh event and the message toast are sent whatever the result. The page
                 // closes only when the delete succeeded.
                 resultCallBack<BaseResponse<Any>>(
-                    observable = observable,
-                    onSuccess = {
+                    observable,
+                    {
 
                         RxBus.getDefault().post(Bus("refresh_contract").apply {
                             jsonObject = JSONObject();
@@ -322,7 +322,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                         }
 
                     },
-                    onError = {
+                    {
 
                     }
                 )
@@ -399,8 +399,8 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
             )
         )
         resultCallBack<BaseResponse<PactSignVO>>(
-            observable = observable,
-            onSuccess = {
+            observable,
+            {
                 if (it.isOk) {
                     num = it.data.resubmitNormal;
                     cancelnum = it.data.resubmitCancel;
@@ -781,7 +781,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     BToast.show(it.msg)
                 }
             },
-            onError = {
+            {
                 BToast.show(it.message)
             }
         )

@@ -47,7 +47,7 @@ class PdfDetailViewModel(application: Application) :
         // toast.
         if (file != null) {
             val context = ActivityUtils.getTopActivity()
-            val api = WXAPIFactory.createWXAPI(context, MyLinkAppUtils.app_ID)
+            val api = WXAPIFactory.createWXAPI(context, MyLinkAppUtils.App_ID)
 
             if (api.isWXAppInstalled) {
                 // Strictly greater than Q, so Android 10 itself takes the SDK message path below.

@@ -41,12 +41,12 @@ class DealListFragment : BaseFragment<FragmentDealListBinding, DealListViewModel
                 // searching.
                 if (!TextUtils.isEmpty(viewModel.searchText.get())) {
                     viewModel.page.set(1);
-                    viewModel.isSearch().set(true);
-                    viewModel.getSearchData()
+                    viewModel.isSearch.set(true);
+                    viewModel.searchData
                 } else {
                     viewModel.page.set(1);
-                    viewModel.isSearch().set(false);
-                    viewModel.getData()
+                    viewModel.isSearch.set(false);
+                    viewModel.data
 
                 }
                 // Returns false so the editor's default action handling still runs.
@@ -58,7 +58,7 @@ class DealListFragment : BaseFragment<FragmentDealListBinding, DealListViewModel
         if (arguments!=null){
             viewModel.newHouseId.set(requireArguments().getString("newHouseId"))
         }
-        viewModel.getData()
+        viewModel.data
     }
     override fun initContentView(
         inflater: LayoutInflater,

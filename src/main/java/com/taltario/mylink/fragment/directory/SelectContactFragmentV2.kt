@@ -48,7 +48,7 @@ class SelectContactFragmentV2 : BaseFragment<FragmentSelectContactListV2Binding,
             clientData = GsonUtils.fromJson(list, ClientDetailList::class.java)
         }
         clientData?.let {
-            viewModel.setSelectList(it.contactlist)
+            viewModel.selectList = it.contactlist
         }
         binding.tvOk.setOnClickListener {viewModel.addGroupPerson()}
         qrcodePermissions()

@@ -133,7 +133,7 @@ class BusLineOverlay(baiduMap: BaiduMap, val type: Int, val stationList: ArrayLi
         text.text = string
         // Longer names get smaller text to fit on one line: up to 4 chars use 14dp, 5–6 use 10dp,
         // and 7 or more use 8dp.
-        when (text.length) {
+        when (text.length()) {
             in 0..4 -> text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
             in 5..6 -> text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
             else -> text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 8f)

@@ -1,5 +1,8 @@
 package com.taltario.mylink.fragment.findhousebymap
 
+import com.taltario.mylink.fragment.findhousebymap.bean.AddressBean
+import com.taltario.mylink.fragment.findhousebymap.bean.FilterBean
+import com.taltario.mylink.fragment.findhousebymap.bean.MoreFitterBean
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -74,14 +77,14 @@ class HouseMapFragment :
         binding.mMapView.showZoomControls(false)
         viewModel.init(binding.mMapView.map)
         //房源数量展开动画
-        viewModel.isHouseCountExpand().observe(this) {
+        viewModel.isHouseCountExpand.observe(this) {
             if (it == true) {
                 val set = AnimatorSet()
                 set.addListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {
                         // The count view is shown when the expand animation starts, so its fade-in
                         // is visible.
-                        viewModel.isShowHouseCount().set(true)
+                        viewModel.isShowHouseCount.set(true)
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
@@ -117,7 +120,7 @@ class HouseMapFragment :
                     override fun onAnimationEnd(animation: Animator) {
                         // The count view is hidden only after the fade-out ends. Hiding it earlier
                         // would cut the animation short.
-                        viewModel.isShowHouseCount().set(false)
+                        viewModel.isShowHouseCount.set(false)
                     }
 
                     override fun onAnimationCancel(animation: Animator) {
@@ -153,12 +156,12 @@ class HouseMapFragment :
                         .setPopupCallback(object : SimpleCallback() {
                             override fun onShow(popupView: BasePopupView) {
                                 super.onShow(popupView)
-                                viewModel.isAreaCheck().set(true)
+                                viewModel.isAreaCheck.set(true)
                             }
 
                             override fun onDismiss(popupView: BasePopupView) {
                                 super.onDismiss(popupView)
-                                viewModel.isAreaCheck().set(false)
+                                viewModel.isAreaCheck.set(false)
                             }
                         })
                         .asCustom(AreaPopup(requireActivity()).apply {
@@ -173,11 +176,13 @@ class HouseMapFragment :
                             secondPosition = this@HouseMapFragment.secondPosition
                             thirdPosition = this@HouseMapFragment.thirdPosition
                             metroData = this@HouseMapFragment.metroData
-                        }.setSelect { it, firstPosition, secondPosition, thirdPosition, metroData ->
+                        }.also { popup ->
+                            popup.select = object : AreaPopup.Select {
+                                override fun onSelect(it: ArrayList<AddressBean>, firstPosition: Int, secondPosition: Int, thirdPosition: ArrayList<Int>, metroData: ArrayList<MetroBeanItem>) {
                             if (it.isNotEmpty()){
                                 val data = it[0]
                                 viewModel.areaStr.set(data.name)
-                                viewModel.subwayMode =
+                                viewModel.isSubwayMode =
                                     false
                                 this@HouseMapFragment.firstPosition = firstPosition
                                 this@HouseMapFragment.secondPosition = secondPosition
@@ -256,6 +261,8 @@ class HouseMapFragment :
                             }
 
 
+                        }
+                            }
                         }).show()
                 }
                 2 -> {
@@ -266,25 +273,29 @@ class HouseMapFragment :
                         .setPopupCallback(object : SimpleCallback() {
                             override fun onShow(popupView: BasePopupView) {
                                 super.onShow(popupView)
-                                viewModel.isPriceCheck().set(true)
+                                viewModel.isPriceCheck.set(true)
                             }
 
                             override fun onDismiss(popupView: BasePopupView) {
                                 super.onDismiss(popupView)
-                                viewModel.isPriceCheck().set(false)
+                                viewModel.isPriceCheck.set(false)
                             }
                         })
                         .asCustom(PricePopup(requireActivity()).apply {
                             houseType = viewModel.houseType
                             minPrice = viewModel.minPirce
                             maxPrice = viewModel.maxPirce
-                        }.setSelect {
+                        }.also { popup ->
+                            popup.select = object : PricePopup.Select {
+                                override fun onSelect(it: FilterBean) {
                             viewModel.priceStr.set(it.name)
                             // A bound of -1 means no limit and is stored as an empty string.
                             viewModel.minPirce = if (it.min == -1) "" else it.min.toString()
                             viewModel.maxPirce = if (it.max == -1) "" else it.max.toString()
                             viewModel.filterMap()
                             viewModel.filterBottomList(true)
+                        }
+                            }
                         }).show()
 
                 }
@@ -296,19 +307,21 @@ class HouseMapFragment :
                         .setPopupCallback(object : SimpleCallback() {
                             override fun onShow(popupView: BasePopupView) {
                                 super.onShow(popupView)
-                                viewModel.isRoomCheck().set(true)
+                                viewModel.isRoomCheck.set(true)
                             }
 
                             override fun onDismiss(popupView: BasePopupView) {
                                 super.onDismiss(popupView)
-                                viewModel.isRoomCheck().set(false)
+                                viewModel.isRoomCheck.set(false)
                             }
                         })
                         .asCustom(RoomPopup(requireActivity()).apply {
                             minRoom = viewModel.minRoom
                             maxRoom = viewModel.maxRoom
                             toilets = viewModel.toilets
-                        }.setSelect { it,list ->
+                        }.also { popup ->
+                            popup.select = object : RoomPopup.Select {
+                                override fun onSelect(it: FilterBean, list: ArrayList<Int>?) {
                             viewModel.roomStr.set(it.name)
                             // A bound of -1 means no limit and is stored as an empty string.
                             viewModel.minRoom = if (it.min == -1) "" else it.min.toString()
@@ -316,6 +329,8 @@ class HouseMapFragment :
                             viewModel.toilets = list
                             viewModel.filterMap()
                             viewModel.filterBottomList(true)
+                        }
+                            }
                         }).show()
                 }
                 4 -> {
@@ -327,12 +342,12 @@ class HouseMapFragment :
                         .setPopupCallback(object : SimpleCallback() {
                             override fun onShow(popupView: BasePopupView) {
                                 super.onShow(popupView)
-                                viewModel.isMoreCheck().set(true)
+                                viewModel.isMoreCheck.set(true)
                             }
 
                             override fun onDismiss(popupView: BasePopupView) {
                                 super.onDismiss(popupView)
-                                viewModel.isMoreCheck().set(false)
+                                viewModel.isMoreCheck.set(false)
                             }
                         })
                         .asCustom(MorePopup(requireActivity()).apply {
@@ -340,8 +355,10 @@ class HouseMapFragment :
                             useList = viewModel.useList
                             tagList = viewModel.tagList
                             moreFilter = viewModel.moreFitter
-                        }.setSelect {
-                            if (it.isFitter) {
+                        }.also { popup ->
+                            popup.select = object : MorePopup.Select {
+                                override fun onSelect(it: MoreFitterBean) {
+                            if (it.isFitter()) {
                                 viewModel.moreStr.set("多选")
                             } else {
                                 viewModel.moreStr.set("更多")
@@ -349,6 +366,8 @@ class HouseMapFragment :
                             viewModel.moreFitter = it
                             viewModel.filterMap()
                             viewModel.filterBottomList(true)
+                        }
+                            }
                         }).show()
                 }
                 5 -> {
@@ -358,23 +377,27 @@ class HouseMapFragment :
                         .setPopupCallback(object : SimpleCallback() {
                             override fun onShow(popupView: BasePopupView) {
                                 super.onShow(popupView)
-                                viewModel.isOrderFitterCheck().set(true)
+                                viewModel.isOrderFitterCheck.set(true)
                             }
 
                             override fun onDismiss(popupView: BasePopupView) {
                                 super.onDismiss(popupView)
-                                viewModel.isOrderFitterCheck().set(false)
+                                viewModel.isOrderFitterCheck.set(false)
                             }
                         })
                         .asCustom(SortPopup(requireActivity()).apply {
                             orderType = viewModel.orderType
                             orderPosition = viewModel.orderPosition
-                        }.setSelect {
+                        }.also { popup ->
+                            popup.select = object : SortPopup.Select {
+                                override fun onSelect(it: FilterBean) {
                             viewModel.orderFitterStr.set(it.name)
                             viewModel.orderPosition = it.groupId
                             viewModel.orderType = it.id
                             // Sorting changes only the bottom list. The map filter is not rerun.
                             viewModel.filterBottomList(true)
+                        }
+                            }
                         }).show()
                 }
             }
@@ -394,7 +417,7 @@ class HouseMapFragment :
                         if (viewModel.modeType.get() == 0) {
                             RxBus.getDefault().post(BusPostBean().apply {
                                 type = "map_top_hide_or_show"
-                                isSelect = true
+                                select = true
                             })
                             binding.llTop.translationY = 0f
                             binding.llTop.visibility = View.VISIBLE
@@ -406,7 +429,7 @@ class HouseMapFragment :
                     BottomSheetBehavior.STATE_COLLAPSED -> {
                         RxBus.getDefault().post(BusPostBean().apply {
                             type = "map_top_hide_or_show"
-                            isSelect = false
+                            select = false
                         })
                         binding.llTop.visibility = View.INVISIBLE
                         binding.clBar.visibility = View.VISIBLE
@@ -432,7 +455,7 @@ class HouseMapFragment :
             }
 
         })
-        viewModel.isBottomExpand().observe(this) {
+        viewModel.isBottomExpand.observe(this) {
             if (it == true) {
                 // "Expand" here means collapsed at peek height, not fully expanded.
                 behavior.state = BottomSheetBehavior.STATE_COLLAPSED
@@ -471,7 +494,7 @@ class HouseMapFragment :
         viewModel.cityLatLng =
             LatLng(bean.lat ?: 0.0, bean.lng ?: 0.0)
         viewModel.areaStr.set("区域")
-        viewModel.subwayMode = false
+        viewModel.isSubwayMode = false
         this.firstPosition = 0
         this.secondPosition = 0
         this.thirdPosition = arrayListOf<Int>(0)

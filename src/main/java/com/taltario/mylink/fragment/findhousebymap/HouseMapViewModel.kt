@@ -375,9 +375,9 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
     val bottomItemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of { itemBinding, _, item ->
             when (item.type) {
-                1 -> itemBinding.set(BR.bottomItemViewModel, R.layout.item_map_finder_bot_list_head_view)
-                3 -> itemBinding.set(BR.newHouseTopViewModel, R.layout.item_map_finder_new_house_view)
-                else -> itemBinding.set(BR.secondTopVisibleViewModel, R.layout.item_map_second_visible_view)
+                1 -> itemBinding.set(BR.mapFinderBotListHeadItemModel, R.layout.item_map_finder_bot_list_head_view)
+                3 -> itemBinding.set(BR.mapFinderNewHouseItemModel, R.layout.item_map_finder_new_house_view)
+                else -> itemBinding.set(BR.mapSecondVisibleItemModel, R.layout.item_map_second_visible_view)
             }
         }
 
@@ -560,8 +560,8 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
         modeType.set(1)
         showOptions.set(false)
         RxBus.getDefault().post(BusPostBean().apply {
-            setType("map_top_hide_or_show")
-            setSelect(false)
+            type = "map_top_hide_or_show"
+            select = false
         })
         hideMarker(currentLevel)
         scopeOverlay?.isVisible = false
@@ -586,8 +586,8 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
         modeType.set(0)
         showOptions.set(true)
         RxBus.getDefault().post(BusPostBean().apply {
-            setType("map_top_hide_or_show")
-            setSelect(true)
+            type = "map_top_hide_or_show"
+            select = true
         })
         Log.e("showMarker", "1")
         // Passes false as the second argument when restoring the markers of the level that was
@@ -1934,7 +1934,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                             getLevelMarker(zoomLevel3).removeAll(removeList.toSet())
                             // Markers are removed from both the level list and the map so the two
                             // stay in step.
-                            getBaiduMap().removeOverLays(removeList)
+                            baiduMap.removeOverLays(removeList)
                         }
 
                         Log.e("showMarker", "8")
@@ -1953,7 +1953,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
     private fun queryCommunityDataWithRadius(range: Int) {
         rangeCenter?.run {
             rangeOverlay?.remove()
-            rangeOverlay = getBaiduMap().addOverlay(
+            rangeOverlay = baiduMap.addOverlay(
                 CircleOptions().center(this).radius(range).fillColor(
                     ColorUtils.getColor(R.color.c_1A535BFF)
                 ).stroke(
@@ -2051,7 +2051,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                                                 )
                                             )
                                         ).anchor(0.5f, 0f)
-                                val addMarker = getBaiduMap().addOverlay(marker) as Marker
+                                val addMarker = baiduMap.addOverlay(marker) as Marker
                                 if (it.state == 3) {
                                     addMarker.zIndex = 2
                                     chooseMarker = addMarker
@@ -2128,7 +2128,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                                             )
                                         )
                                     ).anchor(0.5f, 0f)
-                            val addMarker = getBaiduMap().addOverlay(marker) as Marker
+                            val addMarker = baiduMap.addOverlay(marker) as Marker
                             if (it.state == 3) {
                                 addMarker.zIndex = 2
                                 chooseMarker = addMarker
@@ -2204,7 +2204,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
             toilets = this@HouseMapViewModel.toilets
             moreFitter?.let {
                 // The extra filters are ignored entirely unless isFitter is set.
-                if (!it.isFitter) {
+                if (!it.isFitter()) {
                     return@let
                 }
                 // Each type maps the same fields to its own keys, e.g. furnishList goes to
@@ -2306,7 +2306,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
      * param level 当前地图缩放级别
      */
     private fun createJson(level: Float): String {
-        val paramBean = ParamBean(houseType = houseType)
+        val paramBean = ParamBean(entryType = houseType)
         paramBean.cityId = cityId
         paramBean.userId = SPUtils.getInstance("UserData").getString("user_id")
         paramBean.clusterId = SPUtils.getInstance("UserData").getString("l3")
@@ -2524,7 +2524,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
         // cancels it when the ViewModel is cleared.
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                queryUsingDatabaseWork(this@HouseMapViewModel)
+                this@HouseMapViewModel.fillUseListFromDatabase()
             }
         }
     }
@@ -2606,7 +2606,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     // Starting a circle search resets the radius selection to its first step,
                     // matching the fixed 500 radius queried below.
                     radiusIndex = 0
-                    setRangeCenter(busPostBean.location)
+                    rangeCenter = busPostBean.location
                     if(!busPostBean.cityId.isNullOrEmpty()){
                         // cityId must be numeric here, because toInt throws on any other text. An
                         // empty or null cityId keeps the previous plotId.
@@ -2679,7 +2679,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     showRadius.set(true)
                     enableClick.set(false)
                     radiusIndex = 0
-                    setRangeCenter(busPostBean.location)
+                    rangeCenter = busPostBean.location
                     if(!busPostBean.cityId.isNullOrEmpty()){
                         plotId = busPostBean.cityId!!.toInt()
                     }
@@ -2736,7 +2736,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     showRadius.set(true)
                     enableClick.set(false)
                     radiusIndex = 0
-                    setRangeCenter(busPostBean.location)
+                    rangeCenter = busPostBean.location
                     if(!busPostBean.cityId.isNullOrEmpty()){
                         plotId = busPostBean.cityId!!.toInt()
                     }
@@ -2866,7 +2866,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
                    }
                    // Short labels are applied only when present.
-                   it.shortLabel?.let { model.setItemData(it) }
+                   it.shortLabel?.let { model.setItemData(it.toMutableList()) }
 
 
                    bottomItemData.add(model)

@@ -44,17 +44,17 @@ class MapVisibleHouseActivity : BaseActivity<FragmentMapVisibleHouseBinding, Map
         viewModel.priceStr.set(data.priceStr)
         viewModel.roomStr.set(data.roomStr)
         viewModel.moreStr.set(data.moreStr)
-        viewModel.minPirce = data.minPirce
-        viewModel.maxPirce = data.maxPirce
-        viewModel.minRoom = data.minRoom
-        viewModel.maxRoom = data.maxRoom
-        viewModel.moreFitter = data.more
+        viewModel.setMinPirce(data.minPirce)
+        viewModel.setMaxPirce(data.maxPirce)
+        viewModel.setMinRoom(data.minRoom)
+        viewModel.setMaxRoom(data.maxRoom)
+        viewModel.setMoreFitter(data.more)
         viewModel.setCityId(data.cityId)
-        viewModel.toilets = data.toilets
+        viewModel.setToilets(data.toilets)
         viewModel.setBuildIds(data.buildIds)
         // Null lists count as empty; items are appended to whatever the lists already hold.
-        viewModel.useList.addAll(data.useList ?: arrayListOf())
-        viewModel.tagList.addAll(data.tagList ?: arrayListOf())
+        viewModel.getUseList().addAll(data.useList ?: arrayListOf())
+        viewModel.getTagList().addAll(data.tagList ?: arrayListOf())
 
         // Only codes 2 to 5 open a popup; other values are ignored. Each popup is anchored under
         // clOptions, and its show and dismiss callbacks set the matching check flag, so the option
@@ -78,21 +78,21 @@ class MapVisibleHouseActivity : BaseActivity<FragmentMapVisibleHouseBinding, Map
                             }
                         })
                         .asCustom(PricePopup(this).also {
-                            it.setHouseType(viewModel.houseType)
-                            it.setMinPrice(viewModel.minPirce)
-                            it.setMaxPrice(viewModel.maxPirce)
-                            it.setSelect(object : PricePopup.Select {
+                            it.houseType = viewModel.houseType
+                            it.minPrice = viewModel.getMinPirce()
+                            it.maxPrice = viewModel.getMaxPirce()
+                            it.select = object : PricePopup.Select {
                                 override fun onSelect(data: FilterBean) {
                                     viewModel.priceStr.set(data.name)
                                     // A bound of -1 means open-ended and is stored as an empty
                                     // string; min -1 with max 300 gives "" and "300".
-                                    viewModel.minPirce = if (data.min == -1) "" else data.min.toString()
-                                    viewModel.maxPirce = if (data.max == -1) "" else data.max.toString()
+                                    viewModel.setMinPirce(if (data.min == -1) "" else data.min.toString())
+                                    viewModel.setMaxPirce(if (data.max == -1) "" else data.max.toString())
                                     // Refresh runs only after every field is updated so the query
                                     // sees the new values.
                                     viewModel.refreshCommand.execute()
                                 }
-                            })
+                            }
                         }).show()
                 }
                 3 -> { //点击居室弹窗
@@ -112,20 +112,20 @@ class MapVisibleHouseActivity : BaseActivity<FragmentMapVisibleHouseBinding, Map
                             }
                         })
                         .asCustom(RoomPopup(this).also {
-                            it.setMinRoom(viewModel.minRoom)
-                            it.setMaxRoom(viewModel.maxRoom)
-                            it.setToilets(viewModel.toilets)
-                            it.setSelect(object : RoomPopup.Select {
-                                override fun onSelect(data: FilterBean,toilets: ArrayList<Int>) {
+                            it.minRoom = viewModel.getMinRoom()
+                            it.maxRoom = viewModel.getMaxRoom()
+                            it.toilets = viewModel.getToilets()
+                            it.select = object : RoomPopup.Select {
+                                override fun onSelect(data: FilterBean, toilets: ArrayList<Int>?) {
                                     viewModel.roomStr.set(data.name)
                                     // Same -1 rule as price; toilets is replaced wholesale by the
                                     // list the popup returns.
-                                    viewModel.minRoom = if (data.min == -1) "" else data.min.toString()
-                                    viewModel.maxRoom = if (data.max == -1) "" else data.max.toString()
-                                    viewModel.toilets = toilets
+                                    viewModel.setMinRoom(if (data.min == -1) "" else data.min.toString())
+                                    viewModel.setMaxRoom(if (data.max == -1) "" else data.max.toString())
+                                    viewModel.setToilets(toilets)
                                     viewModel.refreshCommand.execute()
                                 }
-                            })
+                            }
                         }).show()
                 }
                 4 -> { //点击更多弹窗
@@ -146,23 +146,23 @@ class MapVisibleHouseActivity : BaseActivity<FragmentMapVisibleHouseBinding, Map
                             }
                         })
                         .asCustom(MorePopup(this).also {
-                            it.setHouseType(viewModel.houseType)
-                            it.setUseList(viewModel.useList)
-                            it.setTagList(viewModel.tagList)//tag标签
-                            it.setMoreFilter(viewModel.moreFitter)
-                            it.setSelect(object : MorePopup.Select{
+                            it.houseType = viewModel.houseType
+                            it.useList = viewModel.getUseList()
+                            it.tagList = viewModel.getTagList()//tag标签
+                            it.moreFilter = viewModel.getMoreFitter()
+                            it.select = object : MorePopup.Select{
                                 override fun onSelect(data: MoreFitterBean) {
                                     // The label only shows whether any extra filter is active; the
                                     // full selection is kept in moreFitter.
-                                    if (data.isFitter) {
+                                    if (data.isFitter()) {
                                         viewModel.moreStr.set("多选")
                                     } else {
                                         viewModel.moreStr.set("更多")
                                     }
-                                    viewModel.moreFitter = data
+                                    viewModel.setMoreFitter(data)
                                     viewModel.refreshCommand.execute()
                                 }
-                            })
+                            }
                         }).show()
                 }
                 5 -> { //点击排序筛选弹窗
@@ -181,18 +181,18 @@ class MapVisibleHouseActivity : BaseActivity<FragmentMapVisibleHouseBinding, Map
                             }
                         })
                         .asCustom(SortPopup(this).also {
-                            it.setOrderType(viewModel.orderType)
-                            it.setOrderPosition(viewModel.orderPosition)
-                            it.setSelect(object : SortPopup.Select{
+                            it.orderType = viewModel.getOrderType()
+                            it.orderPosition = viewModel.getOrderPosition()
+                            it.select = object : SortPopup.Select{
                                 override fun onSelect(data: FilterBean) {
                                     viewModel.orderFitterStr.set(data.name)
                                     // groupId and id are kept so the next SortPopup opens on the
                                     // same choice through setOrderPosition and setOrderType.
-                                    viewModel.orderPosition = data.groupId
-                                    viewModel.orderType = data.id
+                                    viewModel.setOrderPosition(data.groupId)
+                                    viewModel.setOrderType(data.id)
                                     viewModel.refreshCommand.execute()
                                 }
-                            })
+                            }
                         }).show()
                 }
             }

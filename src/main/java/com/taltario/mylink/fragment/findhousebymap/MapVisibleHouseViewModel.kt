@@ -325,108 +325,108 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
         if (moreFitter != null && moreFitter!!.isFitter()) {//漏斗判断
 
             if (houseType == 1) {//二手房
-                if (moreFitter?.getMinArea() != null) {//面积
-                    paramBean.area1 = moreFitter?.getMinArea()?.toInt()!!
+                if (moreFitter?.minArea != null) {//面积
+                    paramBean.area1 = moreFitter?.minArea?.toInt()!!
                 }
 
-                if (moreFitter?.getMaxArea() != null) {//面积
-                    paramBean.area2 = moreFitter?.getMaxArea()?.toInt()!!
+                if (moreFitter?.maxArea != null) {//面积
+                    paramBean.area2 = moreFitter?.maxArea?.toInt()!!
                 }
-                if (moreFitter?.getMinFloor() != null) {//楼层
-                    paramBean.floor1 = moreFitter?.getMinFloor()?.toString()
-                }
-
-                if (moreFitter?.getMaxFloor() != null) {//楼层
-                    paramBean.floor2 = moreFitter?.getMaxFloor()?.toString()
+                if (moreFitter?.minFloor != null) {//楼层
+                    paramBean.floor1 = moreFitter?.minFloor?.toString()
                 }
 
-                if (moreFitter?.getFurnishList() != null) {//装修情况
-                    paramBean.renovations = moreFitter?.getFurnishList()
+                if (moreFitter?.maxFloor != null) {//楼层
+                    paramBean.floor2 = moreFitter?.maxFloor?.toString()
                 }
 
-                if (moreFitter?.getDirectionList() != null) {//朝向
-                    paramBean.directions = moreFitter?.getDirectionList()
+                if (moreFitter?.furnishList != null) {//装修情况
+                    paramBean.renovations = moreFitter?.furnishList
                 }
 
-                if (moreFitter?.getViewList() != null) {//房屋状态
-                    paramBean.resources = moreFitter?.getViewList()
+                if (moreFitter?.directionList != null) {//朝向
+                    paramBean.directions = moreFitter?.directionList
                 }
 
-                if (moreFitter?.getStartYear() != null) {//年代
-                    paramBean.year1 = moreFitter?.getStartYear().toString()
+                if (moreFitter?.viewList != null) {//房屋状态
+                    paramBean.resources = moreFitter?.viewList
                 }
 
-                if (moreFitter?.getEndYear() != null) {//年代
-                    paramBean.year2 = moreFitter?.getEndYear().toString()
+                if (moreFitter?.startYear != null) {//年代
+                    paramBean.year1 = moreFitter?.startYear.toString()
                 }
 
-                if (moreFitter?.getUseList() != null) {//用途
-                    paramBean.uses = moreFitter?.getUseList()
+                if (moreFitter?.endYear != null) {//年代
+                    paramBean.year2 = moreFitter?.endYear.toString()
+                }
+
+                if (moreFitter?.useList != null) {//用途
+                    paramBean.uses = moreFitter?.useList
                 }
 
             }
 
             if (houseType == 3) {//新房
-                if (moreFitter?.getMinArea() != null) {//面积
-                    paramBean.area1 = moreFitter?.getMinArea()?.toInt()!!
+                if (moreFitter?.minArea != null) {//面积
+                    paramBean.area1 = moreFitter?.minArea?.toInt()!!
                 }
-                if (moreFitter?.getMaxArea() != null) {//面积
-                    paramBean.area2 = moreFitter?.getMaxArea()?.toInt()!!
-                }
-
-                if (moreFitter?.getProxyList() != null) {//代理情况
-                    paramBean.agencys = moreFitter?.getProxyList()
+                if (moreFitter?.maxArea != null) {//面积
+                    paramBean.area2 = moreFitter?.maxArea?.toInt()!!
                 }
 
-                if (moreFitter?.getFurnishList() != null) {//装修情况
-                    paramBean.decorations = moreFitter?.getFurnishList()
+                if (moreFitter?.proxyList != null) {//代理情况
+                    paramBean.agencys = moreFitter?.proxyList
                 }
 
-                if (moreFitter?.getOpeningList() != null) {//开盘情况
-                    paramBean.saleSts = moreFitter?.getOpeningList()
+                if (moreFitter?.furnishList != null) {//装修情况
+                    paramBean.decorations = moreFitter?.furnishList
                 }
 
-                if (moreFitter?.getUseList() != null) {//用途
-                    paramBean.natures = moreFitter?.getUseList()
+                if (moreFitter?.openingList != null) {//开盘情况
+                    paramBean.saleSts = moreFitter?.openingList
                 }
 
-                if (moreFitter?.getTypeList() != null) {//类型
-                    paramBean.buildTypes = moreFitter?.getTypeList()
+                if (moreFitter?.useList != null) {//用途
+                    paramBean.natures = moreFitter?.useList
                 }
-                if (moreFitter?.getFeatureList() != null) {//特色
-                    paramBean.features = moreFitter?.getFeatureList()
+
+                if (moreFitter?.typeList != null) {//类型
+                    paramBean.buildTypes = moreFitter?.typeList
+                }
+                if (moreFitter?.featureList != null) {//特色
+                    paramBean.features = moreFitter?.featureList
                 }
 
             }
 
             if (houseType == 2) {//租房
 
-                if (moreFitter?.getMinArea() != null) {//面积
-                    paramBean.area1 = moreFitter?.getMinArea()?.toInt()!!
+                if (moreFitter?.minArea != null) {//面积
+                    paramBean.area1 = moreFitter?.minArea?.toInt()!!
                 }
-                if (moreFitter?.getMaxArea() != null) {//面积
-                    paramBean.area2 = moreFitter?.getMaxArea()?.toInt()!!
-                }
-
-                if (moreFitter?.getRentType() != null) {
-                    paramBean.rentType = moreFitter?.getRentType()?.toInt()!!//租赁方式 全部
+                if (moreFitter?.maxArea != null) {//面积
+                    paramBean.area2 = moreFitter?.maxArea?.toInt()!!
                 }
 
-                if (moreFitter?.getViewList() != null) {
-                    paramBean.bright = moreFitter?.getViewList()//采光
+                if (moreFitter?.rentType != null) {
+                    paramBean.rentType = moreFitter?.rentType?.toInt()!!//租赁方式 全部
                 }
 
-                if (moreFitter?.getLadderProperty() != null) {
+                if (moreFitter?.viewList != null) {
+                    paramBean.bright = moreFitter?.viewList//采光
+                }
+
+                if (moreFitter?.ladderProperty != null) {
                     paramBean.ladderProperty =
-                        moreFitter?.getLadderProperty()?.toInt()!!//梯户比 全部
+                        moreFitter?.ladderProperty?.toInt()!!//梯户比 全部
                 }
 
-                if (moreFitter?.getFurnishList() != null) {
-                    paramBean.renovations = moreFitter?.getFurnishList()//装修情况
+                if (moreFitter?.furnishList != null) {
+                    paramBean.renovations = moreFitter?.furnishList//装修情况
                 }
 
-                if (moreFitter?.getUseList() != null) {
-                    paramBean.uses = moreFitter?.getUseList()//用途
+                if (moreFitter?.useList != null) {
+                    paramBean.uses = moreFitter?.useList//用途
                 }
 
             }
@@ -485,102 +485,102 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
         if (moreFitter != null && moreFitter!!.isFitter()) {//漏斗判断
 
             if (houseType == 1) {//二手房
-                if (moreFitter?.getMinArea() != null) {//面积
-                    paramBean.area1 = moreFitter?.getMinArea()?.toInt()!!
+                if (moreFitter?.minArea != null) {//面积
+                    paramBean.area1 = moreFitter?.minArea?.toInt()!!
                 }
 
-                if (moreFitter?.getMaxArea() != null) {//面积
-                    paramBean.area2 = moreFitter?.getMaxArea()?.toInt()!!
+                if (moreFitter?.maxArea != null) {//面积
+                    paramBean.area2 = moreFitter?.maxArea?.toInt()!!
                 }
 
-                if (moreFitter?.getMinFloor() != null) {//楼层
-                    paramBean.floor1 = moreFitter?.getMinFloor()?.toString()
+                if (moreFitter?.minFloor != null) {//楼层
+                    paramBean.floor1 = moreFitter?.minFloor?.toString()
                 }
 
-                if (moreFitter?.getMaxFloor() != null) {//楼层
-                    paramBean.floor2 = moreFitter?.getMaxFloor()?.toString()
+                if (moreFitter?.maxFloor != null) {//楼层
+                    paramBean.floor2 = moreFitter?.maxFloor?.toString()
                 }
 
-                if (moreFitter?.getFurnishList() != null) {//装修情况
-                    paramBean.renovations = moreFitter?.getFurnishList()
+                if (moreFitter?.furnishList != null) {//装修情况
+                    paramBean.renovations = moreFitter?.furnishList
                 }
 
-                if (moreFitter?.getDirectionList() != null) {//朝向
-                    paramBean.directions = moreFitter?.getDirectionList()
+                if (moreFitter?.directionList != null) {//朝向
+                    paramBean.directions = moreFitter?.directionList
                 }
 
-                if (moreFitter?.getViewList() != null) {//房屋状态
-                    paramBean.resources = moreFitter?.getViewList()
+                if (moreFitter?.viewList != null) {//房屋状态
+                    paramBean.resources = moreFitter?.viewList
                 }
 
-                if (moreFitter?.getStartYear() != null) {//年代
-                    paramBean.year1 = moreFitter?.getStartYear().toString()
+                if (moreFitter?.startYear != null) {//年代
+                    paramBean.year1 = moreFitter?.startYear.toString()
                 }
 
-                if (moreFitter?.getEndYear() != null) {//年代
-                    paramBean.year2 = moreFitter?.getEndYear().toString()
+                if (moreFitter?.endYear != null) {//年代
+                    paramBean.year2 = moreFitter?.endYear.toString()
                 }
 
-                if (moreFitter?.getUseList() != null) {//用途
-                    paramBean.uses = moreFitter?.getUseList()
+                if (moreFitter?.useList != null) {//用途
+                    paramBean.uses = moreFitter?.useList
                 }
 
             }
 
             if (houseType == 3) {//新房
-                if (moreFitter?.getMinArea() != null) {//面积
-                    paramBean.area1 = moreFitter?.getMinArea()?.toInt()!!
+                if (moreFitter?.minArea != null) {//面积
+                    paramBean.area1 = moreFitter?.minArea?.toInt()!!
                 }
-                if (moreFitter?.getMaxArea() != null) {//面积
-                    paramBean.area2 = moreFitter?.getMaxArea()?.toInt()!!
-                }
-
-                if (moreFitter?.getProxyList() != null) {//代理情况
-                    paramBean.agencys = moreFitter?.getProxyList()
+                if (moreFitter?.maxArea != null) {//面积
+                    paramBean.area2 = moreFitter?.maxArea?.toInt()!!
                 }
 
-                if (moreFitter?.getFurnishList() != null) {//装修情况
-                    paramBean.decorations = moreFitter?.getFurnishList()
+                if (moreFitter?.proxyList != null) {//代理情况
+                    paramBean.agencys = moreFitter?.proxyList
                 }
 
-                if (moreFitter?.getOpeningList() != null) {//开盘情况
-                    paramBean.saleSts = moreFitter?.getOpeningList()
+                if (moreFitter?.furnishList != null) {//装修情况
+                    paramBean.decorations = moreFitter?.furnishList
                 }
 
-                if (moreFitter?.getUseList() != null) {//用途
-                    paramBean.natures = moreFitter?.getUseList()
+                if (moreFitter?.openingList != null) {//开盘情况
+                    paramBean.saleSts = moreFitter?.openingList
                 }
 
-                if (moreFitter?.getTypeList() != null) {//类型
-                    paramBean.buildTypes = moreFitter?.getTypeList()
+                if (moreFitter?.useList != null) {//用途
+                    paramBean.natures = moreFitter?.useList
                 }
-                if (moreFitter?.getFeatureList() != null) {//特色
-                    paramBean.features = moreFitter?.getFeatureList()
+
+                if (moreFitter?.typeList != null) {//类型
+                    paramBean.buildTypes = moreFitter?.typeList
+                }
+                if (moreFitter?.featureList != null) {//特色
+                    paramBean.features = moreFitter?.featureList
                 }
 
             }
 
             if (houseType == 2) {//租房
 
-                if (moreFitter?.getRentType() != null) {
-                    paramBean.rentType = moreFitter?.getRentType()?.toInt()!!//租赁方式 全部
+                if (moreFitter?.rentType != null) {
+                    paramBean.rentType = moreFitter?.rentType?.toInt()!!//租赁方式 全部
                 }
 
-                if (moreFitter?.getViewList() != null) {
-                    paramBean.bright = moreFitter?.getViewList()//采光
+                if (moreFitter?.viewList != null) {
+                    paramBean.bright = moreFitter?.viewList//采光
                 }
 
-                if (moreFitter?.getLadderProperty() != null) {
+                if (moreFitter?.ladderProperty != null) {
                     paramBean.ladderProperty =
-                        moreFitter?.getLadderProperty()?.toInt()!!//梯户比 全部
+                        moreFitter?.ladderProperty?.toInt()!!//梯户比 全部
                 }
 
-                if (moreFitter?.getFurnishList() != null) {
-                    paramBean.renovations = moreFitter?.getFurnishList()//装修情况
+                if (moreFitter?.furnishList != null) {
+                    paramBean.renovations = moreFitter?.furnishList//装修情况
                 }
 
-                if (moreFitter?.getUseList() != null) {
-                    paramBean.uses = moreFitter?.getUseList()//用途
+                if (moreFitter?.useList != null) {
+                    paramBean.uses = moreFitter?.useList//用途
                 }
             }
         }
@@ -722,12 +722,12 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
             1, 2 -> {//二手房 租房
                 for (bean in list) {
                     val saleItem = MapSecondVisibleItemViewModel(this)
-                    saleItem.getEntryType().set(houseType)
-                    saleItem.getPicUrl().set(bean.coverimg + "?imageView2/1/w/540/h/720")
-                    saleItem.getHouseName().set(bean.title)
-                    saleItem.getHouseId().set(bean.houseId)
+                    saleItem.entryType.set(houseType)
+                    saleItem.picUrl.set(bean.coverimg + "?imageView2/1/w/540/h/720")
+                    saleItem.houseName.set(bean.title)
+                    saleItem.houseId.set(bean.houseId)
 
-                    saleItem.getSortStatus().set(bean.defaultSort)
+                    saleItem.sortStatus.set(bean.defaultSort)
 
                     //设置标签
                     if (houseType == 1) {
@@ -744,26 +744,26 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                         // "3室2厅｜89㎡｜5/18层｜name". With a total floor but no floor, the sub text is
                         // left unset.
                         if (TextUtils.isEmpty(bean.totalFloor)) {
-                            saleItem.getSubText()
+                            saleItem.subText
                                 .set("${bean.room}室${bean.halls}厅｜${bean.buildArea}㎡｜${bean.housefloor}层｜${bean.buildName}")
                         } else if (!TextUtils.isEmpty(bean.totalFloor) && !TextUtils.isEmpty(
                                 bean.housefloor
                             )
                         ) {
-                            saleItem.getSubText()
+                            saleItem.subText
                                 .set("${bean.room}室${bean.halls}厅｜${bean.buildArea}㎡｜${bean.housefloor}/${bean.totalFloor}层｜${bean.buildName}")
                         }
 
                         // Only contrast values 1 and -1 set a price status. Any other value leaves
                         // it at the item's default.
                         if (bean.contrast == 1) {
-                            saleItem.getPriceStatus().set(1)
+                            saleItem.priceStatus.set(1)
                         } else if (bean.contrast == -1) {
-                            saleItem.getPriceStatus().set(2)
+                            saleItem.priceStatus.set(2)
                         }
 
-                        saleItem.getPriceWithSquare().set("${bean.price}元/㎡")
-                        saleItem.getPriceStr().set("${bean.salePrice}万")
+                        saleItem.priceWithSquare.set("${bean.price}元/㎡")
+                        saleItem.priceStr.set("${bean.salePrice}万")
                     } else {
                         var unit = ""
                         // An unrecognised leaseType leaves the unit empty, so the price shows with
@@ -784,23 +784,23 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                         }
 
                         if (TextUtils.isEmpty(bean.totalFloor)) {
-                            saleItem.getSubText()
+                            saleItem.subText
                                 .set("${bean.room}室${bean.halls}厅｜${bean.buildArea}㎡｜${bean.housefloor}层｜${bean.buildName}")
                         } else if (!TextUtils.isEmpty(bean.totalFloor) && !TextUtils.isEmpty(
                                 bean.housefloor
                             )
                         ) {
-                            saleItem.getSubText()
+                            saleItem.subText
                                 .set("${bean.room}室${bean.halls}厅｜${bean.buildArea}㎡｜${bean.housefloor}/${bean.totalFloor}层｜${bean.buildName}")
                         }
 
-                        saleItem.getPriceStr().set("${bean.leasePrice}$unit")
+                        saleItem.priceStr.set("${bean.leasePrice}$unit")
                     }
 
 
                     //初始化标签
                     if (bean.shortLabel != null) {
-                        saleItem.setItemData(bean.shortLabel)
+                        saleItem.setItemData(bean.shortLabel!!.toMutableList())
                     }
 
                     itemData.add(saleItem)
@@ -810,53 +810,53 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                 for (bean in list) {
                     val item = MapFinderNewHouseItemViewModel(this)
                     item.type = 3
-                    item.getPicUrl().set(bean.coverimg + "?imageView2/1/w/540/h/720")
-                    item.getNewHouseName().set(bean.name)
+                    item.picUrl.set(bean.coverimg + "?imageView2/1/w/540/h/720")
+                    item.newHouseName.set(bean.name)
 
                     val name = bean.aliasName
                     // Blank aliases are skipped so no bare "别名：" appears.
                     if (name != null && name.isNotBlank()) {
-                        item.getAliasName().set("别名：${name}")
+                        item.aliasName.set("别名：${name}")
                     }
 
                     if (bean.propertySaleType != null) {
                         // Codes 1–4 set both the text and the type. Any other code sets type 0 and
                         // leaves the text unset.
-                        when (bean.propertySaleType.toInt()) {
+                        when (bean.propertySaleType!!.toInt()) {
                             1 -> {
-                                item.getPropertySaleType().set("预售")
-                                item.getPropertyType().set(1)
+                                item.propertySaleType.set("预售")
+                                item.propertyType.set(1)
                             }
                             2 -> {
-                                item.getPropertySaleType().set("在售")
-                                item.getPropertyType().set(2)
+                                item.propertySaleType.set("在售")
+                                item.propertyType.set(2)
                             }
                             3 -> {
-                                item.getPropertySaleType().set("停售")
-                                item.getPropertyType().set(3)
+                                item.propertySaleType.set("停售")
+                                item.propertyType.set(3)
                             }
                             4 -> {
-                                item.getPropertySaleType().set("售罄")
-                                item.getPropertyType().set(4)
+                                item.propertySaleType.set("售罄")
+                                item.propertyType.set(4)
                             }
                             else -> {
-                                item.getPropertyType().set(0)
+                                item.propertyType.set(0)
                             }
                         }
                     }
 
                     // Only agency codes 1–4 set a text. Any other value, or null, leaves it unset.
                     if (bean.agency != null && bean.agency == 1) {
-                        item.getAgency().set("代理中")
+                        item.agency.set("代理中")
                     } else if (bean.agency != null && bean.agency == 2) {
-                        item.getAgency().set("未代理")
+                        item.agency.set("未代理")
                     } else if (bean.agency != null && bean.agency == 3) {
-                        item.getAgency().set("代理到期")
+                        item.agency.set("代理到期")
                     } else if (bean.agency != null && bean.agency == 4) {
-                        item.getAgency().set("未分销")
+                        item.agency.set("未分销")
                     }
 
-                    item.getNewHouseId().set(bean.newHouseId)
+                    item.newHouseId.set(bean.newHouseId)
 
                     val sbLabel = StringBuffer()//类型标签
                     // buildType is a comma-separated list of integer codes. Each recognised code
@@ -889,15 +889,15 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                     }
 
                     // This is empty when buildType is null or has no recognised code.
-                    item.getLabelText().set("${labelText}")
+                    item.labelText.set("${labelText}")
 
                     // The room range appears only when both ends are present. The area range is
                     // always printed.
                     if (bean.doorBegin != null && bean.doorEnd != null) {//面积
-                        item.getDetailStr()
+                        item.detailStr
                             .set("$sbLabel｜${bean.doorBegin}-${bean.doorEnd}居｜${bean.area1}-${bean.area2}㎡｜${bean.clusterName}")
                     } else {
-                        item.getDetailStr()
+                        item.detailStr
                             .set("$sbLabel｜${bean.area1}-${bean.area2}㎡｜${bean.clusterName}")
                     }
 
@@ -910,28 +910,28 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                     // 4→4. Any other value leaves imageType and the icon unset.
                     when (bean.saleStatus) {
                         1 -> {
-                            item.getImageType().set(1)
+                            item.imageType.set(1)
                             item.initTypeImageIcon(1)
                         }
 
                         3 -> {
-                            item.getImageType().set(1)
+                            item.imageType.set(1)
                             item.initTypeImageIcon(2)
                         }
 
                         2 -> {
-                            item.getImageType().set(1)
+                            item.imageType.set(1)
                             item.initTypeImageIcon(3)
                         }
 
                         4 -> {
-                            item.getImageType().set(1)
+                            item.imageType.set(1)
                             item.initTypeImageIcon(4)
                         }
                     }
 
-                    item.getPrice().set("${bean.price}")
-                    item.getArrowStatus().set(bean.priceStaus)
+                    item.price.set("${bean.price}")
+                    item.arrowStatus.set(bean.priceStaus)
 
                     itemData.add(item)
                 }

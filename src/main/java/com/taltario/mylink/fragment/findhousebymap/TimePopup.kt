@@ -106,21 +106,21 @@ class TimePopup(context: Context, position: Int = 0, timeFormatHour: Boolean = f
         timeFormat = if (timeFormatHour) "yyyy-MM-dd" else "yyyy-MM-dd HH:mm:ss"
         // The list order is the position contract: index 0..6 matches chosenPosition and the
         // position passed to Select.
-        val filterTimeBean1 = FilterTimeBean(0, 0, name = "昨天", min = getTime(1), max = getTime(1), checked = chosenPosition == 0, isCustom = false)
+        val filterTimeBean1 = FilterTimeBean(0, 0, name = "昨天", min = getTime(1), max = getTime(1), checked = chosenPosition == 0, isOtherDate = false)
         list.add(filterTimeBean1)
-        val filterTimeBean2 = FilterTimeBean(0, 0, name = "今天", min = getTime(0), max = getCurrentTime(), checked = chosenPosition == 1, isCustom = false)
+        val filterTimeBean2 = FilterTimeBean(0, 0, name = "今天", min = getTime(0), max = getCurrentTime(), checked = chosenPosition == 1, isOtherDate = false)
         list.add(filterTimeBean2)
-        val filterTimeBean3 = FilterTimeBean(0, 0, name = "三日内", min = getTime(2), max = getCurrentTime(), checked = chosenPosition == 2, isCustom = false)
+        val filterTimeBean3 = FilterTimeBean(0, 0, name = "三日内", min = getTime(2), max = getCurrentTime(), checked = chosenPosition == 2, isOtherDate = false)
         list.add(filterTimeBean3)
-        val filterTimeBean4 = FilterTimeBean(0, 0, name = "近一周", min = getTime(7), max = getCurrentTime(), checked = chosenPosition == 3, isCustom = false)
+        val filterTimeBean4 = FilterTimeBean(0, 0, name = "近一周", min = getTime(7), max = getCurrentTime(), checked = chosenPosition == 3, isOtherDate = false)
         list.add(filterTimeBean4)
-        val filterTimeBean5 = FilterTimeBean(0, 0, name = "近一月", min = getCorrectTime(false, 1), max = getCurrentTime(), checked = chosenPosition == 4, isCustom = false)
+        val filterTimeBean5 = FilterTimeBean(0, 0, name = "近一月", min = getCorrectTime(false, 1), max = getCurrentTime(), checked = chosenPosition == 4, isOtherDate = false)
         list.add(filterTimeBean5)
 
-        val filterTimeBean6 = FilterTimeBean(0, 0, name = "半年内", min = getCorrectTime(false, 6), max = getCurrentTime(), checked = chosenPosition == 5, isCustom = false)
+        val filterTimeBean6 = FilterTimeBean(0, 0, name = "半年内", min = getCorrectTime(false, 6), max = getCurrentTime(), checked = chosenPosition == 5, isOtherDate = false)
         list.add(filterTimeBean6)
 
-        val filterTimeBean7 = FilterTimeBean(0, 0, name = "一年内", min = getCorrectTime(true, 0), max = getCurrentTime(), checked = chosenPosition == 6, isCustom = false)
+        val filterTimeBean7 = FilterTimeBean(0, 0, name = "一年内", min = getCorrectTime(true, 0), max = getCurrentTime(), checked = chosenPosition == 6, isOtherDate = false)
         list.add(filterTimeBean7)
         timeAdapter = object : BaseQuickAdapter<FilterTimeBean, BaseViewHolder>(R.layout.item_price, list) {
             override fun convert(helper: BaseViewHolder?, item: FilterTimeBean?) {
@@ -176,7 +176,7 @@ class TimePopup(context: Context, position: Int = 0, timeFormatHour: Boolean = f
                         name = if (isCustom) "" else list[postion].name,
                         min = minEdit?.text.toString(),
                         max = maxEdit?.text.toString(),
-                        isCustom = isCustom
+                        isOtherDate = isCustom
                     ),
                     if (isCustom) -1 else postion
                 )

@@ -50,7 +50,7 @@ class BusinessCardShareFragment :
                 viewModel?.current = current
 
                 viewModel?.position = position
-                viewModel?.listBean = listBean
+                viewModel?.listBean = listBean?.toMutableList()
 
                 viewModel?.fragment = this
                 viewModel?.initView(binding)

@@ -50,8 +50,8 @@ class VideoCaptureSearchFragment : BaseFragment<FragmentVideoCaptureSearchBindin
         super.initData()
         AppUtils.setFullScreen(requireActivity())
         viewModel.initView(lists,type,binding)
-        binding.videoFlowlayout.setEllipsize(true)
-        binding.videoFlowlayout.setEllipsizeCount(8)
+        binding.videoFlowlayout.ellipsize = true
+        binding.videoFlowlayout.ellipsizeCount = 8
 
         titles.add(getString(R.string.tab_str_new_p))
         titles.add(getString(R.string.tab_str_hot_p))

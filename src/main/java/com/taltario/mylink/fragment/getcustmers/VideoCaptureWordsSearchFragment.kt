@@ -33,7 +33,7 @@ class VideoCaptureWordsSearchFragment : BaseFragment<FragmentVideoSearchBinding,
         super.initData()
         AppUtils.setFullScreen(requireActivity())
         // Null when "content" is absent.
-        viewModel.setLists(list)
+        viewModel.lists = list
         viewModel.getHistory()
         // A passed keyword is searched at once and shown in the field.
         if (keyWords.length > 0){

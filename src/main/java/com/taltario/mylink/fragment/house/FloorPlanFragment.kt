@@ -9,6 +9,8 @@ import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.FragmentFloorPlanBinding
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
+import com.taltario.mylink.net.bean.CertificateImg
+import com.taltario.mylink.net.bean.EntrustImg
 import com.taltario.mylink.net.bean.Photos
 import com.taltario.mylink.net.bean.SecondHoursDetailsBean
 import com.taltario.mylink.utils.AppUtils
@@ -34,9 +36,9 @@ class FloorPlanFragment : BaseFragment<FragmentFloorPlanBinding, FloorPlanViewMo
             val img_down = it.getBoolean("img_down")
             // lianMai is true for every type. Only the empty-type branch reads "isLianMai", and
             // there it defaults to false.
-            viewModel.lianMai = true
+            viewModel.isLianMai = true
             if (TextUtils.isEmpty(type)) {
-                viewModel.lianMai = it.getBoolean("isLianMai", false)
+                viewModel.isLianMai = it.getBoolean("isLianMai", false)
                 val list: java.util.ArrayList<Photos>? = it.getParcelableArrayList("list")
                 if (list != null && list.isNotEmpty()) {
                     // Replaces rather than appends, so repeated calls keep one copy. A missing or
@@ -57,15 +59,15 @@ class FloorPlanFragment : BaseFragment<FragmentFloorPlanBinding, FloorPlanViewMo
             } else if (TextUtils.equals("1", type)) {
                 // "certificateImg" takes precedence. Without it, "entrustImg" is required (absent,
                 // the !! throws), and the delete control is shown.
-                if (bundle?.getParcelableArrayList<Photos>("certificateImg") != null) {
+                if (bundle?.getParcelableArrayList<CertificateImg>("certificateImg") != null) {
                     viewModel?.setPic(
-                        bundle.getParcelableArrayList<Photos>("certificateImg")!!, img_down
+                        bundle.getParcelableArrayList<CertificateImg>("certificateImg")!!, img_down
                     )
                 } else {
                     viewModel?.isShowDeletePic?.set(View.VISIBLE)
-                    viewModel?.delete = bundle.getBoolean("delete")
+                    viewModel?.isDelete = bundle.getBoolean("delete")
                     viewModel?.setentrustImgPic(
-                        bundle.getParcelableArrayList<Photos>("entrustImg")!!, img_down
+                        bundle.getParcelableArrayList<EntrustImg>("entrustImg")!!, img_down
                     )
 
                 }
@@ -113,7 +115,7 @@ class FloorPlanFragment : BaseFragment<FragmentFloorPlanBinding, FloorPlanViewMo
                 val imgList = java.util.ArrayList<String>()
                 val titles = java.util.ArrayList<String>()
                 val describes = java.util.ArrayList<String>()
-                val images = java.util.ArrayList<String>()
+                val images = java.util.ArrayList<String?>()
                 for (position in 0 until data.data.size) {
                     val statusCN: String = data.data[position].saleStatusCN
                     for (i in 0 until data.data[position].resources.size) {
@@ -121,7 +123,7 @@ class FloorPlanFragment : BaseFragment<FragmentFloorPlanBinding, FloorPlanViewMo
                         // Room 3, hall 2, toilet 1, area 89, totalMoney 120 gives "3室2厅1卫 | 89㎡ |
                         // 约120万元 " followed by the sale status.
                         titles.add(
-                            data.data[position].room + "室" + data.data[position].hall + "厅" + data.data[
+                            data.data[position].room.toString() + "室" + data.data[position].hall + "厅" + data.data[
                                 position
                             ].toilet + "卫" + " | " + data.data[position].area + "㎡ | " + " 约" + data.data[
                                 position
@@ -164,7 +166,7 @@ class FloorPlanFragment : BaseFragment<FragmentFloorPlanBinding, FloorPlanViewMo
                 val imgList = java.util.ArrayList<String>()
                 val titles = java.util.ArrayList<String>()
                 val describes = java.util.ArrayList<String>()
-                val images = java.util.ArrayList<String>()
+                val images = java.util.ArrayList<String?>()
                 for (position in 0 until data.imgs.size) {
                     imgList.add(data.imgs[position].url)
                     titles.add("")

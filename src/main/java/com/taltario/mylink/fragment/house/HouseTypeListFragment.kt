@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.taltario.mylink.R
+import com.taltario.mylink.net.bean.NewHous_DetaliBean
 import com.taltario.mylink.databinding.FragmentHoseTypeListBinding
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.viewModel.HouseTypeListViewModel
@@ -20,9 +21,9 @@ class HouseTypeListFragment : BaseFragment<FragmentHoseTypeListBinding, HouseTyp
         // data loads only inside the checkAuthority callback, and only when "houseData" is
         // non-empty.
         arguments?.let {
-            viewModel.setNewHouseId(getArguments()?.getString("newHouseId"))
+            viewModel.newHouseId = getArguments()?.getString("newHouseId")
             viewModel.checkAuthority() {
-                val houseData = it.getParcelableArrayList<Parcelable>("houseData")
+                val houseData = it.getParcelableArrayList<NewHous_DetaliBean.DataBean.DoorsBean>("houseData")
                 if (!houseData.isNullOrEmpty()) {
                     viewModel.initSubData()
                     viewModel.getHoseData(houseData)

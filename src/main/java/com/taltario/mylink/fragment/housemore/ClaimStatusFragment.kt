@@ -32,7 +32,7 @@ class ClaimStatusFragment : BaseFragment<FragmentHouseClaimFilterBinding, ClaimS
      */
     fun reset(){
         viewModel.claimItemData.forEach {
-            it.isCheck().set(it.id.get() == -1)
+            it.isCheck.set(it.id.get() == -1)
         }
         viewModel.employeeName.set("全部")
         // With no employee id, getData leaves the claim user filter empty.
@@ -46,7 +46,7 @@ class ClaimStatusFragment : BaseFragment<FragmentHouseClaimFilterBinding, ClaimS
     fun getData():ClaimStatus{
         var claimStatus:String?=null
         viewModel.claimItemData.forEach {
-            if(it.isCheck().get()==true){
+            if(it.isCheck.get()==true){
                 if(it.id.get()!=-1){
                     claimStatus = "${it.id.get()}"
                 }

@@ -51,7 +51,7 @@ class ClaimStatusViewModel(application: Application) :
         moreLableItemViewModel1.id.set(-1)
         moreLableItemViewModel1.name.set("全部")
         moreLableItemViewModel1.moreType.set(20)
-        moreLableItemViewModel1.isCheck().set(true)
+        moreLableItemViewModel1.isCheck.set(true)
         claimItemData.add(moreLableItemViewModel1)
 
         val moreLableItemViewModel2 = MoreLableItemViewModel(this)

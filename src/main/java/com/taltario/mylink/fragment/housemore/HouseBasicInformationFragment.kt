@@ -441,7 +441,7 @@ class HouseBasicInformationFragment: BaseFragment<FragmentHouseBasicInformationB
                 verificationNum = "${it.id.get()}"
             }
         }
-        basicInfo.verificationNum = verificationNum
+        basicInfo.isVerificationNum = verificationNum
         //美化
         var beautify: Int? = null
         viewModel.beautifyItemData.forEach {
@@ -449,7 +449,7 @@ class HouseBasicInformationFragment: BaseFragment<FragmentHouseBasicInformationB
                 beautify = it.id.get()
             }
         }
-        basicInfo.beautify = beautify
+        basicInfo.isBeautify = beautify
         //装修灵感
         var inspiration: Int? = null
         viewModel.renovateItemData.forEach {
@@ -457,7 +457,7 @@ class HouseBasicInformationFragment: BaseFragment<FragmentHouseBasicInformationB
                 inspiration = it.id.get()
             }
         }
-        basicInfo.inspiration = inspiration
+        basicInfo.isInspiration = inspiration
         //验证类型
         var verify: Int? = null
         viewModel.verifyTypeItemData.forEach {
@@ -473,7 +473,7 @@ class HouseBasicInformationFragment: BaseFragment<FragmentHouseBasicInformationB
                 check = it.id.get()
             }
         }
-        basicInfo.check = check
+        basicInfo.isCheck = check
         //星级
         val defaultSorts = arrayListOf<Int>()
         viewModel.starItemData.forEach {
@@ -491,7 +491,7 @@ class HouseBasicInformationFragment: BaseFragment<FragmentHouseBasicInformationB
                 full = it.id.get()
             }
         }
-        basicInfo.full = full
+        basicInfo.isFull = full
         //五星契约
         var fiveStarContract: Int? = null
         viewModel.fiveContractItemData.forEach {

@@ -38,7 +38,7 @@ class HouseCharacteristicFragment :
      */
     fun reset(){
         viewModel?.rightItemData?.forEach {
-            it.isCheck().set(false)
+            it.isCheck.set(false)
         }
     }
 
@@ -53,7 +53,7 @@ class HouseCharacteristicFragment :
         if(viewModel!=null&&data!=null&&!data.isNullOrEmpty()){
             // setRightData always puts the "all" row (id -1) at index 0, so that row's check state
             // alone decides whether every tag is selected.
-            checkAll = viewModel!!.rightItemData?.get(0)?.isCheck()?.get() == true
+            checkAll = viewModel!!.rightItemData?.get(0)?.isCheck?.get() == true
         }
         viewModel?.rightItemData?.forEach {
             if(checkAll){
@@ -62,7 +62,7 @@ class HouseCharacteristicFragment :
                     result.add("${it.id.get()}")
                 }
             }else{
-                if(it.isCheck().get()==true){
+                if(it.isCheck.get()==true){
                     result.add("${it.id.get()}")
                 }
             }

@@ -47,7 +47,7 @@ class HouseCharacteristicViewModel(application: Application) :
         val menu1 = LeftItemViewModel(this)
         menu1.id.set(1)
         menu1.name.set("住宅")
-        menu1.isCheck().set(true)
+        menu1.isCheck.set(true)
         leftItemData.add(menu1)
         val menu2 = LeftItemViewModel(this)
         menu2.id.set(2)
@@ -105,43 +105,43 @@ class HouseCharacteristicViewModel(application: Application) :
                     list.forEach {
                         when (it.type) {
                             1 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     zhuzhaiList.addAll(children)
                                 }
                             }
                             2 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     villaList.addAll(children)
                                 }
                             }
                             3 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     shopList.addAll(children)
                                 }
                             }
                             4 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     officeList.addAll(children)
                                 }
                             }
                             14 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     apartmentList.addAll(children)
                                 }
                             }
                             16 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     workshopList.addAll(children)
                                 }
                             }
                             18 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     garageList.addAll(children)
                                 }
@@ -154,43 +154,43 @@ class HouseCharacteristicViewModel(application: Application) :
                     list.forEach {
                         when (it.type) {
                             7 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     zhuzhaiList.addAll(children)
                                 }
                             }
                             8 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     villaList.addAll(children)
                                 }
                             }
                             9 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     shopList.addAll(children)
                                 }
                             }
                             10 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     officeList.addAll(children)
                                 }
                             }
                             15 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     apartmentList.addAll(children)
                                 }
                             }
                             17 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     workshopList.addAll(children)
                                 }
                             }
                             19 -> {
-                                val children:MutableList<Children>? = it.children
+                                val children:List<Children>? = it.children
                                 if(children!=null){
                                     garageList.addAll(children)
                                 }

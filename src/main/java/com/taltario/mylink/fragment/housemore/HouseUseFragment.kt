@@ -27,25 +27,25 @@ class HouseUseFragment : BaseFragment<FragmentHouseUseBinding, HouseUseViewModel
      */
     fun reset() {
         viewModel?.itemData1?.forEach {
-            it.isCheck().set(false)
+            it.isCheck.set(false)
         }
         viewModel?.itemData2?.forEach {
-            it.isCheck().set(false)
+            it.isCheck.set(false)
         }
         viewModel?.itemData3?.forEach {
-            it.isCheck().set(false)
+            it.isCheck.set(false)
         }
         viewModel?.itemData4?.forEach {
-            it.isCheck().set(false)
+            it.isCheck.set(false)
         }
         viewModel?.itemData5?.forEach {
-            it.isCheck().set(false)
+            it.isCheck.set(false)
         }
         viewModel?.itemData6?.forEach {
-            it.isCheck().set(false)
+            it.isCheck.set(false)
         }
         viewModel?.itemData7?.forEach {
-            it.isCheck().set(false)
+            it.isCheck.set(false)
         }
     }
 
@@ -58,92 +58,92 @@ class HouseUseFragment : BaseFragment<FragmentHouseUseBinding, HouseUseViewModel
         val result: ArrayList<String> = arrayListOf()
         // get(0) is read before the loop, so every non-null group must hold at least one item. A
         // null view model or group counts as unchecked and adds nothing.
-        val itemOne = viewModel?.itemData1?.get(0)?.isCheck()?.get() == true
+        val itemOne = viewModel?.itemData1?.get(0)?.isCheck?.get() == true
         viewModel?.itemData1?.forEachIndexed { index, moreLableItemViewModel ->
             if (index != 0) {
                 // While the first item is checked, the other items' own flags are ignored.
                 if (itemOne) {
                     result.add("${moreLableItemViewModel.id.get()}")
                 } else {
-                    if (moreLableItemViewModel.isCheck().get() == true) {
+                    if (moreLableItemViewModel.isCheck.get() == true) {
                         result.add("${moreLableItemViewModel.id.get()}")
                     }
                 }
 
             }
         }
-        val itemTwo = viewModel?.itemData2?.get(0)?.isCheck()?.get() == true
+        val itemTwo = viewModel?.itemData2?.get(0)?.isCheck?.get() == true
         viewModel?.itemData2?.forEachIndexed { index, moreLableItemViewModel ->
             if (index != 0) {
                 if (itemTwo) {
                     result.add("${moreLableItemViewModel.id.get()}")
                 } else {
-                    if (moreLableItemViewModel.isCheck().get() == true) {
+                    if (moreLableItemViewModel.isCheck.get() == true) {
                         result.add("${moreLableItemViewModel.id.get()}")
                     }
                 }
 
             }
         }
-        val itemThree = viewModel?.itemData3?.get(0)?.isCheck()?.get() == true
+        val itemThree = viewModel?.itemData3?.get(0)?.isCheck?.get() == true
         viewModel?.itemData3?.forEachIndexed { index, moreLableItemViewModel ->
             if (index != 0) {
                 if (itemThree) {
                     result.add("${moreLableItemViewModel.id.get()}")
                 } else {
-                    if (moreLableItemViewModel.isCheck().get() == true) {
+                    if (moreLableItemViewModel.isCheck.get() == true) {
                         result.add("${moreLableItemViewModel.id.get()}")
                     }
                 }
 
             }
         }
-        val itemFour = viewModel?.itemData4?.get(0)?.isCheck()?.get() == true
+        val itemFour = viewModel?.itemData4?.get(0)?.isCheck?.get() == true
         viewModel?.itemData4?.forEachIndexed { index, moreLableItemViewModel ->
             if (index != 0) {
                 if (itemFour) {
                     result.add("${moreLableItemViewModel.id.get()}")
                 } else {
-                    if (moreLableItemViewModel.isCheck().get() == true) {
+                    if (moreLableItemViewModel.isCheck.get() == true) {
                         result.add("${moreLableItemViewModel.id.get()}")
                     }
                 }
 
             }
         }
-        val itemFive = viewModel?.itemData5?.get(0)?.isCheck()?.get() == true
+        val itemFive = viewModel?.itemData5?.get(0)?.isCheck?.get() == true
         viewModel?.itemData5?.forEachIndexed { index, moreLableItemViewModel ->
             if (index != 0) {
                 if (itemFive) {
                     result.add("${moreLableItemViewModel.id.get()}")
                 } else {
-                    if (moreLableItemViewModel.isCheck().get() == true) {
+                    if (moreLableItemViewModel.isCheck.get() == true) {
                         result.add("${moreLableItemViewModel.id.get()}")
                     }
                 }
 
             }
         }
-        val itemSix = viewModel?.itemData6?.get(0)?.isCheck()?.get() == true
+        val itemSix = viewModel?.itemData6?.get(0)?.isCheck?.get() == true
         viewModel?.itemData6?.forEachIndexed { index, moreLableItemViewModel ->
             if (index != 0) {
                 if (itemSix) {
                     result.add("${moreLableItemViewModel.id.get()}")
                 } else {
-                    if (moreLableItemViewModel.isCheck().get() == true) {
+                    if (moreLableItemViewModel.isCheck.get() == true) {
                         result.add("${moreLableItemViewModel.id.get()}")
                     }
                 }
 
             }
         }
-        val itemSeven = viewModel?.itemData7?.get(0)?.isCheck()?.get() == true
+        val itemSeven = viewModel?.itemData7?.get(0)?.isCheck?.get() == true
         viewModel?.itemData7?.forEachIndexed { index, moreLableItemViewModel ->
             if (index != 0) {
                 if (itemSeven) {
                     result.add("${moreLableItemViewModel.id.get()}")
                 } else {
-                    if (moreLableItemViewModel.isCheck().get() == true) {
+                    if (moreLableItemViewModel.isCheck.get() == true) {
                         result.add("${moreLableItemViewModel.id.get()}")
                     }
                 }

@@ -227,7 +227,7 @@ class SearchEmployeeViewModel(application: Application) :
             userItemViewModel.name.set(bean.name + "(" + bean.workNum + ")")
             userItemViewModel.dept.set(bean.dept?.name)
             bean.type = 1
-            userItemViewModel.setUserInfo(bean)
+            userItemViewModel.userInfo = bean
             userItems.add(userItemViewModel)
         }
         for (bean in data.depts) {
@@ -236,7 +236,7 @@ class SearchEmployeeViewModel(application: Application) :
             userItemViewModel.name.set(bean.name)
             userItemViewModel.dept.set("")
             bean.type = 0
-            userItemViewModel.setUserInfo(bean)
+            userItemViewModel.userInfo = bean
             userItems.add(userItemViewModel)
         }
         if (userItems.isEmpty()) {

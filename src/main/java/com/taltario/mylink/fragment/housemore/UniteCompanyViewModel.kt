@@ -27,7 +27,7 @@ class UniteCompanyViewModel(application: Application):
     BaseViewModel<BaseModel>(application){
 
     //列表项
-    val itemBinding: ItemBinding<UniteCompanyItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_unite_company)
+    val itemBinding: ItemBinding<UniteCompanyItemViewModel> = ItemBinding.of(BR.itemView, R.layout.item_unite_company)
     /**
      * Index 0 always holds the "全部" entry from init, and the group listeners read itemData[0]
      * directly.
@@ -35,7 +35,7 @@ class UniteCompanyViewModel(application: Application):
     val itemData = ObservableArrayList<UniteCompanyItemViewModel>()
 
     //搜索列表项
-    val searchItemBinding: ItemBinding<UniteCompanyItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_unite_company)
+    val searchItemBinding: ItemBinding<UniteCompanyItemViewModel> = ItemBinding.of(BR.itemView, R.layout.item_unite_company)
     val searchItemData = ObservableArrayList<UniteCompanyItemViewModel>()
 
     val searchDelVisible = ObservableField<Int>(View.GONE)

@@ -144,9 +144,9 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
             // A missing "type" key reads as 0 here, not the -1 field default.
             type = it.getInt("type")
         }
-        viewModel.setAddress(barTitle)
-        viewModel.setLat(lat)
-        viewModel.setLng(lng)
+        viewModel.address = barTitle
+        viewModel.lat = lat
+        viewModel.lng = lng
 
         mBaiduMap = binding.mapView!!.map
         // 开启定位图层
@@ -213,7 +213,7 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
         viewModel.initData(type)
 
         //viewModel会找不到map
-        viewModel.setMBaiduMap(mBaiduMap)
+        viewModel.mBaiduMap = mBaiduMap
     }
 
 
@@ -343,10 +343,10 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
                 poiOverlay?.setSelectorLocation(t.location)
                 poiOverlay?.removeFromMap()
                 poiOverlay?.addToMap()
-                viewModel.setAddress(t.name)
+                viewModel.address = t.name
                 t.location?.let {
-                    viewModel.setLat(it.latitude)
-                    viewModel.setLng(it.longitude)
+                    viewModel.lat = it.latitude
+                    viewModel.lng = it.longitude
                 }
 
                 navigation(nowLoaction, t.location, t.name,t.address)
@@ -401,7 +401,7 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
             // Only the other items are deselected; the state of the item at index is left
             // unchanged here.
             if (i != index) {
-                (viewModel.itemTypeData[i] as MapTypeItemViewModel).isSelector().set(false)
+                (viewModel.itemTypeData[i] as MapTypeItemViewModel).isSelector.set(false)
             }
         }
     }
@@ -429,7 +429,7 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
      * index is not used; the selection is identified by infoData alone. A null infoData still
      * clears the selection and starts navigation with no target.
      */
-    override fun onMapWindowInfoListener(index: Int, infoData: PoiInfo?) {
+    override fun onMapWindowInfoListener(index: Int, infoData: PoiInfo) {
         //点击地图更新选中的标记物
         poiOverlay?.setSelectorLocation(infoData?.location)
         poiOverlay?.removeFromMap()
@@ -437,9 +437,9 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
         //点击地图更新viewmodel中选中的数据
         viewModel.setSelectorContent(infoData?.name, searchType, infoData?.address)
         if (infoData != null) {
-            viewModel.setAddress(infoData.name)
-            viewModel.setLat(infoData.location.latitude)
-            viewModel.setLng(infoData.location.longitude)
+            viewModel.address = infoData.name
+            viewModel.lat = infoData.location.latitude
+            viewModel.lng = infoData.location.longitude
         }
 
         navigation(nowLoaction, infoData?.location, infoData?.name,infoData?.address)
@@ -459,9 +459,9 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
         siteAddress: String?
 
     ) {
-        viewModel.isShowSite().set(true)
-        viewModel.getSiteName().set(siteName)
-        viewModel.getSiteAddress().set(siteAddress)
+        viewModel.isShowSite.set(true)
+        viewModel.siteName.set(siteName)
+        viewModel.siteAddress.set(siteAddress)
         //规划路线
         walkingRouteOverlay?.removeFromMap()
         //先取消之前的路线
@@ -488,8 +488,8 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
                                 // duration is in seconds and distance in metres; duration / 60 is
                                 // integer division, so 725 s and 1430 m read as
                                 // "步行约12分钟，路程约1.43km".
-                                viewModel.getDescription()
-                                    ?.set("距离" + viewModel.getSiteName()
+                                viewModel.description
+                                    ?.set("距离" + viewModel.siteName
                                         .get() + "步行约" + walkingRouteLine.duration / 60 + "分钟，路程约" + walkingRouteLine.distance / 1000.0 + "km")
                             }
                         }

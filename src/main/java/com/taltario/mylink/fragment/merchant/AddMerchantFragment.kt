@@ -110,20 +110,20 @@ class AddMerchantFragment : BaseFragment<FragmentAddMerchantBinding, AddMerchant
                 if (!this.introduceNum.isNullOrEmpty()) {
                     viewModel.introduceName.set("${this.introduceName}[${this.introduceNum}]")
                 }
-                viewModel.setIntroduceId(this.introduceId)
-                viewModel.setTypeList(this.tags)
+                viewModel.introduceId = this.introduceId
+                viewModel.typeList = this.tags
                 // Only a 19-character value in the form "yyyy-MM-dd HH:mm:ss" is used, and
                 // substring(11, 16) takes its "HH:mm" part. Any other length, or null, leaves the
                 // start time unset.
                 openTime?.takeIf { it.length == 19 }?.run {
                     viewModel.startTime.set(this.substring(11, 16))
-                    viewModel.setStartTimeStr(this.toString())
+                    viewModel.startTimeStr = this.toString()
                 }
                 // Uses the same 19-character rule as openTime. Other values leave the end time
                 // unset.
                 closeTime?.takeIf { it.length == 19 }?.run {
                     viewModel.endTime.set(this.substring(11, 16))
-                    viewModel.setEndTimeStr(this.toString())
+                    viewModel.endTimeStr = this.toString()
                 }
 
                 // businessPaths and businessItemData are appended together, so the same index in

@@ -135,15 +135,15 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
      */
     fun addDefItem() {
         var model = AddApartmentChanquanPicItemModel(this)
-        model.isBusiness().set(true)
-        model.getOneBg().set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
-        model.getVisible().set(View.GONE)
+        model.isBusiness.set(true)
+        model.oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
+        model.visible.set(View.GONE)
         businessItemData.add(model)
 
         model = AddApartmentChanquanPicItemModel(this)
-        model.isBusiness().set(false)
-        model.getOneBg().set(ResourceUtils.getDrawable(R.mipmap.add_image_video))
-        model.getVisible().set(View.GONE)
+        model.isBusiness.set(false)
+        model.oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_image_video))
+        model.visible.set(View.GONE)
         materialItemData.add(model)
     }
 
@@ -164,9 +164,9 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
                                 businessPaths.add(i)
 
                                 val model = AddApartmentChanquanPicItemModel(this@AddMerchantViewModel)
-                                model.isBusiness().set(true)
-                                model.getUrls().set(i.realPath)
-                                model.getVisible().set(View.VISIBLE)
+                                model.isBusiness.set(true)
+                                model.urls.set(i.realPath)
+                                model.visible.set(View.VISIBLE)
                                 businessItemData.add(model)
                             }
                         }
@@ -206,42 +206,42 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
         data?.forEach {
             var model = ShopTagItemViewModel(this)
             // Toggles the tag; a visible select background (0) marks it as selected
-            model.setItemSelectListener {
+            model.itemSelectListener = {
                 // Null counts as unselected because a tag that was never preselected has no
                 // visibility value yet. At most 5 tags can be selected by tapping.
-                if(model.getShowSelectBg().get() == null || model.getShowSelectBg().get() != 0) {
+                if(model.showSelectBg.get() == null || model.showSelectBg.get() != 0) {
                     if(selectList.size < 5) {
-                        model.getSelectBg().set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
-                        model.getColor().set(R.color.c_535BFF)
-                        model.getShowSelectBg().set(View.VISIBLE)
-                        selectList.add(model.getTagId() ?: 0)
+                        model.selectBg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
+                        model.color.set(R.color.c_535BFF)
+                        model.showSelectBg.set(View.VISIBLE)
+                        selectList.add(model.tagId ?: 0)
                     }else {
                         ToastUtils.showShort("最多选择5个标签")
                     }
                 }else {
-                    model.getSelectBg().set(ResourceUtils.getDrawable(R.drawable.round_c_f5f5f5))
-                    model.getColor().set(R.color.c_333333)
-                    model.getShowSelectBg().set(View.GONE)
+                    model.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_c_f5f5f5))
+                    model.color.set(R.color.c_333333)
+                    model.showSelectBg.set(View.GONE)
                     // Removes by value, the tag id, not by index. A null id is stored and removed
                     // as 0.
-                    selectList.remove(model.getTagId() ?: 0)
+                    selectList.remove(model.tagId ?: 0)
                 }
             }
 
             // Ids are compared as strings because typeList was split from text.
             val s = li.firstOrNull { i -> i == "${it.id}" }
             if(s == null) {
-                model.getSelectBg().set(ResourceUtils.getDrawable(R.drawable.round_c_f5f5f5))
-                model.getColor().set(R.color.c_333333)
+                model.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_c_f5f5f5))
+                model.color.set(R.color.c_333333)
             }else {
-                model.getSelectBg().set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
-                model.getColor().set(R.color.c_535BFF)
-                model.getShowSelectBg().set(View.VISIBLE)
+                model.selectBg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
+                model.color.set(R.color.c_535BFF)
+                model.showSelectBg.set(View.VISIBLE)
                 selectList.add(it.id ?: 0)
             }
 
-            model.setTagId(it.id)
-            model.getTag().set(it.name)
+            model.tagId = it.id
+            model.tag.set(it.name)
             itemLists.add(model)
         }
     }
@@ -254,11 +254,11 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
     fun getTypes() : String? {
         var list = ""
         itemLists.forEach {
-            if(it.getShowSelectBg().get() == 0) {
+            if(it.showSelectBg.get() == 0) {
                 list = if(list == "") {
-                    "${it.getTagId()}"
+                    "${it.tagId}"
                 }else {
-                    list + "," + it.getTagId()
+                    list + "," + it.tagId
                 }
             }
         }
@@ -288,10 +288,10 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
                                 val model = AddApartmentChanquanPicItemModel(this@AddMerchantViewModel)
                                 // Items whose MIME type contains "video" are marked as videos so
                                 // the tile can show them differently.
-                                model.isVideo().set(i.mimeType!!.contains("video"))
-                                model.isBusiness().set(false)
-                                model.getUrls().set(i.realPath)
-                                model.getVisible().set(View.VISIBLE)
+                                model.isVideo.set(i.mimeType!!.contains("video"))
+                                model.isBusiness.set(false)
+                                model.urls.set(i.realPath)
+                                model.visible.set(View.VISIBLE)
                                 materialItemData.add(model)
                             }
                         }

@@ -85,7 +85,7 @@ class CouponClaimItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
         queryBean.id = data?.id.toString()
         var param = Gson().toJson(queryBean)
         Extension.apiSender().deleteClaimCoupon(HttpsUtils.createRequestBody(param))
-            .resultCallBack(onSuccess = {
+            .resultCallBack({
                 viewModel.dismissDialog()
                 if (it.isOk) {
                     BToast.show("删除成功")
@@ -96,7 +96,7 @@ class CouponClaimItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
                 } else {
                     BToast.show(it.msg.toString())
                 }
-            }, onFailed = {
+            }, {
                 viewModel.dismissDialog()
                 BToast.show(it.message.toString())
             })
@@ -124,7 +124,7 @@ class CouponClaimItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
 
         Extension.apiSender()
             .shopinforedis(me.frame.mvvm.utils.HttpsUtils.createRequestBody(jsonObj.toString()))
-            .resultCallBack(onSuccess = {
+            .resultCallBack({
                 v.dismissDialog()
                 if (it.isOk) {
                     // Local lists change only after the server accepts. On failure both lists stay
@@ -140,7 +140,7 @@ class CouponClaimItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
                 } else {
                     BToast.show(it.msg)
                 }
-            }, onFailed = {
+            }, {
                 v.dismissDialog()
                 BToast.show(it.message)
             })

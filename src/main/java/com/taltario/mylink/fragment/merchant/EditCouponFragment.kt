@@ -88,8 +88,8 @@ class EditCouponFragment : BaseFragment<FragmentEditCouponBinding, EditCouponVie
         if (bundle != null) {
             // Both arguments are stored before the no-argument setData() runs, so that call sees
             // the passed shop id and coupon.
-            viewModel.setShopId( bundle.getString("shopId", ""))
-            viewModel.setData(bundle.getSerializable("data") as ShopCoupon?)
+            viewModel.shopId = bundle.getString("shopId", "")
+            viewModel.data = bundle.getSerializable("data") as ShopCoupon?
             viewModel.setData()
         }
 

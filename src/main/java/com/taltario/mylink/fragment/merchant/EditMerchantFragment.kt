@@ -127,7 +127,7 @@ class EditMerchantFragment:BaseFragment<FragmentEditMerchantBinding,EditMerchant
                 viewModel.signboard.set(this.signboard)
                 viewModel.addressDetail.set(this.detailAddress)
                 viewModel.avrPrice.set(this.averagePrice)
-                viewModel.setTypeList(this.tags)
+                viewModel.typeList = this.tags
                 // Full timestamps are 19 chars; keep only the HH:mm part for display
                 if (this.openTime != null && this.openTime.length == 19)
                 {

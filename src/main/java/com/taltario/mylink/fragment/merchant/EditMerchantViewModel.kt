@@ -155,22 +155,22 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
      */
     fun addDefItem() {
         var defBusiness = AddApartmentChanquanPicItemModel(this@EditMerchantViewModel)
-        defBusiness.isBusiness().set(true)
-        defBusiness.getOneBg().set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
-        defBusiness.getVisible().set(View.GONE)
+        defBusiness.isBusiness.set(true)
+        defBusiness.oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
+        defBusiness.visible.set(View.GONE)
         businessItemData.add(defBusiness)
 
         var defMaterial = AddApartmentChanquanPicItemModel(this@EditMerchantViewModel)
-        defMaterial.isBusiness().set(false)
-        defMaterial.getOneBg().set(ResourceUtils.getDrawable(R.mipmap.add_image_video))
-        defMaterial.getVisible().set(View.GONE)
+        defMaterial.isBusiness.set(false)
+        defMaterial.oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_image_video))
+        defMaterial.visible.set(View.GONE)
         materialItemData.add(defMaterial)
 
 
         val defAlbum = AddApartmentChanquanPicItemModel(this@EditMerchantViewModel)
-        defAlbum.isAlbum().set(true)
-        defAlbum.getOneBg().set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
-        defAlbum.getVisible().set(View.GONE)
+        defAlbum.isAlbum.set(true)
+        defAlbum.oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
+        defAlbum.visible.set(View.GONE)
         albumItemData.add(defAlbum)
 
     }
@@ -196,9 +196,9 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
                                 businessPaths.add(item)
                                 val appartmentChanquanPicItemModel =
                                     AddApartmentChanquanPicItemModel(this@EditMerchantViewModel)
-                                appartmentChanquanPicItemModel.isBusiness().set(true)
-                                appartmentChanquanPicItemModel.getUrls().set(item.realPath)
-                                appartmentChanquanPicItemModel.getVisible().set(View.VISIBLE)
+                                appartmentChanquanPicItemModel.isBusiness.set(true)
+                                appartmentChanquanPicItemModel.urls.set(item.realPath)
+                                appartmentChanquanPicItemModel.visible.set(View.VISIBLE)
                                 businessItemData.add(appartmentChanquanPicItemModel)
                             }
                         }
@@ -230,10 +230,10 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
                                     AddApartmentChanquanPicItemModel(this@EditMerchantViewModel)
                                 // Video is detected from the MIME type, but when the URL is sent,
                                 // resourceType is decided by the ".mp4" suffix instead.
-                                appartmentChanquanPicItemModel.isVideo().set(item.mimeType.contains("video"))
-                                appartmentChanquanPicItemModel.isBusiness().set(false)
-                                appartmentChanquanPicItemModel.getUrls().set(item.realPath)
-                                appartmentChanquanPicItemModel.getVisible().set(View.VISIBLE)
+                                appartmentChanquanPicItemModel.isVideo.set(item.mimeType.contains("video"))
+                                appartmentChanquanPicItemModel.isBusiness.set(false)
+                                appartmentChanquanPicItemModel.urls.set(item.realPath)
+                                appartmentChanquanPicItemModel.visible.set(View.VISIBLE)
                                 materialItemData.add(appartmentChanquanPicItemModel)
                             }
                         }
@@ -264,9 +264,9 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
                                 albumPaths.add(item)
                                 val appartmentChanquanPicItemModel =
                                     AddApartmentChanquanPicItemModel(this@EditMerchantViewModel)
-                                appartmentChanquanPicItemModel.isAlbum().set(true)
-                                appartmentChanquanPicItemModel.getUrls().set(item.realPath)
-                                appartmentChanquanPicItemModel.getVisible().set(View.VISIBLE)
+                                appartmentChanquanPicItemModel.isAlbum.set(true)
+                                appartmentChanquanPicItemModel.urls.set(item.realPath)
+                                appartmentChanquanPicItemModel.visible.set(View.VISIBLE)
                                 albumItemData.add(appartmentChanquanPicItemModel)
                             }
                         }
@@ -342,7 +342,7 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
 
         data?.forEach {
             val shopTagItemViewModel = ShopTagItemViewModel(this@EditMerchantViewModel)
-            shopTagItemViewModel.setItemSelectListener {
+            shopTagItemViewModel.itemSelectListener = itemSelect@{
                 // View.VISIBLE is 0, so a non-zero value means the tag is currently unselected and
                 // this tap selects it.
                 if (shopTagItemViewModel.showSelectBg.get() != 0) {
@@ -350,7 +350,7 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
                     // allowed.
                     if (selectList.size >= 5) {
                         ToastUtils.showShort("最多选择5个标签")
-                        return@setItemSelectListener
+                        return@itemSelect
                     }
                     shopTagItemViewModel.selectBg.set(
                         ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff)
@@ -359,14 +359,14 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
                     shopTagItemViewModel.showSelectBg.set(View.VISIBLE)
                     // A null tag id is stored as 0, the same as on removal, so add and remove stay
                     // symmetric.
-                    selectList.add(shopTagItemViewModel.getTagId() ?: 0)
+                    selectList.add(shopTagItemViewModel.tagId ?: 0)
                 } else {
                     shopTagItemViewModel.selectBg.set(
                         ResourceUtils.getDrawable(R.drawable.round_c_f5f5f5)
                     )
                     shopTagItemViewModel.color.set(R.color.c_333333)
                     shopTagItemViewModel.showSelectBg.set(View.GONE)
-                    selectList.remove(shopTagItemViewModel.getTagId() ?: 0)
+                    selectList.remove(shopTagItemViewModel.tagId ?: 0)
                 }
             }
             val find = list.find { res ->
@@ -385,7 +385,7 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
                 shopTagItemViewModel.showSelectBg.set(View.VISIBLE)
                 selectList.add(it.id ?: 0)
             }
-            shopTagItemViewModel.setTagId(it.id)
+            shopTagItemViewModel.tagId = it.id
             shopTagItemViewModel.tag.set(it.name)
             itemLists.add(shopTagItemViewModel)
         }
@@ -400,9 +400,9 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
         itemLists.forEach {
             if(it.showSelectBg.get() == View.VISIBLE){
                 if(types == ""){
-                    types = "${it.getTagId()}"
+                    types = "${it.tagId}"
                 }else{
-                    types = "${types},${it.getTagId()}"
+                    types = "${types},${it.tagId}"
                 }
             }
         }

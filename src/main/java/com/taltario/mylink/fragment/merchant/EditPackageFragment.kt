@@ -104,7 +104,7 @@ class EditPackageFragment:BaseFragment<FragmentEditPackageBinding,EditPackageVie
             viewModel.shopId = getString("shopId","")
             // The nullable cast passes null when "data" is missing instead of throwing. The
             // overload taking the package runs before the no-argument setData.
-            viewModel.setData(getSerializable("data") as ShopPackage?)
+            viewModel.data = getSerializable("data") as ShopPackage?
             viewModel.setData()
         }
     }

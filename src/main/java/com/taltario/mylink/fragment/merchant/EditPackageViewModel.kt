@@ -95,7 +95,7 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
      */
     fun addDefItem() {
         val item = AddApartmentChanquanPicItemModel(this)
-        item.isBusiness().set(false)
+        item.isBusiness.set(false)
         item.oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
         item.visible.set(View.GONE)
         materialItemData.add(item)
@@ -145,12 +145,12 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
             }
             // Saved resources become `LocalMedia` whose `realPath` is the remote URL. On submit
             // the "http" prefix marks them as already uploaded, so they are not uploaded again.
-            data!!.resourceList?.apply {
+            data!!.resourceList?.filterNotNull()?.apply {
                 forEach {
                     materialPaths.add(LocalMedia().apply { realPath = it.url })
                     val item = AddApartmentChanquanPicItemModel(this@EditPackageViewModel)
-                    item.isVideo().set(false)
-                    item.isBusiness().set(false)
+                    item.isVideo.set(false)
+                    item.isBusiness.set(false)
                     item.urls.set(it.url)
                     item.visible.set(View.VISIBLE)
                     materialItemData.add(item)
@@ -159,7 +159,7 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
             // Items are grouped by `typeName`. The first item fills the default category. A later
             // item joins the first category with the same name as an extra row, or otherwise opens
             // a new category that can be deleted.
-            data!!.items?.apply {
+            data!!.items?.filterNotNull()?.apply {
                 forEachIndexed { index, shopPackageItem ->
                     if (index != 0) {
                         val model = itemDataPackage.firstOrNull {
@@ -167,10 +167,10 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
                         }
                         if (model != null) {
                             val data = PackageMoreItemViewModel(this@EditPackageViewModel)
-                            data.setAddListener {
+                            data.addListener = {
                                 model.addNewData()
                             }
-                            data.setDeleteListener {
+                            data.deleteListener = {
                                 model.itemDataPackage.remove(data)
                             }
                             data.showDelete.set(View.VISIBLE)
@@ -229,8 +229,8 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
                                 val item = AddApartmentChanquanPicItemModel(this@EditPackageViewModel)
                                 // Marked as video when the mime type contains "video", even though
                                 // the gallery is opened for images.
-                                item.isVideo().set(it.mimeType.contains("video"))
-                                item.isBusiness().set(false)
+                                item.isVideo.set(it.mimeType.contains("video"))
+                                item.isBusiness.set(false)
                                 item.urls.set(it.realPath)
                                 item.visible.set(View.VISIBLE)
                                 materialItemData.add(item)
@@ -563,16 +563,15 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
      */
     override fun finish() {
         val claimDialogFragment = ClaimDialogFragment()
-        claimDialogFragment.monitorListener = object : MonitorListener {
-            override fun monitor(o: Any?) {
-                val k = o as Boolean
+        claimDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(k: Boolean) {
                 if (k) {
                     submit.execute()
                 } else {
                     uc.finishEvent.call()
                 }
             }
-        }
+        })
         showCustomDialogFragment(claimDialogFragment)
     }
 }

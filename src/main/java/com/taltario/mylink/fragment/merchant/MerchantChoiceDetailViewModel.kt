@@ -176,7 +176,7 @@ class MerchantChoiceDetailViewModel(application: Application) :
                                     myViewModel.imgUrl.set(sp.cover)
 
                                 }else if (!sp.resourceAlbumList.isNullOrEmpty()){
-                                    myViewModel.imgUrl.set(sp.resourceAlbumList[0].cover)
+                                    myViewModel.imgUrl.set(sp.resourceAlbumList[0]?.cover)
                                 }
                                 //添加到itemData
                                 itemDataPackage.add(myViewModel)

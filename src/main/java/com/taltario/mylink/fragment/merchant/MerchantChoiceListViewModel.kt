@@ -38,7 +38,7 @@ import org.json.JSONObject
 class MerchantChoiceListViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     var binding: FragmentMerchantChoiceListBinding? = null
 
-    val itemBinding: ItemBinding<MerchantChoiceItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.merchant_choice_item_view)
+    val itemBinding: ItemBinding<MerchantChoiceItemViewModel> = ItemBinding.of(BR.merchantChoiceItemViewModel, R.layout.merchant_choice_item_view)
     val itemData: ObservableArrayList<MerchantChoiceItemViewModel> = ObservableArrayList()
     // EmptyLayout state codes: 2 loading, 3 empty, 4 content, 6 error
     val errorType = ObservableField<Int>(2)
@@ -90,10 +90,10 @@ class MerchantChoiceListViewModel(app: Application) : BaseViewModel<BaseModel>(a
         val result = Extension.apiSender().getMerchantList(HttpsUtils.createRequestBody(json.toString()))
         // A request error shows loading again only when the list is empty. Loaded pages stay
         // visible.
-        result.resultCallBackWithDialog(error = {
+        result.resultCallBackWithDialog({
             if (itemData.isEmpty())
                 errorType.set(2)
-        }, success = {
+        }, {
             finish.set(true)
             if (it.isOk) {
                 errorType.set(4)
@@ -160,7 +160,7 @@ class MerchantChoiceListViewModel(app: Application) : BaseViewModel<BaseModel>(a
                     errorType.set(6)
                 BToast.show(it.msg)
             }
-        }, failed = {
+        }, {
             finish.set(true)
 
             if (itemData.isEmpty())
@@ -205,7 +205,7 @@ class MerchantChoiceListViewModel(app: Application) : BaseViewModel<BaseModel>(a
                             }
                         })
                         .asCustom(ConditionListPopup(buttonView.context).apply {
-                            list = nearList
+                            setList(nearList)
                             select = object : ConditionListPopup.Select {
                                 override fun onSelect(position: Int) {
                                     // Shows the loading state before the list is cleared and
@@ -256,7 +256,7 @@ class MerchantChoiceListViewModel(app: Application) : BaseViewModel<BaseModel>(a
                             }
                         })
                         .asCustom(ConditionListPopup(buttonView.context).apply {
-                            list = orderList
+                            setList(orderList)
                             select = object : ConditionListPopup.Select {
                                 override fun onSelect(position: Int) {
                                     // Positions 0 to 5 become order 1 to 6. The initial 0 is never

@@ -36,7 +36,7 @@ class MerchantClaimDetailFragment : BaseFragment<FragmentMerchantClaimDetailBind
         if (viewModel.isClaim) {
             viewModel.getClaim()
         } else {
-            viewModel.getData()
+            viewModel.data
         }
     }
 }

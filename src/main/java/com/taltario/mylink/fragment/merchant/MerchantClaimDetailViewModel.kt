@@ -14,6 +14,7 @@ import com.taltario.mylink.net.bean.PactSignQuery
 import com.taltario.mylink.net.bean.merchant.MerchantDetail
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
+import com.taltario.mylink.utils.Extension.resultCallBack
 import com.google.gson.Gson
 import io.reactivex.disposables.Disposable
 import java.util.Date
@@ -352,7 +353,7 @@ class MerchantClaimDetailViewModel(application: Application) : BaseTitleViewMode
                             } else if (!it.resourceList.isNullOrEmpty()) {
                                 // If a package has no cover, the first resource's cover is used
                                 // instead.
-                                item.imgUrl.set(it.resourceList!![0].cover)
+                                item.imgUrl.set(it.resourceList!![0]?.cover)
                             }
 
                             itemDataPackage.add(item)

@@ -33,6 +33,6 @@ class MerchantDetailFragment :
         arguments?.let {
             viewModel.merchantId.set(it.getString("id"))
         }
-        viewModel.getData()
+        viewModel.data
     }
 }

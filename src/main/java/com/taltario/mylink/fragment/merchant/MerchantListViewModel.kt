@@ -76,7 +76,7 @@ class MerchantListViewModel(application: Application) : BaseTitleViewModel<BaseM
         // The popup is built once and reused, so its selections persist between openings.
         if (merchantFilterPopup == null) {
             merchantFilterPopup = MerchantFilterPopup(view.context)
-            merchantFilterPopup?.setOnConfirm(object : MerchantFilterPopup.Confirm {
+            merchantFilterPopup?.onConfirm = object : MerchantFilterPopup.Confirm {
                 override fun onConfirm(id: Int?, start: String?, end: String?) {
                     // The popup uses -1 for "all statuses". null keeps "auditStatus" out of the
                     // request entirely.
@@ -86,7 +86,7 @@ class MerchantListViewModel(application: Application) : BaseTitleViewModel<BaseM
                     refresh.execute()
                 }
 
-            })
+            }
         }
         XPopup.Builder(view.context)
             .atView(view)

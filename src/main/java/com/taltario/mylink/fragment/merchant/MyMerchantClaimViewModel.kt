@@ -116,7 +116,7 @@ class MyMerchantClaimViewModel(application: Application) :
 
             })
         popup.setList(list)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 // This clears every other option, so only the chosen one stays checked. The
                 // refresh then restarts from page 1 with the new status.
@@ -126,7 +126,7 @@ class MyMerchantClaimViewModel(application: Application) :
                 status = list[position].id
                 refresh.execute()
             }
-        })
+        }
         build.asCustom(popup).show()
     }
 

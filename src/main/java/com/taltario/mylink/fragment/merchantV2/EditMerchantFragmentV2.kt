@@ -132,20 +132,20 @@ class EditMerchantFragmentV2:BaseFragment<FragmentEditMerchantV2Binding,EditMerc
                 viewModel.signboard.set(detail.signboard)
                 viewModel.addressDetail.set(detail.detailAddress)
                 viewModel.avrPrice.set(detail.averagePrice)
-                viewModel.setTypeList(detail.tags)
+                viewModel.typeList = detail.tags
                 // Full timestamps are "yyyy-MM-dd HH:mm:ss"; only "HH:mm" is shown
                 if (detail.openTime != null && detail.openTime!!.length == 19){
                     viewModel.startTime.set(
                         detail.openTime!!.substring(11,16)
                     )
                     // The full timestamp is kept alongside the shortened display value.
-                    viewModel.setStartTimeStr(detail.openTime.toString())
+                    viewModel.startTimeStr = detail.openTime.toString()
                 }
                 if (detail.closeTime != null && detail.closeTime!!.length == 19){
                     viewModel.endTime.set(
                         detail.closeTime!!.substring(11,16)
                     )
-                    viewModel.setEndTimeStr(detail.closeTime.toString())
+                    viewModel.endTimeStr = detail.closeTime.toString()
                 }
                 // Each resource is appended to the path list and the item list in the same
                 // iteration, so both lists hold the loaded pictures in the same order.

@@ -219,7 +219,7 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
         }
         data?.forEach {
             val model = ShopTagItemViewModel(this)
-            model.setItemSelectListener {
+            model.itemSelectListener = {
                 // View.VISIBLE is 0, so a non-zero showSelectBg means the tag is currently
                 // unselected and a tap selects it. The limit of 5 applies only on taps, so more
                 // than 5 tags preselected from typeList stay selected.
@@ -428,8 +428,8 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
                 putString("ok", "确认比例")
                 putString("content", content)
             }
-            fragment.setMonitorListener(object : MonitorListener {
-                override fun monitor(any: Any?) {
+            fragment.setMonitorListener(object : MonitorListener<Boolean> {
+                override fun monitor(any: Boolean) {
                     // The dialog reports true for the confirm button. Any other value skips the
                     // submit.
                     if (any as Boolean) {
@@ -559,8 +559,8 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
      */
     override fun finish() {
         val fragment = ClaimDialogFragment()
-        fragment.setMonitorListener(object : MonitorListener {
-            override fun monitor(any: Any?) {
+        fragment.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(any: Boolean) {
                 if (any as Boolean) {
                     submit.execute()
                 } else {
@@ -580,7 +580,7 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
         mSubscribe = subscribe.subscribe() {
             if (it != null) {
                 if (TextUtils.equals(it.type, "chat_location_poi_checked")) {
-                    address.set(it.mAddr)
+                    address.set(it.getmAddr())
                     latitude.set(it.location?.latitude.toString())
                     longitude.set(it.location?.longitude.toString())
                     adCode.set(it.adCode)

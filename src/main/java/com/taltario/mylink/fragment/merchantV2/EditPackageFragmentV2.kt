@@ -116,7 +116,7 @@ class EditPackageFragmentV2 : BaseFragment<FragmentEditPackageV2Binding, EditPac
         viewModel.addDefItem()
 
         arguments?.let {
-            viewModel.setShopId(it.getString("shopId", ""))
+            viewModel.shopId = it.getString("shopId", "")
             // An index of -1 means no package was picked, so setData gets null.
             val index = it.getInt("index", -1)
             val data = (it.getSerializable("data") as MerchantDataV2?)
@@ -124,13 +124,13 @@ class EditPackageFragmentV2 : BaseFragment<FragmentEditPackageV2Binding, EditPac
                 if (isNotEmpty()) {
                     viewModel.dataList.addAll(this)
                     if (index == -1) {
-                        viewModel.setData(null)
+                        viewModel.data = null
                     } else {
                         // The picked package becomes the edited item and is taken out of dataList,
                         // so the list keeps only the other packages. An index at or past size sets
                         // nothing and leaves the list full.
                         if (index < size) {
-                            viewModel.setData(this[index])
+                            viewModel.data = this[index]
                             viewModel.dataList.removeAt(index)
                         }
                     }

@@ -41,7 +41,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.json.JSONArray
 import org.json.JSONObject
 
-class EditPackageViewModelV2(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class EditPackageViewModelV2(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val name = ObservableField("")
     val pricePackage = ObservableField("")
     val price = ObservableField("")
@@ -54,7 +54,7 @@ class EditPackageViewModelV2(application: Application) : BaseTitleViewModel<Base
     val rule = ObservableField("")
     val allCount = ObservableField("")
     val materialItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> =
-        ItemBinding.of(BR.itemData, R.layout.item_add_apartment_chanquan_pic)
+        ItemBinding.of(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     val materialItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
     val materialPaths = ArrayList<LocalMedia>()
     var materialUrls = JSONArray()
@@ -70,7 +70,7 @@ class EditPackageViewModelV2(application: Application) : BaseTitleViewModel<Base
     val appointmentStr = ObservableField<String>()
 
     var shopPackageItems = ArrayList<ShopPackageItem>()
-    val itemBindingPackage: ItemBinding<PackageDetailItemViewModel> = ItemBinding.of(BR.itemViewModel,
+    val itemBindingPackage: ItemBinding<PackageDetailItemViewModel> = ItemBinding.of(BR.itemView,
         R.layout.claim_package_detail_item)
     val itemDataPackage = ObservableArrayList<PackageDetailItemViewModel>()
 

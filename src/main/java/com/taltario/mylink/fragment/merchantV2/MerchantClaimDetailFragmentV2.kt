@@ -26,12 +26,12 @@ class MerchantClaimDetailFragmentV2: BaseFragment<FragmentMerchantClaimDetailV2B
         activity?.let { AppUtils.setFullScreen(it) }
         // Missing arguments give an empty id and isClaim false, so the getData_2 path runs.
         arguments?.let {
-            viewModel.setId(it.getString("id", ""))
-            viewModel.setClaim(it.getBoolean("isClaim", false))
+            viewModel.id = it.getString("id", "")
+            viewModel.isClaim = it.getBoolean("isClaim", false)
         }
         // The flag from the arguments picks which request runs, so setClaim must come before this
         // check.
-        if (viewModel.isClaim()){
+        if (viewModel.isClaim){
             viewModel.getClaim()
         }else{
             viewModel.getData_2()

@@ -123,7 +123,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
         val merchantDetailReq = MyMerchantDetailReq()
         merchantDetailReq.id = id
         var observable = apiSender().getShopinfo(HttpsUtils.createRequestBody(Gson().toJson(merchantDetailReq)))
-        observable.resultCallBack(onNext = {
+        observable.resultCallBack({
             dismissDialog()
             if (it.isOk()) {
                 data = it.data
@@ -178,7 +178,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
             } else {
                 BToast.show(it.msg.toString())
             }
-        }, onError = {
+        }, {
             dismissDialog()
             BToast.show(it.message.toString())
         })
@@ -199,7 +199,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
         merchantDetailReq.claimSource = true
         var observable =
             apiSender().getShopinfo(HttpsUtils.createRequestBody(Gson().toJson(merchantDetailReq)))
-        observable.resultCallBack(onNext = {
+        observable.resultCallBack({
             dismissDialog()
             if (it.isOk()) {
                 data = it.data
@@ -382,8 +382,8 @@ class MerchantClaimDetailViewModelV2(application: Application) :
                     packageClaimItemViewModel.shopId = id
                     packageClaimItemViewModel.data = null
                     packageClaimItemViewModel.showShopEdit.set(showShopEdit.get())
-                    if (bean.resourceList!=null && bean.resourceList.isNotEmpty()){
-                        packageClaimItemViewModel.imgUrl.set(bean.resourceList[0].cover)
+                    if (bean.resourceList!=null && bean.resourceList!!.isNotEmpty()){
+                        packageClaimItemViewModel.imgUrl.set(bean.resourceList!![0].cover)
                     }
                     itemDataPackage.add(packageClaimItemViewModel)
                 }
@@ -405,7 +405,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
             } else {
                 BToast.show(it.msg.toString())
             }
-        }, onError = {
+        }, {
             dismissDialog()
             BToast.show(it.message.toString())
         })
@@ -419,7 +419,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
         val merchantDetailReq = MyMerchantDetailReq()
         merchantDetailReq.id = id
         var observable = apiSender().getshopinforedis(HttpsUtils.createRequestBody(Gson().toJson(merchantDetailReq)))
-        observable.resultCallBack(onNext = {
+        observable.resultCallBack({
             if (it.isOk()) {
                 var dataEntity = it.data
                 // The draft payload is parsed twice: once into MerchantInfoV2, then its shopInfo
@@ -504,11 +504,11 @@ class MerchantClaimDetailViewModelV2(application: Application) :
                             packageClaimItemViewModel.shopId = id
                             packageClaimItemViewModel.data = null
                             packageClaimItemViewModel.showShopEdit.set(showShopEdit.get())
-                            if (bean.resourceList!=null && bean.resourceList.isNotEmpty()){
+                            if (bean.resourceList!=null && bean.resourceList!!.isNotEmpty()){
                                 // Rows built from the draft take their image from the first
                                 // resource's url. Rows built from server data, in getClaim, take
                                 // it from cover.
-                                packageClaimItemViewModel.imgUrl.set(bean.resourceList[0].url)
+                                packageClaimItemViewModel.imgUrl.set(bean.resourceList!![0].url)
                             }
                             itemDataPackage.add(packageClaimItemViewModel)
                         }
@@ -520,7 +520,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
                     }
                 }
             }
-        }, onError = {
+        }, {
             BToast.show(it.message.toString())
         })
     }
@@ -533,7 +533,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
         var query = PactSignQuery()
         query.id = id
         var observable = apiSender().claimshopV2(HttpsUtils.createRequestBody(Gson().toJson(query)))
-        observable.resultCallBack(onNext = {
+        observable.resultCallBack({
             dismissDialog()
             if (it.isOk()) {
                 RxBus.getDefault().post(Bus("refresh_merchant"))
@@ -542,7 +542,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
             } else {
                 BToast.show(it.msg.toString())
             }
-        }, onError = {
+        }, {
             dismissDialog()
             BToast.show(it.message.toString())
         })
@@ -563,7 +563,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
         val jo = Gson().toJson(mMerchantDataV2.shopInfo)
         showDialog()
         val observable = apiSender().updatebasicinfo(HttpsUtils.createRequestBody(jo))
-        observable.resultCallBack(onNext = {
+        observable.resultCallBack({
             dismissDialog()
             if (it.isOk()) {
                 RxBus.getDefault().post(Bus("refresh_merchant"))
@@ -573,7 +573,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
                 BToast.show(it.msg.toString())
             }
 
-        }, onError = {
+        }, {
             dismissDialog()
             BToast.show(it.message.toString())
         })

@@ -118,7 +118,7 @@ class MyMerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<
                 })
         popup.asCustom(ConditionListPopup(view.context).apply {
             setList(list)
-            select = object : ConditionListPopup.Select() {
+            select = object : ConditionListPopup.Select {
                 override fun onSelect(position: Int) {
                     list.forEachIndexed { index, condition ->
                         condition.checked = index == position
@@ -153,10 +153,10 @@ class MyMerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<
             jsonObject.put("key", searchContent.get())
         }
         Extension.apiSender().myclaim(HttpsUtils.createRequestBody(jsonObject.toString())).resultCallBackWithDialog(
-                before = {
+                {
                     if (itemData.isEmpty()) errorType.set(2)
                 },
-                success = {
+                {
                     finish.set(true)
                     if (it.isOk) {
                         errorType.set(4)
@@ -231,7 +231,7 @@ class MyMerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<
                         BToast.show(it.msg)
                     }
                 },
-                error = {
+                {
                     finish.set(true)
                     if (itemData.isEmpty()) errorType.set(6)
                     BToast.show(it.message.toString())
@@ -241,9 +241,9 @@ class MyMerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<
 
     private fun shopCount() {
         Extension.apiSender().myclaimcount(HttpsUtils.createRequestBody("{}")).resultCallBackWithDialog(
-                before = {
+                {
                 },
-                success = {
+                {
                     finish.set(true)
                     if (it.isOk) {
                         val span = SpannableStringBuilder()
@@ -296,7 +296,7 @@ class MyMerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<
                         BToast.show(it.msg)
                     }
                 },
-                error = {
+                {
                     BToast.show(it.message.toString())
                 }
         )

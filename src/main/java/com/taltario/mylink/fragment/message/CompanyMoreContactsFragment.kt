@@ -41,7 +41,7 @@ class CompanyMoreContactsFragment :
                 viewModel.barViewModel.setTitleText(text)
             }
 
-            viewModel.setSelectMode(it.getBoolean("selectMode", false))
+            viewModel.selectMode = it.getBoolean("selectMode", false)
             viewModel.setNavigateSpan()
             // LinkMovementMethod lets clickable spans in this text receive taps; highlightColor 0
             // is transparent, so a tapped link shows no highlight box.

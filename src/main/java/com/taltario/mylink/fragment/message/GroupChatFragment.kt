@@ -627,7 +627,7 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
         // Upload results come back through this shared LiveData. Observing with viewLifecycleOwner
         // stops delivery once the view is destroyed, and each emitted list is sent as one message
         // per entry.
-        val result = QiNiuHandler.getInstanse().shareResult
+        val result = QiNiuHandler.instanse.shareResult
         result.observe(
             viewLifecycleOwner,
             androidx.lifecycle.Observer { result1 ->
@@ -728,7 +728,7 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
         // Upload type "png" is used for every image regardless of its real format. Voice uses
         // "mp3", video "mp4", and files pass their own file name as the type.
         qiNiuFromBean.setType("png")
-        QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+        QiNiuUpLoadService.instances.startService(qiNiuFromBean)
     }
 
     private fun uploadVoiceToService(filePath: String?, duration: Int) {
@@ -741,7 +741,7 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
         qiNiuFromBean.setBean(localMediaList)
         qiNiuFromBean.setType("mp3")
         qiNiuFromBean.setDuration(duration.toString())
-        QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+        QiNiuUpLoadService.instances.startService(qiNiuFromBean)
     }
 
     private fun uploadVideoToService(filePath: String?, duration: Long) {
@@ -754,7 +754,7 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
         qiNiuFromBean.setBean(localMediaList)
         qiNiuFromBean.setType("mp4")
         qiNiuFromBean.setDuration(duration.toString())
-        QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+        QiNiuUpLoadService.instances.startService(qiNiuFromBean)
     }
 
     private fun uploadFileToService(filePath: String?, fileName: String?, fileSize: String?) {
@@ -770,7 +770,7 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
         qiNiuFromBean.setType(fileName)
         qiNiuFromBean.setSize(fileSize)
         qiNiuFromBean.setDuration(getFileDuation(filePath.toString()))
-        QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+        QiNiuUpLoadService.instances.startService(qiNiuFromBean)
     }
 
     fun jumpToPicSelector() {

@@ -16,7 +16,7 @@ class MessageLikeFragment :
         super.initData()
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
         // Title is assigned before getData so it is already in place when loading starts.
-        viewModel.titleText = "我的喜欢"
+        viewModel.setTitleText("我的喜欢")
         viewModel.getData()
     }
 

@@ -103,7 +103,7 @@ class MessagePromotionFragment :
         }
         // Page index plus one gives 1 for the first page and 2 for the second, matching the
         // arguments those pages were created with.
-        setting?.setEntryType(binding!!.mViewPager2.currentItem + 1)
+        setting?.entryType = binding!!.mViewPager2.currentItem + 1
         XPopup.Builder(
             this.context
         )

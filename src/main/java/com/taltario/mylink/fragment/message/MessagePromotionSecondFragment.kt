@@ -55,7 +55,7 @@ class MessagePromotionSecondFragment :
             binding.checkHouseType.setText("方式")
         }
         // The entry type is put on the filter before the pager adapter is set up.
-        viewModel.getFilter()?.setEntryType(buidType)
+        viewModel.filter?.entryType = buidType
         binding.mViewPager2.setAdapter(
             ScreenSlidePagerAdapter(
                 childFragmentManager, lifecycle,
@@ -76,21 +76,21 @@ class MessagePromotionSecondFragment :
                     //二手房 房型
                     if (houseTypePop == null) {
                         houseTypePop = context?.let { HouseTypePopup(it) }
-                        houseTypePop?.setSelect(object : HouseTypePopup.Select {
+                        houseTypePop?.select = object : HouseTypePopup.Select {
                             override fun onSelect(
                                 roomId: java.util.ArrayList<Int>,
                                 typeId: java.util.ArrayList<Int>,
                                 toiletId: java.util.ArrayList<Int>
                             ) {
-                                viewModel.getFilter()?.setRooms(roomId)
-                                viewModel.getFilter()?.setHousetyperoom(typeId)
-                                viewModel.getFilter()?.setToilets(toiletId)
-                                mMessageListFragment?.getList(viewModel.getFilter())
+                                viewModel.filter?.rooms = roomId
+                                viewModel.filter?.housetyperoom = typeId
+                                viewModel.filter?.toilets = toiletId
+                                mMessageListFragment?.getList(viewModel.filter)
                                 // The numbers passed to setLastSelect mark the menu applied last:
                                 // 0 area, 1 type, 2 price, 3 more.
-                                viewModel.setLastSelect(1)
+                                viewModel.lastSelect = 1
                             }
-                        })
+                        }
                     }
                     // The checked state follows the popup: it is set just before showing, and
                     // onDismiss clears it.
@@ -110,15 +110,15 @@ class MessagePromotionSecondFragment :
                     if (rentTypePop == null) {
                         // The order of these entries is the order of the positions k used in the
                         // click handler.
-                        val listType: MutableList<String?> =
-                            java.util.ArrayList<String?>()
+                        val listType: MutableList<String> =
+                            java.util.ArrayList<String>()
                         listType.add("不限")
                         listType.add("合租")
                         listType.add("整租")
                         rentTypePop =
                             context?.let { PopupWindowlistsWidgetUtil(it, listType) }
-                        rentTypePop?.setItemClickListener(object : MonitorTwoListener<String?, Int> {
-                            override fun monitor(t: String?, k: Int) {
+                        rentTypePop?.setItemClickListener(object : MonitorTwoListener<String, Int> {
+                            override fun monitor(t: String, k: Int) {
                                 // Stores the chosen position before closing, so the popup shows it
                                 // selected when it is shown again.
                                 rentTypePop!!.setPosition(k)
@@ -134,21 +134,20 @@ class MessagePromotionSecondFragment :
                                 // the rent type, position 1 sends 2 and position 2 sends 1.
                                 // Reordering the list breaks this mapping.
                                 if (k == 0) {
-                                    viewModel.getFilter()?.setRentType(null)
+                                    viewModel.filter?.rentType = null
                                 } else if (k == 1) {
-                                    viewModel.getFilter()?.setRentType(2)
+                                    viewModel.filter?.rentType = 2
                                 } else if (k == 2) {
-                                    viewModel.getFilter()?.setRentType(1)
+                                    viewModel.filter?.rentType = 1
                                 }
-                                mMessageListFragment?.getList(viewModel.getFilter())
-                                viewModel.setLastSelect(1)
+                                mMessageListFragment?.getList(viewModel.filter)
+                                viewModel.lastSelect = 1
                             }
                         })
-                        rentTypePop?.setOnDismissListenr(object : MonitorListener<Any?> {
-                            override fun monitor(t: Any?) {
-                                // The value passed in is cast to Boolean, and any other type
-                                // throws here. The tab is unchecked only when the value is true.
-                                val b = t as Boolean
+                        rentTypePop?.setOnDismissListenr(object : MonitorListener<Boolean> {
+                            override fun monitor(t: Boolean) {
+                                // The tab is unchecked only when the value is true.
+                                val b = t
                                 if (b && binding != null) {
                                     binding?.checkHouseType?.isChecked = false
                                 }
@@ -180,18 +179,18 @@ class MessagePromotionSecondFragment :
                 if (viewModel.buidType == "二手房") {
                     if (pricePopup == null) {
                         pricePopup = context?.let { HousePricePopup(it, true) }
-                        pricePopup?.setSelect(object : HousePricePopup.Select {
+                        pricePopup?.select = object : HousePricePopup.Select {
                             override fun onSelect(parameter: HousePricePopup.PriceParameter) {
                                 /**
                                  * 传值
                                  */
-                                viewModel.getFilter()?.setSalePrice(null)
-                                viewModel.getFilter()?.setSalePriceCopy(null)
-                                viewModel.getFilter()?.setAveragePrice(null)
-                                viewModel.getFilter()?.setAveragePriceCopy(null)
-                                viewModel.getFilter()?.setProportion(null)
-                                viewModel.getFilter()?.setMixDownPayments(null)
-                                viewModel.getFilter()?.setMaxDownPayments(null)
+                                viewModel.filter?.salePrice = null
+                                viewModel.filter?.salePriceCopy = null
+                                viewModel.filter?.averagePrice = null
+                                viewModel.filter?.averagePriceCopy = null
+                                viewModel.filter?.proportion = null
+                                viewModel.filter?.mixDownPayments = null
+                                viewModel.filter?.maxDownPayments = null
                                 when (parameter.type) {
                                     // An empty totalPrice list is skipped, because last() would
                                     // throw on it. A null list still passes and clears both sale
@@ -199,41 +198,34 @@ class MessagePromotionSecondFragment :
                                     // price1 and price2 are used.
                                     0 ->
                                         if (parameter.totalPrice == null || parameter.totalPrice?.size != 0) {
-                                            viewModel.getFilter()
-                                                ?.setSalePrice(parameter.totalPrice?.last()?.price1)
-                                            viewModel.getFilter()
-                                                ?.setSalePriceCopy(parameter.totalPrice?.last()?.price2)
+                                            viewModel.filter?.salePrice = parameter.totalPrice?.last()?.price1
+                                            viewModel.filter?.salePriceCopy = parameter.totalPrice?.last()?.price2
                                         }
 
                                     1 ->
                                         if (parameter.unitPrice == null || parameter.unitPrice?.size != 0) {
-                                            viewModel.getFilter()
-                                                ?.setAveragePrice(parameter.unitPrice?.last()?.price1)
-                                            viewModel.getFilter()
-                                                ?.setAveragePriceCopy(parameter.unitPrice?.last()?.price2)
+                                            viewModel.filter?.averagePrice = parameter.unitPrice?.last()?.price1
+                                            viewModel.filter?.averagePriceCopy = parameter.unitPrice?.last()?.price2
                                         }
 
                                     2 -> {
-                                        viewModel.getFilter()
-                                            ?.setProportion(if (parameter.proportion == null) null else (parameter.proportion!! - 2).toString())
-                                        if (parameter.mixDownPayments != null) viewModel.getFilter()
-                                            ?.setMixDownPayments(parameter.mixDownPayments.toString())
+                                        viewModel.filter?.proportion = if (parameter.proportion == null) null else (parameter.proportion!! - 2).toString()
+                                        if (parameter.mixDownPayments != null) viewModel.filter?.mixDownPayments = parameter.mixDownPayments.toString()
                                         if (parameter.maxDownPayments != null) {
                                             // This changes the parameter object itself, so the
                                             // value 100000.0 is sent as "9999.0".
                                             if (parameter.maxDownPayments == 100000.0) parameter.maxDownPayments =
                                                 9999.0
-                                            viewModel.getFilter()
-                                                ?.setMaxDownPayments(parameter.maxDownPayments.toString())
+                                            viewModel.filter?.maxDownPayments = parameter.maxDownPayments.toString()
                                         }
                                     }
                                 }
-                                mMessageListFragment?.getList(viewModel.getFilter())
-                                viewModel.setLastSelect(2)
+                                mMessageListFragment?.getList(viewModel.filter)
+                                viewModel.lastSelect = 2
                             }
 
 
-                        })
+                        }
                     }
                     binding.checkPrice.isChecked = true
                     XPopup.Builder(context).atView(binding?.linearTitle)  // 依附于所点击的View，内部会自动判断在上方或者下方显示
@@ -263,7 +255,7 @@ class MessagePromotionSecondFragment :
                             "价格租房"
                         )
                         priceRentPop?.setMonitorListener(object : MonitorListener<Boolean> {
-                            override fun monitor(k: Boolean?) {
+                            override fun monitor(k: Boolean) {
                                 if (k == true) {
                                     binding.checkPrice.text = "价格"
                                     // These are kept in the view model so the next lookup reads
@@ -275,22 +267,20 @@ class MessagePromotionSecondFragment :
                                     // used. Otherwise only the first preset entry counts, so the
                                     // list must not be empty.
                                     if (priceRentPop!!.priceQuery == null) {
-                                        viewModel.getFilter()?.setLeasePrice(viewModel.price1)
-                                        viewModel.getFilter()?.setLeasePriceCopy(viewModel.price2)
+                                        viewModel.filter?.leasePrice = viewModel.price1
+                                        viewModel.filter?.leasePriceCopy = viewModel.price2
                                     } else {
-                                        viewModel.getFilter()
-                                            ?.setLeasePrice(priceRentPop!!.priceQuery[0].price1)
+                                        viewModel.filter?.leasePrice = priceRentPop!!.priceQuery[0].price1
                                         // An upper bound of "0" is sent as "999999" rather than as
                                         // zero.
                                         if (priceRentPop!!.priceQuery[0].price2 == "0") {
-                                            viewModel.getFilter()?.setLeasePriceCopy("999999")
+                                            viewModel.filter?.leasePriceCopy = "999999"
                                         } else {
-                                            viewModel.getFilter()
-                                                ?.setLeasePriceCopy(priceRentPop!!.priceQuery[0].price2)
+                                            viewModel.filter?.leasePriceCopy = priceRentPop!!.priceQuery[0].price2
                                         }
                                     }
-                                    mMessageListFragment?.getList(viewModel.getFilter())
-                                    viewModel.setLastSelect(2)
+                                    mMessageListFragment?.getList(viewModel.filter)
+                                    viewModel.lastSelect = 2
                                 }
                             }
                         })
@@ -306,8 +296,8 @@ class MessagePromotionSecondFragment :
                     // Code 1 reloads the list with the current filter. Code 2 hands the area tab
                     // to the view model.
                     if (k == 1) {
-                        mMessageListFragment?.getList(viewModel.getFilter())
-                        viewModel.setLastSelect(0)
+                        mMessageListFragment?.getList(viewModel.filter)
+                        viewModel.lastSelect = 0
                     } else if (k == 2) {
                         viewModel.area(binding.checkArea)
                     }
@@ -320,26 +310,26 @@ class MessagePromotionSecondFragment :
                 if (popMore == null) {
                     // The second argument is true only when buidType is 2.
                     popMore = context?.let { PopupWindowPopularizeMore(it, buidType == 2) }
-                    popMore?.setOkListener {
+                    popMore?.okListener = {
                         popMore?.let {
-                            viewModel.getFilter()?.setBuildArea(it.getArea1())
-                            viewModel.getFilter()?.setBuildAreaCopy(it.getArea2())
+                            viewModel.filter?.buildArea = it.area1
+                            viewModel.filter?.buildAreaCopy = it.area2
                             // A selection of 0 clears the registration-time filter instead of
                             // sending 0.
-                            if (it.getTimeSelect() == 0) {
-                                viewModel.getFilter()?.setRegistrationTime(null)
+                            if (it.timeSelect == 0) {
+                                viewModel.filter?.registrationTime = null
                             } else {
-                                viewModel.getFilter()?.setRegistrationTime(it.getTimeSelect())
+                                viewModel.filter?.registrationTime = it.timeSelect
                             }
 
                             // Rooms come from the More popup only for buidType 2. Otherwise they
                             // come from HouseTypePopup, and skipping the value here keeps that
                             // choice from being overwritten.
-                            if (buidType == 2) viewModel.getFilter()?.setRooms(it.getRoomSelect())
+                            if (buidType == 2) viewModel.filter?.rooms = it.roomSelect
 
                         }
-                        mMessageListFragment?.getList(viewModel.getFilter())
-                        viewModel.setLastSelect(3)
+                        mMessageListFragment?.getList(viewModel.filter)
+                        viewModel.lastSelect = 3
                     }
                 }
                 binding.checkMore.isChecked = true
@@ -360,7 +350,7 @@ class MessagePromotionSecondFragment :
             this,
             Observer { s: String? ->
                 mMessageListFragment?.getList(
-                    viewModel.getFilter()
+                    viewModel.filter
                 )
             })
     }

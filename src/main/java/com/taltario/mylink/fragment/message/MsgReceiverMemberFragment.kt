@@ -24,7 +24,7 @@ class MsgReceiverMemberFragment : BaseFragment<FragmentMsgReceiverMemberBinding,
 
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
-        viewModel.barViewModel.titleText = "消息接收人列表"
+        viewModel.barViewModel.setTitleText("消息接收人列表")
         // With no arguments, neither the read list nor the group members are loaded.
         arguments?.let {
             val mList = it.getStringArrayList("readList")

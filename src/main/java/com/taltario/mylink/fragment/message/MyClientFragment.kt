@@ -23,7 +23,7 @@ class MyClientFragment : BaseFragment<FragmentMyClientBinding, MyClientViewModel
 
     override fun initData() {
         // Sets the bar title and then starts loading the client data. No arguments are read.
-        viewModel.barViewModel.titleText = "我的客户"
+        viewModel.barViewModel.setTitleText("我的客户")
         viewModel.clientData()
     }
 }

@@ -23,7 +23,7 @@ class MyFriendFragment :BaseFragment<FragmentMyFriendBinding, MyFriendViewModel>
 
     override fun initData() {
         // Reads no arguments; the list comes from clientData() alone.
-        viewModel.barViewModel.titleText = "我的好友"
+        viewModel.barViewModel.setTitleText("我的好友")
 
         viewModel.clientData()
     }

@@ -23,7 +23,7 @@ class MyGroupFragment : BaseFragment<FragmentMyGroupBinding, MyGroupViewModel>()
     }
 
     override fun initData() {
-        viewModel.barViewModel.titleText = "我的群组"
+        viewModel.barViewModel.setTitleText("我的群组")
         arguments?.let {
             // A missing bundle key gives null, which is stored in circleBean as is.
             val circleBean = it.getParcelable<CircleDetaliedBean>("circleData")

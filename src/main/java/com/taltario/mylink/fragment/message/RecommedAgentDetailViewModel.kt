@@ -144,7 +144,7 @@ class RecommedAgentDetailViewModel(application: Application) : BaseTitleViewMode
             ActivityUtils.getTopActivity(),
             titles
         )
-        popup.setOkListener {
+        popup.okListener = {
             // 1 is the second title, the call row. -1 closes the popup. Index 0, the header, does
             // nothing.
             when (it) {

@@ -37,7 +37,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class RecommendListViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
     val searchContent = ObservableField<String>()
     val isShowDel = ObservableField<Int>(View.GONE)
     var emptyStatus = ObservableField<Int>(View.INVISIBLE)

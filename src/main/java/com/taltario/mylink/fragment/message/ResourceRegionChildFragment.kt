@@ -45,7 +45,7 @@ class ResourceRegionChildFragment(var type: String) : BaseFragment<FragmentResou
         }
         if (json != null && json != "") {
             val info = Gson().fromJson(json, RegionOrMetroInt::class.java)
-            viewModel.setSet(info)
+            viewModel.set = info
         }
 
         if (type == "区域") {
@@ -71,7 +71,7 @@ class ResourceRegionChildFragment(var type: String) : BaseFragment<FragmentResou
         viewModel.rightItemData.clear()
 
         if (type == "区域") {
-            viewModel.getCityList().forEachIndexed { index, item ->
+            viewModel.cityList.forEachIndexed { index, item ->
                 item.isSelect = index == 0
 
                 item.children?.forEach {
@@ -81,7 +81,7 @@ class ResourceRegionChildFragment(var type: String) : BaseFragment<FragmentResou
 
             viewModel.setCityData()
         } else {
-            viewModel.getMetroList().forEachIndexed { index, item ->
+            viewModel.metroList.forEachIndexed { index, item ->
                 item.isSelect = index == 0
 
                 item.children?.forEach {

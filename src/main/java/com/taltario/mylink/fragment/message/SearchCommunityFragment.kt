@@ -34,14 +34,10 @@ class SearchCommunityFragment :
         AppUtils.setStatusBar(requireActivity(), R.color.white)
         // getInt returns 0 for a missing key, so the fallback of 1 applies only when there are no
         // arguments at all.
-        viewModel.setEntryType(
-            arguments?.getInt("buildType")
-                ?: 1
-        )
+        viewModel.setEntryType(arguments?.getInt("buildType")
+                ?: 1)
         // This is null when no city_ids list was passed.
-        viewModel.setCityIds(
-            arguments?.getStringArrayList("city_ids")
-        )
+        viewModel.setCityIds(arguments?.getStringArrayList("city_ids"))
     }
 
     override fun initViewObservable() {

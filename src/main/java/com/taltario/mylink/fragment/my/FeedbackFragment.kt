@@ -50,7 +50,7 @@ class FeedbackFragment : BaseFragment<FragmentCircleReportBinding, CircleReportV
         super.initData()
         viewModel.isFeedback()
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         activity?.let { act ->
             binding.includeTitle.tvCenterContent.text =
                 act.resources.getString(R.string.bar_title_feedback)
@@ -96,7 +96,7 @@ class FeedbackFragment : BaseFragment<FragmentCircleReportBinding, CircleReportV
     private fun handlePic() {
         // An empty or missing result leaves picItemData as it was.
         if (!mSelected.isNullOrEmpty()) {
-            val data = ArrayList<String>()
+            val data = ArrayList<String?>()
             for (m in mSelected) {
                 data.add(m.realPath)
             }

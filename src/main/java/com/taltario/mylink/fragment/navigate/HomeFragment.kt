@@ -79,7 +79,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val titles: MutableList<String> = mutableListOf()
 
     override fun initData() {
-        viewModel.isScan().observe(viewLifecycleOwner) {
+        viewModel.isScan.observe(viewLifecycleOwner) {
             if (it) {
                 AppUtils.applyPermission(
                     AppUtils.storagePermission().apply { add(
@@ -99,7 +99,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         }, 1111)
                     }
                 }
-                viewModel.isScan().value = false
+                viewModel.isScan.value = false
             }
         }
 
@@ -108,9 +108,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         binding.mViewPager2.adapter =
             ViewPager2Adapter(requireActivity()).apply {
-                addFragment(viewModel.getIconPage1())
-                addFragment(viewModel.getIconPage2())
-                addFragment(viewModel.getIconPage3())
+                addFragment(viewModel.iconPage1)
+                addFragment(viewModel.iconPage2)
+                addFragment(viewModel.iconPage3)
             }
         val pageNum: Int = 3
 
@@ -170,7 +170,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         viewModel.getTips()
 
-        viewModel.getBaoDanData().observe(this) {
+        viewModel.baoDanData.observe(this) {
             setTabLayout(it)
         }
     }
@@ -365,7 +365,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun check(id:String,qrcode:String){
         val bean: LoginBean.checkPostBean = LoginBean.checkPostBean()
-        bean.setId(id)
+        bean.id = id
         RxjavaNet.getClass_2().scaned(HttpsUtils.createRequestBody(Gson().toJson(bean)))
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())

@@ -478,7 +478,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                         }
                         // setJumpUrl writes into the bean held in bannerList, so the changed URL
                         // stays there for later clicks until getBanner reloads the list.
-                        bl.setJumpUrl(bl.jumpUrl + "?appid=YOUR_APP_ID&jobnum=" + SPUtils.getInstance("UserData").getString("outNum"))
+                        bl.jumpUrl = bl.jumpUrl + "?appid=YOUR_APP_ID&jobnum=" + SPUtils.getInstance("UserData").getString("outNum")
                     }
                     //兼容续约活动
                     if (bl.jumpUrl.contains("activity231024") || bl.jumpUrl.contains("register231024")) {
@@ -508,7 +508,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
 
             //小程序跳转
             3 -> {
-                val api = WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), MyLinkAppUtils.app_ID)
+                val api = WXAPIFactory.createWXAPI(ActivityUtils.getTopActivity(), MyLinkAppUtils.App_ID)
                 if (api.isWXAppInstalled) {
                     try {
                         val req = WXLaunchMiniProgram.Req()
@@ -516,7 +516,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                         // is caught and its message shown, and no request is sent.
                         req.userName = JSONObject(bl.jumpId).optString("userName") //拉起小程序username的原始ID
                         req.path = JSONObject(bl.jumpId).optString("path")
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE //正式版
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE //正式版
                         api.sendReq(req)
                     } catch (e: java.lang.Exception) {
                         BToast.show(e.message)

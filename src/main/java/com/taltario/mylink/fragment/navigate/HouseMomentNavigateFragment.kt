@@ -74,7 +74,7 @@ class HouseMomentNavigateFragment : BaseFragment<FragmentNavigateHouseMomentBind
                 fragments.add(circleFragment)
             }
         }
-        initPager(binding.momentPager2, this, fragments, fragments.size)
+        binding.momentPager2.initPager(this, fragments, fragments.size)
 
         // setupWithViewPager rebuilds the tabs from the pager, so custom views can only be
         // attached after this call.
@@ -142,8 +142,8 @@ class HouseMomentNavigateFragment : BaseFragment<FragmentNavigateHouseMomentBind
     private fun getTab() {
         // Success and error both lead to setTab, so the pager is always built.
         Extension.apiSender().housetypelist(HttpsUtils.createRequestBody("{}")).resultCallBack(
-            onSuccess = { setTab(it.data) },
-            onError = { setTab(null) }
+            { setTab(it.data) },
+            { setTab(null) }
         )
     }
 

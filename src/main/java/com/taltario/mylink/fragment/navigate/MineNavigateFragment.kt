@@ -27,11 +27,11 @@ class MineNavigateFragment : BaseFragment<FragmentNavigateMineV2Binding, Navigat
         viewModel.queryApprovePermission()
         viewModel.getEntrustNum()
         viewModel.getclaimauth()
-        when (WebSocketHandler.INST.getStatusResult()) {
+        when (WebSocketHandler.INST.statusResult) {
             "pc_login" -> viewModel.ishowPc.set(View.VISIBLE)
             else -> viewModel.ishowPc.set(View.GONE)
         }
-        WebSocketHandler.INST.getStatus().observe(this) {
+        WebSocketHandler.INST.status.observe(this) {
             if (it == ConnectStatus.SUCCESS) {
                 viewModel.isShowWebSocket.set(View.GONE)
 

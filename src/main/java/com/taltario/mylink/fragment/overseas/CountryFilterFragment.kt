@@ -44,19 +44,19 @@ class CountryFilterFragment : BaseFragment<FragmentCountryFilterBinding, Country
         // 国家 stays only when nothing is selected.
         var label = "国家"
         viewModel.option1Item.filter {
-            it.id.get()?.isNotEmpty() == true && it.isSelect().get() == true
+            it.id.get()?.isNotEmpty() == true && it.isSelect.get() == true
         }.forEach {
             option1.add("${it.id.get()}")
             label = "${it.label.get()}"
         }
         viewModel.option2Item.filter {
-            it.id.get()?.isNotEmpty() == true && it.isSelect().get() == true
+            it.id.get()?.isNotEmpty() == true && it.isSelect.get() == true
         }.forEach {
             option2.add("${it.id.get()}")
             label = "${it.label.get()}"
         }
         viewModel.option3Item.filter {
-            it.id.get()?.isNotEmpty() == true && it.isSelect().get() == true
+            it.id.get()?.isNotEmpty() == true && it.isSelect.get() == true
         }.forEach {
             option3.add("${it.id.get()}")
             label = "${it.label.get()}"
@@ -74,7 +74,7 @@ class CountryFilterFragment : BaseFragment<FragmentCountryFilterBinding, Country
      */
     fun reset() {
         viewModel.option1Item.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
         viewModel.option2Item.clear()
         viewModel.option3Item.clear()

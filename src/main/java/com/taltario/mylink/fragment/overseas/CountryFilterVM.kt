@@ -56,7 +56,7 @@ class CountryFilterVM(application: Application) : BaseViewModel<BaseModel>(appli
             // Preselects the first country and loads its cities, so the list opens with one
             // country already chosen.
             if (option1Item.isNotEmpty()) {
-                option1Item[0].isSelect().set(true)
+                option1Item[0].isSelect.set(true)
                 showOption2("${option1Item[0].id.get()}")
             }
         }, {

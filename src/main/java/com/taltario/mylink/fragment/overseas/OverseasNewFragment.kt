@@ -122,14 +122,14 @@ class OverseasNewFragment : BaseFragment<FragmentOverseasNewBinding, OverseasNew
                 // it persist across openings.
                 if (null == countryPopup) {
                     countryPopup = CountryPopup(buttonView.context)
-                    countryPopup?.setSelect(object : CountryPopup.Select {
+                    countryPopup?.select = object : CountryPopup.Select {
                         override fun onSelect(parameter: JSONObject) {
                             // optString gives an empty string when "label" is absent, so the box
                             // text may become blank.
                             buttonView.text = parameter.optString("label")
                             viewModel.country(parameter)
                         }
-                    })
+                    }
                 }
 
                 XPopup.Builder(buttonView.context)
@@ -150,11 +150,11 @@ class OverseasNewFragment : BaseFragment<FragmentOverseasNewBinding, OverseasNew
             binding.cbPrice.id -> {
                 if (null == pricePopup) {
                     pricePopup = HousePricePopup(buttonView.context, false, true)
-                    pricePopup?.setSelect(object : HousePricePopup.Select {
+                    pricePopup?.select = object : HousePricePopup.Select {
                         override fun onSelect(parameter: HousePricePopup.PriceParameter) {
                             viewModel.price(parameter)
                         }
-                    })
+                    }
                 }
                 XPopup.Builder(buttonView.context)
                     .atView(binding.clFilter)
@@ -172,11 +172,11 @@ class OverseasNewFragment : BaseFragment<FragmentOverseasNewBinding, OverseasNew
             binding.cbUse.id -> {
                 if (null == usePopup) {
                     usePopup = UsePopup(buttonView.context)
-                    usePopup?.setSelect(object : UsePopup.Select {
+                    usePopup?.select = object : UsePopup.Select {
                         override fun onSelect(ids: ArrayList<Int>) {
                             viewModel.use(ids)
                         }
-                    })
+                    }
                 }
                 XPopup.Builder(buttonView.context)
                     .atView(binding.clFilter)
@@ -217,7 +217,7 @@ class OverseasNewFragment : BaseFragment<FragmentOverseasNewBinding, OverseasNew
                     )
 
                     moreSelectPopWindow?.setMonitorListener(object : MonitorListener<Boolean> {
-                        override fun monitor(data: Boolean?) {
+                        override fun monitor(data: Boolean) {
                             // Only a true result applies the filters. Any other value (false or
                             // null) leaves defultPosition and the view model as they were.
                             if (true == data) {
@@ -235,7 +235,7 @@ class OverseasNewFragment : BaseFragment<FragmentOverseasNewBinding, OverseasNew
                 // last choice still shows.
                 val sortPopup = ConditionListPopup(buttonView.context)
                 sortPopup.setList(sortList)
-                sortPopup.setSelect(object : ConditionListPopup.Select {
+                sortPopup.select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         // Exactly one condition is marked checked, the one at the chosen position.
                         sortList.forEachIndexed { index, condition ->
@@ -251,7 +251,7 @@ class OverseasNewFragment : BaseFragment<FragmentOverseasNewBinding, OverseasNew
                         // 3 sends "7" and position 1 sends "12".
                         viewModel.sort(sortList[position].id.toString())
                     }
-                })
+                }
 
                 XPopup.Builder(buttonView.context)
                     .atView(binding.clFilter)

@@ -108,8 +108,7 @@ class HousePkViewModel(application: Application) : BaseTitleViewModel<BaseModel>
         XPopup.Builder(ActivityUtils.getTopActivity() as Context)
             .asCustom(
                 ShareWXChatCirclePopup(ActivityUtils.getTopActivity() as Context).apply {
-                    setComplete(
-                        object : ShareWXChatCirclePopup.Complete {
+                    complete = object : ShareWXChatCirclePopup.Complete {
                             override fun onComplete(type: Int) {
                                 // Type 1 sends a title plus description with scene 1. Type 2 uses
                                 // the description text as its title, an empty description and
@@ -135,7 +134,6 @@ class HousePkViewModel(application: Application) : BaseTitleViewModel<BaseModel>
                                 }
                             }
                         }
-                    )
                 }
             ).show()
     }

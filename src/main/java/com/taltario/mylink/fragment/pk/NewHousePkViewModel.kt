@@ -82,7 +82,7 @@ class NewHousePkViewModel(application: Application) : BaseTitleViewModel<BaseMod
             .asCustom(
                 ShareWXChatCirclePopup(ActivityUtils.getTopActivity())
                     .apply {
-                        setComplete(object : ShareWXChatCirclePopup.Complete {
+                        complete = object : ShareWXChatCirclePopup.Complete {
                             override fun onComplete(type: Int) {
                                 // Both choices share the same link and icon. Type 2 puts the
                                 // slogan in the title with an empty description, and the type is
@@ -113,7 +113,7 @@ class NewHousePkViewModel(application: Application) : BaseTitleViewModel<BaseMod
                                     }
                                 }
                             }
-                        })
+                        }
                     }
             )
             .show()
@@ -276,6 +276,9 @@ class NewHousePkViewModel(application: Application) : BaseTitleViewModel<BaseMod
      * indexes always match itemData.
      */
     private val buildTypeArray = arrayListOf<Int>()
+
+    //销售类型
+    private val saleTypeContent = arrayListOf<String>()
 
     //规划用途
     private val useContent = arrayListOf<String>()

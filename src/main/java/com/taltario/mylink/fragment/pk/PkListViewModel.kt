@@ -198,7 +198,7 @@ class PkListViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                                 errorType.set(4)
                                 val list = resultBean.data.list
                                 if(list!=null&&list.isNotEmpty()){
-                                    list.forEach {
+                                    list.filterNotNull().forEach {
                                         var model = PkHouseItemViewModel(this)
                                         model.houseType.set(houseType)
                                         model.canDelete.set(false)

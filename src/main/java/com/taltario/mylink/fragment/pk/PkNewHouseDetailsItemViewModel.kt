@@ -300,7 +300,7 @@ class PkNewHouseDetailsItemViewModel(viewModel: BaseViewModel<BaseModel>) :
             // Once the parent reports isFinishPoi, the largest collected height goes to the parent
             // and to every item, so the rows line up across items. sorted().last() is the maximum.
             // The list cannot be empty, since this item's height was just added.
-            if ((viewModel as NewHousePkViewModel).isFinishPoi) {
+            if ((viewModel as NewHousePkViewModel).isFinishPoi()) {
                 (viewModel as NewHousePkViewModel).heightOfSubway.set((viewModel as NewHousePkViewModel).heightOfSubwayArray.sorted().last())
                 (viewModel as NewHousePkViewModel).itemData.forEach {
                     it.heightOfSubway.set((viewModel as NewHousePkViewModel).heightOfSubwayArray.sorted().last())
@@ -329,7 +329,7 @@ class PkNewHouseDetailsItemViewModel(viewModel: BaseViewModel<BaseModel>) :
             ) //创建之后需要测量才能真是获取宽高哟
             heightOfShoppingOfTrue = SizeUtils.px2dp(textView.measuredHeight.toFloat()) + 10f
             (viewModel as NewHousePkViewModel).heightOfShoppingArray.add(heightOfShoppingOfTrue)
-            if ((viewModel as NewHousePkViewModel).isFinishPoi) {
+            if ((viewModel as NewHousePkViewModel).isFinishPoi()) {
                 (viewModel as NewHousePkViewModel).heightOfShopping.set((viewModel as NewHousePkViewModel).heightOfShoppingArray.sorted().last())
                 (viewModel as NewHousePkViewModel).itemData.forEach {
                     it.heightOfShopping.set((viewModel as NewHousePkViewModel).heightOfShoppingArray.sorted().last())
@@ -355,7 +355,7 @@ class PkNewHouseDetailsItemViewModel(viewModel: BaseViewModel<BaseModel>) :
             ) //创建之后需要测量才能真是获取宽高哟
             heightOfSchoolOfTrue = SizeUtils.px2dp(textView.measuredHeight.toFloat()) + 10f
             (viewModel as NewHousePkViewModel).heightOfSchoolArray.add(heightOfSchoolOfTrue)
-            if ((viewModel as NewHousePkViewModel).isFinishPoi) {
+            if ((viewModel as NewHousePkViewModel).isFinishPoi()) {
                 (viewModel as NewHousePkViewModel).heightOfSchool.set((viewModel as NewHousePkViewModel).heightOfSchoolArray.sorted().last())
                 (viewModel as NewHousePkViewModel).itemData.forEach {
                     it.heightOfSchool.set((viewModel as NewHousePkViewModel).heightOfSchoolArray.sorted().last())
@@ -381,7 +381,7 @@ class PkNewHouseDetailsItemViewModel(viewModel: BaseViewModel<BaseModel>) :
             ) //创建之后需要测量才能真是获取宽高哟
             heightOfHospitalOfTrue = SizeUtils.px2dp(textView.measuredHeight.toFloat()) + 10f
             (viewModel as NewHousePkViewModel).heightOfHospitalArray.add(heightOfHospitalOfTrue)
-            if ((viewModel as NewHousePkViewModel).isFinishPoi) {
+            if ((viewModel as NewHousePkViewModel).isFinishPoi()) {
                 (viewModel as NewHousePkViewModel).heightOfHospital.set((viewModel as NewHousePkViewModel).heightOfHospitalArray.sorted().last())
                 (viewModel as NewHousePkViewModel).itemData.forEach {
                     it.heightOfHospital.set((viewModel as NewHousePkViewModel).heightOfHospitalArray.sorted().last())

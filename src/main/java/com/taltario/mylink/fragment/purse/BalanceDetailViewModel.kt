@@ -214,13 +214,15 @@ class BalanceDetailViewModel(application: Application) :
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(payWayList)
-                setSelect{position ->
+                select = object : ConditionListPopup.Select {
+                    override fun onSelect(position: Int) {
                     payWayList.forEachIndexed { index, condition ->  condition.checked = index == position }
                     payWayTxt.set(payWayList[position].condition)
                     // Id 0 ("全部") is sent as an empty string instead of "0"; other ids are sent as
                     // their digits.
                     type = payWayList[position].id.takeIf { it != 0 }?.toString() ?: ""
                     refresh.execute()
+                }
                 }
             })
         popupView.show()
@@ -239,11 +241,13 @@ class BalanceDetailViewModel(application: Application) :
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(payTypeList)
-                setSelect{ position ->
+                select = object : ConditionListPopup.Select {
+                    override fun onSelect(position: Int) {
                     payTypeList.forEachIndexed { index, condition -> condition.checked = index == position}
                     queryTypeTxt.set(payTypeList[position].condition)
                     queryType = payTypeList[position].id.takeIf { it != 0 }?.toString() ?: ""
                     refresh.execute()
+                }
                 }
             })
         popupView.show()
@@ -263,11 +267,14 @@ class BalanceDetailViewModel(application: Application) :
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(orderTypeList)
 
-                setSelect{ position ->
+                select = object : ConditionListPopup.Select {
+
+                    override fun onSelect(position: Int) {
                     orderTypeList.forEachIndexed { index, condition -> condition.checked = index == position}
                     orderTypeTxt.set(orderTypeList[position].condition)
                     orderType = orderTypeList[position].id.takeIf { it != 0 }?.toString() ?: ""
                     refresh.execute()
+                }
                 }
             })
         popupView.show()
@@ -278,7 +285,7 @@ class BalanceDetailViewModel(application: Application) :
      * construction.
      */
     val itemData: ObservableList<BalanceDetailItemViewModel> = ObservableArrayList()
-    val itemBinding = ItemBinding.of<BalanceDetailItemViewModel>(BR.item, R.layout.item_balance_detail)
+    val itemBinding = ItemBinding.of<BalanceDetailItemViewModel>(BR.balanceDetailItemViewModel, R.layout.item_balance_detail)
 
     private fun getData(){
         // Any state other than 1 or 2 sends no request.
@@ -295,12 +302,12 @@ class BalanceDetailViewModel(application: Application) :
                 val observable = RetrofitClient.getInstance().create(AppApi::class.java)
                     .queryCharge(HttpsUtils.createRequestBody(params.toString()))
                 observable.resultCallBackWithDialog(
-                    start = {
+                    {
                         if (current == 1) {
                             errorType.set(2)
                         }
                     },
-                    next = { result: BaseResponse<BalanceDetailBean> ->
+                    { result: BaseResponse<BalanceDetailBean> ->
                         isFinish.set(true)
                         errorType.set(4)
                         if (result.isOk) {
@@ -347,7 +354,7 @@ class BalanceDetailViewModel(application: Application) :
                             BToast.show(result.msg)
                         }
                     },
-                    error = { error->
+                    { error->
                         isFinish.set(true)
                         if (current == 1) {
                             errorType.set(6)
@@ -370,12 +377,12 @@ class BalanceDetailViewModel(application: Application) :
                 val observable = RetrofitClient.getInstance().create(AppApi::class.java)
                     .queryConsume(HttpsUtils.createRequestBody(params.toString()))
                 observable.resultCallBackWithDialog(
-                    start = {
+                    {
                         if (current == 1) {
                             errorType.set(2)
                         }
                     },
-                    next = { result: BaseResponse<BalanceDetailBean> ->
+                    { result: BaseResponse<BalanceDetailBean> ->
                         isFinish.set(true)
                         errorType.set(4)
                         if (result.isOk) {
@@ -417,7 +424,7 @@ class BalanceDetailViewModel(application: Application) :
                             BToast.show(result.msg)
                         }
                     },
-                    error = { error->
+                    { error->
                         isFinish.set(true)
                         if (current == 1) {
                             errorType.set(6)

@@ -159,9 +159,9 @@ class AreaRentPopV2(context: Context) : PartShadowPopupView(context) {
                         // marked selected and lastSelect.
                         for (connectionDatum in areaList) {
                             connectionDatum.isSelect = false
-                            connectionDatum.lastSelect = false
+                            connectionDatum.isLastSelect = false
                         }
-                        map.lastSelect = true
+                        map.isLastSelect = true
                         map.isSelect = true
                         this.notifyDataSetChanged()
                         // Only entries with a non-blank id request streets, so the "不限" row with

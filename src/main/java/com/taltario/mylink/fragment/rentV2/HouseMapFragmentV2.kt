@@ -116,7 +116,7 @@ class HouseMapFragmentV2 :
                 }
             }
         })
-        viewModel.isBottomExpand().observe(this){
+        viewModel.isBottomExpand.observe(this){
             // A null value falls through to hidden, the same as false.
             if (it == true){
                 bottomSheetBehavior.state = STATE_COLLAPSED
@@ -148,10 +148,10 @@ class HouseMapFragmentV2 :
      */
     fun updateLocation(bean: SeclectCityBean) {
         // 设置当前城市信息到 ViewModel
-        viewModel.setCityId(bean.cityId.toString())
-        viewModel.setCityName(bean.cityName.toString())
-        viewModel.setCityLatLng(LatLng(bean.lat?:0.0,bean.lng?:0.0))
-        viewModel.setSubwayMode(false)
+        viewModel.cityId = bean.cityId.toString()
+        viewModel.cityName = bean.cityName.toString()
+        viewModel.cityLatLng = LatLng(bean.lat?:0.0,bean.lng?:0.0)
+        viewModel.isSubwayMode = false
         // Changing city resets the selection positions to the first item.
         firstPosition = 0
         secondPosition = 0

@@ -95,7 +95,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * init(baiduMap) must run before any map, location or click handler, because those use the
  * lateinit baiduMap, locationClient and geoCoder.
  */
-class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(application) {
+class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
     val barTitle: ObservableField<String?> = ObservableField<String?>("")
 
@@ -167,7 +167,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
     val isBottomExpand: SingleLiveEvent<Boolean?> = SingleLiveEvent<Boolean?>()
 
     private var areaRentPopV2Popup: AreaRentPopV2? = null
-    private var cityBeanList: List<SearchCityBean?>? = null
+    private var cityBeanList: List<SearchCityBean>? = null
     private var moreFilterPopup: RentMorePopV2? = null
 
     val areaText: ObservableField<String?> = ObservableField<String?>("区域")
@@ -180,9 +180,9 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
      */
     private var plotId = ""
 
-    private val wayList = ArrayList<ConditionListPopup.Condition?>() // 方式数据集合
+    private val wayList = ArrayList<ConditionListPopup.Condition>() // 方式数据集合
 
-    private val sortList = ArrayList<ConditionListPopup.Condition?>() // 默认排序数据集合
+    private val sortList = ArrayList<ConditionListPopup.Condition>() // 默认排序数据集合
 
     /**
      * One-based page of the bottom list. filterBottomList resets it to 1 and loadmore increments
@@ -375,11 +375,11 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
                     if (bean.level == zoomLevel1) {
                         setScopeOverlay(bean)
                         isNeedShowHouseCount = true
-                        moveToMapCenter(bean.latLng!!, zoomLevel2)
+                        moveToMapCenter(bean.getLatLng(), zoomLevel2)
                     } else if (bean.level == zoomLevel2) {
                         setScopeOverlay(bean)
                         isNeedShowHouseCount = true
-                        moveToMapCenter(bean.latLng!!, zoomLevel3)
+                        moveToMapCenter(bean.getLatLng(), zoomLevel3)
                     } else if (bean.level == zoomLevel3) {
                         // plotId must be set before the updateMarker calls below. updateMarker
                         // demotes the old marker (state 3, id ≠ plotId, becomes 2) and promotes
@@ -387,20 +387,20 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
                         plotId = bean.getMapMakerId()
                         // State 3 is the selected community. Clicking the already selected marker
                         // skips the restyling and only reopens the bottom list.
-                        if (bean.getState() != 3) {
+                        if (bean.state != 3) {
                             if (chooseMarker != null) {
                                 val temp: Rentv1MapVO = getAddress(chooseMarker)
-                                temp.setState(2)
+                                temp.state = 2
                                 updateMarker(chooseMarker!!, temp)
                             }
-                            bean.setState(3)
+                            bean.state = 3
                             updateMarker(marker, bean)
                             chooseMarker = marker
                         }
 
                         // A null community name is shown as an empty title, not as the text
                         // "null".
-                        showBottom(bean.communityName ?: "", bean.latLng)
+                        showBottom(bean.communityName ?: "", bean.getLatLng())
                     }
                 }
                 return true
@@ -590,7 +590,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         if (areaRentPopV2Popup == null) {
             areaRentPopV2Popup = AreaRentPopV2(v.context)
             areaRentPopV2Popup!!.initDataList(cityBeanList)
-            areaRentPopV2Popup?.setConfirm(object : AreaRentPopV2.Confirm {
+            areaRentPopV2Popup?.confirm = object : AreaRentPopV2.Confirm {
                 override fun onConfirm(
                     areaId: String?,
                     streetId: String?,
@@ -621,7 +621,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
                         refresh();
                     }
                 }
-            })
+            }
         }
 
         // The trigger view must be a CheckBox. It stays checked while the popup is open.
@@ -658,24 +658,24 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
             })
             .asCustom(ConditionListPopup(checkBox.context).apply {
                 setList(wayList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         // Only one option is checked at a time. Position 0 ("全部") sets rentType to
                         // null, so no rent type is sent. Positions 1 and 2 send their condition
                         // ids 2 and 1, which are not the positions.
                         for ((index, item) in wayList.withIndex()) {
-                            item!!.setChecked(index == position)
+                            item!!.checked = index == position
                         }
-                        checkBox.setText(wayList[position]!!.getCondition())
+                        checkBox.setText(wayList[position]!!.condition)
                         if (position == 0) {
                             filter.rentType = null // 方式 0、全部 1、整租 2、合租等出租类型
                         } else {
-                            filter.rentType = wayList[position]!!.getId() // 方式 0、全部 1、整租 2、合租等出租类型
+                            filter.rentType = wayList[position]!!.id // 方式 0、全部 1、整租 2、合租等出租类型
                         }
 
                         refresh();
                     }
-                })
+                }
             })
             .show()
     }
@@ -683,7 +683,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
     fun more(v: View) {
         if (moreFilterPopup == null) {
             moreFilterPopup = RentMorePopV2(v.context)
-            moreFilterPopup?.setConfirm(object : RentMorePopV2.Confirm {
+            moreFilterPopup?.confirm = object : RentMorePopV2.Confirm {
                 override fun onConfirm(bean: RentDTO) {
                     filter.status = bean.status // 状态 1、有效 2、下架 3、已出租
                     filter.payType = bean.payType // 付款方式 1、季付 2、月付 3、半年付 4、年付 5、面议
@@ -699,7 +699,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
 
                     refresh();
                 }
-            })
+            }
         }
         val view = v as CheckBox
         XPopup.Builder(view.context)
@@ -734,12 +734,12 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
             })
             .asCustom(ConditionListPopup(checkBox.context).apply {
                 setList(sortList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         for ((index, item) in sortList.withIndex()) {
-                            item!!.setChecked(index == position)
+                            item!!.checked = index == position
                         }
-                        checkBox.setText(sortList[position]!!.getCondition())
+                        checkBox.setText(sortList[position]!!.condition)
 
                         // Position 0 sends no order. The other positions are sent as the order
                         // value and match the condition ids 1 to 4 in sortList.
@@ -751,7 +751,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
 
                         refresh()
                     }
-                })
+                }
             }).show()
     }
 
@@ -761,14 +761,14 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         // message, and an error is only printed.
         RetrofitClient.getInstance().create(
             AppApi::class.java
-        ).getcitydata("6", id).compose<BaseResponse<ArrayList<SearchCityBean?>>>(
+        ).getcitydata("6", id).compose(
             RxUtils.schedulersTransformer()
-        ).compose<BaseResponse<ArrayList<SearchCityBean?>>>(RxUtils.exceptionTransformer()).subscribe(
-            { response: BaseResponse<ArrayList<SearchCityBean?>> ->
+        ).compose(RxUtils.exceptionTransformer()).subscribe(
+            { response: BaseResponse<List<SearchCityBean>> ->
                 if (response.getCode() != 0) {
                     BToast.show(response.getMsg())
                 } else {
-                    val data: ArrayList<SearchCityBean?> = response.getData()
+                    val data: ArrayList<SearchCityBean>? = response.getData()?.let { ArrayList(it) }
                     setCityData(data);
                 }
             }
@@ -778,7 +778,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
     }
 
     // 设置城市数据
-    private fun setCityData(lists: ArrayList<SearchCityBean?>?) {
+    private fun setCityData(lists: ArrayList<SearchCityBean>?) {
         // A null list leaves the earlier city list and the popup unchanged.
         if (lists != null) {
             cityBeanList = lists
@@ -939,7 +939,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         if (visibleMarkers != null && !visibleMarkers.isEmpty()) {
             for (marker: Marker? in getLevelMarker(level)!!) {
                 if (visibleMarkers.contains(marker!!)) {
-                    houseCount += getAddress(marker).getCount() ?: 0
+                    houseCount += getAddress(marker).count ?: 0
                     marker.isVisible = currentLevel == level
                 }
             }
@@ -1013,7 +1013,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
             scopeOverlay?.remove()
 
             val polygonOption = PolygonOptions()
-                .points(bean.locationList) //设置多边形坐标点列表，不能少于三个点
+                .points(bean.getLocationList()) //设置多边形坐标点列表，不能少于三个点
                 .fillColor(ColorUtils.getColor(R.color.c_33535BFF)) //设置多边形的填充色
                 .stroke(
                     Stroke(
@@ -1034,12 +1034,12 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         // Only a community marker can start as selected (state 3), and only when its id matches
         // plotId. Every other marker starts in state 1.
         if (level == zoomLevel3 && plotId == bean.getMapMakerId()) {
-            bean.setState(3)
+            bean.state = 3
         } else {
-            bean.setState(1)
+            bean.state = 1
         }
         // 设置坐标点
-        val overlayOptions: MarkerOptions = MarkerOptions().position(bean.latLng)
+        val overlayOptions: MarkerOptions = MarkerOptions().position(bean.getLatLng())
         // 设置地址详情
         val bundle = Bundle()
         bundle.putSerializable(bundleName, bean)
@@ -1075,7 +1075,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         // chooseMarker.
         val marker: Marker? = baiduMap.addOverlay(overlayOptions) as Marker?
 
-        if (bean.getState() == 3) {
+        if (bean.state == 3) {
             marker!!.setZIndex(2)
             chooseMarker = marker
         }
@@ -1093,17 +1093,17 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         // Selection follows plotId: a previously selected marker with a different id drops to
         // state 2, a matching id becomes state 3 and chooseMarker, and any other marker keeps its
         // stored state.
-        if (temp.getState() == 3 && temp.getMapMakerId() != plotId) {
-            temp.setState(2)
+        if (temp.state == 3 && temp.getMapMakerId() != plotId) {
+            temp.state = 2
         } else if (temp.getMapMakerId() == plotId) {
             chooseMarker = marker
-            temp.setState(3)
+            temp.state = 3
         }
 
         // The icon, zIndex and stored bundle are rebuilt from the incoming bean, so the updated
         // count and name show with the state that was kept.
-        bean.setState(temp.getState())
-        if (bean.getState() == 3) {
+        bean.state = temp.state
+        if (bean.state == 3) {
             marker.setZIndex(2)
         } else {
             marker.setZIndex(1)
@@ -1163,7 +1163,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         title.setSingleLine()
         title.setTextColor(ColorUtils.getColor(R.color.white))
         title.setTypeface(Typeface.DEFAULT_BOLD) // 设置加粗
-        title.text = build.getRegionName()
+        title.text = build.regionName
         // Longer names get smaller text to fit the marker: up to 4 characters 14dp, 5 or 6
         // characters 10dp, longer 8dp. For example, a 3-character name gets 14dp.
         if (title.length() in 0..4) {
@@ -1189,7 +1189,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         count.setSingleLine()
         count.setTextColor(ColorUtils.getColor(R.color.white))
         val str: String =
-            "${build.getCount()}套"
+            "${build.count}套"
         count.text = str
         count.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
 
@@ -1240,7 +1240,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         title.setSingleLine()
         title.setTextColor(ColorUtils.getColor(R.color.white))
         title.setTypeface(Typeface.DEFAULT_BOLD) // 设置加粗
-        title.text = build.getBusinessName()
+        title.text = build.businessName
         // Same size steps as the district marker: up to 4 characters 14dp, 5 or 6 characters 10dp,
         // longer 8dp.
         if (title.length() in 0..4) {
@@ -1266,7 +1266,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         count.setSingleLine()
         count.setTextColor(ColorUtils.getColor(R.color.white))
         val str: String =
-            "${build.getCount()}套"
+            "${build.count}套"
         count.text = str
         count.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
 
@@ -1299,7 +1299,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         val ll = LinearLayout(context)
         // The background follows the selection state (1 default, 2 previously selected, 3
         // selected). Any other state draws no background.
-        when (build.getState()) {
+        when (build.state) {
             1 -> ll.setBackgroundResource(R.mipmap.community_bg_state_1)
             2 -> ll.setBackgroundResource(R.mipmap.community_bg_state_2)
             3 -> ll.setBackgroundResource(R.mipmap.community_bg_state_3)
@@ -1323,7 +1323,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
             )
         title.setSingleLine()
         title.setTextColor(ColorUtils.getColor(R.color.white))
-        title.text = build.getCommunityName()
+        title.text = build.communityName
         title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
 
         val count = TextView(context)
@@ -1337,7 +1337,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         count.setTextColor(ColorUtils.getColor(R.color.c_80FFFFFF))
         // Shows the count in brackets, e.g. "(7套)".
         val str: String =
-            "(${build.getCount()}套)"
+            "(${build.count}套)"
         count.text = str
         count.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
 
@@ -1623,7 +1623,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
                     // other code shows the server message.
                     if (rentBeanBaseResponse.getCode() == LoggingInterceptor.SUCCESS_CODE) {
                         val vo: ListRentMapVO? = rentBeanBaseResponse.getData()
-                        handleData(vo!!.getList())
+                        handleData(vo!!.list)
                     } else {
                         BToast.show(rentBeanBaseResponse.getMsg())
                     }
@@ -1640,43 +1640,43 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
         if (data != null) {
             for (bean: RentMap? in data) {
                 val itemVModel = RentingNewViewItemVModelV2(this)
-                itemVModel.setHouseId(bean!!.getId())
-                itemVModel.getHouseTitle().set(bean.getTitle())
-                itemVModel.getRoomImgHead().set(bean.getCover())
+                itemVModel.houseId = bean!!.id
+                itemVModel.houseTitle.set(bean.title)
+                itemVModel.roomImgHead.set(bean.cover)
                 // 是否显示出租状态 - 在我的房源时显示
                 if (ActivityUtils.getTopActivity() is MyHouseListActivity) {
                     // The rental status label is set only when the top activity is
                     // MyHouseListActivity. Other statuses set no label.
-                    when (bean.getStatus()) {
+                    when (bean.status) {
                         1 -> {
-                            itemVModel.getStatusStr().set("有效")
-                            itemVModel.getStatus().set(1)
+                            itemVModel.statusStr.set("有效")
+                            itemVModel.status.set(1)
                         }
 
                         2 -> {
-                            itemVModel.getStatusStr().set("下架")
-                            itemVModel.getStatus().set(2)
+                            itemVModel.statusStr.set("下架")
+                            itemVModel.status.set(2)
                         }
 
                         3 -> {
-                            itemVModel.getStatusStr().set("已出租")
-                            itemVModel.getStatus().set(3)
+                            itemVModel.statusStr.set("已出租")
+                            itemVModel.status.set(3)
                         }
                     }
                 }
 
                 // 是否显示公寓 - 1为住宅；2为公寓
-                when (bean.getHouseType()) {
+                when (bean.houseType) {
                     1 -> {
-                        itemVModel.getTitleState().set("住宅")
-                        itemVModel.getShowState1().set(View.VISIBLE)
-                        itemVModel.getShowState2().set(View.INVISIBLE)
+                        itemVModel.titleState.set("住宅")
+                        itemVModel.showState1.set(View.VISIBLE)
+                        itemVModel.showState2.set(View.INVISIBLE)
                     }
 
                     2 -> {
-                        itemVModel.getTitleState().set("公寓")
-                        itemVModel.getShowState1().set(View.INVISIBLE)
-                        itemVModel.getShowState2().set(View.VISIBLE)
+                        itemVModel.titleState.set("公寓")
+                        itemVModel.showState1.set(View.INVISIBLE)
+                        itemVModel.showState2.set(View.VISIBLE)
                     }
                 }
 
@@ -1684,57 +1684,57 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
                 val desc = StringBuilder()
                 val houseDesc = StringBuilder()
                 // Missing room counts print as "-", e.g. "2室-厅1卫-阳台".
-                houseDesc.append(if (bean.getRoom() == null) "-" else bean.getRoom())
+                houseDesc.append(if (bean.room == null) "-" else bean.room)
                     .append('室')
-                    .append(if (bean.getHalls() == null) "-" else bean.getHalls())
-                    .append('厅').append(if (bean.getToilet() == null) "-" else bean.getToilet())
+                    .append(if (bean.halls == null) "-" else bean.halls)
+                    .append('厅').append(if (bean.toilet == null) "-" else bean.toilet)
                     .append('卫')
-                    .append(if (bean.getBalcony() == null) "-" else bean.getBalcony())
+                    .append(if (bean.balcony == null) "-" else bean.balcony)
                     .append("阳台")
                 desc.append(houseDesc.toString())
 
                 // The area part is added only for a non-empty area, e.g. "2室1厅1卫1阳台 | 89㎡".
-                if (bean.getArea() != null && bean.getArea().length > 0) {
+                if (!bean.area.isNullOrEmpty()) {
                     desc.append(" | ")
-                    desc.append(bean.getArea() + "㎡")
+                    desc.append(bean.area + "㎡")
                 }
-                itemVModel.getDescription().set(desc.toString())
+                itemVModel.description.set(desc.toString())
 
                 // 地址
-                itemVModel.getAddress()
-                    .set("地址：" + (if (bean.getRegionName() == null) "**" else bean.getRegionName())
-                        .toString() + '-' + (if (bean.getBusinessName() == null) "**" else bean.getBusinessName())
+                itemVModel.address
+                    .set("地址：" + (if (bean.regionName == null) "**" else bean.regionName)
+                        .toString() + '-' + (if (bean.businessName == null) "**" else bean.businessName)
                         .toString())
 
                 // 开租时间
-                if (bean.getStartTime() != null) {
-                    itemVModel.getRentTime().set("开租时间：" + bean.getStartTime())
+                if (bean.startTime != null) {
+                    itemVModel.rentTime.set("开租时间：" + bean.startTime)
                 } else {
-                    itemVModel.getRentTime().set("开租时间：****-**-**")
+                    itemVModel.rentTime.set("开租时间：****-**-**")
                 }
 
                 // 租金
-                itemVModel.getSalePrice().set(bean.getRentPrice())
+                itemVModel.salePrice.set(bean.rentPrice)
                 // 付款方式
-                itemVModel.getPayTypeStr()
-                    .set("（" + getPayTypeStr(bean.getPayType()) + "·押" + (if (bean.getDeposit() == null) "--" else bean.getDeposit()) + '）')
+                itemVModel.payTypeStr
+                    .set("（" + getPayTypeStr(bean.payType) + "·押" + (if (bean.deposit == null) "--" else bean.deposit) + '）')
 
                 // 房源标签
                 val tagName = StringBuilder()
                 // Only sources 1 and 2 get a tag. Source 1 appends the commission suffix only when
                 // hasCommission is true or false, so null gives no suffix.
-                when (bean.getSource()) {
+                when (bean.source) {
                     1 -> {
                         tagName.append("房东直租")
                         if (tagName.isNotEmpty()) {
-                            if (bean.getHasCommission() == true) {
+                            if (bean.hasCommission == true) {
                                 tagName.append("-有佣金")
-                            } else if (bean.getHasCommission() == false) {
+                            } else if (bean.hasCommission == false) {
                                 tagName.append("-无佣金")
                             }
                         }
                         if (tagName.isNotEmpty()) {
-                            itemVModel.getHouseTags().add(
+                            itemVModel.houseTags.add(
                                 HouseTagItem(
                                     tagName.toString(),
                                     R.color.c_5E94FF,
@@ -1746,7 +1746,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel?>(
 
                     2 -> {
                         tagName.append("包租房源")
-                        itemVModel.getHouseTags().add(
+                        itemVModel.houseTags.add(
                             HouseTagItem(
                                 tagName.toString(),
                                 R.color.c_FE5013,

@@ -31,9 +31,9 @@ class RentMorePopV2(context: Context) : PartShadowPopupView(context) {
         // The from-type is 2 when hosted by MyHouseListActivity and 1 anywhere else. It is set
         // before the fragment goes to the adapter.
         if (activity is MyHouseListActivity) {
-            moreFragment.setFromType(2)
+            moreFragment.fromType = 2
         } else {
-            moreFragment.setFromType(1)
+            moreFragment.fromType = 1
         }
         val mViewPager2 = findViewById<ViewPager2>(R.id.mViewPager2)
         mViewPager2.orientation = ViewPager2.ORIENTATION_HORIZONTAL

@@ -65,7 +65,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>(application) {
+class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(application) {
     
     // 基础信息
      var oldId: String? = null
@@ -215,17 +215,17 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
         rentTypeItemData.add(moreLableItemViewModelt7)
 
         val videoItemVieModel = AddApartmentChanquanPicItemModel(this@RentResidenceVModel)
-        videoItemVieModel.isBusiness().set(true)
-        videoItemVieModel.getOneBg()
+        videoItemVieModel.isBusiness.set(true)
+        videoItemVieModel.oneBg
             .set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
-        videoItemVieModel.getVisible().set(View.GONE)
+        videoItemVieModel.visible.set(View.GONE)
         propertyImages.add(videoItemVieModel)
 
         val coverVidel = AddApartmentChanquanPicItemModel(this@RentResidenceVModel)
-        coverVidel.isBusiness().set(false)
-        coverVidel.getOneBg()
+        coverVidel.isBusiness.set(false)
+        coverVidel.oneBg
             .set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
-        coverVidel.getVisible().set(View.GONE)
+        coverVidel.visible.set(View.GONE)
         coverImages.add(coverVidel)
 
         this.rentStartTime.set(TimeUtils.getCurrentDay())
@@ -390,61 +390,61 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
     // 设置旧房源数据
     fun setOldHouseData(datas: SecondHoursDetailsBean?) {
         datas?.let { data ->
-            if (data.getRentType() == "1") {
+            if (data.rentType == "1") {
                 rentType.set(1)
                 updateRentTypeBg()
                 showZhuZhaiNumber.set(View.GONE)
                 for (rentTypeItem in rentTypeItemData) {
                     rentTypeItem.isCheck.set(false)
                 }
-            } else if (data.getRentType() == "2") {
+            } else if (data.rentType == "2") {
                 rentType.set(2)
                 updateRentTypeBg()
                 showZhuZhaiNumber.set(View.VISIBLE)
             }
 
-            communityName.set(data.getBuildName())
-            communityId = data.getBuildId()
+            communityName.set(data.buildName)
+            communityId = data.buildId
             // Rent amount is only filled when the lease type is 1.
-            when (data.getLeaseType()) {
+            when (data.leaseType) {
                 1 -> {
-                    rentAmount.set(data.getLeasePrice())
+                    rentAmount.set(data.leasePrice)
                 }
             }
             
             // 设置付款方式
-            if (data.getLeasePaytypeCn() == "月付") {
+            if (data.leasePaytypeCn == "月付") {
                 paymentMethod.set("月付")
                 paymentMethodId = 2
-            } else if (data.getLeasePaytypeCn() == "季付") {
+            } else if (data.leasePaytypeCn == "季付") {
                 paymentMethod.set("季付")
                 paymentMethodId = 1
-            } else if (data.getLeasePaytypeCn() == "半年付") {
+            } else if (data.leasePaytypeCn == "半年付") {
                 paymentMethod.set("半年付")
                 paymentMethodId = 3
-            } else if (data.getLeasePaytypeCn() == "年付") {
+            } else if (data.leasePaytypeCn == "年付") {
                 paymentMethod.set("年付")
                 paymentMethodId = 4
             }
             
             // 设置封面图片
-            if (!data.getCoverimg().isNullOrEmpty()) {
+            if (!data.coverimg.isNullOrEmpty()) {
                 // Appended after the placeholder from init, so coverImages.size reaches 2 and
                 // validation counts a cover as chosen.
                 val coverModel = AddApartmentChanquanPicItemModel(this@RentResidenceVModel)
-                coverModel.isBusiness().set(false)
-                coverModel.urls.set(data.getCoverimg().toString())
+                coverModel.isBusiness.set(false)
+                coverModel.urls.set(data.coverimg.toString())
                 coverModel.visible.set(View.VISIBLE)
                 coverImages.add(coverModel)
             }
 
             // 设置房源图片
-            data.getPhotos()?.forEach { photo ->
-                if (photo.getResources() == "1" && photo.getExamineStatus() == "1" && photo.getType() == "1" && photo.isHead() != "1") {
-                    if (!photo.getUrl().isNullOrEmpty()) {
+            data.photos?.forEach { photo ->
+                if (photo.resources == "1" && photo.examineStatus == "1" && photo.type == "1" && photo.isHead != "1") {
+                    if (!photo.url.isNullOrEmpty()) {
                         val videoModel = AddApartmentChanquanPicItemModel(this@RentResidenceVModel)
-                        videoModel.isBusiness().set(true)
-                        videoModel.urls.set(photo.getUrl())
+                        videoModel.isBusiness.set(true)
+                        videoModel.urls.set(photo.url)
                         videoModel.visible.set(View.VISIBLE)
                         propertyImages.add(videoModel)
                     }
@@ -452,12 +452,12 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
             }
 
             // 设置房源视频
-            data.getVideos()?.forEach { video ->
-                if (video.getResources() == "2" && video.getExamineStatus() == "1" && video.getType() == "1") {
-                    if (!video.getUrl().isNullOrEmpty()) {
+            data.videos?.forEach { video ->
+                if (video.resources == "2" && video.examineStatus == "1" && video.type == "1") {
+                    if (!video.url.isNullOrEmpty()) {
                         val videoModel = AddApartmentChanquanPicItemModel(this@RentResidenceVModel)
-                        videoModel.isBusiness().set(true)
-                        videoModel.urls.set(video.getUrl())
+                        videoModel.isBusiness.set(true)
+                        videoModel.urls.set(video.url)
                         videoModel.visible.set(View.VISIBLE)
                         videoModel.isVideo.set(true)
                         propertyImages.add(videoModel)
@@ -466,27 +466,27 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
             }
 
             // 设置房源信息
-            roomCount.set(data.getRoom())
-            livingRoomCount.set(data.getHalls())
-            bathroomCount.set(data.getToilet())
-            balconyCount.set(data.getBalcony())
-            houseArea.set(data.getBuildArea())
+            roomCount.set(data.room)
+            livingRoomCount.set(data.halls)
+            bathroomCount.set(data.toilet)
+            balconyCount.set(data.balcony)
+            houseArea.set(data.buildArea)
 
             // 设置标签和特色
-            data.getLeaseFacilities()?.forEach { tag ->
+            data.leaseFacilities?.forEach { tag ->
                 val model = PeiTaoTagTeseItemModel(this@RentResidenceVModel)
                 // Tags with status "1" are shown as selected and added to peitaoLableBeans. Other
                 // tags are shown but get no entry there, so positions in peitaoteses and
                 // peitaoLableBeans can differ.
-                if(tag.getStatus()=="1"){
+                if(tag.status=="1"){
                     // Type 13 matches the group that setZhuzhaiData reads from the tag list.
-                    peitaoLableBeans.add(Children(null,tag.getId(),null,tag.getFacilities(),tag.getFacilities(),13))
+                    peitaoLableBeans.add(Children(null,tag.id,null,tag.facilities,tag.facilities,13))
                     model.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
                     model.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
                     model.selectBg.set(0)
                 }
-                model.name.set(tag.getFacilities())
-                model.ids.set(tag.getId())
+                model.name.set(tag.facilities)
+                model.ids.set(tag.id)
                 peitaoteses.add(model)
             }
 
@@ -503,12 +503,12 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
             val decryptAES128 = AESDecryptUtils.decryptAES128(it)
             val rentCore = Gson().fromJson(decryptAES128, RentCore::class.java)
             rentCore?.let { core ->
-                landlordPhone.set(core.getOwnerTelNum())
-                landlordName.set(core.getOwnerName())
-                buildingNumber.set(core.getHousebuild())
-                unitNumber.set(core.getHouseunit())
-                floorNumber.set(core.getHousefloor())
-                doorNumber.set(core.getHouseholds())
+                landlordPhone.set(core.ownerTelNum)
+                landlordName.set(core.ownerName)
+                buildingNumber.set(core.housebuild)
+                unitNumber.set(core.houseunit)
+                floorNumber.set(core.housefloor)
+                doorNumber.set(core.households)
             }
         }
     }
@@ -537,14 +537,14 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
         if (data != null) {
             for (fanyuanLableBeanItem in data) {
                 // Only group type 13 is used; other groups are skipped.
-                if (fanyuanLableBeanItem != null && fanyuanLableBeanItem.getType() != null && fanyuanLableBeanItem.getType() == 13 && fanyuanLableBeanItem.getChildren() != null) {
+                if (fanyuanLableBeanItem != null && fanyuanLableBeanItem.type != null && fanyuanLableBeanItem.type == 13 && fanyuanLableBeanItem.children != null) {
                     // Each child adds one entry to both peitaoLableBeans and peitaoteses, keeping
                     // their positions aligned for FanyuanTeseSelectEvent. A null child throws.
-                    for (children in fanyuanLableBeanItem.getChildren()!!) {
+                    for (children in fanyuanLableBeanItem.children!!) {
                         peitaoLableBeans.add(children!!)
                         val model = PeiTaoTagTeseItemModel(this@RentResidenceVModel)
-                        model.name.set(children.getSubTitle())
-                        model.ids.set(children.getId())
+                        model.name.set(children.subTitle)
+                        model.ids.set(children.id)
                         peitaoteses.add(model)
                     }
                 }
@@ -569,7 +569,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
                         if (!result.isNullOrEmpty()) {  //返回的
                             result.forEach { localMedia ->
                                 val model2 = AddApartmentChanquanPicItemModel(this@RentResidenceVModel)
-                                model2.isBusiness().set(true)
+                                model2.isBusiness.set(true)
                                 model2.urls.set(localMedia.realPath)
                                 model2.visible.set(View.VISIBLE)
                                 propertyImages.add(model2)
@@ -602,7 +602,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
                         if (!result.isNullOrEmpty()) {  //返回的
                             result.forEach { localMedia ->
                                 val model2 = AddApartmentChanquanPicItemModel(this@RentResidenceVModel)
-                                model2.isBusiness().set(false)
+                                model2.isBusiness.set(false)
                                 model2.urls.set(localMedia.realPath)
                                 model2.visible.set(View.VISIBLE)
                                 coverImages.add(model2)
@@ -633,8 +633,8 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
                         if (!result.isNullOrEmpty()) {  //返回的
                             result.forEach { localMedia ->
                                 val model2 = AddApartmentChanquanPicItemModel(this@RentResidenceVModel)
-                                model2.isVideo().set(true)
-                                model2.isBusiness().set(true)
+                                model2.isVideo.set(true)
+                                model2.isBusiness.set(true)
                                 model2.urls.set(localMedia.realPath)
                                 model2.visible.set(View.VISIBLE)
                                 propertyImages.add(model2)
@@ -715,7 +715,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
         val pvOptions: OptionsPickerView<String> = OptionsPickerBuilder(
             view.getContext()
         ) { options1: Int, option2: Int, options3: Int, v: View? ->
-            paymentMethod.set(AddHouseUtils.getRentPayType()[options1])
+            paymentMethod.set(AddHouseUtils.rentPayType[options1])
             // Picker index is zero-based, so the first option is stored as 1.
             paymentMethodId = options1 + 1
         }
@@ -731,7 +731,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
             .setTitleBgColor(Color.WHITE)
             .setBgColor(Color.WHITE)
             .build()
-        pvOptions.setPicker(AddHouseUtils.getRentPayType())
+        pvOptions.setPicker(AddHouseUtils.rentPayType)
         pvOptions.show()
     }
 
@@ -871,14 +871,10 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
         val bundle = Bundle()
         bundle.putString("content", "您确定要返回吗？返回后填写的数据将不会保存")
         baseCancelAndSuerDialogFragment.arguments = bundle
-        baseCancelAndSuerDialogFragment.setMonitorListener(object : MonitorListener {
-            override fun onConfirmClick() {
+        baseCancelAndSuerDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(flag: Boolean) {
                 baseCancelAndSuerDialogFragment.dismiss()
-                finish()
-            }
-
-            override fun onCancelClick() {
-                baseCancelAndSuerDialogFragment.dismiss()
+                if (flag) finish()
             }
         })
         showCustomDialogFragment(baseCancelAndSuerDialogFragment)
@@ -1036,27 +1032,27 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
         // URLs starting with "http" are already on the server and are reused as is. Other
         // non-empty paths are local files to upload; null or empty URLs are skipped.
         coverImages.forEachIndexed { index, media ->
-            if(media.getUrls().get()?.startsWith("http") == true){
+            if(media.urls.get()?.startsWith("http") == true){
                 val resource = RentResources()
-                resource.setUrl(media.getUrls().get())
-                resource.setType(1)
+                resource.url = media.urls.get()
+                resource.type = 1
                 // Covers are inserted at index 0 so they come before all property resources.
                 resourcesList.add(0,resource)
-            }else if(!media.getUrls().get().isNullOrEmpty()){
-                cover.add(media.getUrls().get().toString())
+            }else if(!media.urls.get().isNullOrEmpty()){
+                cover.add(media.urls.get().toString())
             }
         }
 
         propertyImages.forEach {
             //将链接地址和本地 分开
-            if(it.getUrls().get()?.startsWith("http") == true){
+            if(it.urls.get()?.startsWith("http") == true){
                 val resource = RentResources()
-                resource.setUrl(it.getUrls().get())
+                resource.url = it.urls.get()
                 // Remote items keep their type from isVideo: 2 for video, 1 for picture.
-                resource.setType(if(it.isVideo.get() == true) 2 else 1)
+                resource.type = if(it.isVideo.get() == true) 2 else 1
                 resourcesList.add(resource)
-            }else if(!it.getUrls().get().isNullOrEmpty()){
-                pictures.add(it.getUrls().get().toString())
+            }else if(!it.urls.get().isNullOrEmpty()){
+                pictures.add(it.urls.get().toString())
             }
         }
 
@@ -1088,8 +1084,8 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
 
                 urls.forEach {
                     val resource = RentResources()
-                    resource.setUrl(it)
-                    resource.setType(1)
+                    resource.url = it
+                    resource.type = 1
                     // Inserted at index 0 to keep covers ahead of the remote property items
                     // already in the list.
                     resourcesList.add(0,resource)
@@ -1125,9 +1121,9 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
                 dismissDialog()
                 urls.forEach {
                     val resource = RentResources()
-                    resource.setUrl(it)
+                    resource.url = it
                     // Uploaded files are typed by suffix, so only ".mp4" counts as video.
-                    resource.setType(if(it.endsWith(".mp4")) 2 else 1)
+                    resource.type = if(it.endsWith(".mp4")) 2 else 1
                     // Appended after the remote property items, keeping their order ahead of the
                     // new uploads.
                     resourcesList.add(resource)
@@ -1226,9 +1222,9 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel?>
         super.registerRxBus()
         //注册小区选择
         mSubscribe = RxBus.getDefault().toObservable(CommunitySelectEvent::class.java).subscribe{event: CommunitySelectEvent? ->
-            communityName.set(event?.getCommunityName())
+            communityName.set(event?.communityName)
             // A new community re-runs the duplicate check with the address already typed.
-            communityId = event?.getCommunityId()
+            communityId = event?.communityId
             checkHouse()
         }
 

@@ -451,7 +451,7 @@ class RentSearchV2ViewModel(application: Application) :
     private fun setData(data: List<SearchXiaoquBeanItem>, content: String?) {
         for (datum in data) {
             val item = SearchSecondXiaoQuListItemVModel(this)
-            item.setData(datum)
+            item.data = datum
             // namess holds the search text for each row.
             item.namess.set(content)
             item.name.set(datum.name)

@@ -61,8 +61,7 @@ class RentUploadCertificatesFragment :
                 // moment.
                 val builder = XPopup.Builder(ActivityUtils.getTopActivity())
                 val popup = ChooseResourcePopup(ActivityUtils.getTopActivity())
-                popup
-                    .setComplete(object : ChooseResourcePopup.Complete {
+                popup.complete = object : ChooseResourcePopup.Complete {
                         override fun onComplete(i: Int) {
                             // Option 1 opens the gallery and option 2 the camera. Other values do
                             // nothing.
@@ -116,7 +115,7 @@ class RentUploadCertificatesFragment :
                                     })
                             }
                         }
-                    })
+                    }
                 builder.asCustom(popup)
                     .show()
             }

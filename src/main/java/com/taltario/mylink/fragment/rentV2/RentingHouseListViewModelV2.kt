@@ -92,7 +92,7 @@ class RentingHouseListViewModelV2(application: Application) :
     val menPaiTv = ObservableField<Int>(ColorUtils.getColor(R.color.c_333333))
     val menPaiBg = ObservableField<Drawable>(ResourceUtils.getDrawable(R.mipmap.ic_menpai_n))
     fun onMenPaiClick(view: View) {
-        var buildIds = filter.getBuildIds()
+        var buildIds = filter.buildIds
         // Door-plate filtering needs a community chosen first, through the community search.
         if(buildIds == null || buildIds.isEmpty()){
             BToast.show("请先选择小区")
@@ -102,7 +102,7 @@ class RentingHouseListViewModelV2(application: Application) :
         // reopened.
         if (null == menPaiFilterPopup) {
             menPaiFilterPopup = MenPaiPopV2(view.context)
-            menPaiFilterPopup!!.setConfirm(object : MenPaiPopV2.Confirm {
+            menPaiFilterPopup!!.confirm = object : MenPaiPopV2.Confirm {
                 override fun onConfirm(
                     dong: String?,
                     danYan: String?,
@@ -115,7 +115,7 @@ class RentingHouseListViewModelV2(application: Application) :
                     filter.doorplate = number
                     refreshCommand.execute()
                 }
-            })
+            }
         }
 
         XPopup.Builder(view.context)
@@ -134,7 +134,7 @@ class RentingHouseListViewModelV2(application: Application) :
             // cityBeanList may still be null on the first click; the list is handed over later by
             // setCityData.
             areaRentPopV2Popup!!.initDataList(cityBeanList)
-            areaRentPopV2Popup!!.setConfirm(object : AreaRentPopV2.Confirm {
+            areaRentPopV2Popup!!.confirm = object : AreaRentPopV2.Confirm {
                 override fun onConfirm(
                     areaId: String?,
                     streetId: String?,
@@ -146,7 +146,7 @@ class RentingHouseListViewModelV2(application: Application) :
                     filter.streetId = streetId
                     refreshCommand.execute()
                 }
-            })
+            }
         }
 
         val checkBox = view as CheckBox
@@ -179,7 +179,7 @@ class RentingHouseListViewModelV2(application: Application) :
             })
             .asCustom(ConditionListPopup(checkBox.context).also {
                 it.setList(wayList)
-                it.setSelect(object : ConditionListPopup.Select {
+                it.select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         // Exactly one item stays checked. The list is shared across popups, so the
                         // mark is kept the next time the popup opens.
@@ -196,7 +196,7 @@ class RentingHouseListViewModelV2(application: Application) :
                         }
                         refreshCommand.execute()
                     }
-                })
+                }
             })
             .show()
     }
@@ -206,23 +206,23 @@ class RentingHouseListViewModelV2(application: Application) :
     fun more(view: View) {
         if (null == moreFilterPopup) {
             moreFilterPopup = RentMorePopV2(view.context)
-            moreFilterPopup!!.setConfirm(object : RentMorePopV2.Confirm {
+            moreFilterPopup!!.confirm = object : RentMorePopV2.Confirm {
                 // Only these ten fields are copied; region, rent type, order and search fields in
                 // filter keep their values.
                 override fun onConfirm(bean: RentDTO) {
-                    filter.status = bean.getStatus()
-                    filter.payType = bean.getPayType()
-                    filter.timeType = bean.getTimeType()
-                    filter.rentPriceBegin = bean.getRentPriceBegin()
-                    filter.rentPriceEnd = bean.getRentPriceEnd()
-                    filter.source = bean.getSource()
-                    filter.hasCommission = bean.getHasCommission()
-                    filter.areaBegin = bean.getAreaBegin()
-                    filter.areaEnd = bean.getAreaEnd()
-                    filter.houseType = bean.getHouseType()
+                    filter.status = bean.status
+                    filter.payType = bean.payType
+                    filter.timeType = bean.timeType
+                    filter.rentPriceBegin = bean.rentPriceBegin
+                    filter.rentPriceEnd = bean.rentPriceEnd
+                    filter.source = bean.source
+                    filter.hasCommission = bean.hasCommission
+                    filter.areaBegin = bean.areaBegin
+                    filter.areaEnd = bean.areaEnd
+                    filter.houseType = bean.houseType
                     refreshCommand.execute()
                 }
-            })
+            }
         }
 
         val checkBox = view as CheckBox
@@ -253,7 +253,7 @@ class RentingHouseListViewModelV2(application: Application) :
             })
             .asCustom(ConditionListPopup(checkBox.context).also {
                 it.setList(sortList)
-                it.setSelect(object : ConditionListPopup.Select {
+                it.select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         sortList.forEachIndexed { index, condition ->
                             condition.checked = position == index
@@ -269,7 +269,7 @@ class RentingHouseListViewModelV2(application: Application) :
                         }
                         refreshCommand.execute()
                     }
-                })
+                }
             })
             .show()
     }
@@ -321,7 +321,7 @@ class RentingHouseListViewModelV2(application: Application) :
         searchAreaName.set(defaultCityName)
         // The city list comes back asynchronously, and setCityData pushes it into the area popup
         // if that popup already exists, so the order of fetch and first click does not matter.
-        getCity(filter.getCityId())
+        getCity(filter.cityId)
 
     }
 
@@ -375,7 +375,7 @@ class RentingHouseListViewModelV2(application: Application) :
         val b = Bundle()
         val ids = java.util.ArrayList<String>()
         // A null city id is sent as an empty string, so the list always holds exactly one entry.
-        ids.add(filter.getCityId() ?: "")
+        ids.add(filter.cityId ?: "")
         b.putStringArrayList("city_ids", ids)
         startContainerActivity(RentSearchFragmentV2::class.java.canonicalName, b)
     })
@@ -443,7 +443,7 @@ class RentingHouseListViewModelV2(application: Application) :
             // A page shorter than the requested size means this was the last one. For example,
             // with size 20 and 13 records, no further load-more is offered. Size falls back to 20,
             // the value set in init.
-            if (record.size < (filter.getSize() ?: 20)) {
+            if (record.size < (filter.size ?: 20)) {
                 //上拉刷新完毕
                 isNoMore.set(true)
             } else {
@@ -452,29 +452,29 @@ class RentingHouseListViewModelV2(application: Application) :
         }
         record?.forEach {
             val itemVM = RentingNewViewItemVModelV2(this)
-            itemVM.setHouseId(it.getId())
-            itemVM.getHouseTitle().set(it.getTitle())
-            itemVM.roomImgHead.set(it.getCover())   //房产图片头像
+            itemVM.houseId = it.id
+            itemVM.houseTitle.set(it.title)
+            itemVM.roomImgHead.set(it.cover)   //房产图片头像
             //状态
             if (ActivityUtils.getTopActivity() is MyHouseListActivity) {
-                when (it.getStatus()) {
+                when (it.status) {
                     1 -> {
-                        itemVM.getStatusStr().set("有效")
-                        itemVM.getStatus().set(1)
+                        itemVM.statusStr.set("有效")
+                        itemVM.status.set(1)
                     }
                     2 -> {
-                        itemVM.getStatusStr().set("下架")
-                        itemVM.getStatus().set(2)
+                        itemVM.statusStr.set("下架")
+                        itemVM.status.set(2)
                     }
                     3 -> {
-                        itemVM.getStatusStr().set("已出租")
-                        itemVM.getStatus().set(3)
+                        itemVM.statusStr.set("已出租")
+                        itemVM.status.set(3)
                     }
                 }
 
             }
 
-            when (it.getHouseType()) {
+            when (it.houseType) {
                 1 -> {
                     itemVM.titleState.set("住宅")
                     itemVM.showState1.set(View.VISIBLE)
@@ -491,50 +491,50 @@ class RentingHouseListViewModelV2(application: Application) :
             /**
              * Missing counts show as "-", for example "2室1厅-卫0阳台".
              */
-            sb.append("${it.getRoom() ?: "-"}室${it.getHalls() ?: "-"}厅" +
-                    "${it.getToilet() ?: "-"}卫${it.getBalcony() ?: "-"}阳台")
+            sb.append("${it.room ?: "-"}室${it.halls ?: "-"}厅" +
+                    "${it.toilet ?: "-"}卫${it.balcony ?: "-"}阳台")
 
             /**
              * The area part is added only when the area text is not empty, for example "2室1厅1卫1阳台
              * | 89㎡".
              */
-            if (it.getArea() != null && (it.getArea()?.length ?: 0) > 0) {
+            if (it.area != null && (it.area?.length ?: 0) > 0) {
                 sb.append(" | ")
-                sb.append(it.getArea() + "㎡")
+                sb.append(it.area + "㎡")
             }
 
-            itemVM.getDescription().set(sb.toString())
-            itemVM.getAddress()
-                .set("地址：" + (it.getRegionName() ?: "**") + "-" + (it.getBusinessName() ?: "**"))
+            itemVM.description.set(sb.toString())
+            itemVM.address
+                .set("地址：" + (it.regionName ?: "**") + "-" + (it.businessName ?: "**"))
 
             //开租时间
-            if (null != it.getStartTime()) {
-                itemVM.getRentTime().set("开租时间：${it.getStartTime()}")
+            if (null != it.startTime) {
+                itemVM.rentTime.set("开租时间：${it.startTime}")
             } else {
-                itemVM.getRentTime().set("开租时间：****-**-**")
+                itemVM.rentTime.set("开租时间：****-**-**")
             }
 
-            itemVM.getSalePrice().set(it.getRentPrice())
+            itemVM.salePrice.set(it.rentPrice)
 
             /**
              * For example, payType 2 with deposit "1" gives "（月付·押1）". Unknown pay types and a
              * missing deposit show "--".
              */
-            itemVM.payTypeStr.set("（${getPayTypeStr(it.getPayType()) + "·押" + (it.getDeposit() ?: "--")}）")
+            itemVM.payTypeStr.set("（${getPayTypeStr(it.payType) + "·押" + (it.deposit ?: "--")}）")
 
             // 房源来源标签
             val builder = StringBuilder()
-            when (it.getSource()) {
+            when (it.source) {
                 1 -> {
                     builder
                         .append("房东直租")
                         // 房源标签
                         if (builder.isNotEmpty()) {
                             // A null hasCommission adds no suffix, so the tag reads just "房东直租".
-                            if (it.getHasCommission() == true) {
+                            if (it.hasCommission == true) {
                                 //有佣金 没有佣金
                                 builder.append("-有佣金")
-                            } else if (it.getHasCommission() == false) {
+                            } else if (it.hasCommission == false) {
                                 builder.append("-无佣金")
                             }
                         }

@@ -39,7 +39,7 @@ class RentingFankanFragment : BaseFragment<FragmentRentingFankanBinding, Renting
         // fragment without arguments.
         val forwardType: Int? = arguments?.getInt("forwardType",0)//0不是转发来的，4是转发来的不需要显示VR
         if (forwardType != null && forwardType==4){
-            viewModel.isShowVR().set(false)
+            viewModel.isShowVR.set(false)
         }
     }
 

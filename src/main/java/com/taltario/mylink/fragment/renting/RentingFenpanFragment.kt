@@ -38,7 +38,7 @@ class RentingFenpanFragment : BaseFragment<FragmentRentingFengpanBinding, Rentin
         // The subscription is kept for removal in onDestroy. Only events whose content is true and
         // that are not price events refocus the box.
         disposable = RxBus.getDefault().toObservable(IsFinishEvent::class.java).subscribe {
-            if (it.getContent()) {
+            if (it.content) {
                 if (!it.isPrice) {
                     //非价格事件时重新让输入框获取焦点
                     setFouse()

@@ -42,30 +42,27 @@ class RentingVillaFragment :
     fun setOperatePrivateHouse(operatePrivateHouseNum: OperatePrivateHouseNum) {
         if (operatePrivateHouseNum.showPrivate == true) {
             //显示
-            viewModel!!.privateTextColor.set(R.color.c_333333)
+            viewModel!!.getPrivateTextColor().set(R.color.c_333333)
         } else {
             //不显示
-            viewModel!!.privateTextColor.set(R.color.c_888888)
-            viewModel!!.privateMsg =
-                operatePrivateHouseNum.privateMsg
+            viewModel!!.getPrivateTextColor().set(R.color.c_888888)
+            viewModel!!.setPrivateMsg(operatePrivateHouseNum.privateMsg)
         }
         if (operatePrivateHouseNum.showPublic == true) {
             //显示
-            viewModel!!.publicTextColor.set(R.color.c_333333)
+            viewModel!!.getPublicTextColor().set(R.color.c_333333)
         } else {
             //不显示
-            viewModel!!.publicTextColor.set(R.color.c_888888)
-            viewModel!!.publicMsg =
-                operatePrivateHouseNum.publicMsg
+            viewModel!!.getPublicTextColor().set(R.color.c_888888)
+            viewModel!!.setPublicMsg(operatePrivateHouseNum.publicMsg)
         }
         if (operatePrivateHouseNum.showTaobao == true) {
             //显示
-            viewModel!!.taobaochiTextColor.set(R.color.c_333333)
+            viewModel!!.getTaobaochiTextColor().set(R.color.c_333333)
         } else {
             //不显示
-            viewModel!!.taobaochiTextColor.set(R.color.c_888888)
-            viewModel!!.taobaoMsg =
-                operatePrivateHouseNum.taobaoMsg
+            viewModel!!.getTaobaochiTextColor().set(R.color.c_888888)
+            viewModel!!.setTaobaoMsg(operatePrivateHouseNum.taobaoMsg)
         }
     }
 

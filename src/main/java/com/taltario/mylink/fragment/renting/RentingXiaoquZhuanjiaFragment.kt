@@ -1,5 +1,6 @@
 package com.taltario.mylink.fragment.renting
 
+import com.taltario.mylink.net.bean.ExpertBeanItem
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -29,7 +30,7 @@ class RentingXiaoquZhuanjiaFragment : BaseFragment<FragmentRentingXiaoquZhuanjia
         AppUtils.setFullScreen(requireActivity())
         // Null when the arguments or the "zhuanjia" list are missing; it is passed on as is.
         val zhangjiaList =
-                arguments?.getParcelableArrayList<Parcelable>("zhuanjia")
+                arguments?.getParcelableArrayList<ExpertBeanItem>("zhuanjia")
         val buildId = arguments?.getString("buildId")
         // Assigned before initView so initView sees it; absent arguments or key give false.
         viewModel.isLianMai = arguments?.getBoolean("isLianMai", false) ?: false

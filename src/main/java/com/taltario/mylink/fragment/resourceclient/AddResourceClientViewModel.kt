@@ -6,6 +6,12 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
+import com.taltario.mylink.widget.RulerBudgetView
+import com.taltario.mylink.widget.RulerLevelView
+import com.taltario.mylink.widget.RulerPiceView
+import com.taltario.mylink.widget.RulerRiceView
+import com.taltario.mylink.widget.RulerRoomView
+import com.taltario.mylink.widget.RulerView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -226,31 +232,43 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
         insertBean.sex = "1"
         // Both price sliders write into the same editv5/editv6 pair. Only one of them is visible,
         // depending on buy or rent.
-        binding!!.rulerPiceView.setPriceChangeListener { minValue, maxValue ->
-            binding!!.editv5.setText(minValue.toString() + "")
-            binding!!.editv6.setText(maxValue.toString() + "")
-        }
-        binding!!.rlerView.setPriceChangeListener { minValue, maxValue ->
-            binding!!.editv5.setText(minValue.toString() + "")
-            binding!!.editv6.setText(maxValue.toString() + "")
-        }
+        binding!!.rulerPiceView.setPriceChangeListener(object : RulerPiceView.OnRulerPriceChangeLister {
+            override fun priceChanged(minValue: Int, maxValue: Int) {
+                binding!!.editv5.setText(minValue.toString() + "")
+                binding!!.editv6.setText(maxValue.toString() + "")
+            }
+        })
+        binding!!.rlerView.setPriceChangeListener(object : RulerView.OnRulerPriceChangeLister {
+            override fun priceChanged(minValue: Int, maxValue: Int) {
+                binding!!.editv5.setText(minValue.toString() + "")
+                binding!!.editv6.setText(maxValue.toString() + "")
+            }
+        })
 
-        binding!!.budgeRiceView.setBudgetChangeListener { minValue, maxValue ->
-            binding!!.editextTv10.setText(minValue.toString() + "")
-            binding!!.editextTv11.setText(maxValue.toString() + "")
-        }
-        binding!!.rulerRiceView.setSizeChangeListener { minValue, maxValue ->
-            binding!!.editv7.setText(minValue.toString() + "")
-            binding!!.editv8.setText(maxValue.toString() + "")
-        }
-        binding!!.rulerRoomView.setRoomChangeListener { minValue, maxValue ->
-            binding!!.editv9.setText(minValue.toString() + "")
-            binding!!.editv10.setText(maxValue.toString() + "")
-        }
-        binding!!.rulerLevelView.setLevelChangeListener { minLevel, maxLevel ->
-            binding!!.editv11.setText(minLevel.toString() + "")
-            binding!!.editv12.setText(maxLevel.toString() + "")
-        }
+        binding!!.budgeRiceView.setBudgetChangeListener(object : RulerBudgetView.OnRulerBudgetChangeLister {
+            override fun priceChanged(minValue: Int, maxValue: Int) {
+                binding!!.editextTv10.setText(minValue.toString() + "")
+                binding!!.editextTv11.setText(maxValue.toString() + "")
+            }
+        })
+        binding!!.rulerRiceView.setSizeChangeListener(object : RulerRiceView.OnSizeChangeListener {
+            override fun sizeChange(minValue: Int, maxValue: Int) {
+                binding!!.editv7.setText(minValue.toString() + "")
+                binding!!.editv8.setText(maxValue.toString() + "")
+            }
+        })
+        binding!!.rulerRoomView.setRoomChangeListener(object : RulerRoomView.OnRoomValueChangeListener {
+            override fun roomChange(minValue: Int, maxValue: Int) {
+                binding!!.editv9.setText(minValue.toString() + "")
+                binding!!.editv10.setText(maxValue.toString() + "")
+            }
+        })
+        binding!!.rulerLevelView.setLevelChangeListener(object : RulerLevelView.OnLevelChangeListener {
+            override fun evelChange(minLevel: Int, maxLevel: Int) {
+                binding!!.editv11.setText(minLevel.toString() + "")
+                binding!!.editv12.setText(maxLevel.toString() + "")
+            }
+        })
         qudaoList()
 
         getBuilding("")
@@ -313,7 +331,7 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
             // Gson. tijiao requires tv6 to be non-empty.
             val beans: List<ClientBean.Insert.AreaIdsBean> =
                     Gson().fromJson(it, object : TypeToken<List<ClientBean.Insert.AreaIdsBean>>() {}.type)
-            insertBean.setAreaIds(beans)
+            insertBean.areaIds = beans
             binding!!.tv6.text = clientDetail?.intentionName
         }
 
@@ -527,11 +545,7 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
     //客户等级
     var dengji = BindingCommand<Any>(BindingAction {
         val fragment = ScreenDialongFragment(binding!!.editv16, listDengji)
-        fragment.setMonitorListener(object : MonitorListener {
-            override fun onMonitor(obj: Any?) {
-                fragment.dismiss()
-            }
-        })
+        fragment.setMonitorListener(DengjiMonitorListener(this, fragment))
         showCustomDialogFragment(fragment)
     })
 
@@ -548,11 +562,7 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
             getPurpose()
         } else {
             val fragment = ScreenDialongFragment(binding!!.editv17, listPurpose)
-            fragment.setMonitorListener(object : MonitorListener {
-                override fun onMonitor(obj: Any?) {
-                    fragment.dismiss()
-                }
-            })
+            fragment.setMonitorListener(Purpose3MonitorListener(this, fragment))
             showCustomDialogFragment(fragment)
         }
     })
@@ -562,11 +572,7 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
         // An empty listFirst means getYongTu has not returned yet or has failed.
         if (listFirst.size > 0) {
             val dialog = CilentMorePurposeDialog(listFirst, true)
-            dialog.setMonitorListener(object : MonitorListener {
-                override fun onMonitor(obj: Any?) {
-                    dialog.dismiss()
-                }
-            })
+            dialog.setMonitorListener(YongtuMonitorListener(this, dialog))
             showCustomDialogFragment(dialog)
         } else {
             ToastUtils.showShort("数据加载中")
@@ -640,66 +646,42 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
     //盘别
     var selectPanbie = BindingCommand<Any>(BindingAction {
         val fragment = ScreenDialongFragment(binding!!.editv4, listPanbie)
-        fragment.setMonitorListener(object : MonitorListener {
-            override fun onMonitor(obj: Any?) {
-                fragment.dismiss()
-            }
-        })
+        fragment.setMonitorListener(SelectPanbieMonitorListener(this, fragment))
         showCustomDialogFragment(fragment)
     })
 
     //跟进期限
     var selectQixian = BindingCommand<Any>(BindingAction {
         val fragment = ScreenDialongFragment(binding!!.editv14, listQixian)
-        fragment.setMonitorListener(object : MonitorListener {
-            override fun onMonitor(obj: Any?) {
-                fragment.dismiss()
-            }
-        })
+        fragment.setMonitorListener(SelectQixianMonitorListener(this, fragment))
         showCustomDialogFragment(fragment)
     })
 
     //年代
     var selectNiandai = BindingCommand<Any>(BindingAction {
         val fragment = ScreenDialongFragment(binding!!.editv15, listNiandai)
-        fragment.setMonitorListener(object : MonitorListener {
-            override fun onMonitor(obj: Any?) {
-                fragment.dismiss()
-            }
-        })
+        fragment.setMonitorListener(SelectNiandaiMonitorListener(this, fragment))
         showCustomDialogFragment(fragment)
     })
 
     //意向区域
     var yixiangquyu = BindingCommand<Any>(BindingAction {
         val dialog = IntentionAreaDialog()
-        dialog.setMonitorListener(object : MonitorListener {
-            override fun onMonitor(obj: Any?) {
-                dialog.dismiss()
-            }
-        })
+        dialog.setMonitorListener(IntentionAreaMonitorListener(this, dialog))
         showCustomDialogFragment(dialog)
     })
 
     //意向小区
     var yixiangxiaoqu = BindingCommand<Any>(BindingAction {
         val fragment = IntentionBuildDialongFragment(listBuilding, listBuildings)
-        fragment.setMonitorListener(object : MonitorListener {
-            override fun onMonitor(obj: Any?) {
-                fragment.dismiss()
-            }
-        })
+        fragment.setMonitorListener(IntentionBuildMonitorListener(this, fragment))
         showCustomDialogFragment(fragment)
     })
 
     //意向新盘
     var yixiangxinpan = BindingCommand<Any>(BindingAction {
         val fragment = IntentionNewHouseDialongFragment(listNewHouseBuilding, listNewHouseBuildingId)
-        fragment.setMonitorListener(object : MonitorListener {
-            override fun onMonitor(obj: Any?) {
-                fragment.dismiss()
-            }
-        })
+        fragment.setMonitorListener(IntentionNewHouseMonitorListener(this, fragment))
         showCustomDialogFragment(fragment)
     })
 
@@ -1047,7 +1029,7 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
                 }
                 demanditemData[it.index].tvbG.set(R.drawable.round_c_cc535bff_10_10)
                 demanditemData[it.index].tvColor.set("#535BFF")
-                insertBean.setStairsType(it.id.toString())
+                insertBean.stairsType = it.id.toString()
             }
         }
         RxSubscriptions.add(disposable)

@@ -142,7 +142,7 @@ class ChangeSelectPersonViewModel(application: Application) :
                 // the item's own field.
                 uiLevel.set(this@ChangeSelectPersonViewModel.uiLevel.get())
                 type = 1
-                setSelectMode(true)
+                selectMode = true
                 itemData.add(this)
             }
         }

@@ -8,7 +8,7 @@ import com.taltario.mylink.iface.MonitorListener
  */
 class IntentionAreaMonitorListener(var model: AddResourceClientViewModel, var dialog: IntentionAreaDialog) : MonitorListener<Boolean> {
 
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             // Ids go to insertBean, while only the names are shown in tv6.
             model.insertBean.areaIds =dialog.areaIds

@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * Copies the confirmed buildings into the model and shows their names in tv7.
  */
 class IntentionBuildMonitorListener(var model: AddResourceClientViewModel,var fragment: IntentionBuildDialongFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             // addAll appends, so earlier entries stay in the list while buildIds is replaced.
             model.listBuildings.addAll(fragment.listBuildings)

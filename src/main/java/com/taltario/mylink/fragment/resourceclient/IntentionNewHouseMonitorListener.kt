@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * Stores the confirmed new-house ids and shows their names in tv9.
  */
 class IntentionNewHouseMonitorListener(var model: AddResourceClientViewModel,var fragment: IntentionNewHouseDialongFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
 
             model.newIds = fragment.buildIds

@@ -55,12 +55,12 @@ class ResourceClientCallFragment :
         AppUtils.setStatusBar(requireActivity(), R.color.c_F8F8F8)
         arguments?.let { bundle ->
             bundle.getSerializable("client")?.let {
-                viewModel.setClientDetail(it as ResourceClientDetail)
+                viewModel.clientDetail = it as ResourceClientDetail
                 viewModel.initView()
-                viewModel.setAutoCall(bundle.getInt("autoCall", 0))
+                viewModel.autoCall = bundle.getInt("autoCall", 0)
                 // Only autoCall 1 or 2 starts the call flow on its own. A loading popup covers the
                 // 1000 ms delay, then the permission chain runs.
-                if (viewModel.getAutoCall() == 2 || viewModel.getAutoCall() == 1) {
+                if (viewModel.autoCall == 2 || viewModel.autoCall == 1) {
                     showLoadDialog("加载中...")
                     binding.call.postDelayed({
                         hideLoadDialog()
@@ -86,12 +86,12 @@ class ResourceClientCallFragment :
                 // Clicking the button that is already selected clears the group and sets position
                 // to -1, so a second tap deselects. Any other button becomes the only checked one.
                 radioGroup.clearCheck()
-                if (viewModel.getPosition() == i) {
+                if (viewModel.position == i) {
                     radioButton.isChecked = false
-                    viewModel.setPosition(-1)
+                    viewModel.position = -1
                 }else{
                     radioButton.isChecked = true
-                    viewModel.setPosition(i)
+                    viewModel.position = i
                 }
             }
         }
@@ -137,7 +137,7 @@ class ResourceClientCallFragment :
                                    putString("ok", "授权并去开启")
                                }
                                dialog.isCancelable = true
-                               dialog.setOkListener { ok ->
+                               dialog.okListener = { ok ->
                                    if (ok) RecordAuthorityUtils.goOpenSettings()
                                }
                                showCustomDialogFragment(dialog)
@@ -151,9 +151,9 @@ class ResourceClientCallFragment :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.getShowTimeDialog().observe(this@ResourceClientCallFragment) {
+        viewModel.showTimeDialog.observe(this@ResourceClientCallFragment) {
             TimeDialogFragment().time("选择时间", requireContext()) { date: Date, _: View? ->
-                viewModel.getTimeText().set(TimeUtils.date2String(date, "yyyy-MM-dd"))
+                viewModel.timeText.set(TimeUtils.date2String(date, "yyyy-MM-dd"))
             }
         }
 
@@ -191,39 +191,39 @@ class ResourceClientCallFragment :
             if (!RecordAuthorityUtils.checkPhone()){
                 if (RecordAuthorityUtils.hasSysKey()){
                     if (Build.BRAND == "meizu" && DeviceUtils.getModel() == "MEIZU18X"){
-                        viewModel.getTips().set("因手机适配原因，暂时无法获取到录音")
-                        viewModel.getShowTips().set(View.VISIBLE)
-                        viewModel.getShowRecordTitle().set(View.VISIBLE)
+                        viewModel.tips.set("因手机适配原因，暂时无法获取到录音")
+                        viewModel.showTips.set(View.VISIBLE)
+                        viewModel.showRecordTitle.set(View.VISIBLE)
                     }else{
-                        viewModel.getTips().set("")
-                        viewModel.getShowTips().set(View.GONE)
-                        viewModel.getShowRecordTitle().set(View.GONE)
+                        viewModel.tips.set("")
+                        viewModel.showTips.set(View.GONE)
+                        viewModel.showRecordTitle.set(View.GONE)
                     }
                 }else{
-                    viewModel.getTips().set("未开启手机通话录音功能，暂时无法获取到录音")
-                    viewModel.getShowTips().set(View.VISIBLE)
-                    viewModel.getShowRecordTitle().set(View.VISIBLE)
+                    viewModel.tips.set("未开启手机通话录音功能，暂时无法获取到录音")
+                    viewModel.showTips.set(View.VISIBLE)
+                    viewModel.showRecordTitle.set(View.VISIBLE)
                 }
             }else{
-                viewModel.getTips().set("")
-                viewModel.getShowTips().set(View.GONE)
-                viewModel.getShowRecordTitle().set(View.GONE)
+                viewModel.tips.set("")
+                viewModel.showTips.set(View.GONE)
+                viewModel.showRecordTitle.set(View.GONE)
             }
         }else{
-            viewModel.getTips().set("因手机适配原因，暂时无法获取到录音")
-            viewModel.getShowTips().set(View.VISIBLE)
-            viewModel.getShowRecordTitle().set(View.VISIBLE)
+            viewModel.tips.set("因手机适配原因，暂时无法获取到录音")
+            viewModel.showTips.set(View.VISIBLE)
+            viewModel.showRecordTitle.set(View.VISIBLE)
         }
     }
 
     override fun isBackPressed(): Boolean {
         // For autoCall 1, back first opens the client detail screen. Default back handling still
         // runs after that.
-        return if (viewModel.getAutoCall() == 1) {
+        return if (viewModel.autoCall == 1) {
             startContainerActivity(ResourceClientDetailFragment::class.java.canonicalName, Bundle().apply {
                 putBoolean("showDelete", true)
-                putString("id",viewModel.getClientDetail()?.id.toString())
-                putString("phone",viewModel.getClientDetail()?.clientPhone.toString())
+                putString("id",viewModel.clientDetail?.id.toString())
+                putString("phone",viewModel.clientDetail?.clientPhone.toString())
             })
             super.isBackPressed()
         } else super.isBackPressed()

@@ -142,7 +142,7 @@ class ResourceClientCallViewModel(app: Application) :
                         bundle.putString("ok", "授权并去开启")
                         rankTipFragmentDialog.arguments = bundle
                         rankTipFragmentDialog.isCancelable = true
-                        rankTipFragmentDialog.setOkListener {
+                        rankTipFragmentDialog.okListener = {
                             if (it)
                                 RecordAuthorityUtils.goOpenSettings()
                         }
@@ -159,7 +159,7 @@ class ResourceClientCallViewModel(app: Application) :
         list.add("呼叫 " + clientDetail?.clientPhone)
         val popupWindowBottomPhone =
             PopupWindowBottomPhone(ActivityUtils.getTopActivity(), list)
-        popupWindowBottomPhone.setOkListener {
+        popupWindowBottomPhone.okListener = {
             // Only code 1 dials. -1 just closes, and any other code is ignored.
             when (it) {
                 -1 -> {
@@ -194,7 +194,7 @@ class ResourceClientCallViewModel(app: Application) :
         rankTipFragmentDialog.arguments = bundle
         // Not cancelable, so the only way out is the button that fetches the recording.
         rankTipFragmentDialog.isCancelable = false
-        rankTipFragmentDialog.setOkListener {
+        rankTipFragmentDialog.okListener = {
             startRecordTime?.let { time ->
                 val s = RecordAuthorityUtils.getRecord(
                     clientDetail?.clientPhone,

@@ -147,7 +147,7 @@ class ResourceClientDemandViewModel(application: Application) : BaseTitleViewMod
         if (isEdit.get() == true) {
             val dialog = IntentionAreaDialog()
             dialog.setMonitorListener(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     if (k == true) {
                         // The ids, the JSON and the display name are all taken from the same
                         // dialog result, so they describe the same selection.
@@ -208,7 +208,7 @@ class ResourceClientDemandViewModel(application: Application) : BaseTitleViewMod
         if (isEdit.get() == true) {
             val screenDialogFragment = ScreenDialongFragment(view as TextView, listClientRank)
             screenDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     if (k == true) {
                         // Only the code is stored in req; editText16 is not updated here.
                         req.clientRank = screenDialogFragment.id.toInt()
@@ -224,7 +224,7 @@ class ResourceClientDemandViewModel(application: Application) : BaseTitleViewMod
         if (isEdit.get() == true) {
             val screenDialogFragment = ScreenDialongFragment(view as TextView, listLevel)
             screenDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     if (k == true) {
                         req.level = screenDialogFragment.id.toInt()
                     }
@@ -238,7 +238,7 @@ class ResourceClientDemandViewModel(application: Application) : BaseTitleViewMod
         if (isEdit.get() == true) {
             val screenDialogFragment = ScreenDialongFragment(view as TextView, listObjective)
             screenDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     if (k == true) {
                         req.objective = screenDialogFragment.id.toInt()
                     }
@@ -252,7 +252,7 @@ class ResourceClientDemandViewModel(application: Application) : BaseTitleViewMod
         if (isEdit.get() == true) {
             val screenDialogFragment = ScreenDialongFragment(view as TextView, listPayType)
             screenDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     if (k == true) {
                         req.payType = screenDialogFragment.id.toInt()
                     }
@@ -266,7 +266,7 @@ class ResourceClientDemandViewModel(application: Application) : BaseTitleViewMod
         if (isEdit.get() == true) {
             val screenDialogFragment = ScreenDialongFragment(view as TextView, listFitment)
             screenDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     if (k == true) {
                         req.fitment = screenDialogFragment.id.toInt()
                     }

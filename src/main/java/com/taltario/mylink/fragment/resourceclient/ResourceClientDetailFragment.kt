@@ -35,7 +35,7 @@ class ResourceClientDetailFragment : BaseFragment<FragmentResourceClientDetailBi
     private val clientDetailInfoFragment = ResourceClientInfoFragment()
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.c_F5F5F5)
-        viewModel.setClientId(arguments?.getString("id"))
+        viewModel.clientId = arguments?.getString("id")
         val phone = arguments?.getString("phone")
 
         // getBoolean returns false when the key is missing, and showDelete is null only when there

@@ -351,8 +351,8 @@ class ResourceClientDetailViewModel(app: Application) : BaseViewModel<BaseModel>
                 putString("content", content)
                 putString("sureText", "确定")
             }
-            deleteDialog.setMonitorListener(object : MonitorListener<Boolean?> {
-                override fun monitor(k: Boolean?) {
+            deleteDialog.setMonitorListener(object : MonitorListener<Boolean> {
+                override fun monitor(k: Boolean) {
                     // Only a confirmed answer sends the request, with the body
                     // {"ids":[id],"status":0}. On success the screen closes.
                     if (k!!) {
@@ -364,14 +364,14 @@ class ResourceClientDetailViewModel(app: Application) : BaseViewModel<BaseModel>
                             put("status", 0)
                         }
                         Extension.apiSender().deleteClient(HttpsUtils.createRequestBody(param.toString()))
-                            .resultCallBack(success = {
+                            .resultCallBack({
                                 if (it.isOk) {
                                     BToast.show("删除成功")
                                     finish()
                                 } else {
                                     BToast.show(it.msg)
                                 }
-                            }, error = {
+                            }, {
                                 BToast.show(it.message)
                             })
                     }
@@ -399,7 +399,7 @@ class ResourceClientDetailViewModel(app: Application) : BaseViewModel<BaseModel>
                 put("status", clientData.value?.status)
             }
             Extension.apiSender().pickUp(HttpsUtils.createRequestBody(param.toString()))
-                .resultCallBack(success = {
+                .resultCallBack({
                     if (it.isOk) {
                         BToast.show("捡客户成功")
                         // Reloads the detail so that status-driven fields such as isPrivate and
@@ -408,7 +408,7 @@ class ResourceClientDetailViewModel(app: Application) : BaseViewModel<BaseModel>
                     } else {
                         BToast.show(it.msg)
                     }
-                }, error = {
+                }, {
                     BToast.show(it.message)
                 })
         }
@@ -435,8 +435,8 @@ class ResourceClientDetailViewModel(app: Application) : BaseViewModel<BaseModel>
                         putString("content", "该客户已共享,是否确定执行转资源操作？")
                         putString("sureText", "确定")
                     }
-                    it.setMonitorListener(object : MonitorListener<Boolean?> {
-                        override fun monitor(k: Boolean?) {
+                    it.setMonitorListener(object : MonitorListener<Boolean> {
+                        override fun monitor(k: Boolean) {
                             if (k!!) {
                                 val clients = ArrayList<Int>().apply {
                                     add(clientData.value!!.id)
@@ -486,16 +486,16 @@ class ResourceClientDetailViewModel(app: Application) : BaseViewModel<BaseModel>
                         putString("content", "该客户已共享,是否确定执行转客源操作？")
                         putString("sureText", "确定")
                     }
-                    it.setMonitorListener(object : MonitorListener<Boolean?> {
-                        override fun monitor(k: Boolean?) {
+                    it.setMonitorListener(object : MonitorListener<Boolean> {
+                        override fun monitor(k: Boolean) {
                             if (k!!) {
                                 BaseCancelAndSuerDialogFragment().let {
                                     it.arguments = Bundle().apply {
                                         putString("content", "需完善客户需求信息")
                                         putString("sureText", "去完善")
                                     }
-                                    it.setMonitorListener(object : MonitorListener<Boolean?> {
-                                        override fun monitor(k: Boolean?) {
+                                    it.setMonitorListener(object : MonitorListener<Boolean> {
+                                        override fun monitor(k: Boolean) {
                                             // Only true opens the edit screen, and null counts as
                                             // cancel. The whole detail is passed as "client", so
                                             // its type must stay Serializable.
@@ -524,8 +524,8 @@ class ResourceClientDetailViewModel(app: Application) : BaseViewModel<BaseModel>
                         putString("content", "需完善客户需求信息")
                         putString("sureText", "去完善")
                     }
-                    it.setMonitorListener(object : MonitorListener<Boolean?> {
-                        override fun monitor(k: Boolean?) {
+                    it.setMonitorListener(object : MonitorListener<Boolean> {
+                        override fun monitor(k: Boolean) {
                             if (k == true) {
                                 startContainerActivity(
                                     AddResourceClientFragment::class.java.canonicalName,

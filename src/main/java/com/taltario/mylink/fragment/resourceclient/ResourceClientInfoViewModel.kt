@@ -238,7 +238,7 @@ class ResourceClientInfoViewModel(application: Application) :
                 if (res.data?.list != null && res.data?.list!!.isNotEmpty()) {
                     // Only the first item is shown. An empty or missing list leaves the follow
                     // section hidden.
-                    setFollow(res.data!!.list!![0])
+                    res.data!!.list!![0]?.let { setFollow(it) }
                 }
             } else
                 BToast.show(res.msg.toString())

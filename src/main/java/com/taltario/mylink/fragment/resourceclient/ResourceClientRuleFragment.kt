@@ -22,7 +22,7 @@ class ResourceClientRuleFragment : BaseFragment<FragmentResourceClientRuleBindin
         // A missing "Setting" argument becomes null and is passed through as null. setData runs
         // after setSetting so it sees the record.
         val setting = arguments?.getSerializable("Setting") as SettingRecord?
-        viewModel.setSetting(setting)
+        viewModel.setting = setting
         viewModel.setData()
     }
 }

@@ -22,9 +22,9 @@ class ResourceClientSettingEditFragment : BaseFragment<FragmentResourceClientSet
         // Defaults to 8 when the key is absent. auth is null only when the fragment has no
         // arguments.
         val auth = arguments?.getInt("AuthType", 8)
-        viewModel.setAuthType(auth)
+        viewModel.authType = auth
         val setting = arguments?.getSerializable("Setting") as SettingRecord?
-        viewModel.setSetting(setting)
+        viewModel.setting = setting
         // Runs last so the view is built with both the auth type and the setting already applied.
         viewModel.setView()
     }

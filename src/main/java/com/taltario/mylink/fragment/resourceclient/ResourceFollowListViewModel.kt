@@ -174,7 +174,7 @@ class ResourceFollowListViewModel(application: Application) : BaseViewModel<Base
     private fun initPageData(list: MutableList<FollowItem>) {
         for (item in list) {
             val viewModel = ResourceFollowItemViewModel(this)
-            viewModel.follow = item
+            viewModel.setFollow(item)
             viewModel.path.set(item.recording)
             // Each item gets a stopOthers callback, so starting one recording can stop every other
             // player in the list.
@@ -224,7 +224,7 @@ class ResourceFollowListViewModel(application: Application) : BaseViewModel<Base
                     emptyStatus.set(4)
                     val bean = it as BaseResponse<FollowList>
                     if (bean.code == 0) {
-                        val list = bean.data?.list
+                        val list = bean.data?.list?.filterNotNull()?.toMutableList()
                         if (list != null) {
                             mRecordList.addAll(list)
                             if (mRequest.page == 1) {

@@ -29,12 +29,12 @@ class ResourceGroupViewModel(application: Application) : BaseTitleViewModel<Base
         ItemBinding.of { itemBinding, _, item ->
             when (item.type) {
                 0 -> itemBinding.set(
-                    BR.item,
+                    BR.groupItemViewModel,
                     R.layout.item_resource_group
                 )
                 1 -> {
                     itemBinding.set(
-                        BR.viewModel,
+                        BR.privatePoolItemViewModel,
                         R.layout.item_team_client
                     )
                 }
@@ -53,7 +53,7 @@ class ResourceGroupViewModel(application: Application) : BaseTitleViewModel<Base
         isShowLine.set(false)
     }
 
-    override fun getData() {
+    fun getData() {
         // Without a deptId the top-level teamlist is requested; inside a group, storelist is used.
         // Both share the same handlers.
         if (requestBean.deptId == null) {
@@ -136,8 +136,8 @@ class ResourceGroupViewModel(application: Application) : BaseTitleViewModel<Base
                 }
                 3 -> {
                     val item = TeamClientItemViewModel(this)
-                    item.id = it.id
-                    item.phone = it.clientPhone
+                    item.setId(it.id)
+                    item.setPhone(it.clientPhone)
                     item.type = 1
                     // For example, downPayment "50" and doorModel "3" give "<name> | 首付50万 3居室".
                     // With neither, the title is just the name.

@@ -7,8 +7,8 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.utils.BToast
 import com.google.gson.Gson
-import io.reactivex.functions.Action
-import io.reactivex.functions.Consumer
+import me.frame.mvvm.binding.command.BindingAction as Action
+import me.frame.mvvm.binding.command.BindingConsumer as Consumer
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingCommand

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.resourceslib.PrivatePoolFragment
-import io.reactivex.functions.Action
+import me.frame.mvvm.binding.command.BindingAction as Action
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingCommand

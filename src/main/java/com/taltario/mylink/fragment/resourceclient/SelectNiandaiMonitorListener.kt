@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * Writes the confirmed year selection into insertBean.year.
  */
 class SelectNiandaiMonitorListener(var model: AddResourceClientViewModel, var fragment: ScreenDialongFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Null and false both count as not confirmed.
         if (k == true) {
             model.insertBean.year =fragment.id

@@ -8,7 +8,7 @@ import com.taltario.mylink.iface.MonitorListener
  */
 class SelectQixianMonitorListener(var model: AddResourceClientViewModel, var fragment: ScreenDialongFragment) : MonitorListener<Boolean> {
 
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Null and false both count as not confirmed.
         if (k == true) {
             model.insertBean.term =fragment.id

@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * Copies the confirmed use text and ids from the dialog into the form.
  */
 class YongtuMonitorListener(var model: AddResourceClientViewModel, var purposeDialongFragment: CilentMorePurposeDialog) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
 
 

@@ -19,9 +19,9 @@ class PrivatePoolFragment : BaseFragment<FragmentPrivatePoolBinding, PrivatePool
 
     override fun initData() {
         // The agent id must be set before `getData()` so the first request carries it.
-        viewModel.requestBean.setAgentId(arguments?.getString("agentId"))
+        viewModel.requestBean.agentId = arguments?.getString("agentId")
         // Missing arguments or a missing flag both count as true, so delete is shown by default.
-        viewModel.setShowDelete(arguments?.getBoolean("showDelete",true) != false)
+        viewModel.showDelete = arguments?.getBoolean("showDelete",true) != false
         viewModel.getData()
     }
 

@@ -233,12 +233,12 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
             }).asCustom(
                 ConditionListPopup(view.context).apply {
                     setList(sourceList)
-                    setSelect(object : ConditionListPopup.Select {
+                    select = object : ConditionListPopup.Select {
                         override fun onSelect(position: Int) {
                             // Single choice: only the picked entry stays checked. The list is a
                             // field, so the mark is still there the next time the popup opens.
                             sourceList.forEachIndexed { index, condition ->
-                                condition.isChecked = index == position
+                                condition.checked = index == position
                             }
                             (view as AppCompatCheckBox).text = sourceList[position].condition
                             if (sourceList[position].id == -1) {
@@ -248,7 +248,7 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
                             }
                             refresh.execute()
                         }
-                    })
+                    }
                 }
             ).show()
     }
@@ -263,10 +263,10 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
             }).asCustom(
                 ConditionListPopup(view.context).apply {
                     setList(stateList)
-                    setSelect(object : ConditionListPopup.Select {
+                    select = object : ConditionListPopup.Select {
                         override fun onSelect(position: Int) {
                             stateList.forEachIndexed { index, condition ->
-                                condition.isChecked = index == position
+                                condition.checked = index == position
                             }
                             (view as AppCompatCheckBox).text = stateList[position].condition
                             if (stateList[position].id == -1) {
@@ -276,7 +276,7 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
                             }
                             refresh.execute()
                         }
-                    })
+                    }
                 }
             ).show()
     }
@@ -291,10 +291,10 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
             }).asCustom(
                 ConditionListPopup(view.context).apply {
                     setList(intentionList)
-                    setSelect(object : ConditionListPopup.Select {
+                    select = object : ConditionListPopup.Select {
                         override fun onSelect(position: Int) {
                             intentionList.forEachIndexed { index, condition ->
-                                condition.isChecked = index == position
+                                condition.checked = index == position
                             }
                             (view as AppCompatCheckBox).text = intentionList[position].condition
                             if (intentionList[position].id == -1) {
@@ -304,7 +304,7 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
                             }
                             refresh.execute()
                         }
-                    })
+                    }
                 }
             ).show()
     }
@@ -320,8 +320,8 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
                 TimePartSelectPopup(view.context).apply {
                     // The stored range is handed to the popup so it reopens with the last choice.
                     // After a pick it is read back from the popup.
-                    this.createTimeStart = timeStart
-                    this.createTimeEnd = timeEnd
+                    setCreateTimeStart(timeStart)
+                    setCreateTimeEnd(timeEnd)
                     setSelect(object : TimePartSelectPopup.Select {
                         override fun onSelect(startTime: String, endTime: String) {
                             // The range is cleared only when both bounds are empty. If just one is
@@ -330,14 +330,14 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
                                 (view as AppCompatCheckBox).text = "时间"
                                 requestBean.minDate = null
                                 requestBean.maxDate = null
-                                timeStart = this@apply.createTimeStart
-                                timeEnd = this@apply.createTimeEnd
+                                timeStart = this@apply.getCreateTimeStart()
+                                timeEnd = this@apply.getCreateTimeEnd()
                             } else {
                                 (view as AppCompatCheckBox).text = "$startTime" + "至" + "$endTime"
                                 requestBean.minDate = startTime
                                 requestBean.maxDate = endTime
-                                timeStart = this@apply.createTimeStart
-                                timeEnd = this@apply.createTimeEnd
+                                timeStart = this@apply.getCreateTimeStart()
+                                timeEnd = this@apply.getCreateTimeEnd()
                             }
                             refresh.execute()
                         }

@@ -54,12 +54,12 @@ class PrivatePushListViewModel(application: Application) : BaseTitleViewModel<Ba
         Extension.apiSender()
             .getPrivateList(HttpsUtils.createRequestBody(jsonObject.toString()))
             .resultCallBackWithDialog(
-                observableEmitter = {
+                {
                     if (itemData.isEmpty()){
                         emptyStatus.set(2)
                     }
                 },
-                block = {
+                {
                     if (it.isOk()) {
                         // Every successful response resets emptyStatus to 4, even if rows are
                         // appended afterwards.
@@ -198,7 +198,7 @@ class PrivatePushListViewModel(application: Application) : BaseTitleViewModel<Ba
                         BToast.show(it.msg)
                     }
                 },
-                error = {
+                {
                     if (itemData.isEmpty()){
                         emptyStatus.set(6)
                     }

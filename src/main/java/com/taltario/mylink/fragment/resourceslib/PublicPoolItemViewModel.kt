@@ -66,7 +66,7 @@ class PublicPoolItemViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVie
             Extension.apiSender()
                 .pickUp(HttpsUtils.createRequestBody(jsonObject.toString()))
                 .resultCallBack(
-                    block = {
+                    {
                         if (it.isOk()){
                             // On success the public list is refreshed, and a privateRefresh event
                             // is posted on RxBus for any subscribers.
@@ -79,7 +79,7 @@ class PublicPoolItemViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVie
                             BToast.show(it.msg)
                         }
                     },
-                    error = {
+                    {
                         BToast.show(it.message)
                     }
                 )

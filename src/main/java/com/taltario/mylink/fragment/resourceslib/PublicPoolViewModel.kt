@@ -50,7 +50,7 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
     val showSelect = ObservableField(View.GONE)
 
     val itemBinding = ItemBinding.of<PublicPoolItemViewModel>(
-        BR.viewModel,
+        BR.publicPoolItemViewModel,
         R.layout.item_public_pool
     )
     val itemData = ObservableArrayList<PublicPoolItemViewModel>()
@@ -108,11 +108,11 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(sourceList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         // Exactly one condition stays checked, the chosen one.
                         sourceList.forEachIndexed { index, any ->
-                            any.isChecked = position == index
+                            any.checked = position == index
                         }
                         (view as AppCompatCheckBox).text = sourceList[position].condition
                         // "全部" (id -1) clears the filter; a null field is left out of the Gson
@@ -123,7 +123,7 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
                             requestBean.clientOrigin = sourceList[position].id
                         refresh.execute()
                     }
-                })
+                }
             })
             .show()
     }
@@ -140,10 +140,10 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(intentionList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         intentionList.forEachIndexed { index, any ->
-                            any.isChecked = position == index
+                            any.checked = position == index
                         }
                         (view as AppCompatCheckBox).text = intentionList[position].condition
                         // -1 clears the rank filter, while 0 ("其它") is sent as a real value.
@@ -153,7 +153,7 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
                             requestBean.clientRank = intentionList[position].id
                         refresh.execute()
                     }
-                })
+                }
             })
             .show()
     }
@@ -170,10 +170,10 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(sortList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         sortList.forEachIndexed { index, any ->
-                            any.isChecked = position == index
+                            any.checked = position == index
                         }
                         (view as AppCompatCheckBox).text = sortList[position].condition
                         // This filter and selectTime write the same minDate/maxDate, so whichever
@@ -189,7 +189,7 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
                         }
                         refresh.execute()
                     }
-                })
+                }
             })
             .show()
     }
@@ -206,8 +206,8 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 }
             })
             .asCustom(TimePartSelectPopup(view.context).apply {
-                createTimeStart = timeStart
-                createTimeEnd = timeEnd
+                setCreateTimeStart(timeStart)
+                setCreateTimeEnd(timeEnd)
                 setSelect(object : TimePartSelectPopup.Select {
                     override fun onSelect(startTime: String, endTime: String) {
                         // Only when both ends are empty is the range cleared; if only one end is
@@ -222,8 +222,8 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
                             requestBean.maxDate = endTime
                         }
                         // The popup's raw start and end are kept so it opens pre-filled next time.
-                        timeStart = this@apply.createTimeStart
-                        timeEnd = this@apply.createTimeEnd
+                        timeStart = this@apply.getCreateTimeStart()
+                        timeEnd = this@apply.getCreateTimeEnd()
                         refresh.execute()
                     }
 
@@ -273,10 +273,10 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
             apiSender().getPublicList(createRequestBody(Gson().toJson(requestBean)))
         else
             apiSender().getInvalidList(createRequestBody(Gson().toJson(requestBean))))
-            .resultCallBackWithDialog(before = {
+            .resultCallBackWithDialog({
                 if (itemData.isEmpty())
                     errorType.set(2)
-            }, success = {
+            }, {
                 finish.set(true)
                 if (it.isOk()) {
                     // This is set on every successful response and is replaced by 3 below when
@@ -389,14 +389,14 @@ class PublicPoolViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     val joinPrivate = BindingCommand<Any>(BindingAction {
         // Nothing is sent unless at least one row is selected.
-        if (itemData.firstOrNull { f -> f.isSelect().get() == true } == null) {
+        if (itemData.firstOrNull { f -> f.isSelect.get() == true } == null) {
             BToast.show("请选择要捡入的客户")
             return@BindingAction
         }
 
         val array = JSONArray()
         itemData.forEach {
-            if (it.isSelect().get() == true)
+            if (it.isSelect.get() == true)
                 array.put(it.id)
         }
         val json = JSONObject().apply {

@@ -81,10 +81,10 @@ private  fun getRule(){
 
         Extension.resultCallBackWithDialog(
             apiSender,
-            dialog = {
+            {
                 showDialog()
             },
-            thenApply = {
+            {
 
                 dismissDialog();
                 if (it.isOk()) {
@@ -95,7 +95,7 @@ private  fun getRule(){
                 }
 
             },
-            onException = {
+            {
                 dismissDialog()
                 BToast.show(
                     it.message.toString()
@@ -170,7 +170,7 @@ private  fun getRule(){
     fun getData(){
         val call = Extension.apiSender()
             .team(HttpsUtils.createRequestBody("{}"))
-        Extension.resultCallBack(call, thenApply = {
+        Extension.resultCallBack(call, {
             if (it.isOk()){
                 if (it.data){
                     teamVisible.set(View.VISIBLE)
@@ -182,7 +182,7 @@ private  fun getRule(){
                BToast.show(it.msg)
             }
 
-        }, onException = {
+        }, {
             teamVisible.set(View.GONE)
             BToast.show(it.message.toString())
         })

@@ -63,7 +63,7 @@ class TransferListViewModel(application: Application) : BaseTitleViewModel<BaseM
     fun getData() {
         val observable =
             Extension.apiSender().transferDetail(HttpsUtils.createRequestBody(Gson().toJson(requestBean)))
-        Extension.resultCallBackWithDialog<PoolBean,BaseResponse<PoolBean>>(observable, {
+        Extension.resultCallBackWithDialog<BaseResponse<PoolBean>>(observable, {
             // This lambda changes errorType only while nothing is listed, so rows already shown
             // stay visible.
             if (itemData.isEmpty())

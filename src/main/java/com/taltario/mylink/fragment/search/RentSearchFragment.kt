@@ -38,7 +38,7 @@ class RentSearchFragment : BaseFragment<FragmentRentSearchBinding, RentSearchVie
         super.initData()
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
 
-        viewModel.setType(3)
+        viewModel.type = 3
         // The order here must match the order fragments are added below, because tabs are labelled
         // by position.
         titles.add("热门房源")
@@ -56,8 +56,8 @@ class RentSearchFragment : BaseFragment<FragmentRentSearchBinding, RentSearchVie
             val isPostRes = it.getBoolean("isPostRes", false)
             bundle.putBoolean("isPostRes", isPostRes)
             viewModel.searchDel.set(it.getBoolean("search_del", false))
-            viewModel.isPostRes().set(isPostRes)
-            viewModel.isFromMain().set(isFromMain)
+            viewModel.isPostRes.set(isPostRes)
+            viewModel.isFromMain.set(isFromMain)
         }
         // jumpIndex is set even when there are no arguments.
         bundle.putInt("jumpIndex", 3)
@@ -84,7 +84,7 @@ class RentSearchFragment : BaseFragment<FragmentRentSearchBinding, RentSearchVie
                 viewModel.gotoSearch()
                 Utils.closeInputMethod(activity)
                 //打点搜索
-                BuriedPointConstant.send(BuriedPointReq(event = "Home_clicksearch",businessLine = "租房"))
+                BuriedPointConstant.send(BuriedPointReq(eventId = "Home_clicksearch",businessLine = "租房"))
             }
             // Returning false leaves the action unconsumed, so the editor's default handling still
             // runs.

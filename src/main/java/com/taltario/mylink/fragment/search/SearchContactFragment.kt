@@ -26,7 +26,7 @@ class SearchContactFragment : BaseFragment<FragmentSearchContactBinding, SearchC
             val searchContent = args.getString("searchText","")
             // Preset text starts a search right away and sets isFromApprove.
             if(!searchContent.isNullOrEmpty()){
-                viewModel.isFromApprove().set(true)
+                viewModel.isFromApprove.set(true)
                 viewModel.searchContent.set(args.getString("searchText",""))
                 viewModel.searchThis()
             }

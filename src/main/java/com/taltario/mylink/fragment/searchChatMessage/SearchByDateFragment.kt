@@ -16,11 +16,11 @@ class SearchByDateFragment : BaseFragment<FragmentSearchMessageByDateBinding, Se
         AppUtils.setStatusBar(requireActivity(), R.color.white)
         // Without arguments none of the setters run, but initDate still does.
         arguments?.let {
-            viewModel.setMsgType(it.getInt("msgType"))
+            viewModel.msgType = it.getInt("msgType")
             // toString() turns a missing key into the string "null", never a null value.
-            viewModel.setTargetId(it.getString("targetId").toString())
-            viewModel.setTargetName(it.getString("targetName").toString())
-            viewModel.setConversationId(it.getString("conversationId").toString())
+            viewModel.targetId = it.getString("targetId").toString()
+            viewModel.targetName = it.getString("targetName").toString()
+            viewModel.conversationId = it.getString("conversationId").toString()
         }
         // This runs after the setters so it sees the passed target and type.
         viewModel.initDate();

@@ -105,7 +105,7 @@ class SearchByDateViewModel(application: Application) : BaseTitleViewModel<BaseM
                     dayItem.day.set("$d")
                     // Dates are compared as yyyy-MM-dd strings, so the time of day does not
                     // matter.
-                    dayItem.isToday().set(TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd") == TimeUtils.date2String(instance.time, "yyyy-MM-dd"))
+                    dayItem.isToday.set(TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd") == TimeUtils.date2String(instance.time, "yyyy-MM-dd"))
                     dayItem.msgType = msgType
                     dayItem.targetId = targetId
                     dayItem.targetName = targetName
@@ -145,7 +145,7 @@ class SearchByDateViewModel(application: Application) : BaseTitleViewModel<BaseM
                         for (item in itemData){
                            val timeString = TimeUtils.millis2String(item.timestamp!!)
                             if(timeString.contains("${bean.date}")){
-                                item.isContent().set(true)
+                                item.isContent.set(true)
                                 break
                             }
                         }

@@ -115,7 +115,7 @@ class SearchByHouseViewModel(application: Application) :
                             }
                             // The row is marked if either id contains "C" in any case. For
                             // example, "c12" uppercases to "C12" and matches.
-                            viewMode.fromC =
+                            viewMode.isFromC =
                                 (msg.target_id.uppercase(Locale.ROOT)
                                     .contains("C")) || (msg.from_id.uppercase(
                                     Locale.ROOT

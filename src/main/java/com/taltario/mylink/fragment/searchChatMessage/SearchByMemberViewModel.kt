@@ -61,7 +61,7 @@ class SearchByMemberViewModel(application: Application) : BaseTitleViewModel<Bas
                     adapter.setGroups(memberList)
                     // Opens the per-member search, passing the "fromId" and "targetId" keys that
                     // SearchByMemberMessageFragment reads.
-                    adapter.setSelectListener { userId ->
+                    adapter.selectListener = { userId ->
                         startContainerActivity(SearchByMemberMessageFragment::class.java.canonicalName, bundleOf(
                             "fromId" to MyLinkAppUtils.frontAppendZero(userId),
                             "targetId" to targetId

@@ -45,23 +45,23 @@ class ApartmentFragment : BaseFragment<FragmentApartmentAddBinding, ApartmentVie
         // A null flag counts as not shown: that option gets the c_888888 color and its message is
         // passed on.
         if (operatePrivateHouseNum.showPrivate == true) {
-            viewModel.privateTextColor.set(R.color.c_333333)
+            viewModel.getPrivateTextColor().set(R.color.c_333333)
         } else {
-            viewModel.privateTextColor.set(R.color.c_888888)
+            viewModel.getPrivateTextColor().set(R.color.c_888888)
             viewModel.setPrivateMsg(operatePrivateHouseNum.privateMsg)
         }
         if (operatePrivateHouseNum.showPublic == true) {
-            viewModel.publicTextColor.set(R.color.c_333333)
+            viewModel.getPublicTextColor().set(R.color.c_333333)
         } else {
-            viewModel.publicTextColor.set(R.color.c_888888)
+            viewModel.getPublicTextColor().set(R.color.c_888888)
             viewModel.setPublicMsg(operatePrivateHouseNum.publicMsg)
         }
 
 
         if (operatePrivateHouseNum.showTaobao == true) {
-            viewModel.taobaochiTextColor.set(R.color.c_333333)
+            viewModel.getTaobaochiTextColor().set(R.color.c_333333)
         } else {
-            viewModel.taobaochiTextColor.set(R.color.c_888888)
+            viewModel.getTaobaochiTextColor().set(R.color.c_888888)
             viewModel.setTaobaoMsg(operatePrivateHouseNum.taobaoMsg)
         }
     }

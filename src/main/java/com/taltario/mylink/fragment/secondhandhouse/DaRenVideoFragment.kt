@@ -47,7 +47,7 @@ class DaRenVideoFragment : BaseFragment<FragmentPutOnDarenVideoBinding, AddDaRen
         super.initData()
 
         // A null or missing houseId reaches the view model as an empty string.
-        viewModel.setHouseId(arguments?.getString("houseId") ?: "")
+        viewModel.houseId = arguments?.getString("houseId") ?: ""
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {

@@ -67,7 +67,7 @@ class FanKanFragment : BaseFragment<FragmentFankanBinding, FankanViewModel>() {
         // Only forwardType 4 hides VR; a missing key defaults to 0 and leaves visibility to the
         // view model.
         if (arguments?.getInt("forwardType",0) == 4) {
-            viewModel.isShowVR().set(false)
+            viewModel.isShowVR.set(false)
         }
     }
 

@@ -20,7 +20,7 @@ class FankanHuxingPicFragment : BaseFragment<FragmentFankanHuxingPicBinding, Fan
         var buildId: String? = arguments?.getString("buildId")
         var huXingId: Int? = arguments?.getInt("type")
         var position: Int? = arguments?.getInt("typePic")
-        viewModel.setBuildName( arguments?.getString("buildName"))
+        viewModel.buildName = arguments?.getString("buildName")
         viewModel.initView(buildId, huXingId, position)
     }
 

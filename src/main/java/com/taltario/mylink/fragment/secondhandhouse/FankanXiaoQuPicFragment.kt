@@ -1,5 +1,6 @@
 package com.taltario.mylink.fragment.secondhandhouse
 
+import com.taltario.mylink.net.bean.secondhouse.HouseBuildPicture
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -19,7 +20,7 @@ class FankanXiaoQuPicFragment :
         AppUtils.setFullScreen(requireActivity())
         // A missing "imgs" list reaches initView as null. A missing "num" reads as 0 unless no
         // arguments Bundle was set at all.
-        val arrayList = getArguments()?.getParcelableArrayList<Parcelable>("imgs")
+        val arrayList = getArguments()?.getParcelableArrayList<HouseBuildPicture>("imgs")
         val num = getArguments()?.getInt("num")
         viewModel.initView(arrayList, num)
     }

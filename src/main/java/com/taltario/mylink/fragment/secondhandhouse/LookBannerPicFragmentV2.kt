@@ -1,5 +1,7 @@
 package com.taltario.mylink.fragment.secondhandhouse
 
+import com.taltario.mylink.net.bean.Videos
+import com.taltario.mylink.net.bean.Photos
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -35,9 +37,9 @@ class LookBannerPicFragmentV2 :
         // Every value here is null only when arguments is null. Missing keys give null lists or
         // beans, position 0 and false flags.
         val listStr =
-            arguments?.getParcelableArrayList<ImageBean>("Photos")  //图片九宫格集合
+            arguments?.getParcelableArrayList<Photos>("Photos")  //图片九宫格集合
         //视频集合
-        val videos = arguments?.getParcelableArrayList<VideoBean>("videos")
+        val videos = arguments?.getParcelableArrayList<Videos>("videos")
         val position = arguments?.getInt("position", 0)  //点击位置
         val img_down = arguments?.getBoolean("img_down", false)  //是否展示下载图标
         val entryType = arguments?.getString("entryType")  // 页面来源

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
 import androidx.databinding.ObservableField
 import androidx.viewpager.widget.ViewPager
 
@@ -194,7 +195,8 @@ class SecondHPicFragment : BaseFragment<FragmentSecondHPicBinding, SecondHPicVie
 
         }
 
-        ViewAdapter.bannerImagesLoop(binding.newhousBanner, null, newShortList, null, 1, false, null)
+        @Suppress("UNCHECKED_CAST")
+        ViewAdapter.bannerImagesLoop(binding.newhousBanner, null, newShortList as ObservableList<String>, null, 1, false, null)
 
         binding.newhousBanner.setBannerAnimation(Transformer.Default)
         binding.newhousBanner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -221,7 +223,7 @@ class SecondHPicFragment : BaseFragment<FragmentSecondHPicBinding, SecondHPicVie
         // latest value. It is registered with RxSubscriptions for disposal.
         disposable = observable.subscribe { isConnectEvent: IsConnectEvent ->
             lianMai = isConnectEvent.isLianMai
-            viewModel.lianMai = isConnectEvent.isLianMai
+            viewModel.isLianMai = isConnectEvent.isLianMai
         }
         RxSubscriptions.add(disposable)
 

@@ -22,8 +22,8 @@ import me.frame.mvvm.base.BaseFragment
 class SecondHVrFragment :BaseFragment<FragmentSecondHVrBinding,SecondHVrViewModel>() {
     private var animationDrawable: AnimationDrawable? = null
 
-    var mutableList: List<Vrs>?=null
-    var agents: List<Agent>?=null
+    var mutableList: MutableList<Vrs>?=null
+    var agents: MutableList<Agent>?=null
     var data: SecondHoursDetailsBean?=null
 
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectAgentBinding
 import com.taltario.mylink.net.bean.ChatNewHouseBean
+import com.taltario.mylink.net.bean.json.IMCustomJsonBean
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.viewModel.fragment.SelectAgentViewModel
 import me.frame.mvvm.base.BaseFragment
@@ -34,25 +35,25 @@ class SelectAgentFragment : BaseFragment<FragmentSelectAgentBinding,SelectAgentV
             val bean = it.getParcelable<ChatNewHouseBean>("newHouseData")
             // A missing house item is skipped rather than passed on as null.
             if (bean != null) {
-                viewModel.setNewHouseBean(bean)
+                viewModel.newHouseBean = bean
             }
         }
         arguments?.let {
             //选择聊天联系人/转发
             val forwardType = it.getInt("forwardType")
-            viewModel.setForwardType(forwardType)
+            viewModel.forwardType = forwardType
         }
 
         arguments?.let {
-            val forwardList =it.getParcelableArrayList<Parcelable>("forwardList")
+            val forwardList =it.getParcelableArrayList<IMCustomJsonBean>("forwardList")
             if (forwardList!=null){
-                viewModel.setForwardList(forwardList)
+                viewModel.forwardList = forwardList
             }
         }
         arguments?.let {
-            val houseList = it.getParcelableArrayList<Parcelable>("houseList")
+            val houseList = it.getParcelableArrayList<ChatNewHouseBean>("houseList")
             if (houseList!=null){
-                viewModel.setHouseList(houseList)
+                viewModel.houseList = houseList
             }
         }
 

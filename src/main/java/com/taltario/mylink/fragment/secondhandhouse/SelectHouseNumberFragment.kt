@@ -63,19 +63,19 @@ class SelectHouseNumberFragment : BaseFragment<FragmentSelectHouseNumberBinding,
             //导航小区id传递给recycleview
             xiaoquBuildId.set(buildId)
            //设置类型
-            setType(type)
-            setOnlicktype(type)
-            setGetResult(name)
-            setHouseFromType(houseFromType)
-            setPid(pid)
-            setBuildBean(buildBean)
-            setUnitBean(unitBean)
-            setFloorBean(floorBean)
+            type = type
+            onlicktype = type
+            getResult = name
+            houseFromType = houseFromType
+            pid = pid
+            buildBean = buildBean
+            unitBean = unitBean
+            floorBean = floorBean
             setTiltle(type)
             // When recovering, the previous house-number choice is restored instead of loading
             // items for pid.
             if(recover){
-                setReHouseNumBean(getHouseNumBean)
+                reHouseNumBean = getHouseNumBean
                 reCoverData()
             }else{
                 addItems(pid, type, true)
@@ -87,7 +87,7 @@ class SelectHouseNumberFragment : BaseFragment<FragmentSelectHouseNumberBinding,
                 val admins: ArrayList<BuildAdminBean>? =
                     getSerializable("admins") as ArrayList<BuildAdminBean>?
                 if (admins != null) {
-                    setAdmins(admins)
+                    viewModel.admins = admins
                 }
             }
         }
@@ -109,7 +109,7 @@ class SelectHouseNumberFragment : BaseFragment<FragmentSelectHouseNumberBinding,
             AppApi::class.java).getbuildadminv2(buildId).compose(RxUtils.schedulersTransformer())
             ?.compose(RxUtils.exceptionTransformer())
             ?.subscribe({ response: BaseResponse<ArrayList<BuildAdminBean>> ->
-                viewModel.setAdmins(response.data)
+                viewModel.admins = response.data
                 setAdmin()
             }, { throwable: Throwable? ->
             })

@@ -46,18 +46,18 @@ class WeiXinSelectNewHouseFragment :
         if (arguments != null) {
             val jumpType = arguments?.getString("jumpType")
             if (jumpType!=null)
-            viewModel.setJumpType(jumpType)
+            viewModel.jumpType = jumpType
         }
         if (arguments != null) {
             // A null bean leaves the view model untouched.
             val shareBean = arguments?.getParcelable<ShareBean>("bean")
             if (shareBean!=null)
-            viewModel.setShareBean(shareBean)
+            viewModel.shareBean = shareBean
         }
         if (arguments != null) {
             val position = arguments?.getInt("position")
             // Receives the same value stored in selectMobanPosition above.
-            viewModel.setSelectMobanPosition(position!!)
+            viewModel.selectMobanPosition = position!!
         }
 
         if (arguments != null) {

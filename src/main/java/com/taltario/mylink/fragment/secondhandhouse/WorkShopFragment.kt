@@ -35,19 +35,19 @@ class WorkShopFragment : BaseFragment<FragmentWorkshopBinding, WorkShopViewModel
             viewModel.privateTextColor.set(R.color.c_333333)
         }else {
             viewModel.privateTextColor.set(R.color.c_888888)
-            viewModel.setPrivateMsg(operatePrivateHouseNum.privateMsg)
+            viewModel.privateMsg = operatePrivateHouseNum.privateMsg
         }
         if (operatePrivateHouseNum.showPublic == true){
             viewModel.publicTextColor.set(R.color.c_333333)
         }else {
             viewModel.publicTextColor.set(R.color.c_888888)
-            viewModel.setPublicMsg(operatePrivateHouseNum.publicMsg)
+            viewModel.publicMsg = operatePrivateHouseNum.publicMsg
         }
         if (operatePrivateHouseNum.showTaobao == true){
             viewModel.taobaochiTextColor.set(R.color.c_333333)
         }else {
             viewModel.taobaochiTextColor.set(R.color.c_888888)
-            viewModel.setTaobaoMsg(operatePrivateHouseNum.taobaoMsg)
+            viewModel.taobaoMsg = operatePrivateHouseNum.taobaoMsg
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondXiaoquZhuanjiaBinding
+import com.taltario.mylink.net.bean.ExpertBeanItem
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.viewModel.fragment.XiaoquZhuanjiaViewModel
 import me.frame.mvvm.base.BaseFragment
@@ -24,13 +25,13 @@ class XiaoquZhuanjiaFragment : BaseFragment<FragmentSecondXiaoquZhuanjiaBinding,
         AppUtils.setFullScreen(requireActivity())
         // Either value may be null when the key was not passed. initView receives them as they
         // are.
-        val parcelableArrayList: ArrayList<Consultant>? =
+        val parcelableArrayList: ArrayList<ExpertBeanItem>? =
             arguments?.getParcelableArrayList("zhuanjia")
 
         val string = arguments?.getString("buildId")
         // Both a missing key and a missing bundle give false. This is set before initView is
         // called.
-        viewModel.setLianMai(arguments?.getBoolean("isLianMai",false)?:false)
+        viewModel.isLianMai = arguments?.getBoolean("isLianMai",false)?:false
         viewModel.initView(parcelableArrayList, string,this)
     }
 

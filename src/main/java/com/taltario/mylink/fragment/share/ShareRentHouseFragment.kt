@@ -98,8 +98,7 @@ class ShareRentHouseFragment : BaseFragment<FragmentRentHouseShareBinding, Share
                     viewModel.getSecondArea()
                 }.await()
                 if (secondHouseAreaBean != null) {
-                    viewModel.secondHouseAreaBean.clear()
-                    viewModel.secondHouseAreaBean.addAll(secondHouseAreaBean)
+                    viewModel.secondHouseAreaBean = ArrayList(secondHouseAreaBean)
                 }
             }
         }
@@ -270,7 +269,7 @@ class ShareRentHouseFragment : BaseFragment<FragmentRentHouseShareBinding, Share
                     }
                 })
                 instant?.setMonitor(object : MonitorListener<PopuMenPaiBean> {
-                    override fun monitor(k: PopuMenPaiBean?) {
+                    override fun monitor(k: PopuMenPaiBean) {
                         if (k == null)
                             return
                         if (k.isSelect) {

@@ -45,8 +45,8 @@ class ShareSecondHouseFragment : BaseFragment<FragmentSecondHouseShareListBindin
                 viewModel.viewModelScope.launch {
                     val bean = async { viewModel.getSecondArea() }.await()
                     bean?.let {
-                        viewModel.secondHouseAreaBean.clear()
-                        viewModel.secondHouseAreaBean.addAll(it)
+                        viewModel.getSecondHouseAreaBean().clear()
+                        viewModel.getSecondHouseAreaBean().addAll(it)
                     }
                 }
             }
@@ -161,10 +161,10 @@ class ShareSecondHouseFragment : BaseFragment<FragmentSecondHouseShareListBindin
                         // cleared before sellOldList so new results do not mix with stale rows.
                         if (k.isSelect) {
                             viewModel.popWindowMenPaiBean = k
-                            viewModel.setHousebuild(if (k.d?.isNotBlank() == true) k.d else null)
-                            viewModel.setHouseunit(if (k.dy?.isNotBlank() == true) k.dy else null)
-                            viewModel.setHouseholds(if (k.hao?.isNotBlank() == true) k.hao else null)
-                            viewModel.setHousefloor(if (k.lc?.isNotBlank() == true) k.lc else null)
+                            viewModel.housebuild = if (k.d?.isNotBlank() == true) k.d else null
+                            viewModel.houseunit = if (k.dy?.isNotBlank() == true) k.dy else null
+                            viewModel.households = if (k.hao?.isNotBlank() == true) k.hao else null
+                            viewModel.housefloor = if (k.lc?.isNotBlank() == true) k.lc else null
                             viewModel.clearList()
                             viewModel.sellOldList()
                         } else {

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShopMyHouseBinding
-import com.taltario.mylink.net.bean.shop.HouseSelfServiceTagVO
-import com.taltario.mylink.net.bean.shop.SelfUseVoNewTag
-import com.taltario.mylink.net.bean.shop.SelfUseVoRentTag
+import com.taltario.mylink.net.bean.shop.HouseSelfShopHouseVOS
+import com.taltario.mylink.net.bean.shop.HouseSelfShopNewHouseVOS
+import com.taltario.mylink.net.bean.shop.HouseSelfShopRentVOS
 import com.taltario.mylink.viewModel.shop.MyRecommendHouseViewModel
 
 import me.frame.mvvm.base.BaseFragment
@@ -42,13 +42,13 @@ class MyRecommendHouseFragment :
                 // Any other jumpType leaves current data untouched.
                 when (jumpType) {
                     0 -> {
-                        viewModel.setNewHouseData(list as ArrayList<SelfUseVoNewTag>)
+                        viewModel.setNewHouseData(list as ArrayList<HouseSelfShopNewHouseVOS>)
                     }
                     1 -> {
-                        viewModel.setSecondHouseData(list as ArrayList<HouseSelfServiceTagVO>)
+                        viewModel.setSecondHouseData(list as ArrayList<HouseSelfShopHouseVOS>)
                     }
                     2 -> {
-                        viewModel.setRentData(list as ArrayList<SelfUseVoRentTag>)
+                        viewModel.setRentData(list as ArrayList<HouseSelfShopRentVOS>)
                     }
                 }
             } else {
@@ -69,13 +69,13 @@ class MyRecommendHouseFragment :
             if (list != null && viewModel != null) {
                 when (jumpType) {
                     0 -> {
-                        viewModel.setNewHouseData(list as ArrayList<SelfUseVoNewTag>)
+                        viewModel.setNewHouseData(list as ArrayList<HouseSelfShopNewHouseVOS>)
                     }
                     1 -> {
-                        viewModel.setSecondHouseData(list as ArrayList<HouseSelfServiceTagVO>)
+                        viewModel.setSecondHouseData(list as ArrayList<HouseSelfShopHouseVOS>)
                     }
                     2 -> {
-                        viewModel.setRentData(list as ArrayList<SelfUseVoRentTag>)
+                        viewModel.setRentData(list as ArrayList<HouseSelfShopRentVOS>)
                     }
                 }
             } else {

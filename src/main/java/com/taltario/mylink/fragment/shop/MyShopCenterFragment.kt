@@ -131,7 +131,7 @@ class MyShopCenterFragment: BaseFragment<FragmentShopCenterBinding, ShopCenterVi
             }
         )
         binding.associationBar.addOnOffsetChangedListener(object : AppBarStateListener() {
-            override fun onStateChanged(appBarLayout: AppBarLayout?, state: AppBarStateListener.State?) {
+            override fun onStateChanged(appBarLayout: AppBarLayout, state: AppBarStateListener.State?) {
                 if (state != null) {
                     try {
                         // The state is matched by its enum name. Every state other than COLLAPSED,

@@ -30,7 +30,7 @@ class SelectTypeFragment : BaseFragment<FragmentSelectTypeBinding, SelectTypeVie
         AppUtils.setFullScreen(requireActivity())
         // A missing argument leaves selectType null, which takes the "recommend" branch below.
         selectType = arguments?.getString("selectType")
-        viewModel.setSelectType(selectType)
+        viewModel.selectType = selectType
         binding.tvAllList.setOnClickListener {
             // Only "smsSelect" opens HousingActivity in batch-select mode and then closes this
             // screen. Every other value, null included, opens it in recommend mode and keeps this

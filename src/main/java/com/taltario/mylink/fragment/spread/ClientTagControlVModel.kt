@@ -68,8 +68,8 @@ class ClientTagControlVModel(application: Application) : BaseTitleViewModel<Base
 
     fun edit(title: String, size: Int, str: String) {
         PersonaEditDialogFragment(title, size, str).apply {
-            setMonitorListener(object : MonitorListener {
-                override fun monitor(o: Any) {
+            monitorListener = object : MonitorListener<Boolean> {
+                override fun monitor(o: Boolean) {
                     // The dialog reports a Boolean, and only true means the entered content should
                     // be saved.
                     if (o as Boolean) {
@@ -77,7 +77,7 @@ class ClientTagControlVModel(application: Application) : BaseTitleViewModel<Base
                         add()
                     }
                 }
-            })
+            }
             showCustomDialogFragment(this)
         }
     }

@@ -120,7 +120,7 @@ class ClientTagItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewMode
         mBundle.putString("content", "是否确认删除标签")
         mBundle.putString("sureText", "确定")
         dialog.arguments = mBundle  //传值
-        dialog.monitorListener = object : MonitorListener<Boolean> {
+        dialog.setMonitorListener(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {
 
                 if (k) {
@@ -131,7 +131,7 @@ class ClientTagItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewMode
 
 
             }
-        }
+        })
         viewModel.showCustomDialogFragment(dialog)
 
 

@@ -43,7 +43,7 @@ class SpreadChoiceUserPop(context: Context, private val data: ArrayList<SpreadCl
                 select.setImageDrawable(item.selectBg.get())
                 select.setOnClickListener {
                     item.select()
-                    click?.onClickChoice(item.userData?.id)
+                    click?.onClickChoice(item.userData?.id ?: "")
                     // This is checked after the callback, so if the callback empties the list, the
                     // popup closes instead of showing nothing.
                     if (mAdapter?.data?.size == 0) {
@@ -55,7 +55,7 @@ class SpreadChoiceUserPop(context: Context, private val data: ArrayList<SpreadCl
                 val view = helper.getView<ImageView>(R.id.grade)
                 // Only grades "1" to "3" have an icon; any other value, including null, hides the
                 // view.
-                val resId: Int? = when (item.grade.get()) {
+                val resId: Int? = when (item.getGrade().get()) {
                     "1" -> R.mipmap.icon_cilent_a
                     "2" -> R.mipmap.icon_cilent_b
                     "3" -> R.mipmap.icon_cilent_c
@@ -68,29 +68,29 @@ class SpreadChoiceUserPop(context: Context, private val data: ArrayList<SpreadCl
                     view.visibility = View.GONE
                 }
                 val name = helper.getView<TextView>(R.id.name)
-                name.text = item.name.get()
-                helper.getView<TextView>(R.id.mark).text = item.mark.get()
+                name.text = item.getName().get()
+                helper.getView<TextView>(R.id.mark).text = item.getMark().get()
                 val eye = helper.getView<ImageView>(R.id.eye)
                 // A null eye resource leaves the current background as it is.
-                item.eye.get()?.let { eye.setBackgroundResource(it) }
+                item.getEye().get()?.let { eye.setBackgroundResource(it) }
                 // The name is read again after the toggle so this row updates without a full
                 // rebind.
                 eye.setOnClickListener { _ ->
                     item.eyeClick()
-                    item.eye.get()?.let { eye.setBackgroundResource(it) }
-                    name.text = item.name.get()
+                    item.getEye().get()?.let { eye.setBackgroundResource(it) }
+                    name.text = item.getName().get()
                 }
                 val layout = helper.getView<FlowLayout>(R.id.xc_flowlayout)
-                layout.setViews(item.tags) {
+                layout.setViews(item.getTags()) {
 
                 }
                 // With no tags, the flow layout is hidden so it takes up no space.
-                if (item.tags.size > 0) {
+                if (item.getTags().size > 0) {
                     layout.visibility = View.VISIBLE
                 } else {
                     layout.visibility = View.GONE
                 }
-                helper.setText(R.id.dropTime, item.dropTime.get())
+                helper.setText(R.id.dropTime, item.getDropTime().get())
             }
         }
         mRecyclerView?.adapter = mAdapter

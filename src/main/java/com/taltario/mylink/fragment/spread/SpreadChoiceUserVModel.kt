@@ -269,7 +269,7 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
         data?.forEach { user ->
             if (user != null) {
                 val item = SpreadClientItemViewModel(this)
-                item.data = user
+                item.userData = user
                 item.selectVisible.set(View.VISIBLE)
                 item.selectListener = {
                     if (!item.selected) {
@@ -296,7 +296,7 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
         data?.forEach { user ->
             if (user != null) {
                 val item = SpreadClientItemViewModel(this)
-                item.data = user
+                item.userData = user
 
                 // The search row takes its starting selection from the loaded item with the same
                 // id, so an item picked in the main list shows as picked in the results.
@@ -341,8 +341,8 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
         // The same list object is handed to the popup, not a copy made here.
         val choice: ArrayList<SpreadClientItemViewModel> = itemsChoice
         pop = SpreadChoiceUserPop(view.context, choice)
-        pop!!.setClick(object : ClickChoice {
-            override fun onClickChoice(id: String?) {
+        pop!!.click = object : ClickChoice {
+            override fun onClickChoice(id: String) {
                 // The chosen item is removed by id, and the dot is reset in both the main list and
                 // the search list, because either may show that user.
                 itemsChoice.removeIf { o -> o.userData?.id == id }
@@ -355,7 +355,7 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
                 val str = if (itemsChoice.size > 0) "(" + itemsChoice.size + ")" else ""
                 text.set("下一步$str")
             }
-        })
+        }
 
         XPopup.Builder(view.context)
             .atView(view)

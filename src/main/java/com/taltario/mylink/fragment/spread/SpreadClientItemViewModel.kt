@@ -120,7 +120,7 @@ class SpreadClientItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewM
                     if (k) {
                         val request = DeleteClientTagRequest()
                         request.tagId = model.tagId.toString()
-                        val idList: MutableList<String> = ArrayList()
+                        val idList: ArrayList<String> = ArrayList()
                         // The server takes a list of user ids, but this row always sends just its
                         // own user.
                         idList.add(model.userData?.id.toString())

@@ -59,7 +59,7 @@ class SpreadClientListFragment :
                 override fun monitor(k: Boolean) {
                     // The sort is set and the list refreshed only when the listener reports true.
                     if (k) {
-                        viewModel.mRecordRequest.setSort(sortPopWindow.id.toInt())
+                        viewModel.mRecordRequest.sort = sortPopWindow.id.toInt()
                         viewModel.refreshCommand.execute()
                     }
                 }
@@ -74,20 +74,20 @@ class SpreadClientListFragment :
                 levelPop =
                     context?.let { it1 -> AllSelectPopup(it1, viewModel.listLevel) }
 
-                levelPop?.setSelect(object : AllSelectPopup.Select {
+                levelPop?.select = object : AllSelectPopup.Select {
                     override fun onSelect(checked: ArrayList<Int>) {
                         // && binds tighter than ||, so a lone 0 or an empty list clears the level
                         // filter. checked[0] is read only when the size is 1, so an empty list
                         // never indexes out of range.
                         if (checked.size == 1 && checked[0] == 0 || checked.isEmpty()) {
-                            viewModel.mRecordRequest.setLevels(null)
+                            viewModel.mRecordRequest.levels = null
                         } else {
-                            viewModel.mRecordRequest.setLevels(checked)
+                            viewModel.mRecordRequest.levels = checked
                         }
 
                         viewModel.refreshCommand.execute()
                     }
-                })
+                }
             }
             // The toggle stays checked while the popup is open and is cleared in onDismiss.
             binding.checkLevel.isChecked = true
@@ -108,20 +108,20 @@ class SpreadClientListFragment :
                 tagPop =
                     context?.let { it1 -> AllSelectPopup(it1, viewModel.listTag) }
 
-                tagPop?.setSelect(object : AllSelectPopup.Select {
+                tagPop?.select = object : AllSelectPopup.Select {
                     override fun onSelect(checked: ArrayList<Int>) {
 
                         // Same rule as the level filter, except that a lone -1 is the value that
                         // clears the tag filter.
                         if (checked.size == 1 && checked[0] == -1 || checked.isEmpty()) {
-                            viewModel.mRecordRequest.setTagIdList(null)
+                            viewModel.mRecordRequest.tagIdList = null
                         } else {
-                            viewModel.mRecordRequest.setTagIdList(checked)
+                            viewModel.mRecordRequest.tagIdList = checked
                         }
 
                         viewModel.refreshCommand.execute()
                     }
-                })
+                }
             }else{
                 // Only the tag popup refreshes its items on reuse. The level popup keeps the items
                 // it was built with.

@@ -30,7 +30,7 @@ class EasterEggActivity : BaseActivity<FragmentEasterEggBinding, EasterEggViewMo
                 // A missing bundle or a missing "isFrom" key leaves fromLogin unset; a present
                 // bundle without the key sets it to false.
                 isFrom.getBoolean("isFrom", false).apply {
-                    viewModel.fromLogin = this
+                    viewModel.isFromLogin = this
                 }
             }
         }

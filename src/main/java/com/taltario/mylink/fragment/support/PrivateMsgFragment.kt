@@ -84,7 +84,7 @@ class PrivateMsgFragment : BaseFragment<FragmentPrivateMsgBinding, PrivateMsgVie
         if (!TextUtils.isEmpty(strBtn)) {
             viewModel.sendStr.set(strBtn)
         }
-        viewModel.getData()
+        viewModel.data
         if (circleBean != null) {
             viewModel.sendCircleBean.set(circleBean)
             // The group view is shown only when a circle is being shared; starting a search hides

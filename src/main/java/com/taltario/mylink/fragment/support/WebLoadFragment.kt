@@ -29,6 +29,7 @@ import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.KotlinUiRunUtils
 import com.taltario.mylink.utils.getDp
+import com.taltario.mylink.binding.dp
 import com.taltario.mylink.viewModel.WebLoadViewModel
 import com.taltario.mylink.widget.ConfirmPopup
 import com.luck.picture.lib.basic.PictureSelector
@@ -174,13 +175,13 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
         ) {
             viewModel.viewModelScope.launch {
                 withContext(Dispatchers.Main) {
-                    QiNiuHandler.getInstanse().shareResult.observe(this@WebLoadFragment) {
+                    QiNiuHandler.instanse.shareResult.observe(this@WebLoadFragment) {
                         dismissDialog()
                         if (it == null) {
                             BToast.show("上传图片失败")
                         } else {
                             for (i in it.indices) {
-                                val url: String = it.get(i).domain + it.get(i).fileName
+                                val url: String = it.get(i)?.domain + it.get(i)?.fileName
                                 with(KotlinUiRunUtils) {
                                     ktxRunOnUiDelay(500L) {
                                         binding?.html?.evaluateJavascript(
@@ -201,13 +202,13 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
             object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                 override fun keyBoardShow(height: Int) {
                     val layoutParams = binding!!.html.layoutParams as LinearLayout.LayoutParams
-                    layoutParams.bottomMargin = height + 40.getDp().toInt()
+                    layoutParams.bottomMargin = height + 40.dp.toInt()
                     binding!!.html.layoutParams = layoutParams
                 }
 
                 override fun keyBoardHide(height: Int) {
                     val layoutParams = binding!!.html.layoutParams as LinearLayout.LayoutParams
-                    layoutParams.bottomMargin = 40.getDp().toInt()
+                    layoutParams.bottomMargin = 40.dp.toInt()
                     binding!!.html.layoutParams = layoutParams
                     //关闭后自动 调用js的方法
                     binding?.html?.evaluateJavascript(

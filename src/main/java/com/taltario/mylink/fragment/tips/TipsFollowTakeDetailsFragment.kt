@@ -39,6 +39,6 @@ class TipsFollowTakeDetailsFragment : BaseFragment<FragmentTipsFollowTakeDetails
         AppUtils.setFullScreen(requireActivity())
         // The fragment is set on the view model before getDetails is called.
         viewModel.fragment.set(this)
-        viewModel.getDetails(id)
+        viewModel.getDetails(id ?: "")
     }
 }

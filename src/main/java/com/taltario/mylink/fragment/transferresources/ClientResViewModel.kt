@@ -134,7 +134,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         })
         val popup = ConditionListPopup(view.context)
         popup.setList(typeList)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 // Exactly one entry stays checked, so the popup shows the current choice when it
                 // is opened again.
@@ -149,7 +149,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 getData()
             }
 
-        })
+        }
         builder.asCustom(popup).show()
     }
 
@@ -163,7 +163,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         })
         val popup = ConditionListPopup(view.context)
         popup.setList(stateList)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 stateList.forEachIndexed { index, condition -> condition.checked = index == position }
                 (view as AppCompatCheckBox).text = stateList[position].condition
@@ -177,7 +177,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 getData()
             }
 
-        })
+        }
         builder.asCustom(popup).show()
     }
 
@@ -190,7 +190,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         })
         val popup = ConditionListPopup(view.context)
         popup.setList(relationList)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 relationList.forEachIndexed { index, condition -> condition.checked = index == position }
                 (view as AppCompatCheckBox).text = relationList[position].condition
@@ -202,7 +202,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 getData()
             }
 
-        })
+        }
         builder.asCustom(popup).show()
     }
 
@@ -215,7 +215,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         })
         val popup = ConditionListPopup(view.context)
         popup.setList(levelList)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 levelList.forEachIndexed { index, condition -> condition.checked = index == position }
                 (view as AppCompatCheckBox).text = levelList[position].condition
@@ -227,7 +227,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 getData()
             }
 
-        })
+        }
         builder.asCustom(popup).show()
     }
 

@@ -151,7 +151,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(typeList)
-                setSelect(object :ConditionListPopup.Select{
+                select = object :ConditionListPopup.Select{
                     override fun onSelect(position: Int) {
                         // Single choice: only the tapped entry stays checked, and the list keeps
                         // that state for the next time it opens.
@@ -169,7 +169,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
                         getData()
                     }
 
-                })
+                }
             })
             .show()
     }
@@ -184,7 +184,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(stateList)
-                setSelect(object :ConditionListPopup.Select{
+                select = object :ConditionListPopup.Select{
                     override fun onSelect(position: Int) {
                         stateList.forEachIndexed { index, condition ->
                             condition.checked = index == position
@@ -198,7 +198,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
                         }
                         getData()
                     }
-                })
+                }
             })
             .show()
     }
@@ -213,7 +213,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(relationList)
-                setSelect(object :ConditionListPopup.Select{
+                select = object :ConditionListPopup.Select{
                     override fun onSelect(position: Int) {
                         relationList.forEachIndexed { index, condition ->
                             condition.checked = index == position
@@ -226,7 +226,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
                         }
                         getData()
                     }
-                })
+                }
             })
             .show()
     }
@@ -241,7 +241,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(sourceList)
-                setSelect(object :ConditionListPopup.Select{
+                select = object :ConditionListPopup.Select{
                     override fun onSelect(position: Int) {
                         sourceList.forEachIndexed { index, condition ->
                             condition.checked = index == position
@@ -254,7 +254,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
                         }
                         getData()
                     }
-                })
+                }
             })
             .show()
     }

@@ -62,19 +62,15 @@ class PromotionResViewModel(application: Application) : BaseViewModel<BaseModel>
     fun selectTime(view: View) {
         val popup = TimeSelectPopup(view.context)
         // With no filter set, both ends of the popup start on the current day.
-        popup.setTimeStart(
-            TimeUtils.millis2String(
+        popup.timeStart = TimeUtils.millis2String(
                 requestBean.startTime ?: System.currentTimeMillis(),
                 SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             )
-        )
-        popup.setTimeEnd(
-            TimeUtils.millis2String(
+        popup.timeEnd = TimeUtils.millis2String(
                 requestBean.endTime ?: System.currentTimeMillis(),
                 SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             )
-        )
-        popup.setSelect(object : TimeSelectPopup.Select {
+        popup.select = object : TimeSelectPopup.Select {
             override fun onSelect(startTime: String, endTime: String) {
                 // Clearing both dates removes the time filter and brings back the placeholder
                 // label.
@@ -90,7 +86,7 @@ class PromotionResViewModel(application: Application) : BaseViewModel<BaseModel>
                 // The list reloads in both branches, so clearing the filter also refreshes.
                 getData()
             }
-        })
+        }
         XPopup.Builder(view.context)
             .atView(view)
             .isViewMode(true)
@@ -109,11 +105,11 @@ class PromotionResViewModel(application: Application) : BaseViewModel<BaseModel>
             .resPromotion(HttpsUtils.createRequestBody(Gson().toJson(requestBean)))
         Extension.resultCallBackWithDialog(
             observable,
-            emptyFun = {
+            {
                 errorType.set(2)
                 requestBean.startTime = requestBean.startTime?.times(1000)
                 requestBean.endTime = requestBean.endTime?.times(1000)
-            }, successFun = { t ->
+            }, { t ->
                 if (t.isOk) {
                     errorType.set(4)
                     // errorType is set to 4 first and changed to 3 only when the list is empty.
@@ -137,7 +133,7 @@ class PromotionResViewModel(application: Application) : BaseViewModel<BaseModel>
                     errorType.set(6)
                     BToast.show(t.msg)
                 }
-            }, errorFun = {
+            }, {
                 errorType.set(6)
                 BToast.show("${it.message}")
             })

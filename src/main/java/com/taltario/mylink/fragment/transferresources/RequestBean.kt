@@ -24,4 +24,6 @@ data class RequestBean(
     var searchKey: String? = null,
     var startTime:Long?=null,
     var endTime:Long?=null,
+    var pageSize: Int? = null,
+    var status: Int? = null,
 )

@@ -199,7 +199,7 @@ class TransferPopup(context: Context) : CenterPopupView(context) {
             Extension.resultCallBack(
                 Extension.apiSender()
                     .transferhouse(HttpsUtils.createRequestBody(jsonObject.toString())),
-                onSuccess = {
+                {
                     if (it.isOk()) {
                         // Advance before recursing so the next call sends the following house, or
                         // finishes once index equals the size.
@@ -210,7 +210,7 @@ class TransferPopup(context: Context) : CenterPopupView(context) {
                         findViewById<AppCompatTextView>(R.id.tv_hint).text = it.msg
                     }
                 },
-                onError = {
+                {
                     findViewById<AppCompatTextView>(R.id.tv_hint).text = it.message
                 }
             )
@@ -251,7 +251,7 @@ class TransferPopup(context: Context) : CenterPopupView(context) {
         Extension.resultCallBack(
             Extension.apiSender()
                 .transferclient(HttpsUtils.createRequestBody(jsonObject.toString())),
-            onSuccess = {
+            {
                 if (it.isOk()) {
                     findViewById<CustomCircleProgressBar>(R.id.mCircleProgressBar).setProgress(
                         100,
@@ -264,7 +264,7 @@ class TransferPopup(context: Context) : CenterPopupView(context) {
                     findViewById<AppCompatTextView>(R.id.tv_hint).text = it.msg
                 }
             },
-            onError = {
+            {
                 findViewById<AppCompatTextView>(R.id.tv_hint).text = it.message
             }
         )
@@ -289,7 +289,7 @@ class TransferPopup(context: Context) : CenterPopupView(context) {
         Extension.resultCallBack(
             Extension.apiSender()
                 .transferpromotion(HttpsUtils.createRequestBody(jsonArray.toString())),
-            onSuccess = {
+            {
                 if (it.isOk()) {
                     findViewById<CustomCircleProgressBar>(R.id.mCircleProgressBar).setProgress(
                         100,
@@ -302,7 +302,7 @@ class TransferPopup(context: Context) : CenterPopupView(context) {
                     findViewById<AppCompatTextView>(R.id.tv_hint).text = it.msg
                 }
             },
-            onError = {
+            {
                 findViewById<AppCompatTextView>(R.id.tv_hint).text = it.message
             }
         )
@@ -361,7 +361,7 @@ class TransferPopup(context: Context) : CenterPopupView(context) {
         RxSubscriptions.remove(disposable);
     }
 
-    interface OnCompleteListener {
+    fun interface OnCompleteListener {
         fun onComplete()
     }
 

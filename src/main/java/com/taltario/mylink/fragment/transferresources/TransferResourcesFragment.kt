@@ -37,13 +37,13 @@ class TransferResourcesFragment :
         binding.viewPage2.setPageTransformer(DepthPageTransformer())
         binding.viewPage2.adapter = ViewPager2Adapter(requireActivity()).apply {
             addFragment(HouseResFragment().apply {
-                setAgentId(userId)
+                agentId = userId
             })
             addFragment(ClientResFragment().apply {
-                setId(userId)
+                id = userId
             })
             addFragment(PromotionResFragment().apply {
-                setAgentId(cId)
+                agentId = cId
             })
         }
 

@@ -18,8 +18,8 @@ import me.frame.mvvm.base.BaseFragment
  * Loads the first VR entry into the web view and passes the arguments on to the view model.
  */
 class SecondHouseKuJiaLeFragment:BaseFragment<FragmentSecondHouseVrDaojialeBinding,SecondHouseKuJiaLeViewModel>() {
-    private var mutableLists: List<Vrs>? = null
-    private var agents: List<Agent>? = null
+    private var mutableLists: MutableList<Vrs>? = null
+    private var agents: MutableList<Agent>? = null
     var vrUrl:String? = null
     var data: SecondHoursDetailsBean? = null
     override fun initParam() {

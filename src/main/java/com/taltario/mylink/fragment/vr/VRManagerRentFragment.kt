@@ -31,9 +31,9 @@ class VRManagerRentFragment:BaseFragment<FragmentVrManagerRentBinding,VRManagerR
         binding.forwardHistorySearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH){
                 if ((viewModel.inputText.get()!!.isNotBlank())){
-                    viewModel.setKeyWordFitter(viewModel.inputText.get()!!,)
+                    viewModel.keyWordFitter = viewModel.inputText.get()!!
                 }else{
-                    viewModel.setKeyWordFitter("")
+                    viewModel.keyWordFitter = ""
                 }
                 Utils.closeInputMethod(activity)
                 viewModel.searchOtherPage()

@@ -58,9 +58,9 @@ class WXClientDetailFragment : BaseFragment<FragmentWxclientDetailBinding, WXCli
             var phone = bundle.getString("phone")
             var jumpType = bundle.getInt("jumpType")
             var wxid = bundle.getString("wxid")
-            viewModel.getPhone().set(phone)
-            viewModel.setId(clientId)
-            viewModel.getName().set(name)
+            viewModel.phone.set(phone)
+            viewModel.id = clientId
+            viewModel.name.set(name)
             // jumpType 3 adds the right-hand action, then is rewritten to 1 so it loads the same
             // way as 1.
             if (jumpType==3){
@@ -76,16 +76,16 @@ class WXClientDetailFragment : BaseFragment<FragmentWxclientDetailBinding, WXCli
                 1 -> {
                     // The client type must be set here. setTablayout copies it into the detail
                     // fragment's arguments, and the observers branch on it.
-                    viewModel.setClientType(3)
-                    viewModel.getShowInfo().set(false)
+                    viewModel.clientType = 3
+                    viewModel.showInfo.set(false)
                     getvisitorbyipa(phone)
                 }
                 2 -> {
-                    viewModel.setClientType(2)
-                    viewModel.getShowInfo().set(true)
+                    viewModel.clientType = 2
+                    viewModel.showInfo.set(true)
                     getvisitorbywechatid(wxid)
                 }
-                else -> viewModel.setClientType(1)
+                else -> viewModel.clientType = 1
             }
         }
 
@@ -174,7 +174,7 @@ class WXClientDetailFragment : BaseFragment<FragmentWxclientDetailBinding, WXCli
         bundle2.putString("id", clientID.toString())
         bundle2.putString("type", "求购")
         bundle2.putInt("index", 0)
-        bundle2.putInt("clientType", viewModel.getClientType())
+        bundle2.putInt("clientType", viewModel.clientType)
         clientDetailInfoFragment.arguments = bundle2
         titles.add("用户意向分析")
         titles.add("客户档案")
@@ -227,30 +227,30 @@ class WXClientDetailFragment : BaseFragment<FragmentWxclientDetailBinding, WXCli
         // receives the results through the observers.
         viewModel.getDetail()
         var bean = LogAllBean()
-        bean.setOwnerId(clientID.toString())
+        bean.ownerId = clientID.toString()
         var list = mutableListOf<String>()
         list.add("3401")
         list.add("6410")
-        bean.setEventCode(list)
-        SelectVillageLogic.getInstanse().requestLog(bean)
+        bean.eventCode = list
+        SelectVillageLogic.instanse.requestLog(bean)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.clientData.observe(this@WXClientDetailFragment) {
             // Only client types 3 and 2 forward data. Type 1 is ignored.
-            if (viewModel.getClientType()==3) {
+            if (viewModel.clientType==3) {
                 clientDetailInfoFragment.setData(it, false)
-            }else if (viewModel.getClientType()==2) {
+            }else if (viewModel.clientType==2) {
                 clientDetailInfoFragment.setDataWeiXin(it)
             }
         }
         viewModel.noData.observe(this@WXClientDetailFragment) {
             // Only a true value clears the detail view.
             if (it) {
-                if (viewModel.getClientType()==3) {
+                if (viewModel.clientType==3) {
                     clientDetailInfoFragment.setData(null, false)
-                }else if (viewModel.getClientType()==2) {
+                }else if (viewModel.clientType==2) {
                     clientDetailInfoFragment.setDataWeiXin(null)
                 }
             }

@@ -34,7 +34,7 @@ class XiaoQuAddFragment : BaseFragment<FragmentXqAddBinding, XiaoquAddViewModel>
         Utils.setupUI(activity?.findViewById(R.id.content), activity)
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
         viewModel.getRange()
-        viewModel.initView(binding,this@XiaoQuAddFragment,content)
+        viewModel.initView(binding,this@XiaoQuAddFragment,content ?: "")
         viewModel.querstTag()
         viewModel.iniview(this)
     }

@@ -39,7 +39,7 @@ class AchievementGroupFragment : BaseFragment<FragmentAchievementGroupBinding, A
     fun promiss(){
         // The month filter defaults to the current year and month joined by a hyphen. The same
         // text is shown in checkLeixing.
-        viewModel.bean.setTime1(BaseActivityOne.getTimeyyyy()+"-"+BaseActivityOne.getTimeMM())
+        viewModel.bean.time1 = BaseActivityOne.getTimeyyyy()+"-"+BaseActivityOne.getTimeMM()
 
         //城市
         if (!TextUtils.isEmpty(SPUtils.getInstance("UserData").getString("user_true_user_city"))){
@@ -58,7 +58,7 @@ class AchievementGroupFragment : BaseFragment<FragmentAchievementGroupBinding, A
             // When an organisation name is stored, the filter shows "不限" and the request level
             // becomes "4".
             binding.checkZuzhi.text = "不限"
-            viewModel.bean.setLevel("4")
+            viewModel.bean.level = "4"
         }
 
         //权限

@@ -39,7 +39,7 @@ class AchievementGroupViewModel(application: Application) : BaseViewModel<BaseMo
     val isLoadmoreFinish = ObservableField(true)
     val isRefreshFinish = ObservableField(true)
     val isNoMore = ObservableField(false)
-    val itemBinding: ItemBinding<StoreItmeViewModel> = ItemBinding.of(BR.viewModel, R.layout.itme_store_list)
+    val itemBinding: ItemBinding<StoreItmeViewModel> = ItemBinding.of(BR.storeItme, R.layout.itme_store_list)
     val itemData: ObservableList<StoreItmeViewModel> = ObservableArrayList()
 
     private var binding: FragmentAchievementGroupBinding? = null

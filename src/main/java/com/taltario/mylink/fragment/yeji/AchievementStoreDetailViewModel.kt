@@ -62,17 +62,17 @@ class AchievementStoreDetailViewModel(application: Application) :
                         number = number?.plus(1);
                         val storeItmeViewModel =
                             StoreItmeViewModel(this)
-                        storeItmeViewModel.isShow().set(0)
-                        storeItmeViewModel.getIsshow().set(View.GONE);
-                        storeItmeViewModel.getNumber().set("#${number}")
-                        storeItmeViewModel.getTeamNum().set("${it!!.teamNum}")
-                        storeItmeViewModel.getPeopleNum().set("${it!!.peopleNum}")
-                        storeItmeViewModel.getArea().set(it!!.area)
-                        storeItmeViewModel.getShopName().set(it!!.shopName)
-                        storeItmeViewModel.getAverageAch().set("平均业绩¥${it.averageAch}")
-                        storeItmeViewModel.getTotalAch().set(it!!.totalAch)
-                        storeItmeViewModel.getShopState().set(" | ${it!!.shopState}")
-                        storeItmeViewModel.getTypes().set("不跳")
+                        storeItmeViewModel.isShow.set(0)
+                        storeItmeViewModel.isshow.set(View.GONE);
+                        storeItmeViewModel.number.set("#${number}")
+                        storeItmeViewModel.teamNum.set("${it!!.teamNum}")
+                        storeItmeViewModel.peopleNum.set("${it!!.peopleNum}")
+                        storeItmeViewModel.area.set(it!!.area)
+                        storeItmeViewModel.shopName.set(it!!.shopName)
+                        storeItmeViewModel.averageAch.set("平均业绩¥${it.averageAch}")
+                        storeItmeViewModel.totalAch.set(it!!.totalAch)
+                        storeItmeViewModel.shopState.set(" | ${it!!.shopState}")
+                        storeItmeViewModel.types.set("不跳")
                         itemData.add(storeItmeViewModel)
                     }
                 } else {

@@ -47,7 +47,7 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
     var number: Int? = 0
 
     var isNoMore: ObservableField<Boolean>
-    var itemBinding: ItemBinding<StoreItmeViewModel> = ItemBinding.of(BR.viewModel, R.layout.itme_store_list)
+    var itemBinding: ItemBinding<StoreItmeViewModel> = ItemBinding.of(BR.storeItme, R.layout.itme_store_list)
     private var binding: FragmentAchievementStoreBinding? = null
     var itemData: ObservableList<StoreItmeViewModel>
     var bean = AchievementStoreBean.StorePost()
@@ -225,11 +225,8 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
         if (listCity.isNotEmpty()){
             val areaPopWindow = AreaPopWindow(Utils.getApp(), R.layout.dialog_achievement_city, binding?.checkQuyu, binding?.layout, listCity, listCityX,cityPoistion,areaPoistion,
                 bean.cityId,bean.regionId)
-            areaPopWindow.setMonitorListener(object : MonitorListener {
-                override fun monitor(o: Any?) {
-                    monitor(o as Boolean)
-                }
-                private fun monitor(aBoolean: Boolean) {
+            areaPopWindow.setMonitorListener(object : MonitorListener<Boolean> {
+                override fun monitor(aBoolean: Boolean) {
                     if (aBoolean) {
 
                         bean.cityId=areaPopWindow.city
@@ -274,12 +271,8 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
     fun zuzhi() {
         if (listzuzhi1.isNotEmpty()) {
             val organizationPopWindow = OrganizationPopWindow("门店", Utils.getApp(), R.layout.dialog_achievement_city, binding?.checkZuzhi, binding?.layout, listzuzhi1, listdian, listgeren, zuzhiPoistion1, zuzhiPoistion2, zuzhiPoistion3, bean.shopId)
-            organizationPopWindow.setMonitorListener(object : MonitorListener {
-                override fun monitor(o: Any?) {
-                    monitor(o as Boolean)
-                }
-
-                private fun monitor(aBoolean: Boolean) {
+            organizationPopWindow.setMonitorListener(object : MonitorListener<Boolean> {
+                override fun monitor(aBoolean: Boolean) {
                     if (aBoolean) {
 
                         bean.shopId=organizationPopWindow.shopId
@@ -318,12 +311,8 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
 
     fun paixu(){
         val housingTypePopWindow = ClientSelcetPopWindow(Utils.getApp(), R.layout.dialog_housing_px, binding?.checkLoulin, binding?.layout, listPaixu)
-        housingTypePopWindow.setMonitorListener(object : MonitorListener {
-            override fun monitor(o: Any?) {
-                monitor(o as Boolean)
-            }
-
-            private fun monitor(aBoolean: Boolean) {
+        housingTypePopWindow.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(aBoolean: Boolean) {
                 if (aBoolean) {
 
                     bean.sort=housingTypePopWindow.id
@@ -339,12 +328,8 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
 
     fun time(){
         val housingTypePopWindow = TimePopWindow(Utils.getApp(), R.layout.dialog_achievement_time, binding?.checkLeixing, binding?.layout,bean.time1)
-        housingTypePopWindow.setMonitorListener(object : MonitorListener {
-            override fun monitor(o: Any?) {
-                monitor(o as Boolean)
-            }
-
-            private fun monitor(aBoolean: Boolean) {
+        housingTypePopWindow.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(aBoolean: Boolean) {
                 if (aBoolean) {
 
                     bean.time1=housingTypePopWindow.time1

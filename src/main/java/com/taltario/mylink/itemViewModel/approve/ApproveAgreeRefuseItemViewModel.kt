@@ -123,37 +123,37 @@ class ApproveAgreeRefuseItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                 if (this.viewModel is ApproveSecendHousePauseViewModel) {
                     (viewModel as ApproveSecendHousePauseViewModel).apply {
                         it.userType?.let {
-                            setJsonUserType(it.toInt())
+                            jsonUserType = it.toInt()
                         }
                         it.dataId?.let {
-                            setJsonId(it.toString())
+                            jsonId = it.toString()
                         }
                         it.orders?.let {
-                            setJsonOrders(it.toInt())
+                            jsonOrders = it.toInt()
                         }
                     }
                 }else if(this.viewModel is RoomProspectApproveDetailViewModel){
                     (this.viewModel as RoomProspectApproveDetailViewModel).apply {
                         it.userType?.let {
-                            setJsonUserType(it.toInt())
+                            jsonUserType = it.toInt()
                         }
                         it.dataId?.let {
-                            setJsonId(it.toString())
+                            jsonId = it.toString()
                         }
                         it.orders?.let {
-                            setJsonOrders(it.toInt())
+                            jsonOrders = it.toInt()
                         }
                     }
                 }else if(this.viewModel is ContractApproveDetailViewModel){
                     (this.viewModel as ContractApproveDetailViewModel).apply {
                         it.userType?.let {
-                            setJsonUserType(it.toInt())
+                            jsonUserType = it.toInt()
                         }
                         it.dataId?.let {
-                            setJsonId(it.toString())
+                            jsonId = it.toString()
                         }
                         it.orders?.let {
-                            setJsonOrders(it.toInt())
+                            jsonOrders = it.toInt()
                         }
                     }
                 }

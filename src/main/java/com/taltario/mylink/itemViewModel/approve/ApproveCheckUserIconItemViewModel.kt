@@ -12,8 +12,8 @@ import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 
-class ApproveCheckUserIconItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
-    ItemViewModel<BaseViewModel<BaseModel?>?>(viewModel) {
+class ApproveCheckUserIconItemViewModel(viewModel: BaseViewModel<*>) :
+    ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
 
     val defIcon: ObservableField<Int> = ObservableField(R.mipmap.default_avatar)
     val iconUrl: ObservableField<String> = ObservableField("")

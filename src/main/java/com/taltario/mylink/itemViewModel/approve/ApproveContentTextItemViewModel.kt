@@ -14,8 +14,8 @@ import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 
-class ApproveContentTextItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
-    ItemViewModel<BaseViewModel<BaseModel?>?>(viewModel) {
+class ApproveContentTextItemViewModel(viewModel: BaseViewModel<BaseModel>) :
+    ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
 
     //房源编号
     val sourceCode: ObservableField<String> = ObservableField("")

@@ -11,8 +11,8 @@ import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 
-class ApproveInfoTabItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
-    ItemViewModel<BaseViewModel<BaseModel?>?>(viewModel) {
+class ApproveInfoTabItemViewModel(viewModel: BaseViewModel<*>) :
+    ItemViewModel<BaseViewModel<BaseModel?>?>(viewModel as BaseViewModel<BaseModel?>) {
 
     //选中状态
     var isChecked: ObservableField<Boolean> = ObservableField(false)

@@ -66,11 +66,11 @@ class ChatLocationPoiItemViewModel : ItemViewModel<LocationViewModel> {
 
     /**更新选项样式*/
     private fun updataSelectorUI(index: Int) {
-        (0 until viewModel.getItemData().size).forEach {
+        (0 until viewModel.itemData.size).forEach {
             // Skip the tapped item so it stays selected. Every other entry is set to false, giving
             // single selection. The cast assumes every entry in the list is this type.
             if (it != index) {
-                (viewModel.getItemData()[it] as ChatLocationPoiItemViewModel).isClick.set(false)
+                (viewModel.itemData[it] as ChatLocationPoiItemViewModel).isClick.set(false)
             }
         }
     }
@@ -83,7 +83,7 @@ class ChatLocationPoiItemViewModel : ItemViewModel<LocationViewModel> {
                 isClick.set(true)
                 // If this item is not in the list, indexOf gives -1 and every entry in the list is
                 // cleared.
-                updataSelectorUI(viewModel.getItemData().indexOf(this))
+                updataSelectorUI(viewModel.itemData.indexOf(this))
                 if (isSearch.get()!!) {
                     val bean = BusPostBean()
                     bean.type = "map_location_search_reslut_check"

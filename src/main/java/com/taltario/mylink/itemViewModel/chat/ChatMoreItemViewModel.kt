@@ -28,10 +28,10 @@ class ChatMoreItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
             if (viewModel is ChatViewModel) {
                 // The index is this item's position in the owner's more-item list. For any other
                 // owner type it is never assigned, yet the event is still posted.
-                bean.index = viewModel.getMoreItemData().indexOf(this)
+                bean.index = viewModel.moreItemData.indexOf(this)
             } else if (viewModel is GroupChatViewModel) {
                 bean.index =
-                    viewModel.getMoreItemData().indexOf(this)
+                    viewModel.moreItemData.indexOf(this)
             }
             RxBus.getDefault().post(bean)
         })

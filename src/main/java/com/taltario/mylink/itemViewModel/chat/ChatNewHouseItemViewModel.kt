@@ -56,7 +56,7 @@ class ChatNewHouseItemViewModel(viewModel: BaseViewModel<BaseModel>, data: ChatN
         newHouseCommand = BindingCommand<Any>({
             // A null choose flag also takes the else branch, since only an explicit false opens
             // the detail page.
-            if (getEnterChoose().get() == false) {
+            if (enterChoose.get() == false) {
                 val intent1 = Intent(
                     Utils.getContext(),
                     HousingActivityList_NewHous_Detali::class.java

@@ -19,12 +19,12 @@ class ChatRecordingItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     fun textOnClick(view: View?) {
         // In choose mode the tap only toggles selection. Otherwise it opens the recording page,
         // and msgId is null when there is no custom JSON bean.
-        if (getEnterChoose().get() == false) {
+        if (enterChoose.get() == false) {
 
             val canonicalName = ChatRecordingFragment::class.java.canonicalName
             val bundle = Bundle()
             bundle.putString("title", title.get())
-            bundle.putString("msgId", getIMCustomJsonBean()?.msgId)
+            bundle.putString("msgId", imCustomJsonBean?.msgId)
             viewModel.startContainerActivity(canonicalName, bundle)
 
         } else {

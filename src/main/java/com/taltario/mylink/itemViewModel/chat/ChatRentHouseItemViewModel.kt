@@ -45,7 +45,7 @@ class ChatRentHouseItemViewModel(viewModel: BaseViewModel<BaseModel>, data: Chat
             picUrl.set(data.coverImg)
         }
         newHouseCommand = BindingCommand<Any>({
-            if (getEnterChoose().get() == false) {
+            if (enterChoose.get() == false) {
                 val fragmentName = RentingDetailsFragment::class.java.canonicalName
                 val bundle = Bundle()
                 bundle.putString("houseId", bean.get()?.houseId)

@@ -19,8 +19,8 @@ import me.frame.mvvm.utils.ToastUtils
  * List row for a contact in PrivateMsgViewModel. Its selection state is mirrored between the
  * search list and the main list by id.
  */
-class HistoryChatItemViewModel(viewModel: BaseViewModel<BaseModel>) :
-    ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+class HistoryChatItemViewModel(viewModel: BaseViewModel<*>) :
+    ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
     var isChecked = ObservableField(false)
     var uncheckBG = ObservableField(R.mipmap.ic_private_msg_uncheck)
     var checkBG = ObservableField(R.mipmap.ic_private_msg_check)
@@ -39,8 +39,8 @@ class HistoryChatItemViewModel(viewModel: BaseViewModel<BaseModel>) :
      */
     private fun changeHistoryItemDataContent() {
         if (viewModel is PrivateMsgViewModel) {
-            if ((viewModel as PrivateMsgViewModel).getItemData().isNotEmpty()) {
-                for (model in (viewModel as PrivateMsgViewModel).getItemData()) {
+            if ((viewModel as PrivateMsgViewModel).itemData.isNotEmpty()) {
+                for (model in (viewModel as PrivateMsgViewModel).itemData) {
                     if (id.get()==(model as HistoryChatItemViewModel).id.get()){
                         model.isChecked.set(isChecked.get())
                     }
@@ -86,7 +86,7 @@ class HistoryChatItemViewModel(viewModel: BaseViewModel<BaseModel>) :
         if (viewModel is PrivateMsgViewModel) {
             val busPostBean = BusPostBean()
             // Multi-select only flips this row and leaves the others as they are.
-            if (((viewModel as PrivateMsgViewModel).isSelectorMore().get()!!)) {
+            if (((viewModel as PrivateMsgViewModel).isSelectorMore.get()!!)) {
                 if (isChecked.get()!!) {
                     isChecked.set(false)
                     busPostBean.type = "post_video_circle_reduce_friend"
@@ -103,38 +103,38 @@ class HistoryChatItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                 // Single select flips this row and clears every other row in the same list, so at
                 // most one stays checked.
                 if (itemStatus.get()==2){
-                    val index = (viewModel as PrivateMsgViewModel).getSearchItemData().indexOf(this)
-                    for (i in (viewModel as PrivateMsgViewModel).getSearchItemData().indices) {
+                    val index = (viewModel as PrivateMsgViewModel).searchItemData.indexOf(this)
+                    for (i in (viewModel as PrivateMsgViewModel).searchItemData.indices) {
                         if (index == i) {
-                            if ((viewModel as PrivateMsgViewModel).getSearchItemData()[i].isChecked.get()!!) {
-                                busPostBean.setType("post_video_circle_reduce_friend")
-                                (viewModel as PrivateMsgViewModel).getSearchItemData()[i].isChecked
+                            if ((viewModel as PrivateMsgViewModel).searchItemData[i].isChecked.get()!!) {
+                                busPostBean.type = "post_video_circle_reduce_friend"
+                                (viewModel as PrivateMsgViewModel).searchItemData[i].isChecked
                                     .set(false)
                             } else {
-                                busPostBean.setType("post_video_circle_add_friend")
-                                (viewModel as PrivateMsgViewModel).getSearchItemData()[i].isChecked
+                                busPostBean.type = "post_video_circle_add_friend"
+                                (viewModel as PrivateMsgViewModel).searchItemData[i].isChecked
                                     .set(true)
                             }
                         } else {
-                            (viewModel as PrivateMsgViewModel).getSearchItemData()[i].isChecked
+                            (viewModel as PrivateMsgViewModel).searchItemData[i].isChecked
                                 .set(false)
                         }
                     }
                 }else{
-                    val index = (viewModel as PrivateMsgViewModel).getItemData().indexOf(this)
-                    for (i in (viewModel as PrivateMsgViewModel).getItemData().indices) {
+                    val index = (viewModel as PrivateMsgViewModel).itemData.indexOf(this)
+                    for (i in (viewModel as PrivateMsgViewModel).itemData.indices) {
                         if (index == i) {
-                            if ((viewModel as PrivateMsgViewModel).getItemData()[i].isChecked.get()!!) {
-                                busPostBean.setType("post_video_circle_reduce_friend")
-                                (viewModel as PrivateMsgViewModel).getItemData()[i].isChecked
+                            if ((viewModel as PrivateMsgViewModel).itemData[i].isChecked.get()!!) {
+                                busPostBean.type = "post_video_circle_reduce_friend"
+                                (viewModel as PrivateMsgViewModel).itemData[i].isChecked
                                     .set(false)
                             } else {
-                                busPostBean.setType("post_video_circle_add_friend")
-                                (viewModel as PrivateMsgViewModel).getItemData()[i].isChecked
+                                busPostBean.type = "post_video_circle_add_friend"
+                                (viewModel as PrivateMsgViewModel).itemData[i].isChecked
                                     .set(true)
                             }
                         } else {
-                            (viewModel as PrivateMsgViewModel).getItemData()[i].isChecked
+                            (viewModel as PrivateMsgViewModel).itemData[i].isChecked
                                 .set(false)
                         }
                     }

@@ -31,9 +31,16 @@ import me.frame.mvvm.bus.RxBus
  * One chat message row. It holds read, selection and sender state, plus the long-press menu
  * actions.
  */
-open class MessageItemViewModel(viewModel: BaseViewModel<BaseModel>) :
-    ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+open class MessageItemViewModel(viewModel: BaseViewModel<*>) :
+    ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
     var iMCustomJsonBean: IMCustomJsonBean? = null
+
+    /** The same message, under the name the chat screens read it by. */
+    var imCustomJsonBean: IMCustomJsonBean?
+        get() = iMCustomJsonBean
+        set(value) {
+            iMCustomJsonBean = value
+        }
 
     //消息发送时间
     val createTime: ObservableField<Long> = ObservableField(0L)

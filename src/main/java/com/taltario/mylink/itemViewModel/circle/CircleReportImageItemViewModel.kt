@@ -27,7 +27,7 @@ class CircleReportImageItemViewModel(viewModel: CircleReportViewModel) : ItemVie
         if (TextUtils.isEmpty(picPath.get())){
             //拍照或则选择图片
             var event = BusPostBean()
-            event.setType("bus_circle_report_take_or_check_pic")
+            event.type = "bus_circle_report_take_or_check_pic"
             RxBus.getDefault().post(event)
         }
     })

@@ -155,15 +155,15 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
 
     val flowCommand = BindingCommand<Nothing>(BindingAction {
         // The user cannot follow themselves. Tapping the button on their own post sends nothing.
-        if (!TextUtils.equals(bean.get()!!.getOperatorId(), mineId.get())) {
+        if (!TextUtils.equals(bean.get()!!.operatorId, mineId.get())) {
             flowCircleAuthor()
         }
     })
     val sendCircleCommand = BindingCommand<Any>(BindingAction {
         val bundle = Bundle()
-        bundle.putString("barTitle", bean.get()!!.getOperatorName())
-        bundle.putString("chatUserId", bean.get()!!.getOperatorId())
-        bundle.putString("chatUserIcon", bean.get()!!.getOperatorAvatar())
+        bundle.putString("barTitle", bean.get()!!.operatorName)
+        bundle.putString("chatUserId", bean.get()!!.operatorId)
+        bundle.putString("chatUserIcon", bean.get()!!.operatorAvatar)
         bundle.putParcelable("circleData", bean.get())
         viewModel.startContainerActivity(ChatFragment::class.java.name, bundle)
     })
@@ -174,41 +174,39 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
         // Stops playback before leaving for the author's page.
         isStartPlay.set(false)
         val bundle = Bundle()
-        bundle.putString("userId", bean.get()!!.getOperatorId().toString())
+        bundle.putString("userId", bean.get()!!.operatorId.toString())
         viewModel.startContainerActivity(MomentPersonCenterFragment::class.java.canonicalName, bundle)
     })
     val commentCommand = BindingCommand<Nothing>(BindingAction {
         val bean = BusPostBean()
-        bean.setType("show_comment_list")
-        bean.setName(this.bean.get()!!.getId())
-        bean.setFirstId(this.bean.get()!!.getOperatorId())
-        bean.setCount(commentNum.get() ?: 0)
+        bean.type = "show_comment_list"
+        bean.name = this.bean.get()!!.id
+        bean.firstId = this.bean.get()!!.operatorId
+        bean.count = commentNum.get() ?: 0
         RxBus.getDefault().post(bean)
     })
 
     val forwardCommand = BindingCommand<Nothing>(BindingAction {
         val bus = BusPostBean().apply {
-            setCircleId(this@ShortVideoItemViewModel.bean.get()!!.getId())
-            setCollectCircle(
-                this@ShortVideoItemViewModel.bean.get() != null && (this@ShortVideoItemViewModel.bean.get()!!.isCollect() == true)
-            )
+            circleId = this@ShortVideoItemViewModel.bean.get()!!.id
+            isCollectCircle = this@ShortVideoItemViewModel.bean.get() != null && (this@ShortVideoItemViewModel.bean.get()!!.isCollect == true)
             // A myTop value of 1 is passed on as the status flag. Any other value, or a null bean,
             // gives false.
-            setStatus(this@ShortVideoItemViewModel.bean.get()?.myTop == 1)
-            setVideo(true)
+            isStatus = this@ShortVideoItemViewModel.bean.get()?.myTop == 1
+            isVideo = true
             // The video URL is sent as the only path to save, so it must already be set. The !!
             // throws if it is null.
-            setNeedsSavePaths(arrayListOf(this@ShortVideoItemViewModel.videoUrl.get()!!).toList())
-            setType("moment_forward")
+            needsSavePaths = arrayListOf(this@ShortVideoItemViewModel.videoUrl.get()!!).toList()
+            type = "moment_forward"
         }
         RxBus.getDefault().post(bus)
     })
 
     val adCommand = BindingCommand<Nothing>(BindingAction {
-        if (!TextUtils.isEmpty(bean.get()!!.getNewhouseId())) {
+        if (!TextUtils.isEmpty(bean.get()!!.newhouseId)) {
             val intent =
                 Intent(Utils.getContext(), HousingActivityList_NewHous_Detali::class.java)
-            intent.putExtra("id", bean.get()!!.getNewhouseId())
+            intent.putExtra("id", bean.get()!!.newhouseId)
             // NEW_TASK is needed because the activity is started from a non-activity context.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             Utils.getContext().startActivity(intent)
@@ -216,14 +214,14 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
                 ShortVideoFragment::class.java.canonicalName,
                 HousingActivityList_NewHous_Detali::class.java.canonicalName
             )
-        } else if (!TextUtils.isEmpty(bean.get()!!.getBuildingId())) {
+        } else if (!TextUtils.isEmpty(bean.get()!!.buildingId)) {
             val bundle = Bundle()
-            bundle.putString("houseId", bean.get()!!.getBuildingId())
+            bundle.putString("houseId", bean.get()!!.buildingId)
             // House type "1" opens the second-hand detail page and "2" opens renting. Any other
             // type does nothing.
-            if (TextUtils.equals(bean.get()!!.getHouseType(), "1")) {
+            if (TextUtils.equals(bean.get()!!.houseType, "1")) {
                 viewModel.startActivity(SecondHoursDetailsActivity::class.java, bundle)
-            } else if (TextUtils.equals(bean.get()!!.getHouseType(), "2")) {
+            } else if (TextUtils.equals(bean.get()!!.houseType, "2")) {
                 viewModel.startContainerActivity(RentingDetailsFragment::class.java.canonicalName, bundle)
             }
         }
@@ -271,11 +269,11 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
                 this.forEach { topicBean ->
                     val bean = TopicClickItemViewModel(viewModel)
                     bean.apply {
-                        getTextStr().set("#  ${topicBean.name} ")
+                        textStr.set("#  ${topicBean.name} ")
                         // Jump type 1 marks a topic label and 2 marks an @ user label.
-                        getJumpType().set(1)
-                        getStrColor().set(textColor)
-                        getTopicBean().set(topicBean)
+                        jumpType.set(1)
+                        strColor.set(textColor)
+                        this.topicBean.set(topicBean)
                     }
                     labelItemData.add(bean)
                 }
@@ -286,10 +284,10 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
                 friendsList.forEach { atFriendBean ->
                     val bean = TopicClickItemViewModel(viewModel)
                     bean.apply {
-                        getTextStr().set("@  ${atFriendBean.userName} ")
-                        getJumpType().set(2)
-                        getStrColor().set(textColor)
-                        getAtFriendBean().set(atFriendBean)
+                        textStr.set("@  ${atFriendBean.userName} ")
+                        jumpType.set(2)
+                        strColor.set(textColor)
+                        this.atFriendBean.set(atFriendBean)
                     }
                     labelItemData.add(bean)
                 }
@@ -298,7 +296,7 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
         Glide.with(Utils.getContext())
             .asBitmap()
             .load(
-                if (bean.get()?.shareResourceVO?.getLowerCover().isNullOrEmpty()) cover.get() else bean.get()?.shareResourceVO?.getLowerCover()
+                if (bean.get()?.shareResourceVO?.lowerCover.isNullOrEmpty()) cover.get() else bean.get()?.shareResourceVO?.lowerCover
             )
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
@@ -358,7 +356,7 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
     // 点赞或取消点赞
     fun addOrCancelLike() {
         RetrofitClient.getInstance().create(AppApi::class.java)
-            .favoriteCirle(bean.get()!!.getId())
+            .favoriteCirle(bean.get()!!.id)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer()) //异常变换
             .doOnSubscribe {
@@ -371,18 +369,18 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
                 // other screens can follow.
                 if (it.getCode() == LoggingInterceptor.SUCCESS_CODE) {
                     val busPostBean = BusPostBean()
-                    busPostBean.setName(bean.get()!!.getId())
+                    busPostBean.name = bean.get()!!.id
                     val curNum = likeNum.get()!!
                     // The same request serves both like and unlike. Which way it went is decided
                     // from the local isLike value.
                     if (isLike.get()!!) {
                         isLike.set(false)
                         likeNum.set(curNum - 1)
-                        busPostBean.setType("circle_cancel_like_content")
+                        busPostBean.type = "circle_cancel_like_content"
                     } else {
                         isLike.set(true)
                         likeNum.set(curNum + 1)
-                        busPostBean.setType("circle_add_like_content")
+                        busPostBean.type = "circle_add_like_content"
                     }
                     RxBus.getDefault().post(busPostBean)
                 }
@@ -399,8 +397,8 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
             SPUtils.getInstance("UserData").getString("user_avatar", "")
         RetrofitClient.getInstance().create(AppApi::class.java)
             .flowCirclePostAuthor(
-                bean.get()!!.getOperatorId().toString(),
-                bean.get()!!.getOperatorName(),
+                bean.get()!!.operatorId.toString(),
+                bean.get()!!.operatorName,
                 userAvatar
             )
             .compose(RxUtils.schedulersTransformer())
@@ -432,61 +430,61 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
         bean.set(data)
         // House types 4, 5 and 6 are shop, package and coupon posts. Each sets its own default
         // picture and card text, with "-" for missing values, for example "4.5分 | " or "-元 | ".
-        when (bean.get()?.getHouseType()) {
+        when (bean.get()?.houseType) {
             "4" -> {
-                shopCover.set(bean.get()?.getShopInfo()?.getCover())
+                shopCover.set(bean.get()?.shopInfo?.cover)
                 secondDefPic.set(R.mipmap.ic_shop_default)
                 newDefPic.set(R.mipmap.ic_shop_default)
-                shopTitle.set(bean.get()?.getShopInfo()?.name)
-                shopPrice.set("${bean.get()?.getShopInfo()?.star ?: "-"}分 | ")
-                shopSaleCount.set("销量${bean.get()?.getShopInfo()?.saleNum ?: "-"}")
+                shopTitle.set(bean.get()?.shopInfo?.name)
+                shopPrice.set("${bean.get()?.shopInfo?.star ?: "-"}分 | ")
+                shopSaleCount.set("销量${bean.get()?.shopInfo?.saleNum ?: "-"}")
             }
             "5" -> {
                 secondDefPic.set(R.mipmap.ic_shop_package)
                 newDefPic.set(R.mipmap.ic_shop_package)
                 // The package's own cover is used first, then the first album cover. If neither
                 // exists, shopCover stays null.
-                if(!bean.get()?.getShopPackage()?.cover.isNullOrEmpty()){
-                    shopCover.set(bean.get()?.getShopPackage()?.cover)
-                }else if(bean.get()?.getShopPackage()?.getResourceAlbumList().isNullOrEmpty().not()){
-                    shopCover.set(bean.get()?.getShopPackage()?.resourceAlbumList?.get(0)?.cover)
+                if(!bean.get()?.shopPackage?.cover.isNullOrEmpty()){
+                    shopCover.set(bean.get()?.shopPackage?.cover)
+                }else if(bean.get()?.shopPackage?.resourceAlbumList.isNullOrEmpty().not()){
+                    shopCover.set(bean.get()?.shopPackage?.resourceAlbumList?.get(0)?.cover)
 
                 }
 
-                shopTitle.set(bean.get()?.getShopPackage()?.name)
-                shopPrice.set("${bean.get()?.getShopPackage()?.money?:"-"}元 | ")
-                shopSaleCount.set("销量${bean.get()?.getShopPackage()?.saleNum?:"-"}")
+                shopTitle.set(bean.get()?.shopPackage?.name)
+                shopPrice.set("${bean.get()?.shopPackage?.money?:"-"}元 | ")
+                shopSaleCount.set("销量${bean.get()?.shopPackage?.saleNum?:"-"}")
             }
             "6" -> {
                 secondDefPic.set(R.mipmap.ic_shop_package)
                 newDefPic.set(R.mipmap.ic_shop_package)
-                if(!bean.get()?.getShopCoupon()?.cover.isNullOrEmpty()){
-                    shopCover.set(bean.get()?.getShopCoupon()?.cover)
-                }else if(bean.get()?.getShopCoupon()?.getResourceAlbumList().isNullOrEmpty().not()){
-                    shopCover.set(bean.get()?.getShopCoupon()?.resourceAlbumList?.get(0)?.cover)
+                if(!bean.get()?.shopCoupon?.cover.isNullOrEmpty()){
+                    shopCover.set(bean.get()?.shopCoupon?.cover)
+                }else if(bean.get()?.shopCoupon?.resourceAlbumList.isNullOrEmpty().not()){
+                    shopCover.set(bean.get()?.shopCoupon?.resourceAlbumList?.get(0)?.cover)
 
                 }
-                shopTitle.set(bean.get()?.getShopCoupon()?.name)
-                shopPrice.set("${bean.get()?.getShopCoupon()?.salePrice?:"-"}元 | ")
-                shopSaleCount.set("有效期:${bean.get()?.getShopCoupon()?.validateDays ?:"-"}天")
+                shopTitle.set(bean.get()?.shopCoupon?.name)
+                shopPrice.set("${bean.get()?.shopCoupon?.salePrice?:"-"}元 | ")
+                shopSaleCount.set("有效期:${bean.get()?.shopCoupon?.validateDays ?:"-"}天")
             }
         }
-        content.set(bean.get()?.getTitle())
+        content.set(bean.get()?.title)
         // 喜欢数/评论数/转发数
-        if (!bean.get()?.getLikeAllCount().isNullOrEmpty()) {
-            likeNum.set(bean.get()!!.getLikeAllCount()!!.toInt())
+        if (!bean.get()?.likeAllCount.isNullOrEmpty()) {
+            likeNum.set(bean.get()!!.likeAllCount!!.toInt())
         }
-        if (!bean.get()?.getCommentAllCount().isNullOrEmpty()) {
-            commentNum.set(bean.get()?.getCommentAllCount()!!.toInt())
+        if (!bean.get()?.commentAllCount.isNullOrEmpty()) {
+            commentNum.set(bean.get()?.commentAllCount!!.toInt())
 
         }
-        if (!bean.get()?.getReferAllCount().isNullOrEmpty()) {
-            forwardNum.set(bean.get()?.getReferAllCount()!!.toInt())
+        if (!bean.get()?.referAllCount.isNullOrEmpty()) {
+            forwardNum.set(bean.get()?.referAllCount!!.toInt())
 
         }
             // The link is shown when either id is present. adCommand tries newhouseId before
             // buildingId.
-            if (bean.get()?.getNewhouseId().isNullOrEmpty() && bean.get()?.getBuildingId().isNullOrEmpty()) {
+            if (bean.get()?.newhouseId.isNullOrEmpty() && bean.get()?.buildingId.isNullOrEmpty()) {
                 isShowAdLink.set(false)
             } else {
                 isShowAdLink.set(true)
@@ -505,25 +503,25 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
         } else if (TextUtils.equals(bean.get()?.priceWave, "2")) {
             isUp.set(false)
         }
-        isLike.set(bean.get()?.isLike())
+        isLike.set(bean.get()?.isLike)
         // Your own posts count as followed, so the follow button has nothing to offer on them.
-        if (TextUtils.equals(bean.get()?.getOperatorId(), mineId.get())) {
+        if (TextUtils.equals(bean.get()?.operatorId, mineId.get())) {
             isFlow.set(true)
             isMine.set(true)
         } else {
-            isFlow.set(bean.get()?.isFollow())
+            isFlow.set(bean.get()?.isFollow)
             isMine.set(false)
         }
-        if (bean.get()?.getVideoUrl().isNullOrEmpty().not()) {
+        if (bean.get()?.videoUrl.isNullOrEmpty().not()) {
             // Drops the "/video" path segment. For example, "x.media.example/video/a.mp4" becomes
             // "x.media.example/a.mp4".
-            if (bean.get()?.getVideoUrl()?.contains("media.example/video") == true) {
-                videoUrl.set(bean.get()?.getVideoUrl()?.replace("media.example/video", "media.example") ?: "")
+            if (bean.get()?.videoUrl?.contains("media.example/video") == true) {
+                videoUrl.set(bean.get()?.videoUrl?.replace("media.example/video", "media.example") ?: "")
             } else {
-                videoUrl.set(bean.get()?.getVideoUrl())
+                videoUrl.set(bean.get()?.videoUrl)
             }
         }
-        iconUrl.set(bean.get()?.getOperatorAvatar())
+        iconUrl.set(bean.get()?.operatorAvatar)
         lockStatus.set(bean.get()?.lock)
         // When lock is blank, postLockValue keeps its default of 2. A non-blank value must parse
         // as an Int.
@@ -552,9 +550,9 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
             }
         }
         // When neither id is present, isNewHouse keeps its default true.
-        if (!bean.get()?.getNewhouseId().isNullOrEmpty()) {
+        if (!bean.get()?.newhouseId.isNullOrEmpty()) {
             isNewHouse.set(true)
-        } else if (!bean.get()?.getBuildingId().isNullOrEmpty()) {
+        } else if (!bean.get()?.buildingId.isNullOrEmpty()) {
             isNewHouse.set(false)
         }
 

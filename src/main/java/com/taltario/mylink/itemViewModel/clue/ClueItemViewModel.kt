@@ -59,7 +59,7 @@ import me.frame.mvvm.utils.SPUtils
 import me.frame.mvvm.utils.ToastUtils
 
 class ClueItemViewModel(
-    baseViewModel: BaseViewModel<BaseModel?>,
+    baseViewModel: BaseViewModel<*>,
     dataBean: FlowPoolBean
 ) : ItemViewModel<BaseViewModel<*>>(baseViewModel) {
     val bean = ObservableField<FlowPoolBean>(dataBean)

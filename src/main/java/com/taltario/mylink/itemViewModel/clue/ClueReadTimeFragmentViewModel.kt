@@ -23,7 +23,7 @@ import me.frame.mvvm.binding.command.BindingCommand
 /**
  * Item for one clue read-time entry; tapping it opens the house detail chosen by typeHouse.
  */
-class ClueReadTimeFragmentViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+class ClueReadTimeFragmentViewModel(viewModel: BaseViewModel<*>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
     // 图标
     val top = ObservableField<Int>(R.mipmap.icon_clue_detail_top1)
     // 描述

@@ -16,7 +16,7 @@ import me.frame.mvvm.binding.command.BindingCommand
 /**
  * Item for one related community entry in a clue.
  */
-class ClueRegionFragmentViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+class ClueRegionFragmentViewModel(viewModel: BaseViewModel<*>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
     // 图标
     val topImg = ObservableField(R.mipmap.ticon_clue_detail_tag1)
     // 小区名称

@@ -67,7 +67,7 @@ class ClueSearchContentItemViewModel(viewModel: ClueSearchViewModel, dataBean: F
             bundle.putInt("index", viewModel.itemData.indexOf(this@ClueSearchContentItemViewModel))
             bundle.putString("type", "flowPoolItem")
             turnDialog.arguments = bundle
-            turnDialog.setName(name.get())
+            turnDialog.name = name.get()
             viewModel.showCustomDialogFragment(turnDialog)
         }
     })

@@ -496,7 +496,7 @@ class FlowPoolItemViewModel(baseViewModel: FlowPoolFragmentViewModel, dataBean: 
                                 val dialog =
                                     TurnClueDialogFragment()
                                 dialog.arguments = bundle
-                                dialog.setName(codePhone.get())
+                                dialog.name = codePhone.get()
                                 viewModel.showCustomDialogFragment(dialog)
                             }
                         }

@@ -17,7 +17,7 @@ class RentTrafficViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
     val subwayName: ObservableField<String> = ObservableField("")
     var subwayLine: ObservableField<String> = ObservableField("")
 
-    constructor(viewModel: BaseViewModel<BaseModel>): super(viewModel)
+    constructor(viewModel: BaseViewModel<*>): super(viewModel as BaseViewModel<BaseModel>)
 
 
 }

@@ -52,7 +52,7 @@ class OrganizationDepartmentItemViewModel(
     /**
      * 开启一个展开页面效果
      */
-    val openDetailed: BindingCommand<*> =
+    val openDetailed: BindingCommand<Any> =
         BindingCommand<Any> {
             // isOpen must never be null because it is force-unwrapped. Collapsing only hides the
             // children and keeps what was loaded.

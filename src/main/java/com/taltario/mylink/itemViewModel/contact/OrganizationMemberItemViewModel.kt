@@ -42,7 +42,7 @@ class OrganizationMemberItemViewModel(
     /**
      * 跳转到聊天页面
      */
-    val jumpToChat: BindingCommand<*> = BindingCommand<Any>
+    val jumpToChat: BindingCommand<Any> = BindingCommand<Any>
     {
         // In select mode a tap sends this member to the "bus_resource_client_select" listener and
         // closes the page instead of opening a chat.

@@ -14,7 +14,7 @@ import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.utils.ToastUtils
 
-class VideoCaptureAllItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
+class VideoCaptureAllItemViewModel(baseViewModel: BaseViewModel<*>) :
     ItemViewModel<BaseViewModel<*>>(baseViewModel) {
     /**
      * Holds a pixel height for the cover; 0 until the list sets it.

@@ -23,13 +23,13 @@ class FindAStoreSearchItemViewModel(baseViewModel: BaseViewModel<BaseModel>) : I
         // A null yes compares unequal, so it takes the else branch.
         if (yes.get().equals("map")){
             var mess=BusPostBean()
-            mess.setMapZoom(17f)
+            mess.mapZoom = 17f
          // Location stays null if lat or lng is null; non-numeric text throws
          // NumberFormatException.
-         mess.setLocation(lat.get()?.toDouble()?.let { latValue -> lng.get()?.let { LatLng(latValue, it.toDouble()) } })
+         mess.location = lat.get()?.toDouble()?.let { latValue -> lng.get()?.let { LatLng(latValue, it.toDouble()) } }
             // In "map" mode the location goes out on the bus and this screen closes instead of
             // opening another map page.
-            mess.setType("map_finder_area_space_change_second")
+            mess.type = "map_finder_area_space_change_second"
             RxBus.getDefault().post(mess)
             viewModel.finish()
         }else{

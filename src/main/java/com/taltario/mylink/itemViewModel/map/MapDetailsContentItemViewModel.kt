@@ -22,7 +22,7 @@ import me.frame.mvvm.utils.Utils
  * Same tap rules as MapContentItemViewModel, but it sends two positions: loaction as lat/lng and
  * pointLoaction as pointLat/pointLng.
  */
-class MapDetailsContentItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+class MapDetailsContentItemViewModel(viewModel: BaseViewModel<*>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
     val isClick: ObservableField<Boolean> = ObservableField(false)
     val blueColor: ObservableField<Int> = ObservableField(R.color.c_535BFF)
     val blackColor: ObservableField<Int> = ObservableField(R.color.c_333333)

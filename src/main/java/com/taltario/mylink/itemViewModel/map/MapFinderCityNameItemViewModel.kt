@@ -33,7 +33,7 @@ class MapFinderCityNameItemViewModel(viewModel: BaseViewModel<BaseModel>) :
             val busPostBean = BusPostBean()
             busPostBean.type = "bus_city_change"
             // An unset entryType is sent as 1.
-            busPostBean.setEntryType(entryType.get() ?: 1)
+            busPostBean.entryType = entryType.get() ?: 1
             val latNum: String? = lat.get()
             val lngNum: String? = lng.get()
             // Location is attached only when both strings are non-blank. Otherwise location is

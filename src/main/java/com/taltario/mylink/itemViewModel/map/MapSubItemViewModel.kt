@@ -22,9 +22,9 @@ class MapSubItemViewModel(viewModel: MapSearchViewModel) : ItemViewModel<MapSear
             isChecked.set(true)
             val index = viewModel.itemSubData.indexOf(this)
             val bean = BusPostBean()
-            bean.setType("map_sub_checked")
-            bean.setName(text.get())
-            bean.setIndex(index)
+            bean.type = "map_sub_checked"
+            bean.name = text.get()
+            bean.index = index
             RxBus.getDefault().post(bean)
         }
     })

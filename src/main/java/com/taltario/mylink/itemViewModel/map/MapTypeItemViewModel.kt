@@ -19,8 +19,8 @@ import me.frame.mvvm.bus.RxBus
  * Item of the map-type selector list. A tap only acts when this item is not selected yet, so a
  * selection cannot be toggled off here.
  */
-class MapTypeItemViewModel(viewModel: BaseViewModel<BaseModel>) :
-    ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+class MapTypeItemViewModel(viewModel: BaseViewModel<*>) :
+    ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
     var selector: BindingCommand<*>
     var isSelector: ObservableField<Boolean> = ObservableField(false)
     var selectorColor: ObservableField<Int> = ObservableField(R.color.c_535BFF)

@@ -29,7 +29,7 @@ class CommonWordsItemViewModel(viewModel: CommonWordsViewModel)
         XPopup.Builder(ActivityUtils.getTopActivity()).asCustom(EditCommonWordsPopup(ActivityUtils.getTopActivity())
             .also {
                 // A null content becomes the text "null" through the string template.
-                it.content = "${content.get()}"
+                it.setContent("${content.get()}")
                 it.complete = object : EditCommonWordsPopup.Complete{
                     override fun onComplete(content: String) {
                         // A missing id is sent as 0.

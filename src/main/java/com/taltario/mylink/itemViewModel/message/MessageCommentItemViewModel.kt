@@ -20,9 +20,9 @@ import me.frame.mvvm.utils.ToastUtils
  * Takes any BaseViewModel, since it only needs startContainerActivity.
  */
 class MessageCommentItemViewModel(
-  viewModel: BaseViewModel<BaseModel>,
+  viewModel: BaseViewModel<*>,
   data: ReleveCommentBean
-) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
+) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel as BaseViewModel<BaseModel>) {
   var bean = ObservableField<ReleveCommentBean>()
 
   var defIcon = ObservableField(R.mipmap.default_avatar)

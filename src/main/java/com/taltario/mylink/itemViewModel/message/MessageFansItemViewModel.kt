@@ -61,7 +61,7 @@ class MessageFansItemViewModel(viewModel: BaseViewModel<BaseModel>, data:FansBea
         }
     }
 
-    val followCommand: BindingCommand<*> = BindingCommand(BindingAction {
+    val followCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         followOrCancelFans()
     })
 

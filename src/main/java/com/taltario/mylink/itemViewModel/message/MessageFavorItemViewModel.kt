@@ -50,7 +50,7 @@ class MessageFavorItemViewModel(viewModel: BaseViewModel<BaseModel>, data:Messag
     }
 
     // 跳转到动圈详情页
-    var jumpToNext: BindingCommand<*> = BindingCommand(BindingAction {
+    var jumpToNext: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         var bundle = Bundle()
         // Both target pages read the id under "circleId".
         bundle.putString("circleId",bean.get()!!.circleId)

@@ -19,7 +19,7 @@ import me.frame.mvvm.bus.RxBus
  * Tag item that onclick handles only when its owner is RentingSecondAddVModel, ZhuzhaiAddViewModel
  * or RentResidenceVModel. With any other owner, a tap does nothing.
  */
-class PeiTaoTagTeseItemModel(baseViewModel: BaseViewModel<BaseModel>) :ItemViewModel<BaseViewModel<*>>(baseViewModel) {
+class PeiTaoTagTeseItemModel(baseViewModel: BaseViewModel<*>) :ItemViewModel<BaseViewModel<*>>(baseViewModel) {
 
 
     val name = ObservableField<String>()

@@ -91,7 +91,7 @@ class RentingAddApartmentYezuItemVModel : ItemViewModel<BaseViewModel<*>> {
     }
 
     fun selectPhoneType(view:View){
-        popupWindowUtil?.datas = lists
+        popupWindowUtil?.setDatas(lists)
         popupWindowUtil?.setItemClickListener(object : MonitorTwoListener<String, Int>{
             override fun monitor(k: String, v: Int) {
                 typeName.set(k)

@@ -186,7 +186,7 @@ class RentingGenjinItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVie
                                 ActivityUtils.getTopActivity() as Context,
                                 it.data as java.util.ArrayList<RelatedBrokersBeanItemItem>
                             )
-                            pop?.setOkListener { i, item ->
+                            pop?.okListener = { i, item ->
                                 when {
                                     // An index of -1 closes the popup; any other index dials the
                                     // chosen item's agent.
@@ -270,13 +270,13 @@ class RentingGenjinItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVie
         // Sends 2 when the row is already on top and 1 otherwise. The isTop flag is not changed
         // here.
         if (isTop.get() == true) {
-            (viewModel as RentingGenjinFragmentVModel).isTopOrCancal(iid.get(), 2)
+            (viewModel as RentingGenjinFragmentVModel).isTopOrCancal(iid.get()!!, 2)
         } else {
-            (viewModel as RentingGenjinFragmentVModel).isTopOrCancal(iid.get(), 1)
+            (viewModel as RentingGenjinFragmentVModel).isTopOrCancal(iid.get()!!, 1)
         }
     })
 
     val onclickTips=BindingCommand<Any>({
-        (viewModel as RentingGenjinFragmentVModel).tipGenjin(iid.get())
+        (viewModel as RentingGenjinFragmentVModel).tipGenjin(iid.get()!!)
     })
 }

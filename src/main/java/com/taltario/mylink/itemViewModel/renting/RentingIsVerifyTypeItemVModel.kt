@@ -24,18 +24,18 @@ class RentingIsVerifyTypeItemVModel(viewModel: BaseViewModel<BaseModel>) :
 
     fun onclick(){
         val viewModel=viewModel as RentingShaixuanTimeVModel
-        val position=viewModel.isVerifyList().indexOf(this)
+        val position=viewModel.isVerifyList.indexOf(this)
         // Clicking the item that is already selected changes nothing.
-        if(viewModel.isVerifyTypePos().get()==null|| position!= viewModel.isVerifyTypePos().get()){
+        if(viewModel.isVerifyTypePos.get()==null|| position!= viewModel.isVerifyTypePos.get()){
             bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_2_535bff))
             color.set(ColorUtils.getColor(R.color.white))
             // The old highlight is reset while isVerifyTypePos still holds the previous index, so
             // this has to run before the set below.
-            viewModel.isVerifyList()[viewModel.isVerifyTypePos().get()!!].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-            viewModel.isVerifyList()[viewModel.isVerifyTypePos().get()!!].color.set(ColorUtils.getColor(R.color.c_333333))
-            viewModel.isVerifyTypePos().set(position)
+            viewModel.isVerifyList[viewModel.isVerifyTypePos.get()!!].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
+            viewModel.isVerifyList[viewModel.isVerifyTypePos.get()!!].color.set(ColorUtils.getColor(R.color.c_333333))
+            viewModel.isVerifyTypePos.set(position)
             // The chosen label is stored alongside its index.
-            viewModel.isVerifyTypeName().set(name.get())
+            viewModel.isVerifyTypeName.set(name.get())
         }
     }
 }

@@ -22,7 +22,7 @@ class RentingMianjiItemVModel(viewModel: BaseViewModel<BaseModel>) : ItemViewMod
      * everything unchanged.
      */
     fun onclick(){
-        viewModel as RentingShaixuanTimeVModel
+        val viewModel = viewModel as RentingShaixuanTimeVModel
         var index = viewModel.mianjis.indexOf(this)
         var current:Int? = viewModel.mianjiPostition.get()
         if(current==null||index!=current){

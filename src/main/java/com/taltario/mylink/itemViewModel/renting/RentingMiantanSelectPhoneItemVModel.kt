@@ -24,7 +24,7 @@ class RentingMiantanSelectPhoneItemVModel(viewModel: BaseViewModel<BaseModel>): 
      * Asks for storage plus camera permission. The photo step runs only if the request is granted.
      */
     fun onClick(){
-        viewModel as RentingMianTanViewModel
+        val viewModel = viewModel as RentingMianTanViewModel
         AppUtils.applyPermission(AppUtils.storagePermission().also { it.add(Manifest.permission.CAMERA) }){
             if(it) goCamera(viewModel)
         }
@@ -43,7 +43,7 @@ class RentingMiantanSelectPhoneItemVModel(viewModel: BaseViewModel<BaseModel>): 
     }
 
     fun del(){
-        viewModel as RentingMianTanViewModel
+        val viewModel = viewModel as RentingMianTanViewModel
         // Removes this item from the shared list by its current position.
         var index = viewModel.imgSelectPhones.indexOf(this)
         viewModel.imgSelectPhones.removeAt(index)

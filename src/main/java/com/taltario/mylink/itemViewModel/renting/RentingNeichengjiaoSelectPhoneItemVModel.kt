@@ -27,7 +27,7 @@ class RentingNeichengjiaoSelectPhoneItemVModel(viewModel: BaseViewModel<BaseMode
      * reports success.
      */
     fun onClick(){
-        viewModel as RentingNeichengjiaVModel
+        val viewModel = viewModel as RentingNeichengjiaVModel
         AppUtils.applyPermission(AppUtils.storagePermission().also { it.add(Manifest.permission.CAMERA) }){
             if(it) goCamera(viewModel)
         }
@@ -50,7 +50,7 @@ class RentingNeichengjiaoSelectPhoneItemVModel(viewModel: BaseViewModel<BaseMode
     }
 
     fun del(){
-        viewModel as RentingNeichengjiaVModel
+        val viewModel = viewModel as RentingNeichengjiaVModel
         // The position is looked up at delete time, so earlier removals don't matter.
         val index = viewModel.imgSelectPhones.indexOf(this)
         viewModel.imgSelectPhones.removeAt(index)

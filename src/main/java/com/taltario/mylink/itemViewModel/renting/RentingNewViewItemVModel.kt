@@ -424,7 +424,7 @@ class RentingNewViewItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
                         "元/月",
                         3,
                         videoVisiable.get() == View.VISIBLE,
-                        houseTagsAll,
+                        houseTagsAll.filterNotNull(),
                         descriptionSms,
                         json)
 

@@ -21,7 +21,7 @@ class RentingPaiBieItemVModel(viewModel: BaseViewModel<BaseModel>) : ItemViewMod
      * Selects this chip as the paibie choice. Tapping the selected chip again changes nothing.
      */
     fun onclick(){
-        viewModel as RentingShaixuanTimeVModel
+        val viewModel = viewModel as RentingShaixuanTimeVModel
         var index = viewModel.panbies.indexOf(this)
         var current:Int? = viewModel.panbiePostition.get()
         if(current==null||index!=current){

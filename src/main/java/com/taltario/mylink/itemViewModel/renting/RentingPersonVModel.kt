@@ -31,7 +31,7 @@ class RentingPersonVModel(viewModel: BaseViewModel<BaseModel>):ItemViewModel<Bas
      */
     fun onclick(view:View){
         if(viewModel is RentingDetailsViewModel){
-            viewModel as RentingDetailsViewModel
+            val viewModel = viewModel as RentingDetailsViewModel
             // The event carries this item's index in the expert list. If that list is absent, the
             // argument posted is null.
             RxBus.getDefault().post(
@@ -41,7 +41,7 @@ class RentingPersonVModel(viewModel: BaseViewModel<BaseModel>):ItemViewModel<Bas
             )
 
         }else if(viewModel is PlotDetailedViewModel){
-            viewModel as PlotDetailedViewModel
+            val viewModel = viewModel as PlotDetailedViewModel
             // An item named "立即入驻" calls addSpecialPerson instead of opening the list.
             if(TextUtils.equals(name.get(),"立即入驻")){
                 viewModel.addSpecialPerson()

@@ -22,7 +22,7 @@ class RentingPriceItemVModel(viewModel: BaseViewModel<BaseModel>) : ItemViewMode
      * Selects this chip as the price choice. Tapping the already selected chip does nothing.
      */
     fun onclick(){
-        viewModel as RentingShaixuanTimeVModel
+        val viewModel = viewModel as RentingShaixuanTimeVModel
         var index = viewModel.prices.indexOf(this)
         var current:Int? = viewModel.pricesPostition.get()
         if(current==null||index!=current){

@@ -117,7 +117,7 @@ class RentingSecondAddItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
     val checkPhone = BindingCommand(BindingConsumer<String> {
         if (it.length == 6) {
             viewMdl.checkingPhone(phone.get(), it, object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     // k!! throws if the callback passes null. True shows the error and false hides
                     // it.
                     if (k!!) {

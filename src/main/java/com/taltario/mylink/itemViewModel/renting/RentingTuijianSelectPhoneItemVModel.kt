@@ -14,7 +14,7 @@ import me.frame.mvvm.utils.ToastUtils
  * Photo slot in imgSelectPhones of RentingTuijianViewModel; a tap opens the picker only after
  * storage and camera permissions are granted.
  */
-class RentingTuijianSelectPhoneItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
+class RentingTuijianSelectPhoneItemVModel(baseViewModel: BaseViewModel<*>) :
     ItemViewModel<BaseViewModel<*>>(baseViewModel) {
 
 

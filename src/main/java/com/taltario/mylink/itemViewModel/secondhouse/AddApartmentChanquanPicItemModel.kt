@@ -36,7 +36,7 @@ import me.frame.mvvm.utils.ToastUtils
  * A single picture or video tile used by many form view models. onclick picks media while urls is
  * empty and previews it once set. del removes the tile from whichever owner list holds it.
  */
-class AddApartmentChanquanPicItemModel(baseViewModel: BaseViewModel<BaseModel>) :
+class AddApartmentChanquanPicItemModel(baseViewModel: BaseViewModel<*>) :
     ItemViewModel<BaseViewModel<*>>(baseViewModel) {
 
     var cover: String? = null

@@ -195,7 +195,7 @@ class AddApartmentYeZuItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
             ToastUtils.showShort("请输入正确的电话")
             return
         }
-        viewMdl.startCountDown(view, phone.get())
+        viewMdl.startCountDown(view!!, phone.get())
     }
 
 }

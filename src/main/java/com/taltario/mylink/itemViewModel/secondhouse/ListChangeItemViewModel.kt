@@ -31,10 +31,10 @@ class ListChangeItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
             viewModel1.selectScreenList(key.get(), value.get(), color)
         } else if (viewModel is SecondHouseListVModel) {
             val viewModel1 = viewModel as SecondHouseListVModel
-            viewModel1.selectScreenList(key.get(), value.get(), color)
+            viewModel1.selectScreenList(key.get()!!, value.get(), color)
         } else if (viewModel is SecondHouseUniteListVModel) {
             val viewModel1 = viewModel as SecondHouseUniteListVModel
-            viewModel1.selectScreenList(key.get(), value.get(), color)
+            viewModel1.selectScreenList(key.get()!!, value.get(), color)
         }
     })
 }

@@ -18,7 +18,7 @@ import me.frame.mvvm.utils.ToastUtils
  * picker.
  */
 class NeichengjiaoSelectPhoneItemModel
-    (baseViewModel: BaseViewModel<BaseModel>)
+    (baseViewModel: BaseViewModel<*>)
     : ItemViewModel<BaseViewModel<*>>(baseViewModel) {
     val img = ObservableField<Drawable>()
     val imgUri = ObservableField<String>()

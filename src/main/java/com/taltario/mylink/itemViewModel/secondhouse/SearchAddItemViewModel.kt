@@ -63,7 +63,7 @@ class SearchAddItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
                                     RxBus.getDefault().post(
                                         SearchAddItemEvent(
                                             vModel.beanItems[indexOf],
-                                            1
+                                            1, null, null
                                         )
                                     )
                                     saveLocation(vModel.beanItems[indexOf])
@@ -80,7 +80,7 @@ class SearchAddItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
                         if (vModel.beanItems.size > indexOf && vModel.beanItems.size == vModel.items.size
                             && indexOf >= 0) {
 
-                            RxBus.getDefault().post(SearchAddItemEvent(vModel.beanItems[indexOf], 0))
+                            RxBus.getDefault().post(SearchAddItemEvent(vModel.beanItems[indexOf], 0, null, null))
                             saveLocation(vModel.beanItems[indexOf])
                         }
                         vModel.finish()
@@ -97,7 +97,7 @@ class SearchAddItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
                                     RxBus.getDefault().post(
                                         SearchAddItemEvent(
                                             vModel.beanItems[indexOf],
-                                            1
+                                            1, null, null
                                         )
                                     )
                                     saveLocation(vModel.beanItems[indexOf])

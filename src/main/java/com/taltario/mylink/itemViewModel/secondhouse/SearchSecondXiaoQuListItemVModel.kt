@@ -54,7 +54,7 @@ class SearchSecondXiaoQuListItemVModel(baseViewModel: BaseViewModel<BaseModel>) 
                             // A value of "1" adds the row to the multi-select tags. Any other
                             // value saves it to history and jumps straight to the single result.
                             if (dataType.get() == "1") {
-                                val selectData: String =
+                                val selectData: String? =
                                     MMKVUtils.decodeString(MMKVContextUtils.SEARCH_NEW_SECOND_FLOW_LAYOUT_SELECT)
                                 val selectList: List<SearchXiaoquBeanItem?>? = Gson().fromJson(
                                     selectData,
@@ -104,7 +104,7 @@ class SearchSecondXiaoQuListItemVModel(baseViewModel: BaseViewModel<BaseModel>) 
                             viewModel as WeiXinSelectHouseViewModel
                         data?.run {
                             if (dataType.get() == "1") {
-                                val selectData: String =
+                                val selectData: String? =
                                     MMKVUtils.decodeString(mModel!!.flowKey)
                                 val selectList: List<SearchXiaoquBeanItem?>? = Gson().fromJson(
                                     selectData,
@@ -149,7 +149,7 @@ class SearchSecondXiaoQuListItemVModel(baseViewModel: BaseViewModel<BaseModel>) 
                             viewModel as RentSearchV2ViewModel
                         data?.run {
                             if (dataType.get() == "1") {
-                                val selectData: String =
+                                val selectData: String? =
                                     MMKVUtils.decodeString(mModel!!.flowKey)
                                 val selectList: List<SearchXiaoquBeanItem?>? = Gson().fromJson(
                                     selectData,
@@ -188,22 +188,22 @@ class SearchSecondXiaoQuListItemVModel(baseViewModel: BaseViewModel<BaseModel>) 
                 }
             }
             "淘宝池二手房" -> {
-                val bean = BusPostBean<String?>()
+                val bean = BusPostBean()
                 // id must hold a numeric string. A null value throws on !!, and non-numeric text
                 // throws NumberFormatException from toInt.
                 bean.id = id.get()!!.toInt()
                 bean.type = "淘宝池二手房搜索列表更新"
-                bean.setTitle(name.get())
+                bean.title = name.get()
                 // The event is posted before finish, so listeners on the previous screen receive
                 // the chosen id and title.
                 RxBus.getDefault().post(bean)
                 viewModel.finish()
             }
             "淘宝池租房" -> {
-                val bean = BusPostBean<String?>()
+                val bean = BusPostBean()
                 bean.id = id.get()!!.toInt()
                 bean.type = "淘宝池租房搜索列表更新"
-                bean.setTitle(name.get())
+                bean.title = name.get()
                 RxBus.getDefault().post(bean)
                 viewModel.finish()
             }

@@ -91,7 +91,7 @@ class SecondHouseVillageItemModel(baseViewModel: BaseViewModel<BaseModel>) :
                         if (baseResponse != null) {
                             // Only code "0" counts as success. Any other code shows the server
                             // message, and a null response is ignored without a toast.
-                            if ("0" != baseResponse.code) {
+                            if ("0" != baseResponse.code.toString()) {
                                 ToastUtils.showShort(baseResponse.msg)
                             } else {
                                 setData(baseResponse)

@@ -176,10 +176,10 @@ class SecondListItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewMo
         // details. The average price travels in the takerAvater slot.
         if (isPostRes.get() == true) {
             val ob = BusPostBean();
-            ob.setType("post_video_circle_add_secend_house_id");
-            ob.setName(houseId.get());
-            ob.setTitle(houseTille.get())
-            ob.setTakerAvater(onlyAvgPrice.get());
+            ob.type = "post_video_circle_add_secend_house_id";
+            ob.name = houseId.get();
+            ob.title = houseTille.get()
+            ob.takerAvater = onlyAvgPrice.get();
             RxBus.getDefault().post(ob);
             viewModel.finish()
         } else {

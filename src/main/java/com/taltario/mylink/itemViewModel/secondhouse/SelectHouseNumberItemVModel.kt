@@ -63,7 +63,7 @@ class SelectHouseNumberItemVModel(baseViewModel: BaseViewModel<BaseModel>) : Ite
                     viewModel1.buildBean = selectItem.get()
                     viewModel1.items.clear()
                     viewModel1.addItems(pid.get(), 1, false)
-                    viewModel1.onclickType = 1
+                    viewModel1.onlicktype = 1
                     viewModel1.isOnclickOne = false
                 } else {
                     bundle.putInt("type", 2)
@@ -100,7 +100,7 @@ class SelectHouseNumberItemVModel(baseViewModel: BaseViewModel<BaseModel>) : Ite
                     viewModel1.items.clear()
                     viewModel1.addItems(pid.get(), 1, false)
                     viewModel1.isOnclickOne = false
-                    viewModel1.onclickType = 1
+                    viewModel1.onlicktype = 1
                 } else {
                     if (viewModel1.isOnclickTwo) {
                         // Adds a dash only when the building label does not already end with one,
@@ -113,7 +113,7 @@ class SelectHouseNumberItemVModel(baseViewModel: BaseViewModel<BaseModel>) : Ite
                         viewModel1.items.clear()
                         viewModel1.addItems(pid.get(), 2, false)
                         viewModel1.isOnclickTwo = false
-                        viewModel1.onclickType = 2
+                        viewModel1.onlicktype = 2
                     }
 
 
@@ -143,7 +143,7 @@ class SelectHouseNumberItemVModel(baseViewModel: BaseViewModel<BaseModel>) : Ite
                         viewModel1.items.clear()
                         viewModel1.addItems(pid.get(), 2, false)
                         viewModel1.isOnclickTwo = false
-                        viewModel1.onclickType = 1
+                        viewModel1.onlicktype = 1
                     } else if (viewModel1.isOnclickThree) {
                         if (viewModel1.textUnitShow.get()?.last() == '-')
                             viewModel1.textFloorShow.set(floornum.get() + "层")
@@ -154,7 +154,7 @@ class SelectHouseNumberItemVModel(baseViewModel: BaseViewModel<BaseModel>) : Ite
                         viewModel1.items.clear()
                         viewModel1.addItems(pid.get(), 3, false)
                         viewModel1.isOnclickThree = false
-                        viewModel1.onclickType = 2
+                        viewModel1.onlicktype = 2
                     } else {
                         // Room pick: the list is not reloaded. Only the labels and colours change,
                         // so the fourth step shows as active.
@@ -166,7 +166,7 @@ class SelectHouseNumberItemVModel(baseViewModel: BaseViewModel<BaseModel>) : Ite
 
                         viewModel1.fourColor.set(Color.parseColor("#535bff"))
                         viewModel1.threeColor.set(Color.parseColor("#666666"))
-                        viewModel1.onclickType = 3
+                        viewModel1.onlicktype = 3
 
                     }
 

@@ -14,7 +14,7 @@ import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.binding.command.BindingCommand
 
-class FloorItemViewModel (   baseViewModel: BaseViewModel<BaseModel?>) : ItemViewModel<BaseViewModel<*>?>(baseViewModel) {
+class FloorItemViewModel (   baseViewModel: BaseViewModel<*>) : ItemViewModel<BaseViewModel<*>?>(baseViewModel) {
     val name=ObservableField<String>()
     //背景，字体颜色
     val bg: ObservableField<Drawable> = ObservableField<Drawable>()

@@ -14,7 +14,7 @@ import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.bus.RxBus
 
 class YongTuLeftItemVModel
-(   baseViewModel: BaseViewModel<BaseModel?>) : ItemViewModel<BaseViewModel<*>?>(baseViewModel) {
+(   baseViewModel: BaseViewModel<*>) : ItemViewModel<BaseViewModel<*>?>(baseViewModel) {
     val name: ObservableField<String> = ObservableField<String>()
     val color: ObservableField<Drawable> = ObservableField<Drawable>()
     // Only these two hosts react. The Yongtu host receives this item's position over RxBus, while

@@ -13,7 +13,7 @@ import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
 
-class YongTuRightItemVModel (   baseViewModel: BaseViewModel<BaseModel?>) : ItemViewModel<BaseViewModel<*>?>(
+class YongTuRightItemVModel (   baseViewModel: BaseViewModel<*>) : ItemViewModel<BaseViewModel<*>?>(
     baseViewModel
 ) {
     val name: ObservableField<String> = ObservableField<String>()

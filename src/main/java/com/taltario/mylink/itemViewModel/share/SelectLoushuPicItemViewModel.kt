@@ -10,7 +10,7 @@ import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.bus.RxBus
 
-class SelectLoushuPicItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
+class SelectLoushuPicItemViewModel(baseViewModel: BaseViewModel<*>) :
     ItemViewModel<BaseViewModel<*>>(baseViewModel) {
     val url = ObservableField<String>()
 

@@ -12,7 +12,7 @@ import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.bus.RxBus
 
-class SelectMobanItemiewModel(baseViewModel: BaseViewModel<BaseModel>) :
+class SelectMobanItemiewModel(baseViewModel: BaseViewModel<*>) :
     ItemViewModel<BaseViewModel<*>>(baseViewModel) {
     val url = ObservableField<String>()
 

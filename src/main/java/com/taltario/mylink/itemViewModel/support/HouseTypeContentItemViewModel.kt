@@ -135,8 +135,8 @@ class HouseTypeContentItemViewModel(viewModel: HouseTypeListViewModel) :
         val bundle = Bundle()
         bundle.putString("content","确认删除吗？")
         dialogFragment.arguments = bundle
-        dialogFragment.setMonitorListener(object : MonitorListener{
-            override fun monitor(t: Any?) {
+        dialogFragment.setMonitorListener(object : MonitorListener<Boolean>{
+            override fun monitor(t: Boolean) {
                 if(t as Boolean){
                     deleteSale()
                 }
@@ -155,7 +155,7 @@ class HouseTypeContentItemViewModel(viewModel: HouseTypeListViewModel) :
         jsonObject.put("newhouseId",viewModel.newHouseId)
         val func =
             Extension.apiSender().delroom(HttpsUtils.createRequestBody(jsonObject.toString()))
-        Extension.resultCallBack(func, onNext = {
+        Extension.resultCallBack(func, onSuccess = {
             if (it.isOk()) {
                 BToast.show("删除成功")
                 // Removes this row only after the server confirms the delete; it matches the row

@@ -114,7 +114,7 @@ class ProjectPicContentItemViewModel(viewModel: BaseViewModel<BaseModel>) : Item
 
             // Removing an item leaves the position values of the other items unchanged, so the
             // remaining positions can have gaps.
-            itemViewModel.setDeleteListener {
+            itemViewModel.deleteListener = {
                 itemData.remove(itemViewModel)
             }
             if (bean.claimVideo){

@@ -59,7 +59,7 @@ class ProjectPicContentItemViewModelV2(viewModel: BaseViewModel<BaseModel>)
      * A null list adds nothing, but a null element throws. initFragment must be called first, or
      * fragment!! throws. type 0 selects the video layout in itemBinding.
      */
-    fun initSecondHouseVideoData(videos: MutableList<Video?>?, videodel: Boolean?=false) {
+    fun initSecondHouseVideoData(videos: List<Video?>?, videodel: Boolean?=false) {
         if(videos != null){
             for (i in videos.indices){
                 val videoitemViewModel = ProjectVideoItemViewModel(viewModel)
@@ -110,7 +110,7 @@ class ProjectPicContentItemViewModelV2(viewModel: BaseViewModel<BaseModel>)
      * A null element throws. type 3 selects item_project_vr_view_v2. Each child's vrs holds only
      * its own entry.
      */
-    fun initVRData(vrs: MutableList<Vr?>?) {
+    fun initVRData(vrs: List<Vr?>?) {
         if(vrs != null) {
             for (vrItem in vrs) {
                 val v = ProjectVrItemViewModelV2(viewModel)

@@ -21,7 +21,7 @@ class TipsTakeDetailsItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
     val url = ObservableField<String>()
     val types = ObservableField<String>()
 
-    constructor(viewModel: BaseViewModel<BaseModel>) : super(viewModel) {
+    constructor(viewModel: BaseViewModel<*>) : super(viewModel as BaseViewModel<BaseModel>) {
         onclickPic = BindingCommand<Any>(BindingAction {
             // TextUtils.equals is null-safe. "带看" needs a SecondHouseDetailFragmentViewModel
             // parent; any other value, null included, needs a TipsFollowTakeDetailsViewModel, or

@@ -42,18 +42,18 @@ class TipsTakeDeteailsAddCustemItemVmdel : ItemViewModel<BaseViewModel<BaseModel
     fun del() {
         var viewModel2 = viewModel as TipsFollowTakeDetailsViewModel
         var indexOf = viewModel2.customs.indexOf(this)
-        var daiKanDatas = viewModel2.getDaiKanDatas()
+        var daiKanDatas = viewModel2.daiKanDatas
         var customs = viewModel2.customs
         daiKanDatas.removeAt(indexOf)
         customs.remove(customs.get(indexOf))
         // Once the last entry is gone, the add prompt shows again and the empty list is hidden.
         if (daiKanDatas.size == 0) {
-            viewModel2.isShowAddTv().set(View.VISIBLE)
-            viewModel2.isShowAddCustemRecycler().set(View.GONE)
+            viewModel2.isShowAddTv.set(View.VISIBLE)
+            viewModel2.isShowAddCustemRecycler.set(View.GONE)
         }
     }
 
-    constructor(viewModel: BaseViewModel<BaseModel>) : super(viewModel)
+    constructor(viewModel: BaseViewModel<*>) : super(viewModel as BaseViewModel<BaseModel>)
     //查看客户详情
     val toCilentDtail = BindingCommand<Any>(BindingAction {
         // "1" opens the client detail as 求购 and "2" as 求租. Any other value, null included, does

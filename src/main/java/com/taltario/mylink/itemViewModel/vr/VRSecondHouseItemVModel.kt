@@ -63,13 +63,13 @@ class VRSecondHouseItemVModel(viewModel: BaseViewModel<BaseModel>) :
             if (isForward.get() != null && isForward.get() == 1 && !TextUtils.isEmpty(fowardUserName.get())) {
                 if (viewModel is ForwardSecondHouseViewModel) {
                     (viewModel as ForwardSecondHouseViewModel).showComfirTipsDialog(
-                        dataBean.get()?.appointUserName,
-                        dataBean.get()?.appointTime
+                        dataBean.get()?.appointUserName ?: "",
+                        dataBean.get()?.appointTime ?: ""
                     )
                 } else if (viewModel is ForwardRentHouseViewModel) {
                     (viewModel as ForwardRentHouseViewModel).showComfirTipsDialog(
-                        dataBean.get()?.appointUserName,
-                        dataBean.get()?.appointTime
+                        dataBean.get()?.appointUserName ?: "",
+                        dataBean.get()?.appointTime ?: ""
                     )
 
                 }

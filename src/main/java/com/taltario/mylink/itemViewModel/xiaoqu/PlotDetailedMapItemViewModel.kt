@@ -325,7 +325,7 @@ class PlotDetailedMapItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
      */
     override fun onMapWindowInfoListener(
         index: Int,
-        infoData: PoiInfo?
+        infoData: PoiInfo
     ) {
 
     }

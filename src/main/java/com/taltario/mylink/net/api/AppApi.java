@@ -1377,7 +1377,7 @@ public interface AppApi {
      * 看房详情上传确认码
      */
     @POST("newhouse-biz/newhouseLook/confirmthevisitcode")
-    Observable<ReportedInsertLookBean> confirmthevisitcode(@Query("id") String id, @Query("codeFile") String codeFile);
+    Observable<NewHouseBean.getConfirmTheVisit> confirmthevisitcode(@Query("id") String id, @Query("codeFile") String codeFile);
 
     /**
      * The RequestBody is sent exactly as the caller built it. Retrofit applies no converter to a
@@ -3113,8 +3113,9 @@ public interface AppApi {
     @POST("Weixin-biz/weixin/loginstatus")
     Observable<BaseResponse<WeixinLoginStatus>> loginstatus(@Body RequestBody body);
 
+    /** Values are sent with toString(); a null value is rejected by Retrofit, so leave such keys out. */
     @GET("house-biz/house/loglist")
-    Observable<BaseResponse<JournalBean>> loglist(@QueryMap Map<String, String> params);
+    Observable<BaseResponse<JournalBean>> loglist(@QueryMap Map<String, ?> params);
 
     /**
      * Same method name as the GET above but a different service and verb, chosen only by the

@@ -9,5 +9,5 @@ class ApplyPostBean {
     /**
      * Stays null until assigned; null and an empty list are distinct.
      */
-    var ids: ArrayList<Int>? = null
+    var ids: ArrayList<Any>? = null
 }

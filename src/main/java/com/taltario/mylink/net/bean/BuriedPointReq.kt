@@ -51,7 +51,19 @@ data class BuriedPointReq(
     val video2: String? = null,
     val videoname: String? = null,
     val videoIndex: String? = null,
-    var keyWord: String? = null//搜索的文本
+    var keyWord: String? = null,//搜索的文本
+    var sendTime: Int? = null,
+    var enterPage: String? = null,
+    var leavePageName: String? = null,
+    val switch: String? = null,
+    val source_modul: String? = null,
+    val businessLine: String? = null,
+    val buildName: String? = null,
+    val houseType: String? = null,
+    var event_label: String? = null,
+    var event_button: String? = null,
+    var event_firm_homes_need_type: String? = null,
+    var event_level_id: String? = null
 ) {
 
 }

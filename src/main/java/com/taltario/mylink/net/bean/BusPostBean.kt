@@ -4,6 +4,7 @@ import android.net.Uri
 import com.baidu.mapapi.model.LatLng
 import com.taltario.mylink.bulusi.base.clients.gengjin.JournalBean
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
+import org.json.JSONObject
 
 /**
  * Every field starts as null, zero, false or an empty map, and nothing checks which fields were
@@ -18,6 +19,7 @@ class BusPostBean {
     var select = false // 是否需要选中
     var isOld = false
     var chatGroupId: Long = 0
+    var jsonObject: JSONObject? = null
     var latitude: String? = null
     var longitude: String? = null
     var deep = 0

@@ -40,7 +40,7 @@ class FanyuanLableBean : ArrayList<FanyuanLableBeanItem>(),Parcelable {
         out.writeInt(1)
     }
 
-    companion object CREATOR : Creator<FanyuanLableBean> {
+    companion object CREATOR : Parcelable.Creator<FanyuanLableBean> {
         /**
          * Reads back the single int from writeToParcel so the parcel stays aligned. The returned
          * list is always empty.

@@ -55,7 +55,7 @@ data class FanyuanLableBeanItem(
      * Reads fields in exactly the order writeToParcel writes them, so any change must be made on
      * both sides.
      */
-    companion object CREATOR : Creator<FanyuanLableBeanItem> {
+    companion object CREATOR : Parcelable.Creator<FanyuanLableBeanItem> {
         override fun createFromParcel(parcel: Parcel): FanyuanLableBeanItem {
             val childList: ArrayList<Children>?
             when (parcel.readInt()) {

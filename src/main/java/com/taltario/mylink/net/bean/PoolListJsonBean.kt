@@ -17,5 +17,6 @@ data class PoolListJsonBean(
     var sameAgent: Int? = null,//是否本店
 
     var createTimeStart: Long? = null,//入池起始时间
-    var createTimeEnd: Long? = null//入池结束时间
+    var createTimeEnd: Long? = null,//入池结束时间
+    var type: Int? = null
 )

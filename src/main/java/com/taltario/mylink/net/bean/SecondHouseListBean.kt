@@ -1,9 +1,9 @@
 package com.taltario.mylink.net.bean
 
 /**
- * Both the list and its items may be null; total is a String, so parse it before doing arithmetic.
+ * The list may be null; total is a String, so parse it before doing arithmetic.
  */
 data class SecondHouseListBean(
-    val list: List<SecondHouseListBeanItem?>?,
+    val list: List<SecondHouseListBeanItem>?,
     val total: String?
 )

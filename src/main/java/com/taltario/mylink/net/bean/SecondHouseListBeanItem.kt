@@ -119,6 +119,9 @@ data class SecondHouseListBeanItem (
     val isFull: Int? = null, //经纪人配合度上传视频 0：不是 1：是
     val fiveStarContract: Boolean? = null //是否5星买卖 true-是 false-否
 ) : Parcelable {
+    /** Batch-selection state of the list row; screen state only, not parcelled or sent. */
+    var isSelect: Boolean = false
+
     // 可空字段先读一个存在标记(0:null)，列表再读长度
     private constructor(parcel: Parcel) : this(
         parcel.readInt() != 0,

@@ -23,17 +23,21 @@ data class Vrs(
     val tel: String? = null,
     val thumbnail: String? = null,
     var fromType : String?= null,
-    var typeTitle: String?= null
+    var typeTitle: String?= null,
+    var cover: String? = null,
+    var vrUrl: String? = null
 
 ):Parcelable {
     /**
      * Reads in exactly the order writeToParcel writes. The strings after isSelect map by position
-     * to addUserId through typeTitle, so adding, removing or reordering a property must change
+     * to addUserId through vrUrl, so adding, removing or reordering a property must change
      * both sides.
      */
     constructor(parcel: Parcel) : this(
         // presence flag first, then the value
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+        parcel.readString(),
+        parcel.readString(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -82,6 +86,8 @@ data class Vrs(
         parcel.writeString(thumbnail)
         parcel.writeString(fromType)
         parcel.writeString(typeTitle)
+        parcel.writeString(cover)
+        parcel.writeString(vrUrl)
     }
 
     /**

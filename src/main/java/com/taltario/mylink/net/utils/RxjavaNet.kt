@@ -16,11 +16,22 @@ object RxjavaNet {
         return RetrofitClient.getInstance().create(AppApi::class.java)
     }
 
+    // The callers name the same AppApi accessor in several ways; each of these returns getClass_2().
+    @get:JvmName("class2")
+    val class_2: AppApi get() = getClass_2()
+    val apiService: AppApi get() = getClass_2()
+    val api: AppApi get() = getClass_2()
+    val service: AppApi get() = getClass_2()
+    fun getInstance(): AppApi = getClass_2()
+    fun instance(): AppApi = getClass_2()
+    @JvmName("appApi")
+    fun getClass(): AppApi = getClass_2()
+
     //错误码
-    fun exceptionTransformer(): FlowableTransformer<Any?, Any?>? {
+    fun <T> exceptionTransformer(): FlowableTransformer<T, T> {
         // Every upstream error goes through ExceptionHandle.handleException before subscribers see
         // it, so they get the mapped error, not the raw one.
-        return FlowableTransformer<Any?, Any?> { upstream ->
+        return FlowableTransformer<T, T> { upstream ->
             upstream.onErrorResumeNext(
                 HttpResponseFunc()
             )
@@ -28,10 +39,10 @@ object RxjavaNet {
     }
 
     //切换线程
-    fun schedulersTransformer(): FlowableTransformer<Any?, Any?>? {
+    fun <T> schedulersTransformer(): FlowableTransformer<T, T> {
         // Upstream work runs on the IO pool and results arrive on the Android main thread, so
         // subscribers may touch views.
-        return FlowableTransformer<Any?, Any?> { upstream ->
+        return FlowableTransformer<T, T> { upstream ->
             upstream.subscribeOn(
                 Schedulers.io()
             )

@@ -29,8 +29,8 @@ import org.json.JSONObject
 
 class QiNiuHandler {
 
-    internal var shareBeanFlow = SingleLiveEvent<List<QiNiuPicBean?>>()
-    val shareResult: LiveData<List<QiNiuPicBean?>> = shareBeanFlow
+    internal var shareBeanFlow = SingleLiveEvent<List<QiNiuPicBean>>()
+    val shareResult: LiveData<List<QiNiuPicBean>> = shareBeanFlow
 
     internal var maxNum = 0
     internal var num = 0
@@ -309,8 +309,12 @@ class QiNiuHandler {
          * A single shared instance, so overlapping token() calls reset each other's counters and
          * beans.
          */
+        @get:JvmName("instanse")
         val instanse: QiNiuHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             QiNiuHandler()
         }
+
+        /** The same instance, in the call form most callers use. */
+        fun getInstanse(): QiNiuHandler = instanse
     }
 }

@@ -73,7 +73,7 @@ object QiniuUploader {
         selectType: Int? = null,
         duration: String? = null,
         size: String? = null,
-    ): Flow<UploadStatus> = channelFlow {
+    ): Flow<UploadStatus> = channelFlow<UploadStatus> {
         send(UploadStatus.Progress(0.00))
         try {
             val bean = QiNiuFromBean().apply {

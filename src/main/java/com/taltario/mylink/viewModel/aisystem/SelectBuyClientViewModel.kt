@@ -60,7 +60,7 @@ import me.frame.mvvm.utils.Utils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class SelectBuyClientViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
     var mSubscribe: Disposable? = null
 
 
@@ -145,7 +145,7 @@ class SelectBuyClientViewModel(application: Application) :
 
     private val sourceList = ArrayList<ConditionListPopup.Condition>()
 
-    private var isAll = false //控制选择全部按钮
+    internal var isAll = false //控制选择全部按钮
     /**
      * Each row binds a BuyListItemViewModel to itemViewModel in item_my_customer.
      */
@@ -212,16 +212,8 @@ class SelectBuyClientViewModel(application: Application) :
                     fragmentBuylistBinding?.linearTitle as ViewGroup?,
                     listGengJing
                 )
-            // This popup only updates its label and reloads. It does not write anything into bean.
-            window.setMonitorListener(object : MonitorListener {
-                override fun getString(text: String?, index: Int) {
-                    fragmentBuylistBinding?.tvGj?.setText(text)
-                    window.dismiss()
-                    getNewList(1)
-                }
-
-                override fun isCheck(flag: Boolean) {}
-            })
+            // The popup shows the chosen label; the listener stores its id as the near filter and reloads.
+            window.setMonitorListener(SelectBuyClientNearListener(this@SelectBuyClientViewModel, window))
             window.show()
         })
 
@@ -235,18 +227,7 @@ class SelectBuyClientViewModel(application: Application) :
                     fragmentBuylistBinding?.linearTitle as ViewGroup?,
                     listDengji
                 )
-            window.setMonitorListener(object : MonitorListener {
-                override fun getString(text: String?, index: Int) {
-                    fragmentBuylistBinding?.tvDj?.setText(text)
-                    // The index picked in the popup is written into bean.state as a string before
-                    // reloading from page 1.
-                    bean.state = index.toString()
-                    window.dismiss()
-                    getNewList(1)
-                }
-
-                override fun isCheck(flag: Boolean) {}
-            })
+            window.setMonitorListener(SelectBuyClientRankListener(window, this@SelectBuyClientViewModel))
             window.show()
         })
 
@@ -260,18 +241,7 @@ class SelectBuyClientViewModel(application: Application) :
                     fragmentBuylistBinding?.linearTitle as ViewGroup?,
                     listPaixu
                 )
-            window.setMonitorListener(object : MonitorListener {
-                override fun getString(text: String?, index: Int) {
-                    fragmentBuylistBinding?.tvPx?.setText(text)
-                    // The index picked in the popup is written into bean.state as a string before
-                    // reloading from page 1.
-                    bean.state = index.toString()
-                    window.dismiss()
-                    getNewList(1)
-                }
-
-                override fun isCheck(flag: Boolean) {}
-            })
+            window.setMonitorListener(SelectBuyClientOrderListener(this@SelectBuyClientViewModel, window))
             window.show()
         })
 
@@ -320,47 +290,8 @@ class SelectBuyClientViewModel(application: Application) :
                     genjinTime.get()
                 )
             dialog.isPersonal = true
-            dialog.listgenjingTime = listgenjinTime
-            dialog.setMonitorListener(object : MonitorListener {
-                override fun isCheck(flag: Boolean) {}
-                // The index passed back is shown in the 更多 label.
-                override fun getString(str: String?, index: Int) {
-                    (fragmentBuylistBinding!!.tvGd as TextView).text = "更多|${index}"
-                    // The dialog was given the current filters when it opened, and on confirm its
-                    // values are copied back into bean before reloading from page 1.
-                    bean.maxArea = dialog.screenBean.maxMianJi
-                    bean.minArea = dialog.screenBean.minMianJi
-                    bean.maxPrice = dialog.screenBean.maxYuSuan
-                    bean.minPrice = dialog.screenBean.minYuSuan
-                    bean.minFloor = dialog.screenBean.minLouCeng
-                    bean.maxFloor = dialog.screenBean.maxLouCeng
-                    bean.time = dialog.screenBean.timeLevel
-                    bean.maxHouseType = dialog.screenBean.maxHouseType
-                    bean.minHouseType = dialog.screenBean.minHouseType
-                    bean.houseType = dialog.parameterHouseNumTypes
-                    bean.state = dialog.screenBean.stateType?.toString()!!
-                    bean.userName=dialog.screenBean.userName
-                    bean.address=dialog.screenBean.address
-                    bean.houseUse=dialog.screenBean.houseUse
-                    bean.domainIds=dialog.screenBean.bussLevelType2.toString()
-                    bean.businessIds=dialog.screenBean.bussLevelType3.toString()
-                    bean.uses=dialog.screenBean.bussLevelType4.toString()
-                    bean.userId=dialog.userId
-                    // "0" shows 客户 and "1" shows 求购. Any other value shows 求租, which sends type
-                    // "2" in getList.
-                    clientTypeS.set(dialog.screenBean.clientTypes.toString())
-                    if (clientTypeS.get() == "0") {
-                        clienttype.set("客户")
-                    } else if (clientTypeS.get() == "1") {
-                        clienttype.set("求购")
-                    } else {
-                        clienttype.set("求租")
-                    }
-                    bean.followUpTime=dialog.screenBean.followUpTime
-                     getNewList(1)
-                }
-
-            })
+            dialog.setListgenjingTime(listgenjinTime)
+            dialog.setMonitorListener(SelectBuyClientMoreListener(this@SelectBuyClientViewModel, dialog))
             showCustomDialogFragment(dialog)
         })
 
@@ -383,7 +314,7 @@ class SelectBuyClientViewModel(application: Application) :
             )
             for (model in itemData) {
                 model.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
-                model.isSelected = false
+                model.selected = false
             }
             isAll = false
         } else {
@@ -393,7 +324,7 @@ class SelectBuyClientViewModel(application: Application) :
             for (model in itemData) {
                 model.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
                 selectList.add(model.clientinfo)
-                model.isSelected = true
+                model.selected = true
             }
             isAll = true
         }
@@ -962,23 +893,23 @@ class SelectBuyClientViewModel(application: Application) :
                             }
                             if (m!=null){
                                 viewModel.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
-                                viewModel.isSelected=true
+                                viewModel.selected=true
                             }else{
                                 viewModel.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
-                                viewModel.isSelected=false
+                                viewModel.selected=false
                             }
                         }
                         viewModel.selectVisible.set(View.VISIBLE)
                         // Any tap on a row leaves select-all mode, so later pages are no longer
                         // auto-selected. The branch below uses the row's current isSelected value.
-                        viewModel.setSelectListener {
+                        viewModel.selectListener = {
                             if(isAll){
                                 isAll=false
                                 selectBg.set(ResourceUtils.getDrawable(
                                     R.mipmap.dot_select
                                 ))
                             }
-                            if(viewModel.isSelected){
+                            if(viewModel.selected){
                                 val selected = selectList.firstOrNull {
                                     it.clientId==viewModel.clientinfo.clientId
                                 }
@@ -1087,10 +1018,10 @@ class SelectBuyClientViewModel(application: Application) :
             })
             .asCustom(ConditionListPopup(checkBox.context).apply {
                 setList(sourceList)
-                setSelect(object : ConditionListPopup.Select {
+                select = (object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         sourceList.forEachIndexed { index, condition ->
-                            condition.isChecked = index == position
+                            condition.checked = index == position
                         }
                         checkBox.text = sourceList[position].condition
                         // Only the chosen condition stays checked. Its id replaces bean.types, and

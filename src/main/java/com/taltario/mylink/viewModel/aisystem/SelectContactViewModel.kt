@@ -114,7 +114,7 @@ class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 } else {
                     contactItemVM.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
                 }
-                contactItemVM.setSelectListener {
+                contactItemVM.selectListener = {
                     // searchName returns the same ClientDetail objects held in groupList, so this
                     // toggle also changes the selection shown in the grouped list once the search
                     // is cleared.
@@ -130,7 +130,7 @@ class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     val select=ClientDetail(
                             searchList[i].clientId,
                             searchList[i].clientName,
-                            type = 3,
+                            clientType = 3,
                             mobile = searchList[i].mobile,
                             clientRank = searchList[i].clientRank,
                             minPrice = searchList[i].minPrice,
@@ -206,7 +206,7 @@ class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     val select=ClientDetail(
                             detail.clientId,
                             detail.clientName,
-                            type = 3,
+                            clientType = 3,
                             mobile = detail.mobile,
                             clientRank = detail.clientRank,
                             minPrice = detail.minPrice,
@@ -282,7 +282,7 @@ class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         for (i in list.indices) {
             // The phone is trimmed so that name-plus-mobile matching works. Price fields are
             // always null for these contacts.
-            val clientDetail = ClientDetail(type = 3, clientId = list[i].id.toString(), mobile = list[i].phone.trim(),
+            val clientDetail = ClientDetail(clientType = 3, clientId = list[i].id.toString(), mobile = list[i].phone.trim(),
                     clientName = list[i].nickName, clientRank = list[i].level, minPrice = null, maxPrice = null)
             // The selection survives a reload only by clientId. selectIdList is rebuilt from
             // selectList just before this loop.
@@ -434,11 +434,11 @@ class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         }
         //给列表赋值
         adapter.setData(groupList)
-        adapter.setItemSelectListener {
+        adapter.itemSelectListener = {
             val select=ClientDetail(
                     it.clientId,
                     it.clientName,
-                    type = 3,
+                    clientType = 3,
                     mobile = it.mobile,
                     clientRank = it.clientRank,
                     minPrice = it.minPrice,
@@ -467,7 +467,7 @@ class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         locateVisible.set(1)
         for (i in groupList.indices) {
             val itemViewModel = LoacteItemViewModel(this)
-            itemViewModel.setItemClickListener {
+            itemViewModel.itemClickListener = {
                 // The group index is captured now, but the header position is looked up from the
                 // adapter at click time.
                 toPosition.set(adapter.getPositionForGroupHeader(i))
@@ -496,7 +496,7 @@ class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 })
                 .asCustom(AllSelectPopup(view.context,levelList).apply {
-                    setSelect(object: AllSelectPopup.Select{
+                    select = (object: AllSelectPopup.Select{
                         override fun onSelect(checked: ArrayList<Int>) {
                             // Only "全部" (id -1) on its own clears the level filter. 0 is
                             // View.VISIBLE and 8 is View.GONE, so the refresh button shows only
@@ -533,8 +533,8 @@ class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 })
                 .asCustom(AllSelectPopup(view.context,tagList).apply {
-                    setEnlipse(true)
-                    setSelect(object: AllSelectPopup.Select{
+                    enlipse = true
+                    select = (object: AllSelectPopup.Select{
                         override fun onSelect(checked: ArrayList<Int>) {
                             // Same rule as the level filter: "全部" alone means no tag filter.
                             if (checked.size==1&&checked[0]==-1){

@@ -92,7 +92,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             currentPage,
             2,
             1,
-            userId = userId
+            uid = userId
         )
         val jsonStr = Gson().toJson(bean)
         val requestBody = HttpsUtils.createRequestBody(jsonStr)
@@ -247,7 +247,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             createTimeSign,
             startTime,
             endTime,
-            userId = userId
+            uid = userId
         )
         val jsonStr = Gson().toJson(bean)
         val requestBody = HttpsUtils.createRequestBody(jsonStr)

@@ -133,7 +133,7 @@ class ApproveSecendHousePauseViewModel(app: Application) :
 
     init {
         //初始化标题
-        barViewModel.titleText = "审批详情"
+        barViewModel.setTitleText("审批详情")
         //初始化列表数据
         progressItem.spaceColor.set(R.color.white)
         // List order is progress, content, then agree/refuse nodes. This matches types 0, 1 and 2

@@ -72,44 +72,44 @@ class ChatRecordingViewModel(application: Application) :
         ItemBinding.of<MessageItemViewModel> { itemBinding, _, item ->
             when (item?.type) {
                 0 -> itemBinding.set(
-                    BR.textViewModel,
+                    BR.chatTextItemModel,
                     R.layout.item_chat_text_view
                 )
                 1 -> itemBinding.set(
-                    BR.imageViewModel,
+                    BR.chatImageItemModel,
                     R.layout.item_chat_image_view
                 )
                 2 -> itemBinding.set(
-                    BR.locationViewModel,
+                    BR.chatLocationItemModel,
                     R.layout.item_chat_location_view
                 )
                 3 -> itemBinding.set(
-                    BR.voiceViewModel,
+                    BR.chatVoiceItemModel,
                     R.layout.item_chat_voice_view
                 )
                 4 -> itemBinding.set(
-                    BR.videoViewModel,
+                    BR.chatVideoItemModel,
                     R.layout.item_chat_video_view
                 )
-                5 -> itemBinding.set(BR.fileViewModel, R.layout.item_chat_file_view)
+                5 -> itemBinding.set(BR.chatFileItemModel, R.layout.item_chat_file_view)
                 6 -> itemBinding.set(
-                    BR.circlePicViewModel,
+                    BR.chatCirclePicItemModel,
                     R.layout.item_chat_circle_pic_view
                 )
                 7 -> itemBinding.set(
-                    BR.circleVideoViewModel,
+                    BR.chatCircleVideoItemModel,
                     R.layout.item_chat_circle_video_view
                 )
                 8 -> itemBinding.set(
-                    BR.newHouseViewModel,
+                    BR.chatNewHouseItemModel,
                     R.layout.item_chat_new_house_view
                 )
                 9 -> itemBinding.set(
-                    BR.secondHouseViewModel,
+                    BR.chatSecondHouseItemModel,
                     R.layout.item_chat_second_house_view
                 )
                 10 -> itemBinding.set(
-                    BR.rentHouseViewModel,
+                    BR.chatRentHouseItemModel,
                     R.layout.item_chat_rent_house_view
                 )
                 11 -> itemBinding.set(
@@ -117,17 +117,17 @@ class ChatRecordingViewModel(application: Application) :
                     R.layout.item_chat_client_view
                 )
                 12 -> itemBinding.set(
-                    BR.recordingViewModel,
+                    BR.chatRecordingItemViewModel,
                     R.layout.item_chat_recording_view
                 )
                 // Types 20 and 21 bind through the same variables as 8 and 9 but use their own
                 // layouts.
                 20-> itemBinding.set(
-                    BR.newHouseViewModel,
+                    BR.chatNewHouseItemModel,
                     R.layout.item_chat_good_new_house_view
                 )
                 21->itemBinding.set(
-                    BR.secondHouseViewModel,
+                    BR.chatSecondHouseItemModel,
                     R.layout.item_chat_good_second_house_view
                 )
 
@@ -252,11 +252,11 @@ class ChatRecordingViewModel(application: Application) :
         }
         // This is set to true for every history item whatever the sender, so all rows use the same
         // from-side fields below.
-        recordingItemViewModel.isFrom().set(true)
+        recordingItemViewModel.isFrom.set(true)
         recordingItemViewModel.fromName.set(msg.from_name)
         recordingItemViewModel.fromIconUrl.set(msg.from_avatar)
         // Long-click is turned off for every entry in this list.
-        recordingItemViewModel.setCanLongClick(false)
+        recordingItemViewModel.canLongClick = false
         itemData.add(recordingItemViewModel)
     }
 
@@ -283,10 +283,10 @@ class ChatRecordingViewModel(application: Application) :
         val txtPicVideoMsgBean = Gson().fromJson(msg.content, TextPicVideoMsgBean::class.java)
         // The text is stored URL-encoded and is decoded before display.
         textItemViewModel.text.set(Uri.decode(txtPicVideoMsgBean.text))
-        textItemViewModel.isFrom().set(true)
+        textItemViewModel.isFrom.set(true)
         textItemViewModel.fromName.set(msg.from_name)
         textItemViewModel.fromIconUrl.set(msg.from_avatar)
-        textItemViewModel.setCanLongClick(false)
+        textItemViewModel.canLongClick = false
         // The quoted-message preview comes from msgList. Gson returns null for a null string,
         // hence the null check, and only the first entry is used, in the same "key：value" format
         // as chat records.
@@ -324,13 +324,13 @@ class ChatRecordingViewModel(application: Application) :
             imageItemViewModel.time.set(DateUtils.getTimeSpan(msg.createTime!!, true))
         }
         val txtPicVideoMsgBean = Gson().fromJson(msg.content, TextPicVideoMsgBean::class.java)
-        imageItemViewModel.isFrom().set(true)
+        imageItemViewModel.isFrom.set(true)
         imageItemViewModel.fromName.set(msg.from_name)
         imageItemViewModel.fromIconUrl.set(msg.from_avatar)
 
         imageItemViewModel.fromPicUrl.set(txtPicVideoMsgBean.cover)
         imageItemViewModel.fromBigPicUrl.set(txtPicVideoMsgBean.origin)
-        imageItemViewModel.setCanLongClick(false)
+        imageItemViewModel.canLongClick = false
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(txtPicVideoMsgBean.msgList, object :
                     TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -372,13 +372,13 @@ class ChatRecordingViewModel(application: Application) :
         if (!TextUtils.isEmpty(voiceMsg.duration)) {
             voiceItemViewModel.voiceDuration.set(voiceMsg.duration!!.toInt())
         }
-        voiceItemViewModel.isFrom().set(true)
+        voiceItemViewModel.isFrom.set(true)
         voiceItemViewModel.fromName.set(msg.from_name)
         voiceItemViewModel.fromIconUrl.set(msg.from_avatar)
         // The label is the duration followed by a double quote mark, so 12 shows as 12".
         voiceItemViewModel.fromText.set("${voiceItemViewModel.voiceDuration.get()}\"")
         voiceItemViewModel.fromVoiceUrl.set(voiceMsg.origin)
-        voiceItemViewModel.setCanLongClick(false)
+        voiceItemViewModel.canLongClick = false
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(voiceMsg.msgList, object :
                     TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -414,10 +414,10 @@ class ChatRecordingViewModel(application: Application) :
         val movieMsg = Gson().fromJson(msg.content, VideoMsgBean::class.java)
         videoItemViewModel.coverUrl.set(movieMsg.cover)
         videoItemViewModel.videoUrl.set(movieMsg.origin)
-        videoItemViewModel.isFrom().set(true)
+        videoItemViewModel.isFrom.set(true)
         videoItemViewModel.fromName.set(msg.from_name)
         videoItemViewModel.fromIconUrl.set(msg.from_avatar)
-        videoItemViewModel.setCanLongClick(false)
+        videoItemViewModel.canLongClick = false
 
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(movieMsg.msgList, object :
@@ -458,11 +458,11 @@ class ChatRecordingViewModel(application: Application) :
         // The icon is chosen by the text after the last dot: "report.final.pdf" gives "pdf", and a
         // name with no dot passes the whole name. A null name passes the text "null".
         chatFileItemViewModel.fileIcon.set(DownLoadManager.getFileIcon(bean.name?.split(".")?.last().toString()))
-        chatFileItemViewModel.isFrom().set(true)
+        chatFileItemViewModel.isFrom.set(true)
         chatFileItemViewModel.fromName.set(msg.from_name)
         chatFileItemViewModel.fromIconUrl.set(msg.from_avatar)
 
-        chatFileItemViewModel.setCanLongClick(false)
+        chatFileItemViewModel.canLongClick = false
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
                     TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -500,10 +500,10 @@ class ChatRecordingViewModel(application: Application) :
             locationItemViewModel.createTime.set(msg.createTime!!)
             locationItemViewModel.time.set(DateUtils.getTimeSpan(msg.createTime!!, true))
         }
-        locationItemViewModel.isFrom().set(true)
+        locationItemViewModel.isFrom.set(true)
         locationItemViewModel.fromName.set(msg.from_name)
         locationItemViewModel.fromIconUrl.set(msg.from_avatar)
-        locationItemViewModel.setCanLongClick(false)
+        locationItemViewModel.canLongClick = false
         // With blank content the handler returns before the add, so the location message does not
         // appear at all.
         if (msg.content.isBlank()) {
@@ -561,10 +561,10 @@ class ChatRecordingViewModel(application: Application) :
             circleVideoItemViewModel.circleContextStr.set(bean.content)
             circleVideoItemViewModel.circleId.set(bean.circleId)
 
-            circleVideoItemViewModel.isFrom().set(true)
+            circleVideoItemViewModel.isFrom.set(true)
             circleVideoItemViewModel.fromName.set(msg.from_name)
             circleVideoItemViewModel.fromIconUrl.set(msg.from_avatar)
-            circleVideoItemViewModel.setCanLongClick(false)
+            circleVideoItemViewModel.canLongClick = false
             val recordingList =
                     Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
                         TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -597,10 +597,10 @@ class ChatRecordingViewModel(application: Application) :
             circleVideoItemViewModel.authIcon.set(bean.avatar)
             circleVideoItemViewModel.authName.set(bean.userName)
             circleVideoItemViewModel.circleId.set(bean.circleId)
-            circleVideoItemViewModel.isFrom().set(true)
+            circleVideoItemViewModel.isFrom.set(true)
             circleVideoItemViewModel.fromName.set(msg.from_name)
             circleVideoItemViewModel.fromIconUrl.set(msg.from_avatar)
-            circleVideoItemViewModel.setCanLongClick(false)
+            circleVideoItemViewModel.canLongClick = false
             val recordingList =
                     Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
                         TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -636,7 +636,7 @@ class ChatRecordingViewModel(application: Application) :
             secondHouseItemViewModel.createTime.set(msg.createTime!!)
             secondHouseItemViewModel.time.set(DateUtils.getTimeSpan(msg.createTime!!, true))
         }
-        secondHouseItemViewModel.isFrom().set(true)
+        secondHouseItemViewModel.isFrom.set(true)
         secondHouseItemViewModel.fromName.set(msg.from_name)
         secondHouseItemViewModel.fromIconUrl.set(msg.from_avatar)
         // The client label is shown when either the target id or the sender id contains "C" in any
@@ -644,11 +644,11 @@ class ChatRecordingViewModel(application: Application) :
         // here.
         if (msg.target_id.uppercase().contains("C")) {
             //如果是客户端发送 显示标签
-            secondHouseItemViewModel.isFromC().set(true)
+            secondHouseItemViewModel.isFromC.set(true)
         } else if (msg.from_id.uppercase().contains("C")) {
-            secondHouseItemViewModel.isFromC().set(true)
+            secondHouseItemViewModel.isFromC.set(true)
         }
-        secondHouseItemViewModel.setCanLongClick(false)
+        secondHouseItemViewModel.canLongClick = false
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
                     TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -682,16 +682,16 @@ class ChatRecordingViewModel(application: Application) :
             secondHouseItemViewModel.createTime.set(msg.createTime!!)
             secondHouseItemViewModel.time.set(DateUtils.getTimeSpan(msg.createTime!!, true))
         }
-        secondHouseItemViewModel.isFrom().set(true)
+        secondHouseItemViewModel.isFrom.set(true)
         secondHouseItemViewModel.fromName.set(msg.from_name)
         secondHouseItemViewModel.fromIconUrl.set(msg.from_avatar)
         if (msg.target_id.uppercase().contains("C")) {
             //如果是客户端发送 显示标签
-            secondHouseItemViewModel.isFromC().set(true)
+            secondHouseItemViewModel.isFromC.set(true)
         } else if (msg.from_id.uppercase().contains("C")) {
-            secondHouseItemViewModel.isFromC().set(true)
+            secondHouseItemViewModel.isFromC.set(true)
         }
-        secondHouseItemViewModel.setCanLongClick(false)
+        secondHouseItemViewModel.canLongClick = false
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
                     TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -725,16 +725,16 @@ class ChatRecordingViewModel(application: Application) :
             rentItemViewModel.createTime.set(msg.createTime!!)
             rentItemViewModel.time.set(DateUtils.getTimeSpan(msg.createTime!!, true))
         }
-        rentItemViewModel.isFrom().set(true)
+        rentItemViewModel.isFrom.set(true)
         rentItemViewModel.fromName.set(msg.from_name)
         rentItemViewModel.fromIconUrl.set(msg.from_avatar)
         if (msg.target_id.uppercase().contains("C")) {
             //如果是客户端发送 显示标签
-            rentItemViewModel.isFromC().set(true)
+            rentItemViewModel.isFromC.set(true)
         } else if (msg.from_id.uppercase().contains("C")) {
-            rentItemViewModel.isFromC().set(true)
+            rentItemViewModel.isFromC.set(true)
         }
-        rentItemViewModel.setCanLongClick(false)
+        rentItemViewModel.canLongClick = false
 
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
@@ -765,16 +765,16 @@ class ChatRecordingViewModel(application: Application) :
             houseItemViewModel.createTime.set(msg.createTime!!)
             houseItemViewModel.time.set(DateUtils.getTimeSpan(msg.createTime!!, true))
         }
-        houseItemViewModel.isFrom().set(true)
+        houseItemViewModel.isFrom.set(true)
         houseItemViewModel.fromName.set(msg.from_name)
         houseItemViewModel.fromIconUrl.set(msg.from_avatar)
         if (msg.target_id.uppercase().contains("C")) {
             //如果是客户端发送 显示标签
-            houseItemViewModel.isFromC().set(true)
+            houseItemViewModel.isFromC.set(true)
         } else if (msg.from_id.uppercase().contains("C")) {
-            houseItemViewModel.isFromC().set(true)
+            houseItemViewModel.isFromC.set(true)
         }
-        houseItemViewModel.setCanLongClick(false)
+        houseItemViewModel.canLongClick = false
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
                     TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -807,16 +807,16 @@ class ChatRecordingViewModel(application: Application) :
             houseItemViewModel.createTime.set(msg.createTime!!)
             houseItemViewModel.time.set(DateUtils.getTimeSpan(msg.createTime!!, true))
         }
-        houseItemViewModel.isFrom().set(true)
+        houseItemViewModel.isFrom.set(true)
         houseItemViewModel.fromName.set(msg.from_name)
         houseItemViewModel.fromIconUrl.set(msg.from_avatar)
         if (msg.target_id.uppercase().contains("C")) {
             //如果是客户端发送 显示标签
-            houseItemViewModel.isFromC().set(true)
+            houseItemViewModel.isFromC.set(true)
         } else if (msg.from_id.uppercase().contains("C")) {
-            houseItemViewModel.isFromC().set(true)
+            houseItemViewModel.isFromC.set(true)
         }
-        houseItemViewModel.setCanLongClick(false)
+        houseItemViewModel.canLongClick = false
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
                     TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)
@@ -853,11 +853,11 @@ class ChatRecordingViewModel(application: Application) :
             clientItemViewModel.createTime.set(msg.createTime!!)
             clientItemViewModel.time.set(DateUtils.getTimeSpan(msg.createTime!!, true))
         }
-        clientItemViewModel.isFrom().set(true)
+        clientItemViewModel.isFrom.set(true)
         clientItemViewModel.fromName.set(msg.from_name)
         clientItemViewModel.fromIconUrl.set(msg.from_avatar)
         clientItemViewModel.initItemViewData()
-        clientItemViewModel.setCanLongClick(false)
+        clientItemViewModel.canLongClick = false
         val recordingList =
                 Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(bean.msgList, object :
                     TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type)

@@ -53,8 +53,8 @@ class ChatReportViewModel(application: Application)
     private fun showPop() {
         XPopup.Builder(ActivityUtils.getTopActivity()).asCustom(
             ChooseReasonPopup(
-                ActivityUtils.getTopActivity()).also { it.setComplete(object : ChooseReasonPopup.Complete{
-                    override fun onComplete(type: String?) {
+                ActivityUtils.getTopActivity()).also { it.complete = (object : ChooseReasonPopup.Complete{
+                    override fun onComplete(type: String) {
                         reason.set(type)
                     }
                 }) }
@@ -71,7 +71,7 @@ class ChatReportViewModel(application: Application)
             BToast.show("请输入详细描述恶意行为")
             return@BindingCommand
         }
-        val path1 : ArrayList<String?> = arrayListOf()
+        val path1 : ArrayList<String> = arrayListOf()
         businessPaths.forEach {
             path1.add(it.realPath)
         }
@@ -130,7 +130,7 @@ class ChatReportViewModel(application: Application)
         }
     }
 
-    private fun updateBusiness(path1: ArrayList<String?>){
+    private fun updateBusiness(path1: ArrayList<String>){
         UploadUtils.start(path1,object : UploadUtils. Result {
             override fun onProgress(index: Int, all: Int, progress: Double) {
                 // Progress is a 0 to 1 fraction shown as a truncated percent, e.g. 0.456 shows
@@ -138,13 +138,13 @@ class ChatReportViewModel(application: Application)
                 showDialog("正在上传凭证:(${index}/${all})${(progress * 100).toInt()}%")
             }
 
-            override fun onUploadSuccess(urls: ArrayList<String?>) {
+            override fun onUploadSuccess(urls: ArrayList<String>) {
                 dismissDialog()
                 update(urls.toAllString())
             }
 
             // Nothing is submitted on failure; submitting again re-uploads every picked image.
-            override fun onUploadFail(msg: String?) {
+            override fun onUploadFail(msg: String) {
                 dismissDialog()
                 BToast.show(msg)
             }

@@ -1059,7 +1059,7 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
                 return
             }
             val lng =
-                LatLng(bean.latitude.toDouble(), bean.longitude.toDouble())
+                LatLng(bean.latitude!!.toDouble(), bean.longitude!!.toDouble())
             address.set(bean.name)
             loactionPoint.set(lng)
             if (isAppendFirst) {
@@ -1561,8 +1561,8 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
                 // Runs after isFrom and the icons are set, so the row's own initialisation sees
                 // the final sender side.
                 initItemViewData()
-                if (itemData.isNotEmpty()) {
-                    enterChoose.set(itemData[0].enterChoose.get())
+                if (this@ChatViewModel.itemData.isNotEmpty()) {
+                    enterChoose.set(this@ChatViewModel.itemData[0].enterChoose.get())
                 }
                 val recordingList =
                     Gson().fromJson<ArrayList<RecordingMsgBean.Recording>>(

@@ -72,6 +72,7 @@ import me.frame.mvvm.utils.HttpsUtils
 import me.frame.mvvm.utils.RxUtils
 import me.frame.mvvm.utils.SPUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
@@ -130,7 +131,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     // Raw numbers are the generated BR variable ids of each item layout
     val itemBinding: ItemBinding<MessageItemViewModel> =
-        ItemBinding.of(ItemBinding.OnItemBind<MessageItemViewModel> { itemBinding, position, item ->
+        ItemBinding.of(OnItemBind<MessageItemViewModel> { itemBinding, position, item ->
             when (item?.type) {
                 // These keys must equal the type set in the matching add*ToData method. An item
                 // whose type has no branch gets no layout binding.
@@ -180,7 +181,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     })
 
     val voiceOrKeybord = BindingCommand<Any>(BindingAction {
-        val b = BusPostBean<Any>()
+        val b = BusPostBean()
         // isVoice and isShowEmoji use true for the resting state, and false means that mode is
         // active. Opening a panel posts "chat_close_keybord" to hide the soft keyboard.
         if (isVoice.get() == true) {
@@ -199,7 +200,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     val emojiCommand = BindingCommand<Any>(BindingAction {
         if (isShowEmoji.get() == true) {
             isShowEmoji.set(false)
-            val b = BusPostBean<Any>()
+            val b = BusPostBean()
             b.type = ("chat_close_keybord")
             RxBus.getDefault().post(b)
         } else {
@@ -216,7 +217,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             isShowMore.set(false)
         } else {
             isShowMore.set(true)
-            val b = BusPostBean<Any>()
+            val b = BusPostBean()
             b.type = ("chat_close_keybord")
             RxBus.getDefault().post(b)
         }
@@ -249,8 +250,8 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
         // Selected messages are collected in list order. Items without a bean are skipped.
         val sortedList = ArrayList<IMCustomJsonBean>()
         itemData.forEach {
-            if (it.isCheck().get() == true) {
-                it.getIMCustomJsonBean()?.let { im ->
+            if (it.isCheck.get() == true) {
+                it.iMCustomJsonBean?.let { im ->
                     sortedList.add(im)
                 }
             }
@@ -271,8 +272,8 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     val forwardMergeMessage = BindingCommand<Any>(BindingAction {
         val sortedList = ArrayList<IMCustomJsonBean>()
         itemData.forEach {
-            if (it.isCheck().get() == true) {
-                it.getIMCustomJsonBean()?.let { im ->
+            if (it.isCheck.get() == true) {
+                it.iMCustomJsonBean?.let { im ->
                     sortedList.add(im)
                 }
             }
@@ -290,8 +291,8 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     val deleteMoreMessage = BindingCommand<Any>(BindingAction {
         val msgIds = StringBuilder()
         itemData.forEach {
-            if (it.isCheck().get() == true) {
-                it.getIMCustomJsonBean()?.let { im ->
+            if (it.isCheck.get() == true) {
+                it.iMCustomJsonBean?.let { im ->
                     msgIds.append(im.msgId.plus(","))
                 }
             }
@@ -303,8 +304,8 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             // Selection mode is cleared on every item before the request is sent, not after it
             // succeeds.
             itemData.forEach {
-                it.getEnterChoose().set(false)
-                it.isCheck().set(false)
+                it.enterChoose.set(false)
+                it.isCheck.set(false)
             }
             isShowForward.set(false)
             deleteMessage(msgIds.toString())
@@ -466,7 +467,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     override fun registerRxBus() {
         mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java)
-            .subscribe(Consumer<BusPostBean<*>> { t ->
+            .subscribe(Consumer<BusPostBean> { t ->
                 if (TextUtils.equals(t.type, "delete_message_success")) {
                     // Any "delete_message_success" event on the bus empties the whole list, not
                     // just the deleted messages.
@@ -485,19 +486,19 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
         itemData.forEachIndexed { index, messageItemViewModel ->
             if (index == 0) {
                 // The first item always shows its time.
-                messageItemViewModel.isShowTime().set(true)
+                messageItemViewModel.isShowTime.set(true)
             } else {
-                val beforeTime: Long = messageItemViewModel.getCreateTime().get()
+                val beforeTime: Long = messageItemViewModel.createTime.get()
                     ?: System.currentTimeMillis()
-                val lastTime: Long = itemData[index - 1].getCreateTime().get()
+                val lastTime: Long = itemData[index - 1].createTime.get()
                     ?: System.currentTimeMillis()
                 // Shows a time label when this item is more than 5 × 60 × 1000 = 300000 ms after
                 // the previous one. For example, 10:00:00 then 10:05:01 shows it, and 10:00:00
                 // then 10:05:00 does not. A missing time falls back to the current time.
                 if (beforeTime - lastTime > 5 * 60 * 1000) {
-                    messageItemViewModel.isShowTime().set(true)
+                    messageItemViewModel.isShowTime.set(true)
                 } else {
-                    messageItemViewModel.isShowTime().set(false)
+                    messageItemViewModel.isShowTime.set(false)
                 }
             }
         }
@@ -506,29 +507,29 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun addRecordingItemToData(msg: IMCustomJsonBean, isAppendFirst: Boolean = false) {
         val messageViewModel = ChatRecordingItemViewModel(this)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 12
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             // Time source in order of preference: createTime, then sendTime parsed by
             // TimeUtils.string2Millis, then the current time. The same chain is repeated in every
             // add*ToData method.
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             // msg.content is a JSON object whose msgList field is itself a JSON string holding an
             // array of key/value records.
@@ -537,33 +538,33 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 rccdb.msgList,
                 object : TypeToken<ArrayList<RecordingMsgBean.Recording>>() {}.type
             ) as ArrayList<RecordingMsgBean.Recording>?
-            getTitle().set(rccdb.title)
+            title.set(rccdb.title)
             if (records != null) {
                 // With one record only the first line is filled. With more, only the first two
                 // records are shown.
                 if (records.size == 1) {
-                    getContent1().set("${records[0]?.key}：${Uri.decode(records[0]?.value)}")
+                    content1.set("${records[0]?.key}：${Uri.decode(records[0]?.value)}")
                 } else {
-                    getContent1().set("${records[0]?.key}：${Uri.decode(records[0]?.value)}")
-                    getContent2().set("${records[1]?.key}：${Uri.decode(records[1]?.value)}")
+                    content1.set("${records[0]?.key}：${Uri.decode(records[0]?.value)}")
+                    content2.set("${records[1]?.key}：${Uri.decode(records[1]?.value)}")
                 }
             }
             // mineChatId is the zero-padded user id, so from_id must use the same padding. Own
             // messages show the locally stored avatar and name, not the ones carried in the
             // message.
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             if (itemData.isNotEmpty()) {
                 // Copies the selection-mode flag from the current first item, so a message that
                 // arrives while multi-select is open shows its checkbox like the rest.
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
         }
         if (isAppendFirst) {
@@ -576,41 +577,41 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun addTextItemToData(msg: IMCustomJsonBean, isAppendFirst: Boolean = false) {
         val messageViewModel = ChatTextItemViewModel(this)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 0
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             val cbd = Gson().fromJson(msg.content, TextPicVideoMsgBean::class.java)
             // Text is stored URL-encoded and decoded here for display.
-            getText().set(Uri.decode(cbd.text))
+            text.set(Uri.decode(cbd.text))
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             // Only the first entry of the quoted-message list is shown, as "key：value" with the
             // value URL-decoded. A null or empty list leaves the quote empty.
@@ -620,7 +621,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -634,43 +635,43 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun addImageItemToData(msg: IMCustomJsonBean, isAppendFirst: Boolean = false) {
         val messageViewModel = ChatImageItemViewModel(this)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 1
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             val cbd = Gson().fromJson(msg.content, TextPicVideoMsgBean::class.java)
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
-                getFromPicUrl().set(cbd.cover)
-                getFromBigPicUrl().set(cbd.origin)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
+                fromPicUrl.set(cbd.cover)
+                fromBigPicUrl.set(cbd.origin)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
-                getMinePicUrl().set(cbd.cover)
-                getMineBigPicUrl().set(cbd.origin)
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
+                minePicUrl.set(cbd.cover)
+                mineBigPicUrl.set(cbd.origin)
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             val citeList = Gson().fromJson(
                 cbd.msgList,
@@ -678,7 +679,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -692,51 +693,51 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun addVoiceItemToData(msg: IMCustomJsonBean, isAppendFirst: Boolean = false) {
         val messageViewModel = ChatVoiceItemViewModel(this)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 3
-            getMsgId().set(msg.msgId)
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            msgId.set(msg.msgId)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             val cbd = Gson().fromJson(msg.content, VoiceMsgBean::class.java)
             // duration must be a decimal integer string when present. If it is empty the item
             // keeps its default duration.
             if (!TextUtils.isEmpty(cbd.duration)) {
-                getVoiceDuration().set(Integer.parseInt(cbd.duration))
+                voiceDuration.set(Integer.parseInt(cbd.duration))
             }
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
                 // The label is the duration followed by a double quote, for example 12 becomes
                 // 12".
-                getFromText().set(getVoiceDuration().get().toString() + "\"")
-                getFromVoiceUrl().set(cbd.origin)
+                fromText.set(voiceDuration.get().toString() + "\"")
+                fromVoiceUrl.set(cbd.origin)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
-                getMineText().set(getVoiceDuration().get().toString() + "\"")
-                getMineVoiceUrl().set(cbd.origin)
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
+                mineText.set(voiceDuration.get().toString() + "\"")
+                mineVoiceUrl.set(cbd.origin)
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             val citeList = Gson().fromJson(
                 cbd.msgList,
@@ -744,7 +745,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -758,41 +759,41 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun addVideoItemToData(msg: IMCustomJsonBean, isAppendFirst: Boolean = false) {
         val messageViewModel = ChatVideoItemViewModel(this)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 4
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             val cbd = Gson().fromJson(msg.content, VideoMsgBean::class.java)
-            getCoverUrl().set(cbd.cover)
-            getVideoUrl().set(cbd.origin)
+            coverUrl.set(cbd.cover)
+            videoUrl.set(cbd.origin)
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             val citeList = Gson().fromJson(
                 cbd.msgList,
@@ -800,7 +801,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -814,42 +815,42 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun addFileItemToData(msg: IMCustomJsonBean, isAppendFirst: Boolean = false) {
         val messageViewModel = ChatFileItemViewModel(this)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 5
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             val cbd = Gson().fromJson(msg.content, FileMsgBean::class.java)
-            getFileSize().set(cbd.size)
-            getFileName().set(cbd.name)
-            getFileUrlPath().set(cbd.origin)
+            fileSize.set(cbd.size)
+            fileName.set(cbd.name)
+            fileUrlPath.set(cbd.origin)
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             val citeList = Gson().fromJson(
                 cbd.msgList,
@@ -857,7 +858,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -871,38 +872,38 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun addLocationToData(msg: IMCustomJsonBean, isAppendFirst: Boolean = false) {
         val messageViewModel = ChatLocationItemViewModel(this)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 2
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             // Unlike the other message types, a location item is added only when content is
             // non-blank and both coordinates are non-blank. Otherwise the message is dropped.
@@ -914,15 +915,15 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 ) as ArrayList<RecordingMsgBean.Recording>?
                 if (citeList != null && citeList.size > 0) {
                     citeList[0]?.let { cite ->
-                        getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                        citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                     }
                 }
-                if (cbd.latitude != null && cbd.longitude != null && !cbd.latitude.isBlank()
-                    && !cbd.longitude.isBlank()
+                if (cbd.latitude != null && cbd.longitude != null && !cbd.latitude!!.isBlank()
+                    && !cbd.longitude!!.isBlank()
                 ) {
-                    val lat = LatLng(cbd.latitude.toDouble(), cbd.longitude.toDouble())
-                    getAddress().set(cbd.name)
-                    getLoactionPoint().set(lat)
+                    val lat = LatLng(cbd.latitude!!.toDouble(), cbd.longitude!!.toDouble())
+                    address.set(cbd.name)
+                    loactionPoint.set(lat)
                     if (isAppendFirst) {
                         itemData.add(0, messageViewModel)
                     } else {
@@ -940,42 +941,42 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
         if (cbd.resourceType == 1) {
             val messageViewModel = ChatCirclePicItemViewModel(this)
             messageViewModel.apply {
-                setIMCustomJsonBean(msg)
+                iMCustomJsonBean = msg
                 type = 6
-                isRead().set(msg.read)
-                getReadStr().set(msg.readUsers.size.toString() + "人已读")
-                isGroup().set(true)
-                getGroupId().set(groupTargetId.get())
-                getReadUserList().addAll(msg.readUsers)
+                isRead.set(msg.read)
+                readStr.set(msg.readUsers.size.toString() + "人已读")
+                isGroup.set(true)
+                groupId.set(groupTargetId.get())
+                readUserList.addAll(msg.readUsers)
                 if (msg.createTime == null) {
                     if (msg.sendTime.isNullOrEmpty()) {
-                        getCreateTime().set(System.currentTimeMillis())
-                        getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                        createTime.set(System.currentTimeMillis())
+                        time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                     } else {
-                        getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                        getTime().set(
+                        createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                        time.set(
                             DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                         )
                     }
                 } else {
-                    getCreateTime().set(msg.createTime)
-                    getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                    createTime.set(msg.createTime)
+                    time.set(DateUtils.getTimeSpan(msg.createTime, true))
                 }
-                getCircleCover().set(cbd.cover)
-                getCircleTitle().set(cbd.title)
-                getCircleContextStr().set(cbd.content)
-                getCircleId().set(cbd.circleId)
+                circleCover.set(cbd.cover)
+                circleTitle.set(cbd.title)
+                circleContextStr.set(cbd.content)
+                circleId.set(cbd.circleId)
                 if (!msg.from_id.equals(mineChatId.get())) {
-                    isFrom().set(true)
-                    getFromIconUrl().set(msg.from_avatar)
-                    getFromName().set(msg.from_name)
+                    isFrom.set(true)
+                    fromIconUrl.set(msg.from_avatar)
+                    fromName.set(msg.from_name)
                 } else {
-                    isFrom().set(false)
-                    getMineIconUrl().set(mineChatAvater.get())
-                    getMineName().set(mineChatName.get())
+                    isFrom.set(false)
+                    mineIconUrl.set(mineChatAvater.get())
+                    mineName.set(mineChatName.get())
                 }
                 if (itemData.isNotEmpty()) {
-                    getEnterChoose().set(itemData[0].getEnterChoose().get())
+                    enterChoose.set(itemData[0].enterChoose.get())
                 }
                 val citeList = Gson().fromJson(
                     cbd.msgList,
@@ -983,7 +984,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 ) as ArrayList<RecordingMsgBean.Recording>?
                 if (citeList != null && citeList.size > 0) {
                     citeList[0]?.let { cite ->
-                        getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                        citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                     }
                 }
             }
@@ -995,43 +996,43 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
         } else if (cbd.resourceType == 2) {
             val messageViewModel = ChatCircleVideoItemViewModel(this)
             messageViewModel.apply {
-                setIMCustomJsonBean(msg)
+                iMCustomJsonBean = msg
                 type = 7
-                isRead().set(msg.read)
-                getReadStr().set(msg.readUsers.size.toString() + "人已读")
-                isGroup().set(true)
-                getGroupId().set(groupTargetId.get())
-                getReadUserList().addAll(msg.readUsers)
+                isRead.set(msg.read)
+                readStr.set(msg.readUsers.size.toString() + "人已读")
+                isGroup.set(true)
+                groupId.set(groupTargetId.get())
+                readUserList.addAll(msg.readUsers)
                 if (msg.createTime == null) {
                     if (msg.sendTime.isNullOrEmpty()) {
-                        getCreateTime().set(System.currentTimeMillis())
-                        getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                        createTime.set(System.currentTimeMillis())
+                        time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                     } else {
-                        getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                        getTime().set(
+                        createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                        time.set(
                             DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                         )
                     }
                 } else {
-                    getCreateTime().set(msg.createTime)
-                    getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                    createTime.set(msg.createTime)
+                    time.set(DateUtils.getTimeSpan(msg.createTime, true))
                 }
-                getCircleCover().set(cbd.cover)
-                getCircleTitle().set(cbd.title)
-                getAuthIcon().set(cbd.avatar)
-                getAuthName().set(cbd.userName)
-                getCircleId().set(cbd.circleId)
+                circleCover.set(cbd.cover)
+                circleTitle.set(cbd.title)
+                authIcon.set(cbd.avatar)
+                authName.set(cbd.userName)
+                circleId.set(cbd.circleId)
                 if (!msg.from_id.equals(mineChatId.get())) {
-                    isFrom().set(true)
-                    getFromIconUrl().set(msg.from_avatar)
-                    getFromName().set(msg.from_name)
+                    isFrom.set(true)
+                    fromIconUrl.set(msg.from_avatar)
+                    fromName.set(msg.from_name)
                 } else {
-                    isFrom().set(false)
-                    getMineIconUrl().set(mineChatAvater.get())
-                    getMineName().set(mineChatName.get())
+                    isFrom.set(false)
+                    mineIconUrl.set(mineChatAvater.get())
+                    mineName.set(mineChatName.get())
                 }
                 if (itemData.isNotEmpty()) {
-                    getEnterChoose().set(itemData[0].getEnterChoose().get())
+                    enterChoose.set(itemData[0].enterChoose.get())
                 }
                 val citeList = Gson().fromJson(
                     cbd.msgList,
@@ -1039,7 +1040,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 ) as ArrayList<RecordingMsgBean.Recording>?
                 if (citeList != null && citeList.size > 0) {
                     citeList[0]?.let { cite ->
-                        getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                        citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                     }
                 }
             }
@@ -1056,38 +1057,38 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
         val cbd = Gson().fromJson(msg.content, ChatNewHouseBean::class.java)
         val messageViewModel = ChatSecondHouseItemViewModel(this, cbd)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 9
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             val citeList = Gson().fromJson(
                 cbd.msgList,
@@ -1095,7 +1096,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -1110,38 +1111,38 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
         val cbd = Gson().fromJson(msg.content, ChatNewHouseBean::class.java)
         val messageViewModel = ChatRentHouseItemViewModel(this, cbd)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 10
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             val citeList = Gson().fromJson(
                 cbd.msgList,
@@ -1149,7 +1150,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -1164,38 +1165,38 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
         val cbd = Gson().fromJson(msg.content, ChatNewHouseBean::class.java)
         val messageViewModel = ChatNewHouseItemViewModel(this, cbd)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 8
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+                enterChoose.set(itemData[0].enterChoose.get())
             }
             val citeList = Gson().fromJson(
                 cbd.msgList,
@@ -1203,7 +1204,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -1218,39 +1219,39 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
         val cbd = Gson().fromJson(msg.content, ChatClientJsonBean::class.java)
         val messageViewModel = ChatClientItemViewModel(this, cbd)
         messageViewModel.apply {
-            setIMCustomJsonBean(msg)
+            iMCustomJsonBean = msg
             type = 11
-            isRead().set(msg.read)
-            getReadStr().set(msg.readUsers.size.toString() + "人已读")
-            isGroup().set(true)
-            getGroupId().set(groupTargetId.get())
-            getReadUserList().addAll(msg.readUsers)
+            isRead.set(msg.read)
+            readStr.set(msg.readUsers.size.toString() + "人已读")
+            isGroup.set(true)
+            groupId.set(groupTargetId.get())
+            readUserList.addAll(msg.readUsers)
             if (msg.createTime == null) {
                 if (msg.sendTime.isNullOrEmpty()) {
-                    getCreateTime().set(System.currentTimeMillis())
-                    getTime().set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
+                    createTime.set(System.currentTimeMillis())
+                    time.set(DateUtils.getTimeSpan(System.currentTimeMillis(), true))
                 } else {
-                    getCreateTime().set(TimeUtils.string2Millis(msg.sendTime))
-                    getTime().set(
+                    createTime.set(TimeUtils.string2Millis(msg.sendTime))
+                    time.set(
                         DateUtils.getTimeSpan(TimeUtils.string2Millis(msg.sendTime), true)
                     )
                 }
             } else {
-                getCreateTime().set(msg.createTime)
-                getTime().set(DateUtils.getTimeSpan(msg.createTime, true))
+                createTime.set(msg.createTime)
+                time.set(DateUtils.getTimeSpan(msg.createTime, true))
             }
             if (!msg.from_id.equals(mineChatId.get())) {
-                isFrom().set(true)
-                getFromIconUrl().set(msg.from_avatar)
-                getFromName().set(msg.from_name)
+                isFrom.set(true)
+                fromIconUrl.set(msg.from_avatar)
+                fromName.set(msg.from_name)
             } else {
-                isFrom().set(false)
-                getMineIconUrl().set(mineChatAvater.get())
-                getMineName().set(mineChatName.get())
+                isFrom.set(false)
+                mineIconUrl.set(mineChatAvater.get())
+                mineName.set(mineChatName.get())
             }
             initItemViewData()
-            if (itemData.isNotEmpty()) {
-                getEnterChoose().set(itemData[0].getEnterChoose().get())
+            if (this@GroupChatViewModel.itemData.isNotEmpty()) {
+                enterChoose.set(this@GroupChatViewModel.itemData[0].enterChoose.get())
             }
             val citeList = Gson().fromJson(
                 cbd.msgList,
@@ -1258,7 +1259,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             ) as ArrayList<RecordingMsgBean.Recording>?
             if (citeList != null && citeList.size > 0) {
                 citeList[0]?.let { cite ->
-                    getCiteContent().set("${cite.key}：${Uri.decode(cite.value)}")
+                    citeContent.set("${cite.key}：${Uri.decode(cite.value)}")
                 }
             }
         }
@@ -1282,7 +1283,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     // send time.
                     val bean = cs.data
                     insertSendMsgToList(bean)
-                    val msg = BusPostBean<Any>()
+                    val msg = BusPostBean()
                     msg.type = "send_message_success"
                     msg.chatMsgId = bean.target_id
                     // bean.type must be convertible by toInt().
@@ -1310,8 +1311,8 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun changeGroupMsgRead(readCount: Int) {
         itemData.forEach { tm ->
             if (readCount > 0) {
-                tm.isRead().set(true)
-                tm.getReadStr().set("$readCount" + "人已读")
+                tm.isRead.set(true)
+                tm.readStr.set("$readCount" + "人已读")
             }
         }
     }
@@ -1324,7 +1325,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun lastItemTimestamp(): Long {
         return if (itemData.size == 0) {
             System.currentTimeMillis()
-        } else itemData.first().getCreateTime().get() ?: System.currentTimeMillis()
+        } else itemData.first().createTime.get() ?: System.currentTimeMillis()
     }
 
     fun readCoversation() {
@@ -1351,7 +1352,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     // to [a, b]. An item without a bean is compared as the string "null". Items
                     // are removed whenever the call emits a response, whatever its code. An error
                     // leaves the list unchanged.
-                    if (idList.contains(item.getIMCustomJsonBean()?.msgId ?: "null")) {
+                    if (idList.contains(item.iMCustomJsonBean?.msgId ?: "null")) {
                         iterator.remove()
                     }
                 }

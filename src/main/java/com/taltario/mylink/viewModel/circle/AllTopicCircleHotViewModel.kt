@@ -105,7 +105,7 @@ class AllTopicCircleHotViewModel (app: Application): BaseViewModel<BaseModel>(ap
      * 查询话题下的热门动态
      */
     fun queryTopicHotCircleData() {
-        val bean1 = CircleRecommendJsonBean(6, conditionId = topicBean.get()?.id, current = current)
+        val bean1 = CircleRecommendJsonBean(6, topicId = topicBean.get()?.id, current = current)
         val json = Gson().toJson(bean1)
         val body = HttpsUtils.createRequestBody(json)
         RetrofitClient.getInstance().create(AppApi::class.java)

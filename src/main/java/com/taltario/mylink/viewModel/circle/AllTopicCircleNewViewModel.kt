@@ -88,7 +88,7 @@ class AllTopicCircleNewViewModel(app: Application) : BaseViewModel<BaseModel>(ap
 
     fun queryTopicNewData() {
         val circleRecommendJsonBean = CircleRecommendJsonBean(
-            scene = 1,
+            orderType = 1,
             topicId = topicBean.get()?.id,
             current = current
         )
@@ -146,7 +146,7 @@ class AllTopicCircleNewViewModel(app: Application) : BaseViewModel<BaseModel>(ap
     private fun handleData(data: List<CircleDetaliedBean>?) {
         if (data != null) {
             for (i in data.indices) {
-                data[i].topicPage = true
+                data[i].isTopicPage = true
                 val detaliedViewModel = MomentRecommendItemViewModel(this, data[i])
                 if (data[i].resourceType == 1) {
                     //展示卡片类型

@@ -112,7 +112,7 @@ class AllTopicCircleViewModel(app: Application) :
             if (it) {
                 XPopup.Builder(ActivityUtils.getTopActivity()).asCustom(
                     ChooseResourcePopup(ActivityUtils.getTopActivity()).apply {
-                        setComplete(object : ChooseResourcePopup.Complete {
+                        complete = (object : ChooseResourcePopup.Complete {
                             override fun onComplete(type: Int) {
                                 // 1 picks from the gallery, 2 opens the camera
                                 when (type) {

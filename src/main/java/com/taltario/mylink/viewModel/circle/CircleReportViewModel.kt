@@ -70,7 +70,7 @@ class CircleReportViewModel(application: Application) :
     val text: ObservableField<String> = ObservableField("")
     val itemBinding: ItemBinding<CircleReportTypeItemViewModel> =
         ItemBinding.of(
-            BR.circleReportViewModel,
+            BR.circleReportTypeItemModel,
             R.layout.item_circle_report_type_view
         )
     //底部选择层数据源
@@ -79,7 +79,7 @@ class CircleReportViewModel(application: Application) :
     //图片
     val picItemBinding: ItemBinding<CircleReportImageItemViewModel> =
         ItemBinding.of(
-            BR.circleReportImageItemViewModel,
+            BR.circleReportImageItemModel,
             R.layout.item_circle_report_pic_view
         )
 
@@ -189,7 +189,7 @@ class CircleReportViewModel(application: Application) :
         var model: CircleReportImageItemViewModel =
             CircleReportImageItemViewModel(this)
         // The first tile is the add button. Pictures are inserted in front of it.
-        model.isAdd().set(true)
+        model.isAdd.set(true)
         picItemData.add(model)
         text.set("请选择举报类别")
         //底部文字色情低下啥的，底部数据源
@@ -204,7 +204,7 @@ class CircleReportViewModel(application: Application) :
     fun isFeedback() {
         var model: CircleReportImageItemViewModel =
             CircleReportImageItemViewModel(this)
-        model.isAdd().set(true)
+        model.isAdd.set(true)
         picItemData.add(model)
         text.set("请选择反馈类型")
         textphonnum.set("最多上传3张图片")
@@ -333,7 +333,7 @@ class CircleReportViewModel(application: Application) :
             qiNiuFromBean.bean = medias
             // Every upload is tagged "png", whatever the source file is.
             qiNiuFromBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             if (fragment != null) {
                 if (fragment?.viewLifecycleOwner != null) {
                     // The observer is bound to the fragment's view lifecycle, so it stops
@@ -386,7 +386,7 @@ class CircleReportViewModel(application: Application) :
         for (model in itemData) {
             // Several categories may be checked, and all of their typeInt values are sent.
             // isCheck() must hold a non-null value or the !! throws.
-            if (model.isCheck().get()!!) {
+            if (model.isCheck.get()!!) {
                 result.add(model.typeInt.get())
             }
         }
@@ -441,7 +441,7 @@ class CircleReportViewModel(application: Application) :
                     if (i == 2) {//到达最大长度 更新列表
                         val model =
                             picItemData[picItemData.size - 1]
-                        model.isAdd().set(false)
+                        model.isAdd.set(false)
                         model.picPath.set(data)
                     } else {
                         val model =

@@ -234,7 +234,7 @@ class CircleSearchViewModel(application: Application) :
         item.type = 1
         item.num.set(totalNum)
         item.keywords.set(key)
-        item.handleCircleSearchResultData(beans)
+        item.handleCircleSearchResultData(beans.toMutableList())
         blurryItemData.add(item)
     }
 

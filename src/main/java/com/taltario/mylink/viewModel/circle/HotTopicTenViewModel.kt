@@ -176,12 +176,10 @@ class HotTopicTenViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     fun topTopicData(arrayList: List<String> = listOf("公寓")) {
         // Paging is fixed: every call asks for pageCurrent 2 with pageSize 20.
         val beanjson = TopicQueryJsonBean(
-            cityId = 1,
-            `natures` = arrayList,
+            `natures` = arrayList.toMutableList(),
             orderType = 1,
-            fileType = 1,
-            pageCurrent = 2,
-            pageSize = 20
+            current = 2,
+            size = 20
         )
         val json = Gson().toJson(beanjson)
         RetrofitClient.getInstance().create(AppApi::class.java)

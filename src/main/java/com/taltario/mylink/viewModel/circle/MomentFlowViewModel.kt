@@ -41,7 +41,7 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
     val isNoMore = ObservableField<Boolean>(false)
     val itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList<MomentRecommendItemViewModel>()
     val itemBinding = ItemBinding.of<MomentRecommendItemViewModel>(
-        BR.itemsModel, R.layout.item_moment_recommend_view
+        BR.momentRecommendItemModel, R.layout.item_moment_recommend_view
     )
     //记录下当前页码
     var pageCurrent = 1

@@ -97,12 +97,12 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
     })
 
     fun queryNewMomentData() {
-        val resourceType: MutableList<Int?> = ArrayList()
+        val resourceType: MutableList<Int> = ArrayList()
         resourceType.add(2)
-        val typeList: MutableList<Int?> = ArrayList()
+        val typeList: MutableList<Int> = ArrayList()
         typeList.add(1)
         val circleRecommendJsonBean = CircleRecommendJsonBean(1, houseType, null, null,
-            current, 0, null, resourceType, typeList, null, null, null)
+            current, 0, "", resourceType, typeList, null, null, null)
         val body = HttpsUtils.createRequestBody(
             Gson().toJson(circleRecommendJsonBean)
         )
@@ -139,7 +139,7 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
      * null or empty, otherwise 2; 2 becomes 0; 3 becomes 1. Any other type keeps the item's
      * default status. A null list adds nothing.
      */
-    private fun handleData(list: MutableList<CircleDetaliedBean>?) {
+    private fun handleData(list: List<CircleDetaliedBean>?) {
         if (null != list) {
             for (bean in list) {
                 val momentRecommendItemViewModel = MomentRecommendItemViewModel(this, bean)
@@ -170,8 +170,8 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
         for (itemModel in itemData) {
             if (TextUtils.equals(itemModel.bean.get()!!.id, needsCompareId)) {
                 if (isAdd) {
-                    itemModel.bean.get()!!.setLike(true)
-                    itemModel.isFavorite().set(true)
+                    itemModel.bean.get()!!.isLike = true
+                    itemModel.isFavorite.set(true)
                     var number = 0
                     if (!itemModel.bean.get()!!.likeCount.isNullOrEmpty()) {
                         number = itemModel.bean.get()!!.likeCount?.toInt()!!.plus(1)
@@ -179,8 +179,8 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
                     itemModel.favoriteNum.set(number.toString())
                     itemModel.bean.get()!!.likeCount = number.toString()
                 } else {
-                    itemModel.bean.get()!!.setLike(false)
-                    itemModel.isFavorite().set(false)
+                    itemModel.bean.get()!!.isLike = false
+                    itemModel.isFavorite.set(false)
                     // With an empty or null count, unliking leaves both counts untouched.
                     if (!itemModel.bean.get()!!.likeCount.isNullOrEmpty()) {
                         val number = itemModel.bean.get()!!.likeCount?.toInt()!!.minus(1)
@@ -198,7 +198,7 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
     private fun finderSameIdChangeFlow(needsCompareId: String) {
         for (itemModel in itemData) {
             if (TextUtils.equals(itemModel.bean.get()!!.operatorId, needsCompareId)) {
-                itemModel.bean.get()!!.setFollow(itemModel.bean.get()!!.isFollow())
+                itemModel.bean.get()!!.isFollow = (itemModel.bean.get()!!.isFollow)
             }
         }
     }
@@ -294,10 +294,10 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
                     hotItemModel.dataBean.set(item)
                     when (index % 2) {
                         0 -> {
-                            hotItemModel.isHot().set(true)
+                            hotItemModel.isHot.set(true)
                         }
                         1 -> {
-                            hotItemModel.isNew().set(true)
+                            hotItemModel.isNew.set(true)
                         }
                     }
                     hotItemModel.name.set(item.name)

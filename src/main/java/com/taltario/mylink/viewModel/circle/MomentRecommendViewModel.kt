@@ -55,7 +55,7 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
         (types as ArrayList<Int>).add(2)
         val sources: List<Int> = ArrayList()
         (sources as ArrayList<Int>).add(1)
-        val laParam = CircleRecommendJsonBean( 4,null,4,null,current,0,null,types,sources,null,null,null)
+        val laParam = CircleRecommendJsonBean( 4,null,4,null,current,0,"",types,sources,null,null,null)
         val user=HttpsUtils.createRequestBody(Gson().toJson(laParam))
         RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(user).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe {
             // The loading state is shown only when nothing is listed yet, so loading more pages
@@ -120,23 +120,23 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
         itemData.forEach { model ->
             if(TextUtils.equals(model.bean.get()!!.id,needsCompareId)){
                 if(isAdd){
-                    model.bean.get()!!.like=true
+                    model.bean.get()!!.isLike=true
                     model.isFavorite.set(true)
                     var likeCount=0
                     // The count is kept as a string, e.g. "5" becomes "6"; toInt throws on a
                     // non-numeric value. favoriteNum and the bean are both written so they stay in
                     // step.
                     if(!TextUtils.isEmpty(model.bean.get()!!.likeCount)){
-                        likeCount=model.bean.get()!!.likeCount.toInt()+1
+                        likeCount=model.bean.get()!!.likeCount!!.toInt()+1
                     }
                     model.favoriteNum.set(likeCount.toString())
                     model.bean.get()!!.likeCount=(likeCount.toString())
                 }else{
-                    model.bean.get()!!.like=false
+                    model.bean.get()!!.isLike=false
                     model.isFavorite.set(false)
                     // An empty count is left unchanged on unlike.
                     if(!TextUtils.isEmpty(model.bean.get()!!.likeCount)){
-                        var likeCount=model.bean.get()!!.likeCount.toInt()-1
+                        var likeCount=model.bean.get()!!.likeCount!!.toInt()-1
                         model.favoriteNum.set(likeCount.toString())
                         model.bean.get()!!.likeCount = (likeCount.toString())
                     }

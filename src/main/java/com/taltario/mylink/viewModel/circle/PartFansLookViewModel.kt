@@ -75,7 +75,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
 
         add(PartLookTabItemViewModel(this@PartFansLookViewModel).apply {
             labelText.set("全部")
-            isCheck().set(true)
+            isCheck.set(true)
         })
         add(PartLookTabItemViewModel(this@PartFansLookViewModel).apply {
             labelText.set("好友")
@@ -119,7 +119,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
             if (i == checkIndex) {
                 changeContentData(checkIndex)
             } else {
-                tabItemData[i].isCheck().set(false)
+                tabItemData[i].isCheck.set(false)
             }
         }
     }
@@ -241,7 +241,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
                             type = 1
                             iconUrl.set(it.userAvatar)
                             nickName.set(it.userName)
-                            isCheck().set(it.isCheck)
+                            isCheck.set(it.isCheck)
                             userId.set(it.userId)
                         })
                     }
@@ -258,7 +258,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
                             type = 1
                             iconUrl.set(it.operatorAvatar)
                             nickName.set(it.operatorName)
-                            isCheck().set(it.isCheck)
+                            isCheck.set(it.isCheck)
                             userId.set(it.operatorId)
                         })
                     }
@@ -275,7 +275,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
                             type = 1
                             iconUrl.set(it.userAvatar)
                             nickName.set(it.userName)
-                            isCheck().set(it.isCheck)
+                            isCheck.set(it.isCheck)
                             userId.set(it.userId)
                         })
                     }
@@ -287,7 +287,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
                         type = 1
                         iconUrl.set(it.userAvatar)
                         nickName.set(it.userName)
-                        isCheck().set(it.isCheck)
+                        isCheck.set(it.isCheck)
                         userId.set(it.userId)
                     })
                 }
@@ -298,7 +298,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
                         type = 1
                         iconUrl.set(it.operatorAvatar)
                         nickName.set(it.operatorName)
-                        isCheck().set(it.isCheck)
+                        isCheck.set(it.isCheck)
                         userId.set(it.operatorId)
                     })
                 }
@@ -309,7 +309,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
                         type = 1
                         iconUrl.set(it.userAvatar)
                         nickName.set(it.userName)
-                        isCheck().set(it.isCheck)
+                        isCheck.set(it.isCheck)
                         userId.set(it.userId)
                     })
                 }
@@ -404,7 +404,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
                         userId.set(it.userId)
                     }
                 }
-                isCheck().set(it.isCheck)
+                isCheck.set(it.isCheck)
             })
         }
     }

@@ -383,8 +383,8 @@ class PhotoPostPreviewViewModel(application: Application) : BaseViewModel<BaseMo
 
                 //可见性
                 postCircleJsonBean.lock = postLockValue.get() ?: 2
-                postCircleJsonBean.share = canRepostValue.get() ?: 1
-                postCircleJsonBean.download = canDownloadValue.get() ?: 1
+                postCircleJsonBean.isShare = canRepostValue.get() ?: 1
+                postCircleJsonBean.isDownload = canDownloadValue.get() ?: 1
                 postCircleJsonBean.notAllowed = distrustList
 
                 // A blank adCode is sent as region 0. Otherwise the stored string must parse as an

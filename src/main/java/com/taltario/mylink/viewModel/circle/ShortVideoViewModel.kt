@@ -212,18 +212,18 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         // list stops them all.
         for (i in itemData.indices) {
             if (i == index) {
-                if (!itemData[i].isStartPlay().get()!!) {
-                    itemData[i].isStartPlay().set(true)
+                if (!itemData[i].isStartPlay.get()!!) {
+                    itemData[i].isStartPlay.set(true)
                 }
                 // geth5 is called only for these three houseType values, and again every time the
                 // item becomes the current one.
-                if (itemData[i].getBean().get()?.houseType == "4" || itemData[i].getBean()
-                        .get()?.houseType == "5" || itemData[i].getBean().get()?.houseType == "6"
+                if (itemData[i].bean.get()?.houseType == "4" || itemData[i].bean
+                        .get()?.houseType == "5" || itemData[i].bean.get()?.houseType == "6"
                 ) {
-                    itemData[i].geth5(itemData[i].getBean().get()?.houseType.toString())
+                    itemData[i].geth5(itemData[i].bean.get()?.houseType.toString())
                 }
             } else {
-                itemData[i].isStartPlay().set(false)
+                itemData[i].isStartPlay.set(false)
             }
         }
     }
@@ -233,7 +233,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
      */
     fun releasePlayer() {
         for (value in itemData) {
-            value.isRelease().set(true)
+            value.isRelease.set(true)
         }
     }
 
@@ -530,20 +530,20 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
     private fun refreshCommentReplyList(replyBean: ReplyContentBean?) {
         for (value in commentItemData) {
             if (TextUtils.equals(
-                    value.getBean().get()!!.id,
+                    value.bean.get()!!.id,
                     replyCommentId.get()
-                ) || TextUtils.equals(value.getBean().get()!!.id, parentId.get())
+                ) || TextUtils.equals(value.bean.get()!!.id, parentId.get())
             ) {
                 val model = CommentReplyItemViewModel(this, replyBean)
                 // Replies are inserted at the top of the matching comment's reply list. More than
                 // one comment can match, since the test accepts either the reply target id or
                 // parentId.
-                value.getItemData().add(0, model)
-                value.isHaveReply().set(false)
-                if (!value.isOpened().get()!!) {  //如果没有展开就展开回复列表
-                    value.isOpened().set(true)
+                value.itemData.add(0, model)
+                value.isHaveReply.set(false)
+                if (!value.isOpened.get()!!) {  //如果没有展开就展开回复列表
+                    value.isOpened.set(true)
                 }
-                value.getReplyNumAll().set(value.getReplyNumAll().get()!! + 1)
+                value.replyNumAll.set(value.replyNumAll.get()!! + 1)
             }
         }
     }
@@ -578,8 +578,8 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     // counter of the item whose id equals postCommentId.
                     allCommentNum.set((allCommentNum.get() ?: 0) + 1)
                     // playingIndex must point inside itemData here; an out-of-range index throws.
-                    itemData[playingIndex.get()!!].getBean()
-                        .get()!!.setCommentCount(allCommentNum.get().toString())
+                    itemData[playingIndex.get()!!].bean
+                        .get()!!.commentCount = allCommentNum.get().toString()
                     refreshCommentListData(commentBeanBaseResponse.getData())
                     inputText.set("")   //重置输入框内容
                 } else {
@@ -597,12 +597,12 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
     @SuppressLint("NotifyDataSetChanged")
     private fun refreshCommentListData(bean: CommentBean?) {
         val model = CommentContentItemViewModel(this, bean)
-        model.getCircleAuthId().set(circleAuthId.get())
+        model.circleAuthId.set(circleAuthId.get())
         // New comments go to the top of the list, ahead of the pages already loaded.
         commentItemData.add(0, model)
         for (value in itemData) {
-            if (TextUtils.equals(value.getBean().get()!!.id, postCommentId.get())) {
-                value.getCommentNum().set(value.getCommentNum().get()!! + 1)
+            if (TextUtils.equals(value.bean.get()!!.id, postCommentId.get())) {
+                value.commentNum.set(value.commentNum.get()!! + 1)
             }
         }
     }
@@ -689,7 +689,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
             val model = CommentContentItemViewModel(this, value)
             // Loaded comments take parentId, the circle author id from show_comment_list. A newly
             // posted comment in refreshCommentListData takes circleAuthId from initData instead.
-            model.getCircleAuthId().set(parentId.get())
+            model.circleAuthId.set(parentId.get())
             commentItemData.add(model)
         }
     }
@@ -701,14 +701,14 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
     private fun finderSameIdChangeFollow(needsCompareId: String) {
         for (value in itemData) {
             if (TextUtils.equals(
-                    value.getBean().get()!!.operatorId, needsCompareId
+                    value.bean.get()!!.operatorId, needsCompareId
                 )
             ) {
                 //用于点击关注后状态的改变
-                if (value.isFlow().get()!!) {
-                    value.isFlow().set(false)
+                if (value.isFlow.get()!!) {
+                    value.isFlow.set(false)
                 } else {
-                    value.isFlow().set(true)
+                    value.isFlow.set(true)
                 }
             }
         }
@@ -730,7 +730,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         )
         bundle.putParcelable(
             "circleData",
-            itemData[playingIndex.get()!!].getBean().get()
+            itemData[playingIndex.get()!!].bean.get()
         )   //传递被选中item对应的bean对象
         bundle.putBoolean("fromUserCenter", fromUserCenter ?: false)
         // The dialog instance is reused across shares. Its arguments are replaced on every show,
@@ -739,15 +739,15 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
             shareDialog = ShareDialogFragment()
         }
         shareDialog?.arguments = bundle
-        shareDialog!!.shareType = 4
+        shareDialog!!.setShareType(4)
         showCustomDialogFragment(shareDialog as DialogFragment)
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun refreshCommentNum(needsCompareId: String, commentNum: Int) {
         for (value in itemData) {
-            if (TextUtils.equals(value.getBean().get()!!.id, needsCompareId)) {
-                value.getCommentNum().set(commentNum)
+            if (TextUtils.equals(value.bean.get()!!.id, needsCompareId)) {
+                value.commentNum.set(commentNum)
             }
         }
     }
@@ -768,10 +768,10 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     isCollect.set(isCollect.get()!!.not())
                     val busPostBean = BusPostBean()
                     busPostBean.type = "circle_share_dialog_update_collect"
-                    busPostBean.setCollectCircle(isCollect.get()!!)
+                    busPostBean.isCollectCircle = isCollect.get()!!
                     RxBus.getDefault().post(busPostBean)
-                    itemData.firstOrNull { it.getBean().get()?.id == postCommentId.get() }
-                        ?.getBean()?.get()?.setCollect(isCollect.get())
+                    itemData.firstOrNull { it.bean.get()?.id == postCommentId.get() }
+                        ?.bean?.get()?.isCollect = isCollect.get()
                     shareDialog?.dismiss()
                     BToast.show("操作成功")
                 } else {
@@ -796,10 +796,10 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 isTop.set(isTop.get()!!.not())
                 val busPostBean = BusPostBean()
                 busPostBean.type = "circle_share_dialog_update_top"
-                busPostBean.setStatus(isTop.get()!!)
+                busPostBean.isStatus = isTop.get()!!
                 RxBus.getDefault().post(busPostBean)
-                itemData.firstOrNull { it.getBean().get()?.id == postCommentId.get() }
-                    ?.getBean()?.get()?.setMyTop(if (isTop.get() == true) 1 else 0)
+                itemData.firstOrNull { it.bean.get()?.id == postCommentId.get() }
+                    ?.bean?.get()?.myTop = if (isTop.get() == true) 1 else 0
                 shareDialog?.dismiss()
                 BToast.show("操作成功")
             } else {
@@ -841,18 +841,18 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
             bundle.putString("circleId", postCommentId.get())
             bundle.putString(
                 "title",
-                bean.getBean().get()?.title
+                bean.bean.get()?.title
             )    //动态标题内容
-            bean.getBean().get()?.let {
+            bean.bean.get()?.let {
                 bundle.putInt("resourceType", it.resourceType)
             }
             startContainerActivity(CircleReportFragment::class.java.canonicalName, bundle)
         } else if (TextUtils.equals(labelName, "保存至相册")) {
             // When isDownload is anything other than 1, only the logged-in user whose id equals
             // operatorId may save the resource.
-            if (bean.getBean().get()!!.isDownload != 1) {
+            if (bean.bean.get()!!.isDownload != 1) {
                 if (!TextUtils.equals(
-                        bean.getBean().get()!!.operatorId,
+                        bean.bean.get()!!.operatorId,
                         SPUtils.getInstance("UserData")
                             .getString("user_id", "")
                     )
@@ -880,9 +880,9 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         } else if (TextUtils.equals(labelName, "权限设置")) {
             val bundle = Bundle()
             val valueBean = CirclePermissionValueBean(
-                bean.getPostLockValue().get()!!,
-                bean.getCanDownloadValue().get()!!, bean.getCanRepostValue().get()!!,
-                bean.getDistrustList()
+                bean.postLockValue.get()!!,
+                bean.canDownloadValue.get()!!, bean.canRepostValue.get()!!,
+                bean.distrustList
             )
             bundle.putParcelable(
                 "valueBean",
@@ -901,7 +901,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
             qrCodeDialog = MyQRCodeDiaglogFragment()
         }
         val bundle = Bundle()
-        bundle.putParcelable("data", itemData[playingIndex.get()!!].getBean().get())
+        bundle.putParcelable("data", itemData[playingIndex.get()!!].bean.get())
         qrCodeDialog!!.arguments = bundle
         showCustomDialogFragment(qrCodeDialog as DialogFragment)
     }
@@ -914,7 +914,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         if (deleteDialog == null) {
             deleteDialog = ShortVideoDeleteDialogFragment()
         }
-        val bean = itemData[playingIndex.get()!!].getBean().get()!!
+        val bean = itemData[playingIndex.get()!!].bean.get()!!
         val circleId = bean.id
         val bundle = Bundle()
         bundle.putString("circleId", circleId)
@@ -953,9 +953,9 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     showListRecycler()
                 } else if (TextUtils.equals(busPostBean.type, "moment_forward")) {
                     postCommentId.set(busPostBean.authId) //圈子id
-                    isCollect.set(busPostBean.isCollectCircle())    //是否收藏
-                    isTop.set(busPostBean.isStatus())   //是否置顶
-                    isVideo.set(busPostBean.isVideo())   //是否是视频
+                    isCollect.set(busPostBean.isCollectCircle)    //是否收藏
+                    isTop.set(busPostBean.isStatus)   //是否置顶
+                    isVideo.set(busPostBean.isVideo)   //是否是视频
                     // Paths are appended on every forward event and never cleared in this class,
                     // so the list grows across shares.
                     busPostBean.needsSavePaths?.let { downloadList.addAll(it) }          //需要保存的资源列表记录
@@ -993,7 +993,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     val viewModel = itemData[playingIndex.get()!!]
                     // A double tap only adds a like. If the item is already liked, it just shows
                     // the like animation, which animationListener hides when it ends.
-                    if (!viewModel.isLike().get()!!) {
+                    if (!viewModel.isLike.get()!!) {
                         viewModel.addOrCancelLike()
                     } else {
                         isShowLikeAnimation.set(true)
@@ -1007,10 +1007,10 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     val viewModel = itemData[playingIndex.get()!!]
                     // Lock status toggles between "1" and "2"; any value other than "1" becomes
                     // "1".
-                    if (TextUtils.equals(viewModel.getLockStatus().get(), "1")) {
-                        viewModel.getLockStatus().set("2")
+                    if (TextUtils.equals(viewModel.lockStatus.get(), "1")) {
+                        viewModel.lockStatus.set("2")
                     } else {
-                        viewModel.getLockStatus().set("1")
+                        viewModel.lockStatus.set("1")
                     }
                 } else if (TextUtils.equals(busPostBean.type, "circle_share_sucessful")) {
                     val viewModel = itemData[playingIndex.get()!!]
@@ -1041,7 +1041,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         // With no playing index, the request is sent with a null id.
         val playViewModel = playingIndex.get()?.let { itemData[it] }
         val bean = EditCirclePermissionJsonBean(
-            playViewModel?.getBean()?.get()?.id,
+            playViewModel?.bean?.get()?.id,
             lock,
             isShare,
             isDownload,
@@ -1061,15 +1061,15 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 if (booleanBaseResponse.getCode() == LoggingInterceptor.SUCCESS_CODE) {
                     BToast.show("修改成功")
                     val viewModel = itemData[playingIndex.get()!!]
-                    viewModel.getPostLockValue().set(lock)
-                    viewModel.getCanRepostValue().set(isShare)
-                    viewModel.getCanDownloadValue().set(isDownload)
+                    viewModel.postLockValue.set(lock)
+                    viewModel.canRepostValue.set(isShare)
+                    viewModel.canDownloadValue.set(isDownload)
                     // The contents are replaced in place, keeping the same list object held by the
                     // item.
-                    if (viewModel.getDistrustList().isNotEmpty()) {
-                        viewModel.getDistrustList().clear()
+                    if (viewModel.distrustList.isNotEmpty()) {
+                        viewModel.distrustList.clear()
                     }
-                    viewModel.getDistrustList().addAll(notAllowed)
+                    viewModel.distrustList.addAll(notAllowed)
                     // This event is received by this same class, which flips the playing item's
                     // lock status in the short_video_change_private branch.
                     RxBus.getDefault().post(BusPostBean().apply {
@@ -1102,7 +1102,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 if (booleanBaseResponse.getCode() == LoggingInterceptor.SUCCESS_CODE) {
                     // The forward counter rises only when the server confirms; failures are
                     // ignored.
-                    playingVideo.getForwardNum().set(playingVideo.getForwardNum().get()!! + 1)
+                    playingVideo.forwardNum.set(playingVideo.forwardNum.get()!! + 1)
                 }
             }, {})
     }
@@ -1122,19 +1122,17 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
      * 下载视频到本地
      */
     private fun downloadVideoToLocal() {
-        val bean = itemData[playingIndex.get()!!].getBean()
+        val bean = itemData[playingIndex.get()!!].bean
             .get()
         val downloadPath = bean!!.videoUrl
         val intent = Intent()
         // The service receives only the video URL under "videoData". Progress is ignored and
         // errors surface as a toast.
         intent.putExtra("videoData", downloadPath)
-        val callBack: ProgressCallBack<ResponseBody> = object : ProgressCallBack<ResponseBody> {
+        val callBack: ProgressCallBack<ResponseBody> = object : ProgressCallBack<ResponseBody>() {
             override fun onSuccess(responseBody: ResponseBody) {}
-            override fun progress(progress: Int) {}
-            override fun onStart() {}
-            override fun onFinish() {}
-            override fun onError(msg: String) {
+            override fun progress(progress: Long, total: Long) {}
+            override fun onError(e: Throwable) {
                 BToast.show("下载出错。")
             }
         }

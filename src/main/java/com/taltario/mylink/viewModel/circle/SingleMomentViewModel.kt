@@ -352,12 +352,12 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
 
                     val busPostBean = BusPostBean()
                     busPostBean.type = "circle_share_dialog_update_collect"
-                    busPostBean.setCollectCircle(isCollect.get()!!)
+                    busPostBean.isCollectCircle = isCollect.get()!!
                     RxBus.getDefault().post(busPostBean)
                     val findFirst = itemData.find {
                         it.bean.get()?.id == circleId.get()
                     }
-                    findFirst?.bean?.get()?.collect = isCollect.get()
+                    findFirst?.bean?.get()?.isCollect = isCollect.get()
                     shareDialog?.dismiss()
                     BToast.show("操作成功")
                 } else {
@@ -387,7 +387,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
 
                     val busPostBean = BusPostBean()
                     busPostBean.type = "circle_share_dialog_update_top"
-                    busPostBean.setStatus(isTop.get()!!)
+                    busPostBean.isStatus = isTop.get()!!
                     RxBus.getDefault().post(busPostBean)
                     val findFirst = itemData.find {
                         it.bean.get()?.id == circleId.get()
@@ -419,7 +419,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
     fun initData(listBean: CircleDetaliedBean) {
         val shortVideoItemViewModel = ShortVideoItemViewModel(this, listBean)
         shortVideoItemViewModel.type = 0
-        shortVideoItemViewModel.isStartPlay().set(true)
+        shortVideoItemViewModel.isStartPlay.set(true)
         shortVideoItemViewModel.setLabelItemData()
         if (listBean.title == newTitle.get()) {
             shortVideoItemViewModel.title.set(listBean.title)
@@ -460,7 +460,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
                 // The reply goes first in the matching comment's own reply list, and isHaveReply
                 // is then set to false.
                 it.itemData.add(0, commentReplyItemViewModel)
-                it.isHaveReply().set(false)
+                it.isHaveReply.set(false)
             }
         }
     }
@@ -502,10 +502,10 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
     private fun finderSameIdChangeFollow(needsCompareId: String) {
         itemData.forEach {
             if (TextUtils.equals(needsCompareId, it.bean.get()!!.operatorId)) {
-                if (it.isFlow().get()!!)
-                    it.isFlow().set(false)
+                if (it.isFlow.get()!!)
+                    it.isFlow.set(false)
                 else
-                    it.isFlow().set(true)
+                    it.isFlow.set(true)
             }
         }
     }
@@ -541,7 +541,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
         bundle.putString("kpiType", kpiType.get())
         bundle.putString("shareCover", shareCover.get())
         shareDialog!!.arguments = bundle
-        shareDialog!!.shareType = 3
+        shareDialog!!.setShareType(3)
         showCustomDialogFragment(shareDialog)
     }
 
@@ -570,7 +570,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
         } else if (TextUtils.equals(labelName, "保存至相册")) {
             // Saving is allowed when isDownload() is 1 or when the current user is the circle's
             // operator.
-            if (bean.get()!!.isDownload() != 1 && !TextUtils.equals(
+            if (bean.get()!!.isDownload != 1 && !TextUtils.equals(
                     bean.get()!!.operatorId,
                     SPUtils.getInstance("UserData").getString("user_id", "")
                 )
@@ -662,7 +662,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
 
     fun releasePlayer() {
         itemData.forEach {
-            it.isRelease().set(true)
+            it.isRelease.set(true)
         }
     }
 
@@ -802,7 +802,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
                 it.name?.let { it1 -> handleShareDialogCommand(it1) }
             } else if (TextUtils.equals(it.type, "short_video_double_click_to_like")) {
                 val playingVideo = itemData.first()
-                val like = playingVideo.isLike()
+                val like = playingVideo.isLike
                 // A double tap only ever adds a like. If the video is already liked, only the
                 // animation is shown and the like stays.
                 if (!like.get()!!)

@@ -328,8 +328,8 @@ class VideoPostPreviewViewModel(application: Application) :
                     // These fallbacks equal the initial field values, so a null set from the
                     // permission event still sends the defaults.
                     bean.lock = postLockValue.get() ?: 2
-                    bean.share = canRepostValue.get() ?: 1
-                    bean.download = canDownloadValue.get() ?: 1
+                    bean.isShare = canRepostValue.get() ?: 1
+                    bean.isDownload = canDownloadValue.get() ?: 1
                     bean.notAllowed = distrustList
                     // A null or blank adCode is sent as 0; any other value must parse as an Int.
                     bean.adrRegionId = if (adCode.get()
@@ -430,7 +430,7 @@ class VideoPostPreviewViewModel(application: Application) :
         atFirend.set(sb.toString())
     }
 
-    fun setTopicStr(topics: MutableList<TopicJsonBean>?) {
+    fun setTopicStr(topics: List<TopicJsonBean>?) {
         // A null or empty list clears all topics instead of merging.
         if (topics == null || topics.isEmpty()) {
             topicList.clear()

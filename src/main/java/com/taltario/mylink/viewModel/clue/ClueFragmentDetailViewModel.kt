@@ -190,18 +190,18 @@ class ClueFragmentDetailViewModel(application: Application) :
                         itemData.clear()
                         it.data.visitorFollowList?.forEach {
                             val itemVM = ClueRecordItemViewModel(this)
-                            itemVM.getCreateTime().set(it.createTime)
-                            itemVM.getRemark().set(it.remark)
+                            itemVM.createTime.set(it.createTime)
+                            itemVM.remark.set(it.remark)
                             itemVM.setTage(it.followTagList)
                             // Type 1 marks a call record, which is the only kind that shows a
                             // duration and a recording path.
                             if (it.type != null && it.type == 1) {
-                                itemVM.getVisible().set(0)
-                                itemVM.getDuration()
+                                itemVM.visible.set(0)
+                                itemVM.duration
                                     .set(
                                         Extension.realValue(it.duration).toString()
                                     )
-                                itemVM.getPath().set(it.callUrl)
+                                itemVM.path.set(it.callUrl)
                             }
                             itemData.add(itemVM)
                         }
@@ -577,7 +577,7 @@ class ClueFragmentDetailViewModel(application: Application) :
                             bundle.putString("type", "flowPoolDetail")
                             val fragment = TurnClueDialogFragment()
                             fragment.arguments = bundle
-                            fragment.setName(name.get())
+                            fragment.name = (name.get())
                             showCustomDialogFragment(fragment)
                         }
 

@@ -1035,7 +1035,7 @@ class ClueIntentionFragmentViewModel(application: Application) : BaseTitleViewMo
             for (i in datas.indices) {
                 // Each bar's x is i * 10. The axis formatter and granularity in initChart depend
                 // on this spacing.
-                yVals1.add(BarEntry(i * 10f, floatArrayOf(datas[i].realCnt)))
+                yVals1.add(BarEntry(i * 10f, floatArrayOf(datas[i].realCnt.toFloat())))
             }
 
             val tempBarDataSet = BarDataSet(yVals1, "")

@@ -58,7 +58,7 @@ class ClueRecordFragmentViewModel(application: Application) : BaseTitleViewModel
 
     //给RecyclerView添加ItemBinding
     val itemBinding =
-        ItemBinding.of<ClueRecordItemViewModel>(BR.model, R.layout.item_clue_record)
+        ItemBinding.of<ClueRecordItemViewModel>(BR.clueRecordItem, R.layout.item_clue_record)
 
     val refreshCommand = BindingCommand<Any>({
         emptyStatus.set(2)
@@ -111,7 +111,7 @@ class ClueRecordFragmentViewModel(application: Application) : BaseTitleViewModel
                             val itemViewModel = ClueRecordItemViewModel(this)
                             itemViewModel.createTime.set(list.createTime)
                             itemViewModel.remark.set(list.remark)
-                            itemViewModel.tage=list.followTagList
+                            itemViewModel.setTage(list.followTagList)
                             itemData.add(itemViewModel)
                         }
                     } else {

@@ -190,7 +190,7 @@ class ClueRecordsViewModel(application: Application) : BaseTitleViewModel<BaseMo
         // The access-records tab is always present and selected first. addTabItem may append the
         // second, unselected tab.
         val tabModel1 = AccessRecordsTabItemViewModel(this)
-        tabModel1.isCheck().set(true)
+        tabModel1.isCheck.set(true)
         tabModel1.textLabel.set(Utils.getContext().getString(R.string.str_access_records_tab_label))
         tabItemData.add(tabModel1)
     }
@@ -453,7 +453,7 @@ class ClueRecordsViewModel(application: Application) : BaseTitleViewModel<BaseMo
     fun addTabItem() {
 
         val tabModel = AccessRecordsTabItemViewModel(this)
-        tabModel.isCheck().set(false)
+        tabModel.isCheck.set(false)
         tabModel.textLabel.set(Utils.getContext().getString(R.string.str_access_client_tab_label))
 
         when (fromStatus.get()) {

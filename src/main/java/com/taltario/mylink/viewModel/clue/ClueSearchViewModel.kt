@@ -171,8 +171,8 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         }
         val gson = Gson().toJson(
             ClueSearchJsonBean(
-                searchName = key,
-                pageNum = currentPage
+                key = key,
+                current = currentPage
             )
         )
         val s = RetrofitClient.getInstance().create(AppApi::class.java)

@@ -188,9 +188,9 @@ class FlowPoolFragmentViewModel(application: Application) :
                 // callPhone equal to "1" turns isCallPhone off. Any other value, including null,
                 // turns it on.
                 if (flowBean.callPhone == "1") {
-                    viewModel.isCallPhone().set(false)
+                    viewModel.isCallPhone.set(false)
                 } else {
-                    viewModel.isCallPhone().set(true)
+                    viewModel.isCallPhone.set(true)
                 }
                 viewModel.initViewData()
                 items.add(viewModel)

@@ -78,17 +78,17 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
 
     val buyCommand = BindingCommand<Any>({
         isBuy.set(true)
-        selectorItemView.isShowBuy().set(true)
-        inputItemView.getBuyname().set("购房目的：")
-        inputItemView.getHint().set("请选择购房目的")
+        selectorItemView.isShowBuy.set(true)
+        inputItemView.buyname.set("购房目的：")
+        inputItemView.hint.set("请选择购房目的")
         getPurpose()
     })
 
     val rentCommand = BindingCommand<Any>({
         isBuy.set(false)
-        selectorItemView.isShowBuy().set(false)
-        inputItemView.getBuyname().set("租房目的：")
-        inputItemView.getHint().set("请选择租房目的")
+        selectorItemView.isShowBuy.set(false)
+        inputItemView.buyname.set("租房目的：")
+        inputItemView.hint.set("请选择租房目的")
         getPurpose()
     })
 
@@ -128,7 +128,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
 
     private var useItemView: AddNewClientUseItemViewModel
 
-    private var areaItemView: AddNewClientAreaItemViewModel
+    internal var areaItemView: AddNewClientAreaItemViewModel
 
     private var housingItemView: AddNewClientHousingItemViewModel
 
@@ -180,7 +180,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
     var checkedHousingList = ArrayList<String>()
 
     fun initViewData(phone: String) {
-        inputItemView.getInputPhone().set(phone)
+        inputItemView.inputPhone.set(phone)
         queryclient(phone)
     }
 
@@ -245,7 +245,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             if (it) {
                 bean.useIds = purposeCilentDialog.useIds
                 bean.use_cn = purposeCilentDialog.use_cn
-                useItemView.getName().set(purposeCilentDialog.use_cn)
+                useItemView.name.set(purposeCilentDialog.use_cn)
             }
 
         }
@@ -258,7 +258,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         dialog.setMonitorListener {
             if (it) {
                 // 用弹框中选中的区域刷新意向区域列表
-                areaItemView.getItemData().clear()
+                areaItemView.itemData.clear()
                 // The area list is rebuilt from the dialog's shared selection, not appended to.
                 IntentionAreaDialog.listPosn.forEach { item ->
                     areaItemView.addNewSelectorItem(item.name, item.id, item.deep.toString(), item.id)
@@ -328,25 +328,25 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         bean.id = client.id
         isEdit = true  // 此时为编辑模式
         client.term_cn?.let {
-            inputItemView.getInputQixian().set(client.term_cn)
+            inputItemView.inputQixian.set(client.term_cn)
         }
         client.term?.let { bean.term = client.term }
         client.sex?.let {
             if (client.sex == "1") {
-                inputItemView.isMale().set(true)
+                inputItemView.isMale.set(true)
             } else {
-                inputItemView.isMale().set(false)
+                inputItemView.isMale.set(false)
             }
         }
         client.name?.let {
-            inputItemView.getInputName().set(it)
+            inputItemView.inputName.set(it)
             bean.name = it
         }
         client.clientNeed?.let {
-            remarkItemView.getInputRemark().set(client.clientNeed)
+            remarkItemView.inputRemark.set(client.clientNeed)
             bean.clientNeed = client.clientNeed
         }
-        client.clientFrom_cn?.let { inputItemView.getInputChannel().set(client.clientFrom_cn) }
+        client.clientFrom_cn?.let { inputItemView.inputChannel.set(client.clientFrom_cn) }
         client.clientFrom?.let {
             bean.clientFrom = it
             // clientFrom must be numeric for the same reason. A value above 0 counts as a chosen
@@ -354,18 +354,18 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             fromSource.set(it.toInt())
         }
         client.clientHouseLevel_cn?.let {
-            inputItemView.getInputPlace().set(client.clientHouseLevel_cn)
+            inputItemView.inputPlace.set(client.clientHouseLevel_cn)
         }
         client.clientHouseLevel?.let { bean.clientHouseLevel = client.clientHouseLevel }
         // The tag is matched by label text. No item is checked if clientTag matches no label.
         for (item: AddNewTypeLabelItemViewModel in levelItemView.itemData) {
-            if (item.getTextLabel().equals(client.clientTag)) {
-                item.isChecked().set(true)
+            if (item.textLabel.equals(client.clientTag)) {
+                item.isChecked.set(true)
             }
         }
         client.use_cn?.let {
             bean.use_cn = client.use_cn
-            useItemView.getName().set(client.use_cn)
+            useItemView.name.set(client.use_cn)
         }
         client.uses?.let { uses ->
             val useList = ArrayList<String>()
@@ -395,14 +395,14 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             bean.clientType = ct.toString()
             if (ct == 1) {
                 isBuy.set(true)
-                selectorItemView.isShowBuy().set(true)
-                inputItemView.getBuyname().set("购房目的：")
-                inputItemView.getHint().set("请选择购房目的")
+                selectorItemView.isShowBuy.set(true)
+                inputItemView.buyname.set("购房目的：")
+                inputItemView.hint.set("请选择购房目的")
             } else {
                 isBuy.set(false)
-                selectorItemView.isShowBuy().set(false)
-                inputItemView.getBuyname().set("租房目的：")
-                inputItemView.getHint().set("请选择租房目的")
+                selectorItemView.isShowBuy.set(false)
+                inputItemView.buyname.set("租房目的：")
+                inputItemView.hint.set("请选择租房目的")
             }
             getPurpose()
         }
@@ -447,26 +447,26 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
 
         if (client.minPrice != null) {
             if (client.minPrice != "0") {
-                selectorItemView.getInputMinRent().set(client.minPrice)
+                selectorItemView.inputMinRent.set(client.minPrice)
                 bean.minPrice = client.minPrice
                 if (client.maxPrice != null) {
                     if (client.maxPrice != "0") {
                         bean.maxPrice = client.maxPrice
-                        selectorItemView.getInputMaxRent().set(client.maxPrice)
-                        selectorItemView.getRentString().set(client.minPrice + "-" + client.maxPrice)
+                        selectorItemView.inputMaxRent.set(client.maxPrice)
+                        selectorItemView.rentString.set(client.minPrice + "-" + client.maxPrice)
                     }
                 }
             }
         }
         if (client.minFirst != null) {
             if (client.minFirst != "0") {
-                selectorItemView.getInputMinpayment().set(client.minFirst)
+                selectorItemView.inputMinpayment.set(client.minFirst)
                 bean.minFirst = client.minFirst
                 if (client.maxFirst != null) {
                     if (client.maxFirst != "0") {
                         bean.maxFirst = client.maxFirst
-                        selectorItemView.getInputMaxpayment().set(client.maxFirst)
-                        selectorItemView.getPaymentString().set(client.minFirst + "-" + client.maxFirst)
+                        selectorItemView.inputMaxpayment.set(client.maxFirst)
+                        selectorItemView.paymentString.set(client.minFirst + "-" + client.maxFirst)
                     }
                 }
             }
@@ -477,13 +477,13 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         // "0" counts as unset, and the "min-max" text is set only when both ends are set.
         client.minPrice?.let { minPrice ->
             if (minPrice != "0") {
-                selectorItemView.getInputMinBudget().set(client.minPrice)
+                selectorItemView.inputMinBudget.set(client.minPrice)
                 bean.minPrice = client.minPrice
                 client.maxPrice?.let { maxPrice ->
                     if (maxPrice != "0") {
                         bean.maxPrice = client.maxPrice
-                        selectorItemView.getInputMaxBudget().set(client.maxPrice)
-                        selectorItemView.getBudgetString().set(client.minPrice + "-" + client.maxPrice)
+                        selectorItemView.inputMaxBudget.set(client.maxPrice)
+                        selectorItemView.budgetString.set(client.minPrice + "-" + client.maxPrice)
                     }
 
                 }
@@ -493,12 +493,12 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         client.minArea?.let { minArea ->
             if (minArea != "0") {
                 bean.minArea = client.minArea
-                selectorItemView.getInputMinSize().set(client.minArea)
+                selectorItemView.inputMinSize.set(client.minArea)
                 client.maxArea?.let { maxArea ->
                     if (maxArea != "0") {
                         bean.maxArea = client.maxArea
-                        selectorItemView.getInputMaxSize().set(client.maxArea)
-                        selectorItemView.getSizeString().set("$minArea-$maxArea")
+                        selectorItemView.inputMaxSize.set(client.maxArea)
+                        selectorItemView.sizeString.set("$minArea-$maxArea")
                     }
 
                 }
@@ -510,12 +510,12 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         client.minHouseType?.let { minHouseType ->
             if (minHouseType != "0") {
                 bean.minHouseType = client.minHouseType
-                selectorItemView.getInputMinRoom().set(client.minHouseType)
+                selectorItemView.inputMinRoom.set(client.minHouseType)
                 client.maxHouseType?.let { maxHouseType ->
                     if (maxHouseType != "0") {
                         bean.maxHouseType = client.maxHouseType
-                        selectorItemView.getInputMaxRoom().set(client.maxHouseType)
-                        selectorItemView.getRoomString().set("$minHouseType-$maxHouseType")
+                        selectorItemView.inputMaxRoom.set(client.maxHouseType)
+                        selectorItemView.roomString.set("$minHouseType-$maxHouseType")
                     }
                 }
             }
@@ -524,12 +524,12 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         client.minFloor?.let { minFloor ->
             if (minFloor != "0") {
                 bean.minFloor = client.minFloor
-                selectorItemView.getInputMinLevel().set(client.minFloor)
+                selectorItemView.inputMinLevel.set(client.minFloor)
                 client.maxFloor?.let { maxFloor ->
                     if (maxFloor != "0") {
                         bean.maxFloor = client.maxFloor
-                        selectorItemView.getInputMaxLevel().set(client.maxFloor)
-                        selectorItemView.getLevelString().set("$minFloor-$maxFloor")
+                        selectorItemView.inputMaxLevel.set(client.maxFloor)
+                        selectorItemView.levelString.set("$minFloor-$maxFloor")
                     }
                 }
             }
@@ -563,28 +563,28 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java)
             .subscribe { data ->
                 if (TextUtils.equals(data.type, "phone_selector_type_mobile")) {
-                    inputItemView.getPhoneType().set("手机")
-                    inputItemView.getPhoneStatus().set(1)
+                    inputItemView.phoneType.set("手机")
+                    inputItemView.phoneStatus.set(1)
                 } else if (TextUtils.equals(data.type, "phone_selector_type_fixed")) {
-                    inputItemView.getPhoneType().set("座机")
-                    inputItemView.getPhoneStatus().set(2)
+                    inputItemView.phoneType.set("座机")
+                    inputItemView.phoneStatus.set(2)
                 } else if (TextUtils.equals(data.type, "phone_selector_type_outsears")) {
-                    inputItemView.getPhoneType().set("境外")
-                    inputItemView.getPhoneStatus().set(3)
+                    inputItemView.phoneType.set("境外")
+                    inputItemView.phoneStatus.set(3)
                 } else if (TextUtils.equals(data.type, "source_type_public")) {
                     // Each pile choice sets the display text, the status number, and
                     // bean.clientHouseLevel together. Public is 3, private is 1, and the 淘宝池 pool
                     // is 2.
-                    inputItemView.getInputPlace().set("公盘")
-                    inputItemView.getPlaceStatus().set(3)
+                    inputItemView.inputPlace.set("公盘")
+                    inputItemView.placeStatus.set(3)
                     bean.clientHouseLevel = "3"
                 } else if (TextUtils.equals(data.type, "source_type_private")) {
-                    inputItemView.getInputPlace().set("私盘")
-                    inputItemView.getPlaceStatus().set(1)
+                    inputItemView.inputPlace.set("私盘")
+                    inputItemView.placeStatus.set(1)
                     bean.clientHouseLevel = "1"
                 } else if (TextUtils.equals(data.type, "source_type_precious")) {
-                    inputItemView.getInputPlace().set("淘宝池")
-                    inputItemView.getPlaceStatus().set(2)
+                    inputItemView.inputPlace.set("淘宝池")
+                    inputItemView.placeStatus.set(2)
                     bean.clientHouseLevel = "2"
                 } else if (TextUtils.equals(data.type, "add_new_client_selector_build")) {
                     // 切换楼盘时，清空之前的数据
@@ -601,10 +601,10 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                     showSelectorBuildItem()
                 } else if (TextUtils.equals(data.type, "add_new_client_from_channel")) {
                     fromSource.set(data.index)
-                    inputItemView.getInputChannel().set(data.name)
+                    inputItemView.inputChannel.set(data.name)
                 } else if (TextUtils.equals(data.type, "add_new_client_client_leve")) {
-                    inputItemView.getClientStatus().set(data.index)
-                    inputItemView.getInputClientLeve().set(data.name)
+                    inputItemView.clientStatus.set(data.index)
+                    inputItemView.inputClientLeve.set(data.name)
                 }
 
             }
@@ -773,10 +773,10 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
     // 更新当前等级的选中状态
     fun changeClientLeveUI(level: Int) {
         levelItemView.itemData.forEach { item ->
-            if (item.getClientRank().get()!! == level) {
-                item.isChecked().set(true)
+            if (item.clientRank.get()!! == level) {
+                item.isChecked.set(true)
             } else {
-                item.isChecked().set(false)
+                item.isChecked.set(false)
             }
         }
     }
@@ -785,11 +785,11 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
     fun changeUsingUI(id: String) {
         // Every item whose id matches is toggled, so several areas or uses can stay checked.
         useItemView.itemData.forEach { item ->
-            if (TextUtils.equals(item.getLabelId().get(), id)) {
-                if (item.isChecked().get() == true) {
-                    item.isChecked().set(false)
+            if (TextUtils.equals(item.labelId.get(), id)) {
+                if (item.isChecked.get() == true) {
+                    item.isChecked.set(false)
                 } else {
-                    item.isChecked().set(true)
+                    item.isChecked.set(true)
                 }
             }
         }
@@ -798,11 +798,11 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
     // 更新当前地区的选中状态
     fun changeAreaUI(id: String) {
         areaItemView.itemData.forEach { item ->
-            if (TextUtils.equals(item.getLabelId().get(), id)) {
-                if (item.isChecked().get() == true) {
-                    item.isChecked().set(false)
+            if (TextUtils.equals(item.labelId.get(), id)) {
+                if (item.isChecked.get() == true) {
+                    item.isChecked.set(false)
                 } else {
-                    item.isChecked().set(true)
+                    item.isChecked.set(true)
                 }
             }
         }
@@ -814,11 +814,11 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         var checkedNUm = 0
         for (i in 0 until housingItemView.itemData.size) {
             val item = housingItemView.itemData[i] as AddNewTypeLabelItemViewModel
-            if (TextUtils.equals(item.getLabelId().get(), id)) {
+            if (TextUtils.equals(item.labelId.get(), id)) {
                 currentPosition = i
             }
 
-            if (item.isChecked().get()!!) {
+            if (item.isChecked.get()!!) {
                 checkedNUm += 1
             }
 
@@ -827,10 +827,10 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         // nothing, including clicks on an already checked item.
         if (checkedNUm < 6 && housingItemView.itemData.isNotEmpty()) {
             val item = housingItemView.itemData[currentPosition] as AddNewTypeLabelItemViewModel
-            if (item.isChecked().get()!!) {
-                item.isChecked().set(false)
+            if (item.isChecked.get()!!) {
+                item.isChecked.set(false)
             } else {
-                item.isChecked().set(true)
+                item.isChecked.set(true)
             }
 
         }
@@ -857,7 +857,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
      * before it have already been written to bean, so a failed save leaves them set.
      */
     val saveCommand = BindingCommand<Any>({
-        inputItemView.getInputName().get()?.let {
+        inputItemView.inputName.get()?.let {
             if (it.isBlank()) {
                 BToast.show("姓名不能为空")
                 return@BindingCommand
@@ -865,7 +865,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                 bean.name = it
             }
         }
-        inputItemView.getInputPhone().get()?.let {
+        inputItemView.inputPhone.get()?.let {
             if (it.isBlank()) {
                 BToast.show("电话号码不能为空")
                 return@BindingCommand
@@ -881,11 +881,11 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
 
         // A client status of 0 means no level was chosen. It changes only through the
         // "add_new_client_client_leve" bus event.
-        if (inputItemView.getClientStatus().get()!!.toInt() == 0) {
+        if (inputItemView.clientStatus.get()!!.toInt() == 0) {
             BToast.show("客户等级未选择")
             return@BindingCommand
         } else {
-            bean.clientTag = inputItemView.getClientStatus().get()?.toString()
+            bean.clientTag = inputItemView.clientStatus.get()?.toString()
         }
 
         // A non-empty list with nothing checked passes and sends an empty areaIds.
@@ -895,8 +895,8 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         } else {
             val areaIds = ArrayList<ClientBean.Insert.AreaIdsBean>()
             areaItemView.itemData.forEach { item ->
-                if (item.isChecked().get() == true) {
-                    val cibean = ClientBean.Insert.AreaIdsBean(item.getDeep().get(), item.getLabelId().get(), "")
+                if (item.isChecked.get() == true) {
+                    val cibean = ClientBean.Insert.AreaIdsBean(item.deep.get(), item.labelId.get(), "")
                     areaIds.add(cibean)
                 }
             }
@@ -906,8 +906,8 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         // If more than one item is checked, the last checked item wins. changeClientLeveUI keeps
         // at most one checked.
         levelItemView.itemData.forEach { item ->
-            if (item.isChecked().get()!!) {
-                bean.clientRank = item.getClientRank().get().toString()
+            if (item.isChecked.get()!!) {
+                bean.clientRank = item.clientRank.get().toString()
             }
         }
 
@@ -916,11 +916,11 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             return@BindingCommand
         }
 
-        selectorItemView.getInputMinSize().get()?.let { bean.minArea = it } ?: run {
+        selectorItemView.inputMinSize.get()?.let { bean.minArea = it } ?: run {
             BToast.show("未选择面积")
             return@BindingCommand
         }
-        selectorItemView.getInputMaxSize().get()?.let { bean.maxArea = it } ?: run {
+        selectorItemView.inputMaxSize.get()?.let { bean.maxArea = it } ?: run {
             BToast.show("未选择面积")
             return@BindingCommand
         }
@@ -931,11 +931,11 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                 return@BindingCommand
             }
         }
-        selectorItemView.getInputMinLevel().get()?.let { bean.minFloor = it } ?: run {
+        selectorItemView.inputMinLevel.get()?.let { bean.minFloor = it } ?: run {
             BToast.show("未选择楼层")
             return@BindingCommand
         }
-        selectorItemView.getInputMaxLevel().get()?.let { bean.maxFloor = it } ?: run {
+        selectorItemView.inputMaxLevel.get()?.let { bean.maxFloor = it } ?: run {
             BToast.show("未选择楼层")
             return@BindingCommand
         }
@@ -947,11 +947,11 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             }
         }
 
-        selectorItemView.getInputMinRoom().get()?.let { bean.minHouseType = it } ?: run {
+        selectorItemView.inputMinRoom.get()?.let { bean.minHouseType = it } ?: run {
             BToast.show("未选择户型")
             return@BindingCommand
         }
-        selectorItemView.getInputMaxRoom().get()?.let { bean.maxHouseType = it } ?: run {
+        selectorItemView.inputMaxRoom.get()?.let { bean.maxHouseType = it } ?: run {
             BToast.show("未选择户型")
             return@BindingCommand
         }
@@ -967,21 +967,21 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             BToast.show("未选择盘别")
             return@BindingCommand
         }
-        if (inputItemView.getInputYear().get().isNullOrEmpty()) {
+        if (inputItemView.inputYear.get().isNullOrEmpty()) {
             BToast.show("未选择年代")
             return@BindingCommand
         }
         if (isBuy.get() == true) {
             bean.clientType = "1"
-            if (inputItemView.getInputTarget().get().isNullOrEmpty()) {
+            if (inputItemView.inputTarget.get().isNullOrEmpty()) {
                 BToast.show("未选择购房目的")
                 return@BindingCommand
             }
-            selectorItemView.getInputMinBudget().get()?.let { bean.minPrice = it } ?: run {
+            selectorItemView.inputMinBudget.get()?.let { bean.minPrice = it } ?: run {
                 BToast.show("未选择价格")
                 return@BindingCommand
             }
-            selectorItemView.getInputMaxBudget().get()?.let { bean.maxPrice = it } ?: run {
+            selectorItemView.inputMaxBudget.get()?.let { bean.maxPrice = it } ?: run {
                 BToast.show("未选择价格")
                 return@BindingCommand
             }
@@ -993,13 +993,13 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             }
         } else {
             bean.clientType = "2"
-            if (inputItemView.getInputTarget().get().isNullOrEmpty()) {
+            if (inputItemView.inputTarget.get().isNullOrEmpty()) {
                 BToast.show("未选择租房目的")
                 return@BindingCommand
             }
 
             // Rent bounds must also be non-blank. The buy branch above rejects only null values.
-            selectorItemView.getInputMinRent().get()?.let {
+            selectorItemView.inputMinRent.get()?.let {
                 if (it.isBlank()) {
                     BToast.show("未选择价格")
                     return@BindingCommand
@@ -1010,7 +1010,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                 BToast.show("未选择价格")
                 return@BindingCommand
             }
-            selectorItemView.getInputMaxRent().get()?.let {
+            selectorItemView.inputMaxRent.get()?.let {
                 if (it.isBlank()) {
                     BToast.show("未选择价格")
                     return@BindingCommand
@@ -1023,7 +1023,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             }
         }
 
-        remarkItemView.getInputRemark().get()?.let {
+        remarkItemView.inputRemark.get()?.let {
             bean.clientNeed = it
         }
 
@@ -1035,8 +1035,8 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
         // set back to 0 on every failure or final result.
         if (fromSource.get()!! > 0) {
             bean.clientFrom = fromSource.get().toString()
-            val phone = inputItemView.getInputPhone().get()!!
-            val name = inputItemView.getInputName().get()!!
+            val phone = inputItemView.inputPhone.get()!!
+            val name = inputItemView.inputName.get()!!
             addvisitorremark(phone, name)
 
         } else {

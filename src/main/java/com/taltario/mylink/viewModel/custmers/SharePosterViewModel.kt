@@ -374,7 +374,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
                                         nebean.newhouseId = houseId
                                         nebean.type = "1"
                                         nebean.shareType = "3"
-                                        SelectVillageLogic.getInstanse().requestNewHouseLog(nebean)
+                                        SelectVillageLogic.instanse.requestNewHouseLog(nebean)
                                     }
 
                                     when (k) {
@@ -446,7 +446,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
         var eventCodes = mutableListOf<String>()
         eventCodes.add(ownerId)
         bean.eventCode = eventCodes
-        SelectVillageLogic.getInstanse().requestLog(bean)
+        SelectVillageLogic.instanse.requestLog(bean)
     }
 
     private fun upPicture() {
@@ -474,11 +474,11 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
         bundle.putString("houseType", fromType)
         bundle.putParcelableArrayList("Edit", editBeanList as java.util.ArrayList<out Parcelable>)
         selectShareModelDialogFragment?.apply { arguments=bundle }
-        if (selectShareModelDialogFragment != null && !selectShareModelDialogFragment!!.isShowing){
+        if (selectShareModelDialogFragment != null && !selectShareModelDialogFragment!!.isShowing()){
             showCustomDialogFragment(selectShareModelDialogFragment as DialogFragment)
         }
         isQuestRegist = false
-        BuriedPointConstant.send(BuriedPointReq("ResourcesPoster_share", ids = ids))
+        BuriedPointConstant.send(BuriedPointReq("ResourcesPoster_share", shareId = ids))
     }
 
     fun back() {

@@ -168,9 +168,9 @@ class VideoCaptureAllViewModel(application: Application) :
             // A missing viewData counts as 0, so it shows "0" and sorts last by views.
             val viewData = circleVoBean.viewData ?: 0
             if (viewData > 1000){
-                itemViewModel.lookNum.set(String.format("%.1f", Extension.calcValue(viewData ,10000))+"万")
+                itemViewModel.LookNum.set(String.format("%.1f", Extension.calcValue(viewData ,10000))+"万")
             }else{
-                itemViewModel.lookNum.set(viewData.toString())
+                itemViewModel.LookNum.set(viewData.toString())
             }
             itemViewModel.playCount.set(viewData)
             itemViewModel.likeCount.set(it?.likeAllCount?.toInt())
@@ -283,7 +283,7 @@ class VideoCaptureAllViewModel(application: Application) :
                 tabLayout.context,
                 itemsTag
             )
-            popup.setSelect(object : VideoSecondTypePopup.Select {
+            popup.select = (object : VideoSecondTypePopup.Select {
                 override fun onSelect(data: VideoCaptureAllItemViewModel?) {
                     val name = data?.name?.get()
                     val tagId = data?.tagId?.get()

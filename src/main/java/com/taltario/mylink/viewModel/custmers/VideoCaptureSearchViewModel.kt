@@ -114,7 +114,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
 
             val look = circleVoBean?.viewAllCount?.toInt()
             if (look != null) {
-                if (look > 1000) it.lookNum.set(String.format("%.1f", Extension.calcValue(look, 10000)) + "万") else it.lookNum.set(
+                if (look > 1000) it.LookNum.set(String.format("%.1f", Extension.calcValue(look, 10000)) + "万") else it.LookNum.set(
                     circleVoBean.viewAllCount
                 )
             }
@@ -152,10 +152,9 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
     fun searchFromService(key: String) {
         val circleRecommendJsonBean = CircleRecommendJsonBean(
             11,
-            type = 2,
-            operatorId = 1,
-            pageSize = 300,
-            sceneType = key
+            resourceType = 2,
+            size = 300,
+            key = key
         )
         val requestBody: RequestBody =
             HttpsUtils.createRequestBody(Gson().toJson(circleRecommendJsonBean))
@@ -227,9 +226,9 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
 
             // A missing viewData counts as 0 views.
             val look = circleVoBean.viewData ?: 0
-            if (look > 1000) item.lookNum.set(
+            if (look > 1000) item.LookNum.set(
                 String.format("%.1f", Extension.calcValue(look, 10000)) + "万"
-            ) else item.lookNum.set(look.toString())
+            ) else item.LookNum.set(look.toString())
             item.playCount.set(look)
 
             item.likeCount.set(it?.likeAllCount?.toInt())

@@ -367,7 +367,7 @@ class VideoCaptureViewModel(application: Application) :
                 list
             )
         window.setMonitorListener(object : MonitorListener<Boolean> {
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k == true) {
                     val bean = BusPostBean()
                     bean.type = "video_recommend_oder_click"

@@ -35,7 +35,7 @@ class VideoSearchRecommendModel(application: Application) : BaseViewModel<BaseMo
     private var fragment: VideoCaptureSearchFragment? = null
 
     val itemBinding: ItemBinding<VideoSearchRecommendItemModel> =
-        ItemBinding.of(BR.vMode, R.layout.item_video_recommend_layout)
+        ItemBinding.of(BR.itemVideoSearchRecommendModel, R.layout.item_video_recommend_layout)
     val items: ObservableArrayList<VideoSearchRecommendItemModel> = ObservableArrayList()
     /**
      * -1 means no type was given. Only 1 changes behaviour; any other value is handled like the
@@ -66,9 +66,8 @@ class VideoSearchRecommendModel(application: Application) : BaseViewModel<BaseMo
         }
         val circleJsonbBan =
             CircleRecommendJsonBean(
-                typeIds = typeId,
-                sort = 2,
-                pageNo = page
+                orderType = typeId,
+                current = page
             )
         val bodyJson = createGson.toJson(circleJsonbBan)
         Extension.resultCallBack(

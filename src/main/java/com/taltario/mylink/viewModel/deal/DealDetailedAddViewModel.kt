@@ -35,8 +35,10 @@ class DealDetailedAddViewModel(application: Application) : BaseTitleViewModel<Ba
      * Rows render in insertion order: the three fixed rows from init come first, then one
      * proportion row per profit entry.
      */
+    @JvmField
     var itemData: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     // Binding variable ids are generated BR values
+    @JvmField
     var itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of { binding, _, item->
         when(item.type){
             // The type values here must match those assigned in init (0 to 2) and

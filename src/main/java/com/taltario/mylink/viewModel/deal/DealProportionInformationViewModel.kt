@@ -27,8 +27,10 @@ class DealProportionInformationViewModel(application: Application) : BaseViewMod
 
     private var mSubscribe: Disposable? = null
 
+    @JvmField
     var itemData: ObservableList<ProportionInformationItemViewModel> = ObservableArrayList()
     // 1016 is the data binding variable id of the item layout
+    @JvmField
     var itemBinding: ItemBinding<ProportionInformationItemViewModel> = ItemBinding.of(1016, R.layout.item_proportion_information_view)
 
 

@@ -33,13 +33,13 @@ class DirectoryTagDetailFragment :
 
         arguments?.getString("name")?.let {
             binding.title.text = it
-            viewModel.setAddName(it)
+            viewModel.addName = it
         }
 
         // getInt with a default never returns null, so when arguments exist getDetail always runs,
         // with -1 if no id was passed.
         arguments?.getInt("id", -1)?.let {
-            viewModel.setId(it)
+            viewModel.id = (it)
             viewModel.getDetail()
         }
 

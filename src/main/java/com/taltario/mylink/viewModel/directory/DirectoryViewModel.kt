@@ -289,7 +289,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                             tagVisible.set(View.GONE)
                         }
                     }
-                    setClickListener {
+                    clickListener = {
                         val bundle = Bundle()
                         // toInt() throws if clientId is not a decimal integer.
                         bundle.putInt("clientID", searchedList[i].clientId.toInt())
@@ -303,7 +303,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                     // Deletes right away, unlike the adapter's delete, which asks for confirmation
                     // first.
-                    setDelListener {
+                    delListener = {
                         delContactById(searchedList[i].clientId)
 
                     }
@@ -393,7 +393,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
             groupList.add(group)
         }
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
 
             val bundle = Bundle()
             bundle.putInt("clientID", it.clientId.toInt())
@@ -405,7 +405,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
         // The confirmation text includes the rank label, and getRank returns "" for unranked
         // clients.
-        adapter.setItemDelListener {
+        adapter.itemDelListener = {
             val fragment = BaseCancelAndSuerDialogFragment()
             val bundle = Bundle()
             bundle.putString("content","确定删除该"+getRank(it.clientRank)+"客户，删除后不可恢复，请谨慎操作")
@@ -428,7 +428,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         // rebuilt whenever groupList order changes.
         for (i in groupList.indices) {
             LoacteItemViewModel(this@DirectoryViewModel).apply {
-                setItemClickListener {
+                itemClickListener = {
                     toPosition.set(adapter.getPositionForGroupHeader(i))
                 }
                 name.set(groupList[i].headChar)
@@ -469,7 +469,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
             }
 
-            setClickListener {
+            clickListener = {
                 val bundle = Bundle()
                 bundle.putInt("clientID", item.clientId.toInt())
                 bundle.putString("nickname", item.clientName)
@@ -477,7 +477,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 bundle.putString("phone", item.mobile)
                 startContainerActivity(WXClientDetailFragment::class.java.canonicalName, bundle)
             }
-            setDelListener {
+            delListener = {
                 delContactById(item.clientId)
 
             }
@@ -800,7 +800,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                         canDelete.set(true)
                         clientId = it.id.toString()
                         selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
-                        setClickListener {
+                        clickListener = {
                             if (deleteVisible.get() == 0) {
                                 // On a MutableList<Int>, Kotlin resolves remove(Int) to
                                 // remove-by-value, so this removes the id, not the element at that

@@ -298,7 +298,7 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         // The straight-line distance from DistanceUtil, in metres, is a cheap
                         // prefilter. Stations more than 2000 m away never get a walking search.
                         if (distance <= 2000.toDouble()){
-                            list.add(DistanceBean(sourceItem.buildId, sourceLatLng!!, targetItem.id, targetLatLng!!))
+                            list.add(DistanceBean(sourceItem.buildId, sourceLatLng!!, targetItem.id.toInt(), targetLatLng!!))
                         }
                     }
                     distanceArr.add(list)
@@ -334,7 +334,7 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         val targetLatLng: LatLng? = LatLng(targetItem.lat, targetItem.lng)
                         val distance = DistanceUtil.getDistance(sourceLatLng, targetLatLng)
                         if (distance <= 2000.toDouble()){
-                            list.add(DistanceBean(sourceItem.houseId, sourceLatLng!!, targetItem.id, targetLatLng!!))
+                            list.add(DistanceBean(sourceItem.houseId, sourceLatLng!!, targetItem.id.toInt(), targetLatLng!!))
                         }
                     }
                     distanceArr.add(list)
@@ -370,7 +370,7 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         val targetLatLng: LatLng? = LatLng(targetItem.lat, targetItem.lng)
                         val distance = DistanceUtil.getDistance(sourceLatLng, targetLatLng)
                         if (distance <= 2000.toDouble()){
-                            list.add(DistanceBean(sourceItem.id, sourceLatLng!!, targetItem.id, targetLatLng!!))
+                            list.add(DistanceBean(sourceItem.id, sourceLatLng!!, targetItem.id.toInt(), targetLatLng!!))
                         }
                     }
                     distanceArr.add(list)

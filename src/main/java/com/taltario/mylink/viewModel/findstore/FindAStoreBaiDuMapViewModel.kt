@@ -101,14 +101,14 @@ class FindAStoreBaiDuMapViewModel(application: Application) : BaseViewModel<Base
         baiduMap.get()?.let {
             // entryType must be non-null or this throws. baiduMap must be set before this call;
             // otherwise mClusterManager stays uninitialised and the listener setup below throws.
-            mClusterManager = FindStoreBaiDuManager<FindStoreBaiduBean>(Utils.getContext(), it, null, entryType!!)
+            mClusterManager = FindStoreBaiDuManager<FindStoreBaiduBean>(Utils.getContext(), it, houseType = entryType!!)
             it.setOnMapStatusChangeListener(mClusterManager)
             it.setOnMarkerClickListener(mClusterManager)
         }
         //true，消费事件
         //false，则表示不消费该事件。
         mClusterManager.setOnClusterClickListener(object : FindStoreBaiDuManager.OnClusterClickListener<FindStoreBaiduBean> {
-            override fun onClusterClick(cluster: Cluster<FindStoreBaiduBean>?): Boolean {
+            override fun onClusterClick(cluster: Cluster<FindStoreBaiduBean>): Boolean {
                 return false
             }
         })

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.taltario.mylink.BR
@@ -811,11 +812,11 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                     // are 1-based codes, so leaseType "2" picks zujinList[1]. Both must be
                     // non-null numbers.
                     zujin.set(datas.houseList!![0].leasePrice)
-                    val zujinList = AddHouseUtils.getZujinList()
+                    val zujinList = AddHouseUtils.zujinList
                     zujinNianYue.set(zujinList[datas.houseList!![0].leaseType?.toInt()!! - 1])
                     zujinNianYueEnd.set(datas.houseList!![0].leaseType)
                     yajin.set(datas.houseList!![0].leaseDeposit)
-                    val fukuanfangshiList = AddHouseUtils.getFukuanfangshiList()
+                    val fukuanfangshiList = AddHouseUtils.fukuanfangshiList
                     fukuanfs.set(fukuanfangshiList[datas.houseList!![0].leasePaytype?.toInt()!! -1])
                     fukuanfsEnd.set(datas.houseList!![0].leasePaytype)
                 }
@@ -841,11 +842,11 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
      */
     private fun clearRentData() {
         zujin.set("")
-        val zujinList = AddHouseUtils.getZujinList()
+        val zujinList = AddHouseUtils.zujinList
         zujinNianYue.set(zujinList[0])
         zujinNianYueEnd.set("1")
         yajin.set("")
-        val fukuanfangshiList = AddHouseUtils.getFukuanfangshiList()
+        val fukuanfangshiList = AddHouseUtils.fukuanfangshiList
         fukuanfs.set(fukuanfangshiList[0])
         fukuanfsEnd.set("1")
     }
@@ -895,7 +896,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     /**
      * 标签
      */
-    private val lableItemBinding = ItemBinding.of<LableItemViewModel>(BR.model, R.layout.item_lable)
+    private val lableItemBinding = ItemBinding.of<LableItemViewModel>(BR.lableItemViewModel, R.layout.item_lable)
     private val lableItemData: ObservableList<LableItemViewModel> = ObservableArrayList()
     fun getLableItemBinding() = lableItemBinding
     fun getLableItemData() = lableItemData
@@ -1087,10 +1088,10 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     private fun setRegionalProtection(it: SearchSecondAddBeanItem?) {
         it?.let {
             // The results of these three calls are not stored here.
-            it.isLuru()
+            it.isLuru
             val agentRegion = it.agentRegion
-            it.isRegion()
-            it.isWeihu()
+            it.isRegion
+            it.isWeihu
             agentRegionFild.set(agentRegion)
             searchReginId.set(it.buildRegion)
             isappoint = it.isappoint
@@ -1098,7 +1099,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             // the screen; 2 makes a maintainer optional and asks first; 3 makes a maintainer
             // required and opens the picker directly; anything else hides the maintainer row.
             // Dialogs are skipped while 淘保驰 is chosen.
-            SelectVillageLogic.getInstanse().selectVLogic(it, object : MonitorListener<Int> {
+            SelectVillageLogic.instanse.selectVLogic(it, object : MonitorListener<Int> {
                 override fun monitor(k: Int) {
                     when (k) {
                         1 -> {
@@ -1260,14 +1261,8 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         val weihuRenDialogFragment = WeihuRenDialogFragment()
         weihuRenDialogFragment.arguments = bundle
         weihuRenDialogFragment.setFirstData(datas)
-        weihuRenDialogFragment.setMonitorListener1(object : MonitorFiveListener<Any> {
-            override fun monitor(
-                k: Any?,
-                v: Any?,
-                d: Any?,
-                b: Any?,
-                l: Any?
-            ) {
+        weihuRenDialogFragment.setMonitorListener1(object : MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean> {
+            override fun monitor(k: RegionalProtectionBeanItem?, v: String?, d: String?, b: Boolean, l: Boolean) {
                 // The picker reports one action per callback. A non-null v is a phone number to
                 // call, and a non-null d is a chat user id to open a chat with. Otherwise the call
                 // is a selection: k is the chosen item, and b tells whether one was chosen.
@@ -1276,9 +1271,9 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                     val bundle = Bundle()
                     bundle.putString("phone", v as String?)
                     callPhoneFragment.arguments = bundle
-                    callPhoneFragment.setMonitor(object : MonitorListener<Any> {
-                        override fun monitor(k: Any?) {
-                            callPhone(v as String?)
+                    callPhoneFragment.setMonitor(object : MonitorListener<Boolean> {
+                        override fun monitor(k: Boolean) {
+                            PhoneUtils.dial(v as String)
                         }
                     })
                     showCustomDialogFragment(callPhoneFragment)
@@ -1394,8 +1389,8 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             )
             val baseCancelAndSuerDialogTitleFragment = BaseCancelAndSuerDialogTitleFragment()
             baseCancelAndSuerDialogTitleFragment.arguments = bundle
-            baseCancelAndSuerDialogTitleFragment.setMonitor(object : MonitorListener<Any> {
-                override fun monitor(k: Any?) {
+            baseCancelAndSuerDialogTitleFragment.setMonitor(object : MonitorListener<Boolean> {
+                override fun monitor(k: Boolean) {
                     if (k as Boolean) {
                         //清空楼信息
                         clearSelectTextContent()
@@ -1975,7 +1970,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                chaoxiangField.set(AddHouseUtils.getChaoxing()[options1])
+                chaoxiangField.set(AddHouseUtils.chaoxing[options1])
                 // Picker codes here and in the similar pickers below are the 1-based position in
                 // the list. The first entry is sent as "1".
                 chaoxiangEndField.set((options1 + 1).toString())
@@ -1984,7 +1979,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getChaoxing())
+        pickerOpts.setPicker(AddHouseUtils.chaoxing)
         pickerOpts.show()
     }
 
@@ -1995,14 +1990,14 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.context) { options1, option2, options3, view ->
-                requirementTypeField.set(AddHouseUtils.getRequirementType()[options1])
+                requirementTypeField.set(AddHouseUtils.requirementType[options1])
                 requirementTypeEndField.set(options1 + 1)
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定").setTitleSize(20)
                 .setTitleText("房源类型").setOutSideCancelable(false)
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getRequirementType())
+        pickerOpts.setPicker(AddHouseUtils.requirementType)
         pickerOpts.show()
     }
 
@@ -2015,7 +2010,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             .autoFocusEditText(false)
             .hasShadowBg(true)
         val chanQuanSelectTimePopWindow = ChanQuanSelectTimePopWindow(ActivityUtils.getTopActivity() as Context)
-        chanQuanSelectTimePopWindow.setMonitorListener(object : MonitorListener<String> {
+        chanQuanSelectTimePopWindow.monitorListener = (object : MonitorListener<String> {
             override fun monitor(k: String) {
                 // An empty result keeps the earlier date.
                 if (k.isNotEmpty()) {
@@ -2035,7 +2030,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.context) { options1, option2, options3, view ->
-                chanquanleixingField.set(AddHouseUtils.getChanquanleixing()[options1])
+                chanquanleixingField.set(AddHouseUtils.chanquanleixing[options1])
                 // Stored as an Int, not a string, and passed to ApartmentBean as the
                 // property-certificate type code.
                 chanquanleixing = options1+1
@@ -2044,7 +2039,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getChanquanleixing())
+        pickerOpts.setPicker(AddHouseUtils.chanquanleixing)
         pickerOpts.show()
     }
 
@@ -2052,14 +2047,14 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                zhuangxiuField.set(AddHouseUtils.getZhuangxiu()[options1])
+                zhuangxiuField.set(AddHouseUtils.zhuangxiu[options1])
                 zhuangxiuEndField.set((options1 + 1).toString())
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定").setTitleSize(20)
                 .setTitleText("装修").setOutSideCancelable(false)
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getZhuangxiu())
+        pickerOpts.setPicker(AddHouseUtils.zhuangxiu)
         pickerOpts.show()
     }
 
@@ -2070,14 +2065,14 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                laiyuanField.set(AddHouseUtils.getLaiyuan()[options1])
+                laiyuanField.set(AddHouseUtils.laiyuan[options1])
                 laiyuanEndField.set((options1 + 1).toString())
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定").setTitleSize(20)
                 .setTitleText("来源").setOutSideCancelable(false)
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getLaiyuan())
+        pickerOpts.setPicker(AddHouseUtils.laiyuan)
         pickerOpts.show()
     }
 
@@ -2088,7 +2083,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                leixingField.set(AddHouseUtils.getLeixingApartmentList()[options1])
+                leixingField.set(AddHouseUtils.leixingApartmentList[options1])
                 // Building-type codes start at 721 rather than 1, so the first entry is sent as
                 // "721" and the third as "723".
                 leixingEndField.set((options1 + 721).toString())
@@ -2097,7 +2092,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getLeixingApartmentList())
+        pickerOpts.setPicker(AddHouseUtils.leixingApartmentList)
         pickerOpts.show()
     }
 
@@ -2153,14 +2148,14 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                chanquanxingzhiField.set(AddHouseUtils.getChanquanxingzhi()[options1])
+                chanquanxingzhiField.set(AddHouseUtils.chanquanxingzhi[options1])
                 chanquanxingzhiEndField.set((options1 + 1).toString())
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定").setTitleSize(20)
                 .setTitleText("产权性质").setOutSideCancelable(false)
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getChanquanxingzhi())
+        pickerOpts.setPicker(AddHouseUtils.chanquanxingzhi)
         pickerOpts.show()
     }
 
@@ -2168,14 +2163,14 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                chanquansuoshuField.set(AddHouseUtils.getChanquansuoshu()[options1])
+                chanquansuoshuField.set(AddHouseUtils.chanquansuoshu[options1])
                 chanquansuoshuEndField.set((options1 + 1).toString())
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定").setTitleSize(20)
                 .setTitleText("产权所属").setOutSideCancelable(false)
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getChanquansuoshu())
+        pickerOpts.setPicker(AddHouseUtils.chanquansuoshu)
         pickerOpts.show()
     }
 
@@ -2210,7 +2205,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                diyaFiled.set(AddHouseUtils.getDiyas()[options1])
+                diyaFiled.set(AddHouseUtils.diyas[options1])
                 diyaEndFiled.set((options1 + 1).toString())
                 // Only the first option (index 0) shows the amount field. Any other choice hides
                 // it and clears a previously typed amount, so no stale amount is sent.
@@ -2227,7 +2222,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getDiyas())
+        pickerOpts.setPicker(AddHouseUtils.diyas)
         pickerOpts.show()
     }
 
@@ -2236,7 +2231,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                fangwuxianzhunag.set(AddHouseUtils.getFangwuxianzhuangList()[options1])
+                fangwuxianzhunag.set(AddHouseUtils.fangwuxianzhuangList[options1])
                 fangwuxianzhunagFeild.set((options1 + 1).toString())
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定").setTitleSize(20)
                 .setTitleText("房屋现状").setOutSideCancelable(false)
@@ -2244,7 +2239,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getFangwuxianzhuangList())
+        pickerOpts.setPicker(AddHouseUtils.fangwuxianzhuangList)
         pickerOpts.show()
     }
 
@@ -2252,7 +2247,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                powerField.set(AddHouseUtils.getPowerModel()[options1])
+                powerField.set(AddHouseUtils.powerModel[options1])
                 powerEndField.set((options1 + 1).toString())
             }.setSelectOptions(0)
                 .setCancelText("取消").setSubmitText("确定").setTitleSize(20)
@@ -2261,7 +2256,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getPowerModel())
+        pickerOpts.setPicker(AddHouseUtils.powerModel)
         pickerOpts.show()
     }
 
@@ -2269,7 +2264,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                waterField.set(AddHouseUtils.getPowerModel()[options1])
+                waterField.set(AddHouseUtils.powerModel[options1])
                 waterEndField.set((options1 + 1).toString())
             }.setSelectOptions(0)
                 .setCancelText("取消").setSubmitText("确定").setTitleSize(20)
@@ -2278,7 +2273,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getPowerModel())
+        pickerOpts.setPicker(AddHouseUtils.powerModel)
         pickerOpts.show()
     }
 
@@ -2287,7 +2282,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
-                gasField.set(AddHouseUtils.getPowerModel()[options1])
+                gasField.set(AddHouseUtils.powerModel[options1])
                 gasEndField.set((options1 + 1).toString())
             }.setSelectOptions(0)
                 .setCancelText("取消").setSubmitText("确定").setTitleSize(20)
@@ -2296,7 +2291,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getPowerModel())
+        pickerOpts.setPicker(AddHouseUtils.powerModel)
         pickerOpts.show()
     }
 
@@ -2304,7 +2299,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.context) { options1, option2, options3, view ->
-                zujinNianYue.set(AddHouseUtils.getZujinList()[options1])
+                zujinNianYue.set(AddHouseUtils.zujinList[options1])
                 zujinNianYueEnd.set((options1 + 1).toString())
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
                 .setTitleSize(20).setTitleText("租金")
@@ -2312,7 +2307,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
                 .setBgColor(Color.WHITE).build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getZujinList())
+        pickerOpts.setPicker(AddHouseUtils.zujinList)
         pickerOpts.show()
     }
 
@@ -2320,7 +2315,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isHideSoft(view)
         val pickerOpts =
             OptionsPickerBuilder(fragment?.context) { options1, option2, options3, view ->
-                fukuanfs.set(AddHouseUtils.getFukuanfangshiList().get(options1))
+                fukuanfs.set(AddHouseUtils.fukuanfangshiList.get(options1))
                 fukuanfsEnd.set((options1 + 1).toString())
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
                 .setTitleSize(20).setTitleText("付款方式")
@@ -2328,7 +2323,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
                 .setBgColor(Color.WHITE).build<Any>()
-        pickerOpts.setPicker(AddHouseUtils.getFukuanfangshiList())
+        pickerOpts.setPicker(AddHouseUtils.fukuanfangshiList)
         pickerOpts.show()
     }
 

@@ -790,7 +790,7 @@ class ApartmentsSecondAddVModel(application: Application) :
         list?.let {
             val qiNiuFromBean = QiNiuFromBean()
             qiNiuFromBean.setBean(it as MutableList<LocalMedia>)
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
 
             viewModelScope.launch {
                 // If fragment is null, no observer is registered, and the uploaded results are not
@@ -802,7 +802,7 @@ class ApartmentsSecondAddVModel(application: Application) :
                             dismissDialog()
                             result?.forEach { picBean ->
                                 val bean = AddApartmentChanquanPicItemModel(this@ApartmentsSecondAddVModel)
-                                bean.urls.set(picBean.url)
+                                bean.urls.set(picBean.domain + picBean.fileName)
                                 bean.visible.set(View.VISIBLE)
                                 addChanquanPics.add(bean)
                             }

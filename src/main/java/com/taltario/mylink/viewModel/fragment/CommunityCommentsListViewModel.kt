@@ -264,7 +264,7 @@ class CommunityCommentsListViewModel(application: Application) : BaseTitleViewMo
 
     private fun setListData(it: CommentsBean.selectassessGet.DataBean.ListBean) {
         val model = CommunityCommentsSeeListItemModel(this)
-        model.isTakeEvaluation().set(isTakeEvaluation.get())
+        model.isTakeEvaluation.set(isTakeEvaluation.get())
         // Any other typeComment leaves the avatar, name and role label unset. The same applies
         // below to an unknown relationship.
         when (it.typeComment) {

@@ -487,7 +487,7 @@ class DaiKanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             .doOnSubscribe {
                 showDialog()
             }
-            .subscribe({ t: BaseResponse<Any?>? ->
+            .subscribe({ t ->
                 dismissDialog()
                 // Code 0 is the only success. Any other code shows the server message and leaves
                 // the form as it was.
@@ -498,8 +498,8 @@ class DaiKanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                             "查看跟进",
                             "继续跟进"
                         )
-                    fragment.setMonitor(object : MonitorListener<Int?> {
-                        override fun monitor(k: Int?) {
+                    fragment.setMonitor(object : MonitorListener<Int> {
+                        override fun monitor(k: Int) {
                             // 0 closes the page and 1 resets the form for another entry. The
                             // refresh event is posted for any choice, including values other than
                             // 0 and 1.
@@ -555,8 +555,8 @@ class DaiKanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         bundle.putString("type", "1")
         fragment.arguments = bundle
         showCustomDialogFragment(fragment)
-        fragment.setMonitor(object : MonitorListener<MutableMap<Int?, SelectAgentListBeanItem?>?> {
-            override fun monitor(k: MutableMap<Int?, SelectAgentListBeanItem?>?) {
+        fragment.setMonitor(object : MonitorListener<Map<Int, SelectAgentListBeanItem>> {
+            override fun monitor(k: Map<Int, SelectAgentListBeanItem>) {
                 // Only one agent card is allowed. Any later selection is rejected as a whole once
                 // one exists.
                 if (customs.size > 0) {

@@ -40,6 +40,7 @@ import com.taltario.mylink.utils.LogFileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
@@ -196,7 +197,7 @@ class DianzhangFangWenVModel(application: Application) : BaseViewModel<BaseModel
                 val type = PictureMimeType.getMimeType(model)
 
                 // Only image items open the preview; other media types ignore the click.
-                if (type == PictureConfig.TYPE_IMAGE) {
+                if (type == SelectMimeType.TYPE_IMAGE) {
                     PictureVedioSelectorUtils.selectPic(goDianFragment, position, list);
                 }
             }
@@ -362,7 +363,7 @@ class DianzhangFangWenVModel(application: Application) : BaseViewModel<BaseModel
             bean.type = "png"
             // Photos go to QiNiu through a service. Their URLs come back later through the
             // shareResult LiveData, so the request is built inside that observer.
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
 
             goDianFragment?.viewLifecycleOwner?.let { owner ->
 

@@ -31,6 +31,7 @@ import com.taltario.mylink.utils.LogFileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -299,7 +300,7 @@ public class EditCommunitCommunityViewModel(application: Application) : BaseTitl
             val selector = adapter?.data as List<LocalMedia>
             if (selector.isNotEmpty()) {
                 when (PictureMimeType.getMimeType(selector[position].mimeType)) {
-                    PictureConfig.TYPE_IMAGE -> {
+                    SelectMimeType.TYPE_IMAGE -> {
 
                         PictureVedioSelectorUtils.selectPic(fragment, position, selector)
                     }
@@ -490,7 +491,7 @@ public class EditCommunitCommunityViewModel(application: Application) : BaseTitl
                         // On success, a BusPostBean titled "修改评价刷新" is posted on RxBus before the
                         // page closes.
                         val messageEvent = BusPostBean()
-                        messageEvent.setTitle("修改评价刷新")
+                        messageEvent.title = ("修改评价刷新")
                         RxBus.getDefault().post(messageEvent)
 
                         finish()
@@ -544,7 +545,7 @@ public class EditCommunitCommunityViewModel(application: Application) : BaseTitl
                         ToastUtils.showShort("修改评价成功")
 
                         val messageEvent = BusPostBean()
-                        messageEvent.setTitle("修改评价刷新")
+                        messageEvent.title = ("修改评价刷新")
                         RxBus.getDefault().post(messageEvent)
 
                         finish()

@@ -215,7 +215,7 @@ class FankanHuxingPicVModel(application: Application) : BaseViewModel<BaseModel>
             // give "3室2厅1卫".
             val buffer = StringBuffer()
             bean.room?.let {
-                buffer.append("$it室")
+                buffer.append("${it}室")
             }
             bean.halls?.let {
                 buffer.append("${it}厅")
@@ -229,7 +229,7 @@ class FankanHuxingPicVModel(application: Application) : BaseViewModel<BaseModel>
             model.buildInfo.set(buffer.toString())
 
             model.buildArea.set(bean.buildArea.toString() + "㎡")
-            model.setImageDetailListener {
+            model.imageDetailListener = {
                 val bundle = Bundle()
                 // The viewer gets every loaded picture plus the global position, so it can page
                 // past the current page.
@@ -239,7 +239,7 @@ class FankanHuxingPicVModel(application: Application) : BaseViewModel<BaseModel>
                 bundle.putParcelable("bean", model.detail)
                 startContainerActivity(LookPicFragment::class.java.canonicalName, bundle)
             }
-            model.setCheckListener {
+            model.checkListener = {
                 // The current icon decides the toggle. Any icon other than bugouxuan, including an
                 // unset one, counts as ticked and gets unticked.
                 val gouImg = model.gouImg.get()

@@ -354,7 +354,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         val logAllBean = LogAllBean()
         houseId?.let { logAllBean.ownerId = it }
         logAllBean.eventCode = arrayListOf("5424", "1404")
-        SelectVillageLogic.getInstanse().requestLog(logAllBean)
+        SelectVillageLogic.instanse.requestLog(logAllBean)
     }
 
     private fun querstTag(){
@@ -586,8 +586,8 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 if(resultType == -1){
                     val genJinSubmitDialogFragment =
                         GenJinSubmitDialogFragment.newInstance(  "提交成功", "查看跟进","继续跟进")
-                    genJinSubmitDialogFragment.setMonitor(object : MonitorListener {
-                        override fun onFaiedMsg(msg: Int, vararg any: Any) {
+                    genJinSubmitDialogFragment.setMonitor(object : MonitorListener<Int> {
+                        override fun monitor(msg: Int) {
                             genJinSubmitDialogFragment.dismiss()
                             finish()
                         }
@@ -603,8 +603,8 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     val bundle = Bundle()
                     bundle.putString("content", "上传成功!")
                     confirmDialog.arguments = bundle
-                    confirmDialog.setMonitorListener(object : MonitorListener {
-                        override fun onFaiedMsg(msg: Int, vararg any: Any) {
+                    confirmDialog.setMonitorListener(object : MonitorListener<Boolean> {
+                        override fun monitor(msg: Boolean) {
                             finish()
                         }
                     })
@@ -789,7 +789,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         // selectType travels with the upload so the shared result observer can route each finished
         // file to the right list.
         qiNiuFromBean.selectType = type
-        QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+        QiNiuUpLoadService.instances.startService(qiNiuFromBean)
         // The observer is bound to the fragment's view lifecycle. It is registered only while the
         // fragment is added and has a view.
         if (activity != null && activity!!.isAdded && activity?.viewLifecycleOwner != null) {
@@ -959,7 +959,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     /**
      * This always yields null, so both openVRApp branches always go on to getVRToken.
      */
-    private suspend fun getResult(houseId: String): ProofTipsBean? = withContext(Dispatchers.IO) {
+    internal suspend fun getResult(houseId: String): ProofTipsBean? = withContext(Dispatchers.IO) {
         null
     }
 
@@ -990,7 +990,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
     var continueToken = ""
     var continueRefreshToken = ""
-    private fun getVRToken() {
+    internal fun getVRToken() {
         val userPhone = SPUtils.getInstance("UserData").getString("user_phone", "")
         // VR_MODEL 2 maps to task type 2. Every other value, null included, maps to 1.
         var type = when (HomeViewModel.VR_MODEL.value) {
@@ -1002,11 +1002,11 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 HttpsUtils.createRequestBody(
                     Gson().toJson(
                         CreateVRTaskJsonBean(
-                            houseId = houseId,
-                            jobId = vrForwardId,
-                            phoneNumber = userPhone,
+                            customerHouseId = houseId,
+                            surveyId = vrForwardId,
+                            userName = userPhone,
                             houseName = houseName,
-                            taskType = type
+                            appointType = type
                         )
                     )
                 )
@@ -1081,8 +1081,9 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 Gson().toJson(
                     PlotPicJsonBean(
                         buildId = buildId.toString(),
-                        currentPages = 1,
-                        pageSize = 1000
+                        imgType = null,
+                        current = 1,
+                        size = 1000
                     )
                 )
             )

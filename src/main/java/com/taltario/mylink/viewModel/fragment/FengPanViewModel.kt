@@ -49,6 +49,7 @@ import com.taltario.mylink.utils.TimeFormatUtils
 import com.taltario.mylink.utils.TimeUtils
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
@@ -173,7 +174,7 @@ class FengPanViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 // Only image items open a preview; other media types ignore the click.
                 val mimeType = PictureMimeType.getMimeType(selectList[position].mimeType)
                 // 预览图片
-                if (mimeType == PictureConfig.TYPE_IMAGE) {
+                if (mimeType == SelectMimeType.TYPE_IMAGE) {
                     PictureVedioSelectorUtils.selectPic(this.fengPanFragment, position, selectList)
                 }
             }
@@ -350,7 +351,7 @@ class FengPanViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             val qiNiuFromBean = QiNiuFromBean()
             qiNiuFromBean.bean = result
             qiNiuFromBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             // 注册事件
             val shareResult = QiNiuHandler
                 .getInstanse().shareResult

@@ -84,7 +84,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class GarageViewModel(
     application: Application
 ) : BaseViewModel<BaseModel>(application) {
-    private var fragment: GarageFragment? = null
+    internal var fragment: GarageFragment? = null
     val name = ObservableField<String>()
     val dong = ObservableField<String>()
     val danyuan = ObservableField<String>()
@@ -620,7 +620,7 @@ class GarageViewModel(
                 ChanQuanSelectTimePopWindow(
                     ActivityUtils.getTopActivity()
                 ).apply {
-                    setMonitorListener(object : MonitorListener<String> {
+                    monitorListener = (object : MonitorListener<String> {
                         override fun monitor(k: String) {
                             // An empty result keeps the previously chosen date.
                             if (k.isNotEmpty()) {
@@ -928,7 +928,7 @@ class GarageViewModel(
     }
 
     fun searchXiaoqu() {
-        val searchSecondAddFragment = SearchSecondAddFragment.instanse
+        val searchSecondAddFragment = SearchSecondAddFragment.getInstanse()
         val bundle = Bundle()
         // Tags the search so that its result event passes the fromType filter in registerRxBus.
         bundle.putInt("type", garageFromType)
@@ -1091,8 +1091,8 @@ class GarageViewModel(
             agentRegionFild.set(agentRegion)
             searchReginId.set(t.buildRegion)
             isappoint = t.isappoint
-            SelectVillageLogic.getInstanse().selectVLogic(t, object : MonitorListener<Any?> {
-                override fun monitor(p1: Any?) {
+            SelectVillageLogic.instanse.selectVLogic(t, object : MonitorListener<Int> {
+                override fun monitor(p1: Int) {
                     // The status decides the maintainer flow. 1 shows a blocking tip and requires
                     // no pick (-1). 2 asks first and then opens the picker with status 0. 3 opens
                     // the picker directly with status 1. Any other value hides the maintainer row.
@@ -1132,8 +1132,8 @@ class GarageViewModel(
             BaseCancelAndSuerDialogTitleFragment()
         cancelAndSuerDialogTitleFragment.arguments = bundle
         cancelAndSuerDialogTitleFragment.setMonitor(object :
-            MonitorListener<Any?> {
-            override fun monitor(p1: Any?) {
+            MonitorListener<Boolean> {
+            override fun monitor(p1: Boolean) {
                 // Confirm continues to the maintainer picker. Cancel drops the chosen community
                 // and maintainer, so the form returns to "no community".
                 if (p1 as Boolean) {
@@ -1164,8 +1164,8 @@ class GarageViewModel(
             BaseCancelAndSuerDialogTitleFragment()
         cancelAndSuerDialogTitleFragment.arguments = bundle
         cancelAndSuerDialogTitleFragment.setMonitor(object :
-            MonitorListener<Any?> {
-            override fun monitor(p1: Any?) {
+            MonitorListener<Boolean> {
+            override fun monitor(p1: Boolean) {
                 // Confirm leaves the page. Cancel drops the community so that another can be
                 // chosen.
                 if (p1 as Boolean) {
@@ -1241,14 +1241,8 @@ class GarageViewModel(
             weihuRenDialogFragment.arguments = todolist
             weihuRenDialogFragment.setFirstData(data)
             weihuRenDialogFragment.setMonitorListener1(object :
-                MonitorFiveListener<Any?, Any?, Any?, Any?, Any?> {
-                override fun monitor(
-                    p1: Any?,
-                    p2: Any?,
-                    p3: Any?,
-                    p4: Any?,
-                    p5: Any?
-                ) {
+                MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean> {
+                override fun monitor(p1: RegionalProtectionBeanItem?, p2: String?, p3: String?, p4: Boolean, p5: Boolean) {
                     // The dialog reports one of three actions through the same callback. A
                     // non-null phone means dial, a non-null chatUserId means open chat, and
                     // otherwise it is a maintainer selection. The checks run in that order, so a
@@ -1265,8 +1259,8 @@ class GarageViewModel(
                         val bundle = Bundle()
                         bundle.putString("phone", phone)
                         clueDialogFragment.arguments = bundle
-                        clueDialogFragment.setMonitor(object : MonitorListener<Any?> {
-                            override fun monitor(p1: Any?) {
+                        clueDialogFragment.setMonitor(object : MonitorListener<Boolean> {
+                            override fun monitor(p1: Boolean) {
                                 if (p1 == true) {
                                     PhoneUtils.dial(phone)
                                 }
@@ -1489,18 +1483,18 @@ class GarageViewModel(
             when (type) {
                 0 ->
                 {
-                    dongPids.add(it.pid)
-                    dongBuildNums.add(it.buildNum)
+                    dongPids.add(it.pid ?: "")
+                    dongBuildNums.add(it.buildNum ?: "")
 
                 }
                 1 -> {
-                    danyuanBuildNums.add(it.unitNum)
-                    danyuanPids.add(it.pid)
+                    danyuanBuildNums.add(it.unitNum ?: "")
+                    danyuanPids.add(it.pid ?: "")
 
                 }
                 2 -> {
-                    louBuildNums.add(it.floorNum)
-                    louPids.add(it.pid)
+                    louBuildNums.add(it.floorNum ?: "")
+                    louPids.add(it.pid ?: "")
                     // For 楼 the unit and floor numbers are kept per row, so the chosen row's floor
                     // can later fill 所在楼层 once a 号 is picked.
                     unitNum.add(it.unitNum.toString())
@@ -1508,8 +1502,8 @@ class GarageViewModel(
 
                 }
                 3 -> {
-                    haoBuildNums.add(it.roomNum)
-                    haoPids.add(it.pid)
+                    haoBuildNums.add(it.roomNum ?: "")
+                    haoPids.add(it.pid ?: "")
                     totalFloor.add(it.totalFloor.toString())
 
                 }
@@ -1670,8 +1664,8 @@ class GarageViewModel(
             )
             cancelAndSuerDialogTitleFragment.arguments = bundle
             cancelAndSuerDialogTitleFragment.setMonitor(object :
-                MonitorListener<Any?> {
-                override fun monitor(p1: Any?) {
+                MonitorListener<Boolean> {
+                override fun monitor(p1: Boolean) {
                     if (p1 as Boolean) {
                         finish()
                     }

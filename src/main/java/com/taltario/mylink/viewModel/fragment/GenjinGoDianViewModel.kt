@@ -310,7 +310,7 @@ class GenjinGoDianViewModel(application: Application) :
             val bean = QiNiuFromBean()
             bean.bean = result
             bean.type = "png"//照片上传
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
             goDianFragment?.viewLifecycleOwner?.let {
                 // Each file's URL is its domain plus its fileName. A null or empty upload result
                 // ends the submit without sending the follow-up, and clears the busy flag so the
@@ -383,8 +383,8 @@ class GenjinGoDianViewModel(application: Application) :
                 val response = it as BaseResponse<*>
                 // Code 0 means success; any other code shows the server's message.
                 if (response.code == 0) {//提交成功后弹出结果弹窗
-                    resultDialog.monitor = object : MonitorListener {
-                        override fun monitor(k: Any) {
+                    resultDialog.setMonitor(object : MonitorListener<Int> {
+                        override fun monitor(k: Int) {
                             // The dialog reports 0 to finish, 1 to reset the form, and ignores
                             // anything else. The refresh event is posted for every value.
                             when ((k as Number).toInt()) {
@@ -398,7 +398,7 @@ class GenjinGoDianViewModel(application: Application) :
                             }
                             RxBus.getDefault().post(GenjinFreshEvent(true))
                         }
-                    }
+                    })
                     showCustomDialogFragment(resultDialog)
                 } else {
                     ToastUtils.showShort(response.msg)

@@ -41,6 +41,7 @@ import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.FileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
@@ -238,7 +239,7 @@ class KeZuViewModel(application: Application) : BaseViewModel<BaseModel>(applica
             if (selectList.isNotEmpty()) {
                 // Tapping an item opens a preview only for images; other media types do nothing.
                 when (PictureMimeType.getMimeType(selectList.get(i).mimeType)) {
-                    PictureMimeType.ofImage() -> {
+                    SelectMimeType.ofImage() -> {
                         PictureVedioSelectorUtils.selectPic(keZuFragment, i, selectList)
                     }
                 }

@@ -211,11 +211,11 @@ class LookBannerPicViewModel(application: Application) : BaseTitleViewModel<Base
                 // A null isLianMai counts as false; INVISIBLE keeps the download icon's space in
                 // the layout.
                 if (isLianMai == true) {
-                    itemVModel.isShowDown().set(View.VISIBLE)
+                    itemVModel.isShowDown.set(View.VISIBLE)
                 } else {
-                    itemVModel.isShowDown().set(View.INVISIBLE)
+                    itemVModel.isShowDown.set(View.INVISIBLE)
                 }
-                itemVModel.isLianMai().set(isLianMai)
+                itemVModel.isLianMai.set(isLianMai)
             })
         }
 
@@ -229,11 +229,11 @@ class LookBannerPicViewModel(application: Application) : BaseTitleViewModel<Base
                 itemVModel.phone.set(it.tel)
                 itemVModel.headUrl.set(it.avatar)
                 if (isLianMai == true) {
-                    itemVModel.isShowDown().set(View.VISIBLE)
+                    itemVModel.isShowDown.set(View.VISIBLE)
                 } else {
-                    itemVModel.isShowDown().set(View.INVISIBLE)
+                    itemVModel.isShowDown.set(View.INVISIBLE)
                 }
-                itemVModel.isLianMai().set(isLianMai)
+                itemVModel.isLianMai.set(isLianMai)
             })
         }
 
@@ -247,11 +247,11 @@ class LookBannerPicViewModel(application: Application) : BaseTitleViewModel<Base
                 itemVModel.phone.set(it.tel)
                 itemVModel.headUrl.set(it.avatar)
                 if (isLianMai == true) {
-                    itemVModel.isShowDown().set(View.VISIBLE)
+                    itemVModel.isShowDown.set(View.VISIBLE)
                 } else {
-                    itemVModel.isShowDown().set(View.INVISIBLE)
+                    itemVModel.isShowDown.set(View.INVISIBLE)
                 }
-                itemVModel.isLianMai().set(isLianMai)
+                itemVModel.isLianMai.set(isLianMai)
             })
         }
 
@@ -434,7 +434,7 @@ class LookBannerPicViewModel(application: Application) : BaseTitleViewModel<Base
             }
         }
         logAllBean.eventCode = (eventCode)
-        SelectVillageLogic.getInstanse().requestLog(logAllBean)
+        SelectVillageLogic.instanse.requestLog(logAllBean)
     }
 
     /**

@@ -660,7 +660,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
 
             val bean = LogAllBean()
 
-            houseId?.let { bean.setOwnerId(it) }
+            houseId?.let { bean.ownerId = it }
 
             val list = mutableListOf<String>()
 
@@ -675,7 +675,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                 }
             }
 
-            bean.setEventCode(list)
+            bean.eventCode = list
 
             SelectVillageLogic.instanse.requestLog(bean)
         }

@@ -192,7 +192,7 @@ class LookPicViewModel(application: Application) :
         val buffer = StringBuffer()
 
         selectHuxingSourceListBean?.room?.let {
-            buffer.append("$it室")
+            buffer.append("${it}室")
         }
         selectHuxingSourceListBean?.halls?.let {
             buffer.append("${it}厅")

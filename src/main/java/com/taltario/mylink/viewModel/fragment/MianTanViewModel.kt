@@ -334,7 +334,7 @@ class MianTanViewModel(application: Application) :
             val qiNiuFromBean = QiNiuFromBean()
             qiNiuFromBean.bean = result
             qiNiuFromBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             goDianFragment?.viewLifecycleOwner?.let {
                 // The observer is tied to the fragment's view lifecycle. A null or empty result
                 // ends the wait without sending the follow-up.

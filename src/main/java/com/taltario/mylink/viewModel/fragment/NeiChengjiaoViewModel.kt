@@ -316,7 +316,7 @@ class NeiChengjiaoViewModel(application: Application) :
             val qiNiuFromBean = QiNiuFromBean()
             qiNiuFromBean.bean = result
             qiNiuFromBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             // The observer is bound to the fragment's view lifecycle, so it stops when the view is
             // destroyed.
             neichengjiaoFragment?.viewLifecycleOwner?.let {
@@ -382,7 +382,7 @@ class NeiChengjiaoViewModel(application: Application) :
                     ToastUtils.showShort(response.msg)
                     return@subscribe
                 }
-                successDialog.monitor = object : MonitorListener<Int> {
+                successDialog.setMonitor(object : MonitorListener<Int> {
                     override fun monitor(k: Int) {
 
                         // 0 closes the page and 1 shows a reminder. The refresh event is posted
@@ -399,7 +399,7 @@ class NeiChengjiaoViewModel(application: Application) :
                         RxBus.getDefault().post(GenjinFreshEvent(true))
                     }
 
-                }
+                })
                 showCustomDialogFragment(successDialog)
 
             }, {

@@ -1124,7 +1124,7 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
                     // Only events whose bean carries fromType 4 belong to this screen. Other
                     // screens' community picks on the same bus are ignored.
                     if (searchAddItemEvent.bean?.fromType != null && searchAddItemEvent.bean.fromType == 4) {
-                        val isLock = searchAddItemEvent.bean.isLock()
+                        val isLock = searchAddItemEvent.bean.isLock
                         if (isLock != null) {
                             this.isLock = isLock
                         }
@@ -1236,16 +1236,16 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
      */
     private fun setRegionalProtection(bean: SearchSecondAddBeanItem?) {
         bean?.let { item ->
-            val isLuru = item.isLuru()
+            val isLuru = item.isLuru
             val agentRegion = item.agentRegion
-            val region = item.isRegion()
-            val isWeihu = item.isWeihu()
+            val region = item.isRegion
+            val isWeihu = item.isWeihu
             // With a null agentRegion this stores the text "null", because "" + null gives "null"
             // in Kotlin.
             agentRegionFild.set("" + agentRegion)
             searchReginId.set(item.buildRegion)
             isappoint = item.isappoint
-            SelectVillageLogic.getInstanse()
+            SelectVillageLogic.instanse
                 .selectVLogic(item, object : MonitorListener<Int> {
                     override fun monitor(k: Int) {
                         // Results: 3 means a maintainer is required and the picker opens at once;
@@ -1386,7 +1386,7 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
             bundle.putString("isappoint", isappoint)
             bundle.putString("buildDistrict", buildDistrict.get())
             selectWeihuFragment.arguments = bundle
-            selectWeihuFragment.setFirstData(datas)
+            selectWeihuFragment.setFirstData(datas?.filterNotNull())
             selectWeihuFragment.setMonitorListener1(object : MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean> {
                 override fun monitor(
                     k: RegionalProtectionBeanItem?,
@@ -1662,22 +1662,22 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
         for (xiaoquAddItem1 in xiaoquAddItem!!) {
             when (type) {
                 0 -> {
-                    dongPids.add(xiaoquAddItem1.pid)
-                    dongBuildNums.add(xiaoquAddItem1.buildNum)
+                    dongPids.add(xiaoquAddItem1.pid ?: "")
+                    dongBuildNums.add(xiaoquAddItem1.buildNum ?: "")
                 }
                 1 -> {
-                    danyuanBuildNums.add(xiaoquAddItem1.unitNum)
-                    danyuanPids.add(xiaoquAddItem1.pid)
+                    danyuanBuildNums.add(xiaoquAddItem1.unitNum ?: "")
+                    danyuanPids.add(xiaoquAddItem1.pid ?: "")
                 }
                 2 -> {
-                    louBuildNums.add(xiaoquAddItem1.floorNum)
-                    louPids.add(xiaoquAddItem1.pid)
+                    louBuildNums.add(xiaoquAddItem1.floorNum ?: "")
+                    louPids.add(xiaoquAddItem1.pid ?: "")
                     unitNum.add("" + xiaoquAddItem1.unitNum)
                     floorNum.add("" + xiaoquAddItem1.floorNum)
                 }
                 3 -> {
-                    haoBuildNums.add(xiaoquAddItem1.roomNum)
-                    haoPids.add(xiaoquAddItem1.pid)
+                    haoBuildNums.add(xiaoquAddItem1.roomNum ?: "")
+                    haoPids.add(xiaoquAddItem1.pid ?: "")
                     tis.add("" + xiaoquAddItem1.ti)
                     hus.add("" + xiaoquAddItem1.hu)
                     roomNum.add("" + xiaoquAddItem1.roomNum)

@@ -13,7 +13,7 @@ class PhoneCallMonitor(
      */
     override fun monitor(k: Boolean){
         if (k) {
-            TelPhoneUtils.callToPhone(phone, model.getOfficeFloorFragment())
+            TelPhoneUtils.callToPhone(phone, model.officeFloorFragment)
         }
     }
 }

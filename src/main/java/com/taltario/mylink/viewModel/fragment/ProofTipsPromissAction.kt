@@ -13,7 +13,7 @@ class ProofTipsPromissAction(
      * Shows the prompt flag before opening the dialog for this bean.
      */
     fun execute(){
-        model.isPromissVisiable().set(View.VISIBLE)
+        model.isPromissVisiable.set(View.VISIBLE)
         model.showDialogPromiss(bean)
     }
 }

@@ -30,6 +30,7 @@ import com.taltario.mylink.utils.LogFileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
@@ -142,7 +143,7 @@ class PutOnRecordViewModel(application: Application) : BaseViewModel<BaseModel>(
             if (data.isNotEmpty()) {
                 val mimeType = PictureMimeType.getMimeType(data[position].mimeType)
                 when (mimeType) {
-                    PictureConfig.TYPE_IMAGE -> {
+                    SelectMimeType.TYPE_IMAGE -> {
                         PictureVedioSelectorUtils.selectPic(fragment,position,data)
 
                     }
@@ -212,7 +213,7 @@ class PutOnRecordViewModel(application: Application) : BaseViewModel<BaseModel>(
                     val response = it as BaseResponse<*>
                     if (response.code == 0) {
                         val dialog = GenJinSubmitDialogFragment.newInstance("提交成功","查看跟进","继续跟进")
-                        dialog.monitor = object : MonitorListener<Int>{
+                        dialog.setMonitor(object : MonitorListener<Int> {
                             override fun monitor(k: Int) {
                                 // 0 closes the page and 1 resets the form for another entry;
                                 // either way a refresh event is posted.
@@ -229,7 +230,7 @@ class PutOnRecordViewModel(application: Application) : BaseViewModel<BaseModel>(
                                 RxBus.getDefault().post( GenjinFreshEvent(true))
                             }
 
-                        }
+                        })
                         fragment?.childFragmentManager?.let { dialog.show(it,"") }
                     } else {
                         ToastUtils.showShort(response.msg)
@@ -271,7 +272,7 @@ class PutOnRecordViewModel(application: Application) : BaseViewModel<BaseModel>(
             var clipList = result
             qiNiuFromBean.bean = clipList
             qiNiuFromBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             fragment?.viewLifecycleOwner?.let {
                 // Each non-empty emission of shareResult sends the form with the uploaded URLs,
                 // built as domain followed by fileName; an empty or null list only closes the

@@ -7,7 +7,7 @@ class ScrollShowAllNumAnimationListener(private val model: SecondHouseListVModel
 
     override fun onAnimationStart(animation: Animation) {
         // INVISIBLE keeps the view's layout space while the animation plays.
-        model.isShowAllNum().set(View.INVISIBLE)
+        model.isShowAllNum.set(View.INVISIBLE)
     }
 
     override fun onAnimationRepeat(animation: Animation) {
@@ -15,6 +15,6 @@ class ScrollShowAllNumAnimationListener(private val model: SecondHouseListVModel
 
     override fun onAnimationEnd(animation: Animation) {
         // GONE removes the view from layout once the animation finishes.
-        model.isShowAllNum().set(View.GONE)
+        model.isShowAllNum.set(View.GONE)
     }
 }

@@ -248,7 +248,7 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
                 BuriedPointConstant.send(
                     BuriedPointReq(
                         "Home_clicksearch",
-                        urlMapping = "二手房"
+                        searchTab = "二手房"
                     )
                 )
                 true

@@ -138,7 +138,7 @@ class SecondHPicViewModel(application: Application) :
                 }
             }
             bean.eventCode = list
-            SelectVillageLogic.getInstanse().requestLog(bean)
+            SelectVillageLogic.instanse.requestLog(bean)
         }
 
     }

@@ -134,7 +134,7 @@ import org.json.JSONObject
  */
 class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>(application) {
     //适配器
-    val itemBindind = ItemBinding.of<SecondListItemVModel>(BR.itemVM, R.layout.item_second_view_k)
+    val itemBindind = ItemBinding.of<SecondListItemVModel>(BR.itemSecondList, R.layout.item_second_view_k)
 
     //二手房列表
     val itemLists = ObservableArrayList<SecondListItemVModel>()
@@ -151,7 +151,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
     //周边半径
     var kilometre: String? = null
 
-    val changeListItemBinding = ItemBinding.of<ListChangeItemViewModel>(BR.model, R.layout.item_house_list_change)
+    val changeListItemBinding = ItemBinding.of<ListChangeItemViewModel>(BR.itemHouseListChange, R.layout.item_house_list_change)
 
     //房源单列表项数据绑定
     val changeLists = ObservableArrayList<ListChangeItemViewModel>()
@@ -694,7 +694,9 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
         // must run between onCreateView and onDestroyView. Observing through that owner drops the
         // observer when the view is destroyed.
         fragment?.viewLifecycleOwner?.let { lifecycleOwner ->
-            shareViewModel?.select?.observe(lifecycleOwner) { mutableList: MutableList<HouseListScreenBeanItem>? ->
+            shareViewModel?.select?.observe(lifecycleOwner) { selected ->
+                @Suppress("UNCHECKED_CAST")
+                val mutableList = selected as MutableList<HouseListScreenBeanItem>?
                 mutableList?.forEach {
                     // Each emission appends one item per entry and keeps what is already in
                     // changeLists.
@@ -1028,14 +1030,14 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                         if (cityIds.isEmpty()) "$defaultCityId" else cityIds[0],
                         showSubway, showNearly, showSchool
                     ).apply {
-                        setSelect(AreaSelect(viewModel))
+                        select = AreaSelectCallback(viewModel)
                     }
                 }
 
                 XPopup.Builder(buttonView.context)
                     .atView(binding?.linearTitle).isLightStatusBar(true)
                     .autoFocusEditText(false)
-                    .setPopupCallback(AreaPopupCallback(dataBinding))
+                    .setPopupCallback(AreaDismissCallback(dataBinding))
                     .asCustom(areaPopup)
                     .show()
             }
@@ -1048,14 +1050,14 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 dataBinding.checkMore.isChecked = false
                 if (pricePopup == null) {
                     pricePopup = HousePricePopup(buttonView.context).apply {
-                        setSelect(PriceSelect(viewModel))
+                        select = PriceSelectCallback(viewModel)
                     }
                 }
 
                 XPopup.Builder(buttonView.context)
                     .atView(binding?.linearTitle).isLightStatusBar(true)
                     .autoFocusEditText(false)
-                    .setPopupCallback(PricePopupCallback(dataBinding))
+                    .setPopupCallback(PriceDismissCallback(dataBinding))
                     .asCustom(pricePopup)
                     .show()
             }
@@ -1068,14 +1070,14 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 dataBinding.checkMore.isChecked = false
                 if (roomPopup == null) {
                     roomPopup = HouseTypePopup(buttonView.context).apply {
-                        setSelect(RoomSelect(viewModel))
+                        select = TypeSelectCallback(viewModel)
                     }
                 }
 
                 XPopup.Builder(buttonView.context)
                     .atView(binding?.linearTitle).isLightStatusBar(true)
                     .autoFocusEditText(false)
-                    .setPopupCallback(RoomPopupCallback(dataBinding))
+                    .setPopupCallback(TypeDismissCallback(dataBinding))
                     .asCustom(roomPopup)
                     .show()
             }
@@ -1090,10 +1092,10 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 // shows the current contents of sortList.
                 XPopup.Builder(buttonView.context)
                     .atView(binding?.linearTitle).isLightStatusBar(true)
-                    .setPopupCallback(SortPopupCallback(dataBinding))
+                    .setPopupCallback(SortDismissCallback(dataBinding))
                     .asCustom(ConditionListPopup(buttonView.context).apply {
                         setList(sortList)
-                        setSelect(SortSelect(viewModel))
+                        select = SortSelectCallback(viewModel)
                     }).show()
             }
         }
@@ -1118,7 +1120,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 XPopup.Builder(buttonView.context)
                     .atView(binding?.linearTitle).isLightStatusBar(true)
                     .autoFocusEditText(false)
-                    .setPopupCallback(MorePopupCallback(dataBinding))
+                    .setPopupCallback(MoreDismissCallback(dataBinding))
                     .asCustom(morePopup).show()
             }
         }
@@ -1133,18 +1135,11 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
         // default exists.
         defaultCityId?.let { cityIds.add(it) }
         getCity(defaultCityId, 1)
-        // Area data and the first build request load only after storage permission is granted. A
-        // denial loads nothing.
+        // Area data loads only after storage permission is granted. A denial loads nothing.
         AppUtils.applyPermission(AppUtils.storagePermission()) {
             if (it) {
                 viewModelScope.launch {
                     getSecondArea()
-                    if (entryType == 1) {
-                        // Only for entryType 1: waits one second after the area data is loaded
-                        // before requesting builds.
-                        delay(1000)
-                        getBuild(1, true, null, true)
-                    }
                 }
             }
         }
@@ -1207,7 +1202,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
         }
 
         viewModelScope.launch(Dispatchers.Main) {
-            showMenPaiDialog(d637, d638, d138, d137, this@SecondHouseListVModel, view, count)
+            openMenPai(d637, d638, d138, d137, this@SecondHouseListVModel, view, count)
         }
     }
 
@@ -1285,10 +1280,10 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
             val menPaiDialogFragment =
                 MenPaiDialogFragment.getInstant(finalY.toInt(), false, popuWindowMenPaiBean,infoVisible,1)
             menPaiDialogFragment?.let { menpaiDialog ->
-                menpaiDialog.fouse = menpaiFocus
+                menpaiDialog.setFouse(menpaiFocus)
                 menpaiDialog.show(it, "menpai")
-                menPaiDialogFragment.setOnclick(object : MonitorListener<Int?> {
-                    override fun monitor(k: Int?) {
+                menPaiDialogFragment.setOnclick(object : MonitorListener<Int> {
+                    override fun monitor(k: Int) {
                         // Shows the permission tips for the tapped door-number field
                         val bean = when (k) {
                             // Indexes 0 to 3 follow the same order as MenpaiFocus: building, unit,
@@ -1302,8 +1297,8 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                         bean?.let { showPromiss(it) }
                     }
                 })
-                menPaiDialogFragment.setMonitor(object : MonitorListener<PopuMenPaiBean?> {
-                    override fun monitor(k: PopuMenPaiBean?) {
+                menPaiDialogFragment.setMonitor(object : MonitorListener<PopuMenPaiBean> {
+                    override fun monitor(k: PopuMenPaiBean) {
                         k?.let { popuMenPaiBean ->
                             if (popuMenPaiBean.isSelect) {
                                 popuWindowMenPaiBean = popuMenPaiBean
@@ -1562,13 +1557,13 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 basic.propertyNature?.let { propertyNature = it }
                 isVerificationNum = basic.isVerificationNum
                 isBeautify = basic.isBeautify
-                isInspiration = basic.isInspiration()
+                isInspiration = basic.isInspiration
                 verifyType = basic.verifyType
-                isCheck = basic.isCheck()
-                defaultSorts = basic.defaultSorts
-                orgnazitionVal = basic.orgnazitionVal
-                queryType = basic.queryType
-                isFull = basic.isFull()
+                isCheck = basic.isCheck
+                defaultSorts = basic.defaultSorts?.toMutableList()
+                orgnazitionVal = basic.orgnazitionVal?.toMutableList()
+                queryType = basic.queryType?.toMutableList()
+                isFull = basic.isFull
                 fiveStarContract = basic.fiveStarContract
                 // "use" and "tag" must both be present as string lists for these casts to succeed.
                 houseTypes = it.jsonObject?.get("use") as ArrayList<String>
@@ -1730,7 +1725,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                     finish()
                 }
                 "house_source_refresh_second_item" -> {
-                    updateItem(it.houseNum)
+                    updateItem(it.houseNum ?: "")
                 }
                 "house_source_refresh_second_list" -> {
                     binding?.refreshLayout?.autoRefresh()
@@ -1759,7 +1754,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
         morePopup?.resetData()
         changeLists.forEach { it.color.set(Utils.getContext().getResources().getColor(R.color.c_888888)) }
         // Only the first sort option stays checked, and its text becomes the sort label.
-        sortList.forEachIndexed { index, condition -> condition.setChecked(index == 0) }
+        sortList.forEachIndexed { index, condition -> condition.checked = index == 0 }
         binding?.checkSort?.setText(sortList[0].condition)
 
         priceParameter = null
@@ -1921,7 +1916,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 when (typeNeedRegionId) {
                     1 -> for (i in lists) {
                         if (i.id == defaultRegionId) {
-                            i.setSelect(true)
+                            i.isSelect = (true)
                             binding?.checkArea?.setText(i.name)
                             i.id?.let { buildRegions.add(it) }
                         }
@@ -1951,8 +1946,8 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
         }
         // Every area group is put back to position 0 so no earlier area choice stays highlighted
         // after a search jump.
-        for (i in secondHouseAreaBean) {
-            i.setDefaultPosition(0)
+        for (i in secondHouseAreaBean.orEmpty()) {
+            i.defaultPosition = 0
         }
         beanItems?.forEachIndexed { index: Int, item: SearchXiaoquBeanItem ->
             if (index == 0) {
@@ -2122,9 +2117,9 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
             }
             //达人视频
             if (it.expertVideo!=1) {
-                secondListItemVModel.isShowDaRen().set(View.GONE)
+                secondListItemVModel.isShowDaRen.set(View.GONE)
             }else {
-                secondListItemVModel.isShowDaRen().set(View.VISIBLE)
+                secondListItemVModel.isShowDaRen.set(View.VISIBLE)
             }
 
             secondListItemVModel.changetypeorroomImg.set(changeTypeScene)
@@ -2385,7 +2380,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 }
             }
             //全盘免佣
-            if (it.isFull() != 1) {
+            if (it.isFull != 1) {
                 secondListItemVModel.allRakeOffVisible.set(View.GONE)
             }else {
                 secondListItemVModel.allRakeOffVisible.set(View.VISIBLE)
@@ -2402,13 +2397,13 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
             // A null followTxt leaves the follow row in its default state, and any non-null text,
             // even empty, makes it visible.
             it.followTxt?.let {
-                secondListItemVModel.isShowfollow().set(View.VISIBLE)
+                secondListItemVModel.isShowfollow.set(View.VISIBLE)
                 secondListItemVModel.followTxt.set(it)
             }
 
             //有钥匙的房源
             if (it.keyStatus == "1" || it.keyStatus == "3") {
-                secondListItemVModel.isShowYaoshi().set(View.VISIBLE)
+                secondListItemVModel.isShowYaoshi.set(View.VISIBLE)
             }
             //添加排序
             if(TextUtils.equals(it.statusHouse , "1")){
@@ -2425,17 +2420,17 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
             // A null or blank label hides the rent mark, and any other text shows it.
             it.rentAndSaleLabel?.let { label ->
                 if (label.isNullOrBlank()) {
-                    secondListItemVModel.isShowRent().set(View.GONE)
+                    secondListItemVModel.isShowRent.set(View.GONE)
                 }else {
-                    secondListItemVModel.isShowRent().set(View.VISIBLE)
+                    secondListItemVModel.isShowRent.set(View.VISIBLE)
                 }
             }?: let {
-                    secondListItemVModel.isShowRent().set(View.GONE)
+                    secondListItemVModel.isShowRent.set(View.GONE)
             }
             //isDuty为1时显示
-            it.isDuty()?.let { duty ->
+            it.isDuty?.let { duty ->
                 if (duty == "1") {
-                    secondListItemVModel.isShowDuty().set(View.VISIBLE)
+                    secondListItemVModel.isShowDuty.set(View.VISIBLE)
                 }
             }
             // The type is 3 only when jumpType is "recommend", and 1 for every other value
@@ -2444,7 +2439,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
             if (jumpType == "recommend") {
                 type = 3
             }
-            secondListItemVModel.setType(type, it.isRecommend())
+            secondListItemVModel.setType(type, it.isRecommend)
             itemLists.add(secondListItemVModel)
         }
     }
@@ -2709,7 +2704,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 it.houseTags.addAll(lables)
             }
 
-            if (data.isInspiration() == 1) {
+            if (data.isInspiration == 1) {
                 it.showNewVR.set(View.VISIBLE)
             } else {
                 it.showNewVR.set(View.GONE)
@@ -2750,7 +2745,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                     it.vrVisiable.set(View.VISIBLE)
                 }
             }
-            if (data.isFull() == 1) {
+            if (data.isFull == 1) {
                 it.allRakeOffVisible.set(View.VISIBLE)
             } else {
                 it.allRakeOffVisible.set(View.GONE)
@@ -2795,14 +2790,14 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
             } ?: run {
                 it.isShowRent.set(View.GONE)
             }
-            data.isDuty()?.let { isDuty ->
+            data.isDuty?.let { isDuty ->
                 if (isDuty == "1")
                     it.isShowDuty.set(View.VISIBLE)
             }
 
             // The type is 3 when jumpType is "recommend" and 1 for every other value, including
             // null.
-            it.setType(if (jumpType == "recommend") 3 else 1, data.isRecommend())
+            it.setType(if (jumpType == "recommend") 3 else 1, data.isRecommend)
         }
     }
 

@@ -10,7 +10,7 @@ internal class SecondHouseUniteListVModelSortSelect(val viewModel: SecondHouseUn
         viewModel.orderCondition = null
         // Only the chosen entry stays checked, so a single sort is shown active.
         viewModel.sortList.forEachIndexed { index, condition ->
-            condition.isChecked = index == position
+            condition.checked = index == position
         }
         //设置文本
         viewModel.binding?.run {

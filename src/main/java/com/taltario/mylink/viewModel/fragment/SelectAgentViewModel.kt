@@ -70,7 +70,7 @@ class SelectAgentViewModel(application: Application) : BaseTitleViewModel<BaseMo
             requestList()
         }
     })
-    val del = BindingCommand(BindingAction {
+    val del = BindingCommand<Any>(BindingAction {
         // Clears only the text, not itemLists.
         searchContent.set("")
     })
@@ -246,7 +246,7 @@ class SelectAgentViewModel(application: Application) : BaseTitleViewModel<BaseMo
     }
 
     //下拉刷新
-    val refreshCommand = BindingCommand(BindingAction {
+    val refreshCommand = BindingCommand<Any>(BindingAction {
         isLoadFinish.set(false)
         // Resets to page 1 and clears the old items before requesting, so the results replace the
         // list instead of being appended.
@@ -256,7 +256,7 @@ class SelectAgentViewModel(application: Application) : BaseTitleViewModel<BaseMo
     })
 
     //加载更多
-    val loadmoreCommand = BindingCommand(BindingAction {
+    val loadmoreCommand = BindingCommand<Any>(BindingAction {
         isLoadFinish.set(false)
         current++
         requestList()

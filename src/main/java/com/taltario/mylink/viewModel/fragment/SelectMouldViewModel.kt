@@ -564,14 +564,14 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
                         DataStorage().kpiShare("7201")
                         if (houseType == "2") {
                             val logNewBean = LogNewBean()
-                            logNewBean.setNewhouseId(houstId)
-                            logNewBean.setType("1")
+                            logNewBean.newhouseId = houstId
+                            logNewBean.type = ("1")
                             if (h5 != null)
-                                logNewBean.setShareType(if (h5!!) "1" else "2")
+                                logNewBean.shareType = (if (h5!!) "1" else "2")
                             else
-                                logNewBean.setShareType("2")
+                                logNewBean.shareType = ("2")
 
-                            SelectVillageLogic.getInstanse().requestNewHouseLog(logNewBean)
+                            SelectVillageLogic.instanse.requestNewHouseLog(logNewBean)
                             collectLog("4501")
                         }
 
@@ -647,7 +647,7 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
         val ll = ArrayList<String>()
         ll.add(id)
         bean.eventCode = ll
-        SelectVillageLogic.getInstanse().requestLog(bean)
+        SelectVillageLogic.instanse.requestLog(bean)
     }
 
     private fun setWebData() {
@@ -894,7 +894,7 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
         mBundle.putString("houseType", houseType)
         mBundle.putParcelableArrayList("Edit", this.editBeanList as ArrayList<out Parcelable>)//储存修改后标签的内容
         selectShareModelDialogFragment?.arguments = mBundle
-        if (selectShareModelDialogFragment?.isShowing == false) {
+        if (selectShareModelDialogFragment?.isShowing() == false) {
             showCustomDialogFragment(selectShareModelDialogFragment)
         }
         isQuestRegist = false

@@ -67,7 +67,7 @@ import java.io.File
  * Backs the "删除" follow-up form: text of up to 400 characters, up to 3 picked pictures, optional
  * sync and top flags, all posted through insetFollow.
  */
-class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel<*, *>?>(application) {
+class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     val imgSelectPhoneItemVModel: ItemBinding<ShanchuSelectPhoneItemViewModel> =
         ItemBinding.of(708, R.layout.item_select_phone_shanchu)
     private var adapter: SelectPicAdapter? = null
@@ -301,7 +301,7 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel<*, *>
             barlistSelectList.bean=result
             // The upload is labelled "png" whatever format was picked.
             barlistSelectList.type="png"
-            QiNiuUpLoadService.getInstances().startService(barlistSelectList)
+            QiNiuUpLoadService.instances.startService(barlistSelectList)
             // The upload service reports through QiNiuHandler's shared result; each URL is domain
             // + fileName, e.g. a domain ending in "/" plus "a.png" gives ".../a.png". A null or
             // empty list closes the dialog without posting.
@@ -324,7 +324,7 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel<*, *>
             // Observed on the fragment's view lifecycle, so results stop arriving once that view
             // is destroyed.
             goDianFragment?.let {
-                QiNiuHandler.getInstanse().getShareResult().observe(it.viewLifecycleOwner,
+                QiNiuHandler.getInstanse().shareResult.observe(it.viewLifecycleOwner,
                    observer)
             }
         } else {
@@ -365,14 +365,14 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel<*, *>
         RetrofitClient.getInstance().create(AppApi::class.java).insetFollow(requestBody)
            .compose(RxUtils.schedulersTransformer())
            .compose(RxUtils.exceptionTransformer())
-           .doOnSubscribe { throwable: Disposable? -> }.subscribe({ stringBaseResponse: BaseResponse<String?> ->
+           .doOnSubscribe { throwable: Disposable? -> }.subscribe({ stringBaseResponse ->
                 dismissDialog()
                 // Code 0 means success; any other code shows the server message and leaves the
                 // form as it is.
                 if (stringBaseResponse.code != 0) {
                     ToastUtils.showShort(stringBaseResponse.msg)
                 } else {
-                    susceessdialog.monitor = object : MonitorListener<Int> {
+                    susceessdialog.setMonitor(object : MonitorListener<Int> {
                         override fun monitor(p: Int) {
                             // Button 0 closes the page, button 1 resets the form for another
                             // entry; GenjinFreshEvent is posted for every button value.
@@ -382,7 +382,7 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel<*, *>
                             }
                             RxBus.getDefault().post(GenjinFreshEvent(true))
                         }
-                    }
+                    })
                     showCustomDialogFragment(susceessdialog as DialogFragment)
                 }
             }) { throwable: Throwable ->

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.taltario.mylink.R
+import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.activity.LocationFragment
 import com.taltario.mylink.activity.secondhandhouse.ZhuzhaiAddActivity
 import com.taltario.mylink.dao.ProofDatabase
@@ -1128,7 +1129,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             .autoFocusEditText(false)
             .hasShadowBg(true)
         val timePopup = ChanQuanSelectTimePopWindow(ActivityUtils.getTopActivity())
-        timePopup.setMonitorListener {
+        timePopup.monitorListener = MonitorListener {
             // An empty result leaves the previous date.
             if (it.isNotEmpty()) {
                 chanquanriqiField.set("$it")
@@ -1452,7 +1453,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             // maintainer be chosen, 3 opens the maintainer search directly, and anything else
             // hides the maintainer row. selectWeihuPersonStatus records the path so setDatas knows
             // how to assign a pick.
-            SelectVillageLogic.getInstanse().selectVLogic(item) {
+            SelectVillageLogic.instanse.selectVLogic(item) {
                 when (it) {
                     1 -> {
                         //提示铁板
@@ -1593,7 +1594,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 bundle.putString("buildId", xiaoquBuildId.get())
                 bundle.putString("type", ismType)
                 bundle.putString("isappoint", isappoint)
-                bundle.putString("buildDistrict", buildDistrict.get())
+                bundle.putString("buildDistrict", this@ShopsViewModel.buildDistrict.get())
                 arguments = bundle
                 setFirstData(data)
                 setMonitorListener1 { bean, msg, id, choose, isMy ->
@@ -1850,22 +1851,22 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         for (i in xiaoquAddItem) {
             when (type) {
                 0 -> {
-                    dongPids.add(i.pid)
-                    dongBuildNums.add(i.buildNum)
+                    dongPids.add(i.pid ?: "")
+                    dongBuildNums.add(i.buildNum ?: "")
                 }
                 1 -> {
-                    danyuanBuildNums.add(i.unitNum)
-                    danyuanPids.add(i.pid)
+                    danyuanBuildNums.add(i.unitNum ?: "")
+                    danyuanPids.add(i.pid ?: "")
                 }
                 2 -> {
-                    louBuildNums.add(i.floorNum)
-                    louPids.add(i.pid)
+                    louBuildNums.add(i.floorNum ?: "")
+                    louPids.add(i.pid ?: "")
                     unitNum.add("${i.unitNum}")
                     floorNum.add("${i.floorNum}")
                 }
                 3 -> {
-                    haoBuildNums.add(i.roomNum)
-                    haoPids.add(i.pid)
+                    haoBuildNums.add(i.roomNum ?: "")
+                    haoPids.add(i.pid ?: "")
                 }
             }
         }

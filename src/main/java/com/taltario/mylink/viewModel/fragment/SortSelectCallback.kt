@@ -11,7 +11,7 @@ class SortSelectCallback(private val viewModel: SecondHouseListVModel) :
         viewModel.orderCondition = null
         // Only the entry at position stays checked.
         for (i in viewModel.sortList.indices) {
-            viewModel.sortList[i].setChecked(i == position)
+            viewModel.sortList[i].checked = i == position
         }
         // position must be a valid index into sortList, or this throws.
         viewModel.binding?.checkSort?.setText(viewModel.sortList[position].condition)

@@ -39,6 +39,7 @@ import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.FileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -96,7 +97,7 @@ class TuijianViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         ObservableArrayList()
     val imgSelectPhoneItemVModel: ItemBinding<TuijianSelectPhoneItemViewModel> =
         ItemBinding.of<TuijianSelectPhoneItemViewModel>(
-            BR.tuijianSelectPhoneItemVModel,
+            BR.itemSecondHouseTuijianSelectPhone,
             R.layout.item_select_phone_tuijian
         )
 
@@ -174,7 +175,7 @@ class TuijianViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             // Only image items open the preview. Any other media type is ignored on click.
             val mediaType = PictureMimeType.getMimeType(list[position].mimeType)
             when (mediaType) {
-                PictureConfig.TYPE_IMAGE ->
+                SelectMimeType.TYPE_IMAGE ->
                     PictureVedioSelectorUtils.selectPic(goDianFragment, position, list)
             }
         }
@@ -283,14 +284,14 @@ class TuijianViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         showDialog()
         if (result.size > 0) {
             var bean: QiNiuFromBean = QiNiuFromBean()
-            bean.setBean(result)
+            bean.bean = (result)
             bean.type = "png"
             QiNiuUpLoadService.instances.startService(bean)
             goDianFragment?.viewLifecycleOwner?.let {
                 // Upload results come back through QiNiuHandler and are observed on the fragment's
                 // view lifecycle. An empty or null result closes the progress dialog without
                 // sending the follow-up.
-                QiNiuHandler.instanse.getShareResult().observe(it, Observer<List<QiNiuPicBean>> { res ->
+                QiNiuHandler.instanse.shareResult.observe(it, Observer<List<QiNiuPicBean>> { res ->
 
 
                     var jsonArray: JSONArray = JSONArray()

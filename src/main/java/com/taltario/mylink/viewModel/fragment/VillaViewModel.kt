@@ -1015,7 +1015,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         val window = ChanQuanSelectTimePopWindow(
             ActivityUtils.getTopActivity()
         )
-        window.setMonitorListener(object : MonitorListener<String> {
+        window.monitorListener = (object : MonitorListener<String> {
             override fun monitor(t: String) {
                 // An empty result from the date popup leaves the previous date unchanged.
                 if (t.isNotEmpty()) {
@@ -1480,7 +1480,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         val bundle = Bundle()
         bundle.putInt("type",2)
         bundle.putInt("houseType",houseType)
-        startContainerActivity(SearchSecondAddFragment.instanse?.javaClass?.canonicalName,bundle)
+        startContainerActivity(SearchSecondAddFragment.getInstanse()?.javaClass?.canonicalName,bundle)
     }
 
     override fun registerRxBus() {
@@ -1635,7 +1635,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             searchReginId.set(it.buildRegion)
             // isappoint must be set before any path below reaches onclickWeihuren, which reads it.
             isappoint=it.isappoint
-            SelectVillageLogic.getInstanse().selectVLogic(
+            SelectVillageLogic.instanse.selectVLogic(
                 it,
                 object :
                     MonitorListener<Int> {
@@ -1780,9 +1780,9 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                         val bundle = Bundle()
                         bundle.putString("phone",a)
                         fragment.arguments = bundle
-                        fragment.setMonitor(object : MonitorListener<String>{
-                            override fun monitor(t: String) {
-                                BToast.show(t)
+                        fragment.setMonitor(object : MonitorListener<Boolean> {
+                            override fun monitor(t: Boolean) {
+                                BToast.show(t.toString())
                             }
                         })
                         showCustomDialogFragment(fragment)
@@ -2011,8 +2011,8 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         for (xiaoqu in xiaoquAddItem) {
             when (type) {
                 0 -> {
-                    dongPids.add(xiaoqu.pid)
-                    dongBuildNums.add(xiaoqu.buildNum)
+                    dongPids.add(xiaoqu.pid ?: "")
+                    dongBuildNums.add(xiaoqu.buildNum ?: "")
                 }
                 1 -> {
                     danyuanBuildNums.add(xiaoqu.unitNum)
@@ -2025,7 +2025,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     floorNum.add(xiaoqu.floorNum.toString())
                 }
                 3 -> {
-                    haoBuildNums.add(xiaoqu.roomNum)
+                    haoBuildNums.add(xiaoqu.roomNum ?: "")
                     haoPids.add(xiaoqu.pid)
                     tis.add(xiaoqu.ti.toString())
                     hus.add(xiaoqu.hu.toString())

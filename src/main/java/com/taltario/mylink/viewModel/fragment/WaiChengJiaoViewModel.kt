@@ -74,7 +74,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-class WaiChengJiaoViewModel  constructor(application: Application) : BaseViewModel<BaseModel<*>?>(application) {
+class WaiChengJiaoViewModel  constructor(application: Application) : BaseViewModel<BaseModel>(application) {
 
     var waiChengJiaoFragment: WaiChengJiaoFragment? = null
     var activity: Activity? = null
@@ -216,7 +216,7 @@ class WaiChengJiaoViewModel  constructor(application: Application) : BaseViewMod
 
     private var adapter: SelectPicAdapter? = null
 
-    private var result: MutableList<LocalMedia?> = ArrayList()
+    private var result: MutableList<LocalMedia> = ArrayList()
 
     private fun initAdapter() {
         // The picker opens only if storage and camera permissions are both granted. It is capped
@@ -345,7 +345,7 @@ class WaiChengJiaoViewModel  constructor(application: Application) : BaseViewMod
             qiniuBean.setType("png")
 
 
-            QiNiuUpLoadService.getInstances().startService(qiniuBean)
+            QiNiuUpLoadService.instances.startService(qiniuBean)
 
             waiChengJiaoFragment?.viewLifecycleOwner?.let {
                 QiNiuHandler.getInstanse().shareResult.observe(it){
@@ -422,8 +422,8 @@ class WaiChengJiaoViewModel  constructor(application: Application) : BaseViewMod
                 if (it.code!=0){
                     ToastUtils.showShort(it.msg)
                 }else{
-                    successdialog.setMonitor(object: MonitorListener<Any> {
-                        override fun monitor(k: Any) {
+                    successdialog.setMonitor(object : MonitorListener<Int> {
+                        override fun monitor(k: Int) {
                             // The dialog reports a Number: 0 closes the page, 1 clears the form.
                             // The refresh event is posted for either value.
                             when((k as Number).toInt()){

@@ -149,6 +149,6 @@ class WeChatMomentsViewModel(application: Application) : BaseViewModel<BaseModel
         val codes = ArrayList<String>()
         codes.add(mEventCode)
         bean.eventCode = codes
-        SelectVillageLogic.getInstanse().requestLog(bean)
+        SelectVillageLogic.instanse.requestLog(bean)
     }
 }

@@ -163,7 +163,7 @@ class WechatViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         val eventCode: ArrayList<String> = ArrayList()
         eventCode.add(id)
         logAllBean.eventCode = eventCode
-        SelectVillageLogic.getInstanse().requestLog(logAllBean)
+        SelectVillageLogic.instanse.requestLog(logAllBean)
 
     }
 
@@ -254,7 +254,7 @@ class WechatViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             } else {
                 logNewBean.shareType = "2"
             }
-            SelectVillageLogic.getInstanse().requestNewHouseLog(logNewBean)
+            SelectVillageLogic.instanse.requestNewHouseLog(logNewBean)
         }
         // A blank cover goes straight to the launcher-icon thumbnail. A cover that fails to load
         // is retried through getYunResource instead.
@@ -282,7 +282,7 @@ class WechatViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                         transition: Transition<in Bitmap>?
                     ) {
                         val bytes = BitmapUtils.bmpToByteArray(
-                            resource, WxShareUtils.getPicCompressSize()
+                            resource, WxShareUtils.picCompressSize
                         )
                         WxShareUtils.shareMini(
                             com.blankj.utilcode.util.Utils.getApp(),
@@ -322,7 +322,7 @@ class WechatViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     ) {
                         val bmpToByteArray = BitmapUtils.bmpToByteArray(
                             resource,
-                            WxShareUtils.getPicCompressSize()
+                            WxShareUtils.picCompressSize
                         )
                         WxShareUtils.shareMini(
                             com.blankj.utilcode.util.Utils.getApp(),
@@ -357,7 +357,7 @@ class WechatViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     transition: Transition<in Bitmap>?
                 ) {
                     val bytes = BitmapUtils.bmpToByteArray(
-                        resource, WxShareUtils.getPicCompressSize()
+                        resource, WxShareUtils.picCompressSize
                     )
 
                     WxShareUtils.shareMini(

@@ -310,7 +310,7 @@ class WeiXinGenjinViewModel(application: Application) : BaseViewModel<BaseModel>
             val qiniBean = QiNiuFromBean()
             qiniBean.bean = result
             qiniBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiniBean)
+            QiNiuUpLoadService.instances.startService(qiniBean)
 
 
             goDianFragment?.viewLifecycleOwner?.let {

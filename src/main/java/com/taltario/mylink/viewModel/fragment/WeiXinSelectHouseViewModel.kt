@@ -547,7 +547,7 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
         val jsonParser = JsonParser.parseString(jsonObject.toString())
         val body = Gson().toJson(jsonParser)
             .toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.`class`.houseSearchData(body).onBackpressureDrop()//背压（上下游流速不均衡）
+        RxjavaNet.getClass().houseSearchData(body).onBackpressureDrop()//背压（上下游流速不均衡）
             .compose(RxjavaNet.schedulersTransformer<BaseResponse<List<SearchXiaoquBeanItem>>>())
             .compose(RxjavaNet.exceptionTransformer<BaseResponse<List<SearchXiaoquBeanItem>>>())
             .subscribe({
@@ -595,7 +595,7 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
 
         for (data in datas) {
             val model = SearchSecondXiaoQuListItemVModel(this)
-            model.setData(data)
+            model.data = (data)
             model.namess.set(s)
             model.name.set(data.name)
             model.id.set(data.id)

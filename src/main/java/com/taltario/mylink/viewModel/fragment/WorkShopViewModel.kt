@@ -603,7 +603,7 @@ class WorkShopViewModel(application: Application) :
         if (au != null) {
             bean.add(
                 PermissTipsContentBean(
-                    tips = au?.accessDenied,
+                    accessDenied = au?.accessDenied,
                     name = au?.name,
                     id = au?.id!!
                 )
@@ -688,7 +688,7 @@ class WorkShopViewModel(application: Application) :
             .hasShadowBg(true)
         popView.asCustom(
             ChanQuanSelectTimePopWindow(ActivityUtils.getTopActivity()).apply {
-                setMonitorListener(object :
+                monitorListener = (object :
                     MonitorListener<String> {
                     override fun monitor(t: String) {
                         if (t.isNotEmpty()) {
@@ -1249,9 +1249,9 @@ class WorkShopViewModel(application: Application) :
             districtName = addressNames[2]
         }
         if (addressName!= null  && addressName.size==3) {
-            townName = addressName?.get(0)
-            villname = addressName?.get(1)
-            villageName = addressName?.get(2)
+            townName = addressName?.get(0) ?: ""
+            villname = addressName?.get(1) ?: ""
+            villageName = addressName?.get(2) ?: ""
         }
         // Rent fields are required only when "yes" is selected. Otherwise isRentYe stays "0" and
         // the four rent values are sent as null.

@@ -194,8 +194,8 @@ class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseMode
         RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .getExpertPhone(agentId, buildId)
-            .compose(me.frame.mvvm.utils.RxUtils.schedulersTransformer())
-            .compose<BaseResponse<String>>(me.frame.mvvm.utils.RxUtils.exceptionTransformer())
+            .compose(me.frame.mvvm.utils.RxUtils.schedulersTransformer<BaseResponse<Any>>())
+            .compose(me.frame.mvvm.utils.RxUtils.exceptionTransformer<BaseResponse<Any>>())
             .doOnSubscribe { this@XiaoquZhuanjiaViewModel.showDialog() }
             .subscribe({
                 // The loading dialog opened in doOnSubscribe is dismissed on both success and
@@ -206,7 +206,7 @@ class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseMode
                 if (it.code != 0) {
                     ToastUtils.showShort(it.msg)
                 } else if (it.data != null) {
-                    it.data?.let { phone -> showTel(phone) }
+                    it.data?.let { phone -> showTel(phone.toString()) }
                 }
             }) {
                 dismissDialog()
@@ -234,15 +234,15 @@ class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseMode
         RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .buildExpert(buildId)
-            .compose(me.frame.mvvm.utils.RxUtils.schedulersTransformer())
-            .compose<BaseResponse<ArrayList<ExpertBeanItem>>>(me.frame.mvvm.utils.RxUtils.exceptionTransformer())
+            .compose(me.frame.mvvm.utils.RxUtils.schedulersTransformer<BaseResponse<List<ExpertBeanItem>>>())
+            .compose(me.frame.mvvm.utils.RxUtils.exceptionTransformer<BaseResponse<List<ExpertBeanItem>>>())
             .doOnSubscribe { this@XiaoquZhuanjiaViewModel.showDialog() }
             .subscribe({ result ->
                 dismissDialog()
                 if (result.code != 0) {
                     ToastUtils.showShort(result.msg)
                 } else {
-                    setData(result.data!!)
+                    setData(ArrayList(result.data!!))
                 }
             }) {
                 dismissDialog()

@@ -45,6 +45,7 @@ import com.taltario.mylink.utils.FileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.taltario.mylink.utils.ShowSoftInputUtils
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -279,7 +280,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             if (arr.isNotEmpty()) {
                 val mimeType = PictureMimeType.getMimeType(arr[position].mimeType)
                 when (mimeType) {
-                    PictureConfig.TYPE_IMAGE -> {
+                    SelectMimeType.TYPE_IMAGE -> {
                         PictureVedioSelectorUtils.selectPic(yijiaFragment, position, arr)
                     }
                 }
@@ -354,7 +355,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             val qiniuModel = QiNiuFromBean()
             qiniuModel.setBean(result)
             qiniuModel.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiniuModel)
+            QiNiuUpLoadService.instances.startService(qiniuModel)
             yijiaFragment?.viewLifecycleOwner?.let {
                 // Tied to the fragment's view lifecycle, so the observer is removed when that view
                 // is destroyed.
@@ -461,9 +462,9 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     private fun toServicePic(k: Uri?) {
         // When the Uri can't be turned straight into a file, it is compressed asynchronously and
         // uploaded from the callback.
-        val file: File? = FileUtils.uriToFils(k)
+        val file: File? = FileUtils.uriToFils(k!!)
         if (file == null) {
-            FileUtils.uriToCompreeWithRx(k, object : MonitorListener<File> {
+            FileUtils.uriToCompreeWithRx(k!!, object : MonitorListener<File> {
                 override fun monitor(k: File) {
                     uploaaPicFileToService(k)
                 }

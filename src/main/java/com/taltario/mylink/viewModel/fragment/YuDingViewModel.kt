@@ -124,7 +124,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
      * Loads the follow config saved in MMKV; only the entry of type "1" sets the protection range.
      */
     init {
-        var followString:String = MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW)
+        var followString:String = MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW) ?: ""
 
         follows = Gson().fromJson(followString, Follows::class.java)
 
@@ -346,7 +346,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             var qiniu = QiNiuFromBean()
             qiniu.bean = result
             qiniu.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiniu)
+            QiNiuUpLoadService.instances.startService(qiniu)
 
             // Upload results arrive through shareResult, observed for the fragment view's
             // lifetime; a non-empty result submits with the joined domain and fileName URLs, and a
@@ -411,7 +411,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 dismissDialog()
                 // Code 0 means success; any other code only shows the server message.
                 if (it.code == 0) {
-                    successdialog.monitor = object : MonitorListener<Int>{
+                    successdialog.setMonitor(object : MonitorListener<Int>{
                         override fun monitor(k: Int) {
                             // 0 closes the page and 1 clears the form for another entry; the
                             // refresh event is posted for every choice.
@@ -428,7 +428,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
                             RxBus.getDefault().post(GenjinFreshEvent(true))
                         }
-                    }
+                    })
                     showCustomDialogFragment(successdialog)
                 } else {
                     ToastUtils.showShort(it.msg)
@@ -466,7 +466,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     override fun registerRxBus() {
         super.registerRxBus()
         mSubscribe = RxBus.getDefault().toObservable(ReportEvent::class.java).subscribe { t ->
-            val lists = t.getLists()
+            val lists = t.lists
             lists?.let {
                 for (item in it) {
                 }

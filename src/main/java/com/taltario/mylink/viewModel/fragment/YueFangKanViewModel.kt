@@ -173,8 +173,8 @@ class YueFangKanViewModel(application: Application) : BaseViewModel<BaseModel>(a
         PictureVedioSelectorUtils.selectPhoneOrVideo(
             fragment,
             SelectMimeType.ofImage(),
-            object : OnResultCallbackListener<LocalMedia?> {
-                override fun onResult(result: ArrayList<LocalMedia?>?) {
+            object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>?) {
                     result?.run {
                         loadAllPic(this, 0)
                     }
@@ -191,7 +191,7 @@ class YueFangKanViewModel(application: Application) : BaseViewModel<BaseModel>(a
         if (mutableList.isNotEmpty()) {
             val qiNiuFromBean = QiNiuFromBean()
             qiNiuFromBean.setBean(mutableList)
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
 
             fragment?.viewLifecycleOwner?.let {
                 // The loading dialog is dismissed on the first emission, even when the result is
@@ -289,8 +289,8 @@ class YueFangKanViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     "查看跟进",
                     "继续跟进"
                 )
-                genJinSubmitDialogFragment.setMonitor(object : MonitorListener<Number>{
-                    override fun monitor(k: Number) {
+                genJinSubmitDialogFragment.setMonitor(object : MonitorListener<Int> {
+                    override fun monitor(k: Int) {
                         // 0 closes the page and 1 clears the form for another entry; the refresh
                         // event is posted whatever the value.
                         when(k.toInt()){

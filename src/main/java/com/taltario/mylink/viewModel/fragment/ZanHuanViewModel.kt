@@ -48,6 +48,7 @@ import com.taltario.mylink.utils.SelectPicHelper
 import com.taltario.mylink.utils.TimeUtils
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -90,7 +91,7 @@ class ZanHuanViewModel : BaseViewModel<BaseModel> {
         follows?.let {
             // If several entries have type "1", the last one wins.
             for (subfollow in it) {
-                if (subfollow.getType() == "1") {
+                if (subfollow.type == "1") {
                     fengpanDay = subfollow.duration1 ?: 1
                     // Falls back to the minimum, so a missing upper bound gives a one-day range,
                     // e.g. duration1 = 3 becomes 3-3.
@@ -241,7 +242,7 @@ class ZanHuanViewModel : BaseViewModel<BaseModel> {
                     val type = PictureMimeType.getMimeType(data.get(i).mimeType)
 
                     when (type) {
-                        PictureConfig.TYPE_IMAGE -> {
+                        SelectMimeType.TYPE_IMAGE -> {
                             PictureVedioSelectorUtils.selectPic(zanHuanFragment, i, data)
                         }
                     }

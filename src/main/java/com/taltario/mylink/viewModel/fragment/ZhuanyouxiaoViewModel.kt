@@ -50,6 +50,7 @@ import com.taltario.mylink.utils.FileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.taltario.mylink.utils.TelPhoneUtils
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
@@ -218,7 +219,7 @@ class ZhuanyouxiaoViewModel
         adapter?.setOnItemClickListener { _, position ->
             adapter?.data?.run {
                 // Only image items open the preview, so video entries ignore clicks.
-                if (isNotEmpty() && PictureMimeType.getMimeType(this[position].mimeType) == PictureMimeType.ofImage()) PictureVedioSelectorUtils.selectPic(goDianFragment, position, this)
+                if (isNotEmpty() && PictureMimeType.getMimeType(this[position].mimeType) == SelectMimeType.ofImage()) PictureVedioSelectorUtils.selectPic(goDianFragment, position, this)
             }
         }
     }
@@ -326,7 +327,7 @@ class ZhuanyouxiaoViewModel
             val qiNiuFromBean = QiNiuFromBean()
             qiNiuFromBean.setBean(result)
             qiNiuFromBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             // Each non-empty upload result starts a submission. Each URL is domain and fileName
             // joined with no separator. An empty or null result only closes the progress dialog.
             goDianFragment?.viewLifecycleOwner?.let { it1 -> QiNiuHandler.getInstanse().shareResult.observe(it1, { list: List<QiNiuPicBean>? -> if (null != list && !list.isEmpty()) {

@@ -108,7 +108,7 @@ class LocationViewModel(application: Application) : BaseTitleViewModel<BaseModel
                 }else{
                     bean.town=""
                 }
-                bean.mAddr=it.subTitle.get()
+                bean.setmAddr(it.subTitle.get())
                 // fromType starts at -1, so -1 is posted unless a caller sets it.
                 if(fromType.get()!=null){
                     bean.fromType=fromType.get()!!

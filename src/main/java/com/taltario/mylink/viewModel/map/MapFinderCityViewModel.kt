@@ -74,7 +74,7 @@ class MapFinderCityViewModel : BaseViewModel<BaseModel> {
         super.onCreate()
         // City picks on the search page come back through this static monitor. It tags them like
         // commPostBus does, so subscribers see the same "bus_city_change" event either way.
-        SearchCityItemViewModel.setMonitor(monitor = object : MonitorListener<BusPostBean> {
+        SearchCityItemViewModel.setMonitor(monitorListener = object : MonitorListener<BusPostBean> {
             override fun monitor(t: BusPostBean) {
                 t.type = "bus_city_change"
                 t.entryType = entryType.get() ?: 1

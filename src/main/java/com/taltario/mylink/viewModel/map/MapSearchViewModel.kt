@@ -61,7 +61,7 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     fun initData(type: Int){
         val mapTypeItemViewModel = MapTypeItemViewModel(this@MapSearchViewModel)
         mapTypeItemViewModel.typeContent.set("交通")
-        mapTypeItemViewModel.isSelector().set(true)
+        mapTypeItemViewModel.isSelector.set(true)
         itemTypeData.add(mapTypeItemViewModel)
 
         val mapTypeItemViewModel1 = MapTypeItemViewModel(this@MapSearchViewModel)
@@ -82,7 +82,7 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
 
         // The tabs are added before this block, so itemTypeData[type] can be read here.
         if (type > -1){
-            itemTypeData[type].isSelector().set(true)
+            itemTypeData[type].isSelector.set(true)
             val busPostBean = BusPostBean()
             busPostBean.type = "map_type_change"
             busPostBean.index = type
@@ -102,7 +102,7 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             val mapSubItemViewModel = MapSubItemViewModel(this@MapSearchViewModel)
             if (i == 0){
                 mapSubItemViewModel.text.set("地铁")
-                mapSubItemViewModel.isChecked().set(true)
+                mapSubItemViewModel.isChecked.set(true)
             }else{
                 mapSubItemViewModel.text.set("公交")
             }
@@ -119,7 +119,7 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             when (i) {
                 0 ->{
                     mapSubItemViewModel.text.set("幼儿园")
-                    mapSubItemViewModel.isChecked().set(true)
+                    mapSubItemViewModel.isChecked.set(true)
                 }
                 1 ->mapSubItemViewModel.text.set("小学")
                 2 ->mapSubItemViewModel.text.set("中学")
@@ -137,7 +137,7 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             val mapSubItemViewModel = MapSubItemViewModel(this@MapSearchViewModel)
             if (i == 0){
                 mapSubItemViewModel.text.set("医院")
-                mapSubItemViewModel.isChecked().set(true)
+                mapSubItemViewModel.isChecked.set(true)
             }else{
                 mapSubItemViewModel.text.set("药店")
             }
@@ -154,7 +154,7 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             when (i) {
                 0 ->{
                     mapSubItemViewModel.text.set("商场")
-                    mapSubItemViewModel.isChecked().set(true)
+                    mapSubItemViewModel.isChecked.set(true)
                 }
                 1 ->mapSubItemViewModel.text.set("超市")
                 2 ->mapSubItemViewModel.text.set("市场")
@@ -172,7 +172,7 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             when (i) {
                 0 ->{
                     mapSubItemViewModel.text.set("银行")
-                    mapSubItemViewModel.isChecked().set(true)
+                    mapSubItemViewModel.isChecked.set(true)
                 }
                 1 ->mapSubItemViewModel.text.set("ATM")
                 2 ->mapSubItemViewModel.text.set("餐厅")
@@ -193,7 +193,7 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             when (i) {
                 0 ->{
                     mapSubItemViewModel.text.set("公园")
-                    mapSubItemViewModel.isChecked().set(true)
+                    mapSubItemViewModel.isChecked.set(true)
                 }
                 1 ->mapSubItemViewModel.text.set("电影院")
                 2 ->mapSubItemViewModel.text.set("健身房")
@@ -271,9 +271,9 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
 
             val info = list[i]
             if (point == -1) {
-                viewModel.isClick().set(false)
+                viewModel.isClick.set(false)
             } else {
-                viewModel.isClick().set(i == point)
+                viewModel.isClick.set(i == point)
             }
 
             val temp = MapUtils.getDistance(startLatLng, info.location)
@@ -293,21 +293,21 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     private fun setBlackImg(viewModel: MapContentItemViewModel, searchType: String?) {
         if (searchType != null) {
             when (searchType) {
-                "ATM" -> viewModel.isBg().set(R.mipmap.icon_newhouse_atm)
-                "中学" -> viewModel.isBg().set(R.mipmap.icon_newhouse_zx)
-                "公交" -> viewModel.isBg().set(R.mipmap.icon_newhouse_gj)
-                "医院" -> viewModel.isBg().set(R.mipmap.icon_newhouse_yy)
-                "商场" -> viewModel.isBg().set(R.mipmap.icon_newhouse_sc)
-                "地铁" -> viewModel.isBg().set(R.mipmap.icon_newhouse_dt)
-                "大学" -> viewModel.isBg().set(R.mipmap.icon_newhouse_daxue)
-                "小学" -> viewModel.isBg().set(R.mipmap.icon_newhouse_xiaoxue)
-                "市场" -> viewModel.isBg().set(R.mipmap.icon_newhouse_shichang)
-                "药店" -> viewModel.isBg().set(R.mipmap.icon_newhouse_yaodian)
-                "超市" -> viewModel.isBg().set(R.mipmap.icon_newhouse_chaoshi)
-                "银行" -> viewModel.isBg().set(R.mipmap.icon_newhouse_yh)
-                "餐厅" -> viewModel.isBg().set(R.mipmap.icon_newhouse_canting)
-                "咖啡厅" -> viewModel.isBg().set(R.mipmap.icon_newhouse_coffee)
-                "幼儿园" ->viewModel.isBg().set(R.mipmap.icon_newhouse_yey)
+                "ATM" -> viewModel.isBg.set(R.mipmap.icon_newhouse_atm)
+                "中学" -> viewModel.isBg.set(R.mipmap.icon_newhouse_zx)
+                "公交" -> viewModel.isBg.set(R.mipmap.icon_newhouse_gj)
+                "医院" -> viewModel.isBg.set(R.mipmap.icon_newhouse_yy)
+                "商场" -> viewModel.isBg.set(R.mipmap.icon_newhouse_sc)
+                "地铁" -> viewModel.isBg.set(R.mipmap.icon_newhouse_dt)
+                "大学" -> viewModel.isBg.set(R.mipmap.icon_newhouse_daxue)
+                "小学" -> viewModel.isBg.set(R.mipmap.icon_newhouse_xiaoxue)
+                "市场" -> viewModel.isBg.set(R.mipmap.icon_newhouse_shichang)
+                "药店" -> viewModel.isBg.set(R.mipmap.icon_newhouse_yaodian)
+                "超市" -> viewModel.isBg.set(R.mipmap.icon_newhouse_chaoshi)
+                "银行" -> viewModel.isBg.set(R.mipmap.icon_newhouse_yh)
+                "餐厅" -> viewModel.isBg.set(R.mipmap.icon_newhouse_canting)
+                "咖啡厅" -> viewModel.isBg.set(R.mipmap.icon_newhouse_coffee)
+                "幼儿园" ->viewModel.isBg.set(R.mipmap.icon_newhouse_yey)
             }
         }
     }
@@ -320,9 +320,9 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         if (!itemSubData.isEmpty()) {
             for (mapSubItemViewModel in itemSubData) {
                 if (TextUtils.equals(mapSubItemViewModel.text.get(), selectorName)) {
-                    mapSubItemViewModel.isChecked().set(true)
+                    mapSubItemViewModel.isChecked.set(true)
                 }else{
-                    mapSubItemViewModel.isChecked().set(false)
+                    mapSubItemViewModel.isChecked.set(false)
                 }
             }
         }
@@ -337,10 +337,10 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         if (!itemContentData.isEmpty()) {
             for (viewModel in itemContentData) {
                 if (TextUtils.equals(viewModel.title.get(), selectorName) && viewModel.subTitle.get() == address) {
-                    viewModel.isClick().set(true)
+                    viewModel.isClick.set(true)
                     setBlueImg(viewModel, searchType)
                 }else{
-                    viewModel.isClick().set(false)
+                    viewModel.isClick.set(false)
                     setBlackImg(viewModel, searchType)
                 }
             }
@@ -356,22 +356,22 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         }
         if (searchType != null) {
             when (searchType) {
-                "ATM" -> viewModel.isBg().set(R.mipmap.icon_newhouse_atm_blue)
-                "中学" -> viewModel.isBg().set(R.mipmap.icon_newhouse_zx_blue)
-                "公交" -> viewModel.isBg().set(R.mipmap.icon_newhouse_gj_blue)
-                "医院" -> viewModel.isBg().set(R.mipmap.icon_newhouse_yy_blue)
-                "商场" -> viewModel.isBg().set(R.mipmap.icon_newhouse_sc_blue)
-                "地铁" -> viewModel.isBg().set(R.mipmap.icon_newhouse_dt_blue)
-                "大学" -> viewModel.isBg().set(R.mipmap.icon_newhouse_daxue_blue)
-                "小学" -> viewModel.isBg().set(R.mipmap.icon_newhouse_xiaoxue_blue)
-                "市场" -> viewModel.isBg().set(R.mipmap.icon_newhouse_shichang_blue)
-                "药店" -> viewModel.isBg().set(R.mipmap.icon_newhouse_yaodian_blue)
-                "超市" -> viewModel.isBg().set(R.mipmap.icon_newhouse_chaoshi_blue)
-                "银行" -> viewModel.isBg().set(R.mipmap.icon_newhouse_yinghang_blue)
-                "餐厅" -> viewModel.isBg().set(R.mipmap.icon_newhouse_canting_blue)
+                "ATM" -> viewModel.isBg.set(R.mipmap.icon_newhouse_atm_blue)
+                "中学" -> viewModel.isBg.set(R.mipmap.icon_newhouse_zx_blue)
+                "公交" -> viewModel.isBg.set(R.mipmap.icon_newhouse_gj_blue)
+                "医院" -> viewModel.isBg.set(R.mipmap.icon_newhouse_yy_blue)
+                "商场" -> viewModel.isBg.set(R.mipmap.icon_newhouse_sc_blue)
+                "地铁" -> viewModel.isBg.set(R.mipmap.icon_newhouse_dt_blue)
+                "大学" -> viewModel.isBg.set(R.mipmap.icon_newhouse_daxue_blue)
+                "小学" -> viewModel.isBg.set(R.mipmap.icon_newhouse_xiaoxue_blue)
+                "市场" -> viewModel.isBg.set(R.mipmap.icon_newhouse_shichang_blue)
+                "药店" -> viewModel.isBg.set(R.mipmap.icon_newhouse_yaodian_blue)
+                "超市" -> viewModel.isBg.set(R.mipmap.icon_newhouse_chaoshi_blue)
+                "银行" -> viewModel.isBg.set(R.mipmap.icon_newhouse_yinghang_blue)
+                "餐厅" -> viewModel.isBg.set(R.mipmap.icon_newhouse_canting_blue)
                 "咖啡厅" ->
-                    viewModel.isBg().set(R.mipmap.icon_newhouse_coffee_blue)
-                "幼儿园" ->viewModel.isBg().set(R.mipmap.icon_newhouse_yey_blue)
+                    viewModel.isBg.set(R.mipmap.icon_newhouse_coffee_blue)
+                "幼儿园" ->viewModel.isBg.set(R.mipmap.icon_newhouse_yey_blue)
             }
         }
     }

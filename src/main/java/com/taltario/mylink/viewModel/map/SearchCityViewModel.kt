@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * 搜索城市
  */
 class SearchCityViewModel(app: Application) :
-    BaseViewModel<BaseModel?>(app) {
+    BaseViewModel<BaseModel>(app) {
     var entryType: Int? = null
     private var fragment: SearchCityFragment? = null
     private var mCityChildrenList: ArrayList<MapCityChildrenBean>? = null

@@ -69,7 +69,7 @@ class CommonWordsViewModel(application: Application) :
         val activity: Context? = ActivityUtils.getTopActivity()
         XPopup.Builder(activity)
             .asCustom(EditCommonWordsPopup(ActivityUtils.getTopActivity()).apply {
-                setComplete(object : EditCommonWordsPopup.Complete {
+                complete = (object : EditCommonWordsPopup.Complete {
                     override fun onComplete(content: String) {
                         insertWords(
                             content

@@ -62,7 +62,7 @@ class MessageMyFollowViewModel(application: Application) :
         newView.labelName.set("新房")
         newView.labelSize.set(12F)
         newView.isFlyIn.set(true)
-        newView.setClick(BindingCommand {
+        newView.click = (BindingCommand {
             val canonicalName = MessageMyFollowTypeFragment::class.java.canonicalName
             // The fragment receives "type" 1 to 4: 1 for this tile, then 2, 3 and 4 for the next
             // three.
@@ -74,7 +74,7 @@ class MessageMyFollowViewModel(application: Application) :
         secondView.labelName.set("二手房")
         secondView.labelSize.set(12F)
         secondView.isFlyIn.set(true)
-        secondView.setClick(BindingCommand {
+        secondView.click = (BindingCommand {
             val canonicalName = MessageMyFollowTypeFragment::class.java.canonicalName
             startContainerActivity(canonicalName, Bundle().apply { putInt("type", 2) })
         })
@@ -84,7 +84,7 @@ class MessageMyFollowViewModel(application: Application) :
         rentView.labelName.set("租房")
         rentView.labelSize.set(12F)
         rentView.isFlyIn.set(true)
-        rentView.setClick(BindingCommand {
+        rentView.click = (BindingCommand {
             val canonicalName = MessageMyFollowTypeFragment::class.java.canonicalName
             startContainerActivity(canonicalName, Bundle().apply { putInt("type", 3) })
         })
@@ -94,7 +94,7 @@ class MessageMyFollowViewModel(application: Application) :
         communityView.labelName.set("小区")
         communityView.labelSize.set(12F)
         communityView.isFlyIn.set(true)
-        communityView.setClick(BindingCommand {
+        communityView.click = (BindingCommand {
             val canonicalName = MessageMyFollowTypeFragment::class.java.canonicalName
             startContainerActivity(canonicalName, Bundle().apply { putInt("type", 4) })
         })

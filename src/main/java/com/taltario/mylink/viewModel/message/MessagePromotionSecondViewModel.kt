@@ -180,7 +180,7 @@ class MessagePromotionSecondViewModel(application: Application) : BaseViewModel<
                 showNearly,
                 showSchool
             )
-            areaPopup!!.setSelect(object : HouseAreaPopup.Select {
+            areaPopup!!.select = (object : HouseAreaPopup.Select {
                 override fun onSelect(parameter: AreaFilterBean) {
                     // Every selection first clears all area kinds, so only one of district,
                     // subway, nearby or school is active at a time.
@@ -315,7 +315,7 @@ class MessagePromotionSecondViewModel(application: Application) : BaseViewModel<
             when (typeNeedRegionId) {
                 1 -> lists.forEach {
                     if (it.id == defaultRegionId) {
-                        it.select = true
+                        it.isSelect = true
                         areaStr.set(it.name)//默认区域的名称作为区域显示
                         it.id?.let { id -> buildRegions.add(id) }
                     }
@@ -369,10 +369,11 @@ class MessagePromotionSecondViewModel(application: Application) : BaseViewModel<
                         this@MessagePromotionSecondViewModel.searchContent.set(this)
                         if (this != "") {
                             this@MessagePromotionSecondViewModel.isShowDel.set(View.VISIBLE)//搜索删除的显示隐藏
-                            filter!!.buildids = ArrayList()
+                            val buildids = ArrayList<String>()
                             communityList?.forEach {
-                                filter!!.buildids!!.add(it.buildId.toString())
+                                buildids.add(it.buildId.toString())
                             }
+                            filter!!.buildids = buildids
                         } else {
                             filter!!.buildids = null
                             this@MessagePromotionSecondViewModel.isShowDel.set(View.GONE)//搜索删除的显示隐藏

@@ -35,10 +35,10 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
 
     var set: RegionOrMetroInt? = null
 
-    val leftItemBinding: ItemBinding<ResourceRegionItemViewModel> = ItemBinding.of<ResourceRegionItemViewModel>(BR.resourceRegionModel, R.layout.item_resource_set_region)
+    val leftItemBinding: ItemBinding<ResourceRegionItemViewModel> = ItemBinding.of<ResourceRegionItemViewModel>(BR.rightItemViewModel, R.layout.item_resource_set_region)
     val leftItemData: ObservableList<ResourceRegionItemViewModel> = ObservableArrayList()
 
-    val rightItemBinding: ItemBinding<ResourceRegionItemViewModel> = ItemBinding.of<ResourceRegionItemViewModel>(com.taltario.mylink.BR.resourceRegionModel, R.layout.item_resource_set_region)
+    val rightItemBinding: ItemBinding<ResourceRegionItemViewModel> = ItemBinding.of<ResourceRegionItemViewModel>(com.taltario.mylink.BR.rightItemViewModel, R.layout.item_resource_set_region)
     val rightItemData: ObservableList<ResourceRegionItemViewModel> = ObservableArrayList()
 
 
@@ -105,8 +105,8 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                                     child = it
                             }
                             if (child != null) {
-                                alit!!.list.add(child!!.id)
-                                alit!!.name.add(child!!.name)
+                                alit!!.list.add(child!!.id ?: "")
+                                alit!!.name.add(child!!.name ?: "")
                             }
                         }
                         // A kept line whose children matched nothing in subways is stored as
@@ -161,18 +161,18 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
             // The first line is the one expanded on open. If its group has no names yet, the line
             // name is added, matching what rightItemMetroClick stores for a "-1" choice.
             if (index == 0) {
-                model.isCheck().set(true)
+                model.isCheck.set(true)
                 item.isSelect = true
                 if (buildRegion != null && buildRegion!!.name?.isEmpty() == true) {
-                    buildRegion!!.name?.add(item.name)
+                    buildRegion!!.name?.add(item.name ?: "")
                 }
             } else {
-                model.isCheck().set(false)
+                model.isCheck.set(false)
                 item.isSelect = false
             }
             // curLeftItem must be set before leftItemMetroClick runs, because that function checks
             // curLeftItem rather than the row at position.
-            model.setSelectListener {
+            model.selectListener = {
                 curLeftItem = model
                 leftItemMetroClick(index)
             }
@@ -181,7 +181,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
             model.tip = getTitleFirst(metroList[index])
             if (model.tip.length > 0) {
                 if (buildRegion != null && buildRegion!!.name?.isEmpty() == true) {
-                    buildRegion!!.name?.add(item.name)
+                    buildRegion!!.name?.add(item.name ?: "")
                 }
             }
             model.name.set(model.nameStr + model.tip)
@@ -202,10 +202,10 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                 // id -1 to uncheck it.
                 childModel.id.set(item.id?.toInt() ?: 0)
                 childModel.name.set(item.name)
-                childModel.isCheck().set(item.isSelect)
+                childModel.isCheck.set(item.isSelect)
                 item.isSelect
 
-                childModel.setSelectListener {
+                childModel.selectListener = {
                     rightItemMetroClick(childModel, 0, i)
                 }
                 rightItemData.add(childModel)
@@ -224,17 +224,17 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
             }
             metroList[position].isSelect = true
             leftItemData.forEach { item ->
-                item.isCheck().set(false)
+                item.isCheck.set(false)
             }
-            curLeftItem.isCheck().set(true)
+            curLeftItem.isCheck.set(true)
             rightItemData.clear()
 
             metroList[position].children?.forEachIndexed { i, item ->
                 val childModel = ResourceRegionItemViewModel(this@ResourceRegionChildViewModel)
                 childModel.id.set(item.id?.toInt() ?: 0)
                 childModel.name.set(item.name)
-                childModel.isCheck().set(item.isSelect)
-                childModel.setSelectListener {
+                childModel.isCheck.set(item.isSelect)
+                childModel.selectListener = {
                     rightItemMetroClick(childModel, position, i)
                 }
                 rightItemData.add(childModel)
@@ -254,7 +254,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
             it.id == metro.id
         }
         if (children?.isSelect == true) { //正在被选中
-            model.isCheck().set(false)
+            model.isCheck.set(false)
             children.isSelect = false
             buildRegion?.list?.removeIf { it == children!!.id }
             // For "-1" the stored name is the line name, not the child's "不限" label, so that is
@@ -283,13 +283,13 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                     // Choosing "不限" clears every other child. Choosing a station clears only "不限",
                     // so the two never stay selected together.
                     if (children?.id == "-1") {
-                        rightItemData.forEach { item -> item.isCheck().set(false) }
+                        rightItemData.forEach { item -> item.isCheck.set(false) }
                         metro.children?.forEach { item -> item.isSelect = false }
                     } else {
-                        rightItemData[0].isCheck().set(false)
+                        rightItemData[0].isCheck.set(false)
                         metro.children?.get(0)?.isSelect = false
                     }
-                    model.isCheck().set(true)
+                    model.isCheck.set(true)
                     metro.isSelect = true
                     children?.isSelect = true
                     var list = arrayListOf<String?>()
@@ -303,7 +303,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                     } else {
                         names.add(children?.name ?: null)
                     }
-                    buildRegions.add(RegionMetroSet(metro.id, list, names))
+                    buildRegions.add(RegionMetroSet(metro.id, list as ArrayList<String>, names as ArrayList<String>))
                     curLeftItem.tip = getTitle()
                     curLeftItem.name.set(curLeftItem.nameStr + curLeftItem.tip)
                 }
@@ -311,24 +311,24 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                 // In an existing group, "不限" replaces list and names with just the line. A station
                 // drops the line name and "-1" before it is added.
                 if (children?.id == "-1") {
-                    rightItemData.forEach { item -> item.isCheck().set(false) }
+                    rightItemData.forEach { item -> item.isCheck.set(false) }
                     metro.children?.forEach { item -> item.isSelect = false }
                     buildRegion.name.clear()
                     buildRegion.list.clear()
                 } else {
-                    rightItemData[0].isCheck().set(false)
+                    rightItemData[0].isCheck.set(false)
                     metro.children?.get(0)?.isSelect = false
                     buildRegion.name.remove(metro.name)
                     buildRegion.list.remove("-1")
                 }
-                model.isCheck().set(true)
+                model.isCheck.set(true)
                 metro.isSelect = true
                 children?.isSelect = true
-                buildRegion.list.add(children?.id)
+                buildRegion.list.add(children?.id ?: "")
                 if (children?.id == "-1") {
-                    buildRegion.name.add(metro.name)
+                    buildRegion.name.add(metro.name ?: "")
                 } else {
-                    buildRegion.name.add(children?.name ?: null)
+                    buildRegion.name.add(children?.name ?: "")
                 }
                 curLeftItem.tip = getTitle()
                 curLeftItem.name.set(curLeftItem.nameStr + curLeftItem.tip)
@@ -390,8 +390,8 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                                 child = it
                         }
                         if (child != null) {
-                            alit!!.list.add(child!!.id)
-                            alit!!.name.add(child!!.name)
+                            alit!!.list.add(child!!.id ?: "")
+                            alit!!.name.add(child!!.name ?: "")
                         }
                     }
                     if (alit!!.list.size == 0) {
@@ -441,16 +441,16 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
             model.id.set(item.id?.toInt() ?: 0)
             model.nameStr = item.name
             if (index == 0) {
-                model.isCheck().set(true)
+                model.isCheck.set(true)
                 item.isSelect = true
                 if (buildRegion != null && buildRegion!!.name?.isEmpty() == true) {
-                    buildRegion!!.name?.add(item.name)
+                    buildRegion!!.name?.add(item.name ?: "")
                 }
             } else {
-                model.isCheck().set(false)
+                model.isCheck.set(false)
                 item.isSelect = false
             }
-            model.setSelectListener {
+            model.selectListener = {
                 curLeftItem = model
                 leftItemClick(index)
             }
@@ -459,7 +459,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
             model.tip = getTitleFirst(cityList[index])
             if (model.tip.length > 0) {
                 if (buildRegion != null && buildRegion!!.name?.isEmpty() == true) {
-                    buildRegion!!.name?.add(item.name)
+                    buildRegion!!.name?.add(item.name ?: "")
                 }
             }
             model.name.set(model.nameStr + model.tip)
@@ -477,8 +477,8 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                 val childModel = ResourceRegionItemViewModel(this@ResourceRegionChildViewModel)
                 childModel.id.set(item.id?.toInt() ?: 0)
                 childModel.name.set(item.name)
-                childModel.isCheck().set(item.isSelect)
-                childModel.setSelectListener {
+                childModel.isCheck.set(item.isSelect)
+                childModel.selectListener = {
                     rightItemClick(childModel, 0, i)
                 }
                 rightItemData.add(childModel)
@@ -493,16 +493,16 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
             cityList.forEach { item -> item.isSelect = false }
             cityList[position].isSelect = true
             leftItemData.forEach { item ->
-                item.isCheck().set(false)
+                item.isCheck.set(false)
             }
-            curLeftItem.isCheck().set(true)
+            curLeftItem.isCheck.set(true)
             rightItemData.clear()
             cityList[position].children?.forEachIndexed { i, item ->
                 val childModel = ResourceRegionItemViewModel(this@ResourceRegionChildViewModel)
                 childModel.id.set(item.id?.toInt() ?: 0)
                 childModel.name.set(item.name)
-                childModel.isCheck().set(item.isSelect)
-                childModel.setSelectListener {
+                childModel.isCheck.set(item.isSelect)
+                childModel.selectListener = {
                     rightItemClick(childModel, position, i)
                 }
                 rightItemData.add(childModel)
@@ -521,7 +521,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
             it.id == city.id
         }
         if (children?.isSelect == true) { //正在被选中
-            model.isCheck().set(false)
+            model.isCheck.set(false)
             children.isSelect = false
             buildRegion?.list?.removeIf { it == children.id }
             if (children.id == "-1") {
@@ -544,13 +544,13 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                     return
                 } else {
                     if (children?.id == "-1") {
-                        rightItemData.forEach { item -> item.isCheck().set(false) }
+                        rightItemData.forEach { item -> item.isCheck.set(false) }
                         city.children?.forEach { item -> item.isSelect = false }
                     } else {
-                        rightItemData[0].isCheck().set(false)
+                        rightItemData[0].isCheck.set(false)
                         city.children?.get(0)?.isSelect = false
                     }
-                    model.isCheck().set(true)
+                    model.isCheck.set(true)
                     city.isSelect = true
                     children?.isSelect = true
                     var list = arrayListOf<String?>()
@@ -562,30 +562,30 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                     } else {
                         names.add(children?.name ?: null)
                     }
-                    buildRegions.add(RegionMetroSet(city.id, list, names))
+                    buildRegions.add(RegionMetroSet(city.id, list as ArrayList<String>, names as ArrayList<String>))
                     curLeftItem.tip = getTitle()
                     curLeftItem.name.set(curLeftItem.nameStr + curLeftItem.tip)
                 }
             } else {
                 if (children?.id == "-1") {
-                    rightItemData.forEach { item -> item.isCheck().set(false) }
+                    rightItemData.forEach { item -> item.isCheck.set(false) }
                     city.children?.forEach { item -> item.isSelect = false }
                     buildRegion.name.clear()
                     buildRegion.list.clear()
                 } else {
-                    rightItemData[0].isCheck().set(false)
+                    rightItemData[0].isCheck.set(false)
                     city.children?.get(0)?.isSelect = false
                     buildRegion.name.remove(city.name)
                     buildRegion.list.remove("-1")
                 }
-                model.isCheck().set(true)
+                model.isCheck.set(true)
                 city.isSelect = true
                 children?.isSelect = true
-                buildRegion.list.add(children?.id)
+                buildRegion.list.add(children?.id ?: "")
                 if (children?.id == "-1") {
-                    buildRegion.name.add(city.name)
+                    buildRegion.name.add(city.name ?: "")
                 } else {
-                    buildRegion.name.add(children?.name ?: null)
+                    buildRegion.name.add(children?.name ?: "")
                 }
                 curLeftItem.tip = getTitle()
                 curLeftItem.name.set(curLeftItem.nameStr + curLeftItem.tip)
@@ -613,10 +613,10 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
 
         rightItemData.forEachIndexed { index, d ->
             if (index == 0) {
-                if (d.isCheck().get() == true)
+                if (d.isCheck.get() == true)
                     return "(不限)"
             } else {
-                if (d.isCheck().get() == true)
+                if (d.isCheck.get() == true)
                     count++
             }
         }
@@ -700,10 +700,10 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                                         iterator.remove()
                                         // Id -1 is the "不限" row built in setMetroData and
                                         // setCityData.
-                                        rightItemData.find { t -> t.id.get() == -1 }?.isCheck()?.set(false)
+                                        rightItemData.find { t -> t.id.get() == -1 }?.isCheck?.set(false)
                                         // id must be numeric here, or toInt throws.
                                         leftItemData.find { t -> t.id.get() == id.toInt() }?.let {
-                                            it.isCheck().set(false)
+                                            it.isCheck.set(false)
                                             it.name.set(it.nameStr)
                                         }
                                         var item = cityList.find { t -> t.id == id }
@@ -720,7 +720,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                                         // another group is removed as well.
                                         next.list.remove(id)
                                         next.name.remove(name)
-                                        rightItemData.find { t -> t.id.get()?.toString() == id }?.isCheck()?.set(false)
+                                        rightItemData.find { t -> t.id.get()?.toString() == id }?.isCheck?.set(false)
                                         // Every city child with this id is cleared, not just the
                                         // first match, and the row title is recounted from the
                                         // remaining selected children.
@@ -738,7 +738,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                                                                 val viewItem = leftItemData.find { t -> t.id.get() == item.id?.toInt() }
                                                                 if (itemChildren?.isEmpty() == true) {
                                                                     viewItem?.name?.set(item.name.toString())
-                                                                    viewItem?.isCheck()?.set(false)
+                                                                    viewItem?.isCheck?.set(false)
                                                                     item.isSelect = false
                                                                 } else {
                                                                     viewItem?.name?.set(item.name + "(已选${itemChildren?.size})")
@@ -765,7 +765,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                                                             if (itemChildren?.isEmpty() == true) {
                                                                 viewItem?.name?.set(viewItem.nameStr.toString())
                                                                 item.name = viewItem?.nameStr.toString()
-                                                                viewItem?.isCheck()?.set(false)
+                                                                viewItem?.isCheck?.set(false)
                                                                 item.isSelect = false
                                                             } else {
                                                                 viewItem?.name?.set(viewItem.nameStr + "(已选${itemChildren?.size})")

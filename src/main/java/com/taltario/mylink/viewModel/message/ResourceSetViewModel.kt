@@ -1384,7 +1384,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
             // Regions hold parent ids and districts hold child ids, with "-1" (whole region) left
             // out. Picking regions clears subways.
             set.buildRegions.forEach {
-                req.buildRegions!!.add(it.id)
+                req.buildRegions!!.add(it.id ?: "")
                 it.list.forEach { toString ->
                     if (toString != "-1") {
                         req.buildDistricts!!.add(toString)
@@ -1400,7 +1400,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
             // Line ids and station ids share one flat subways list, each line id followed by its
             // stations. Picking subways clears regions and districts.
             set.buildRegions.forEach {
-                req.subways!!.add(it.id)
+                req.subways!!.add(it.id ?: "")
                 it.list.forEach { toString ->
                     if (toString != "-1") {
                         req.subways!!.add(toString)

@@ -33,7 +33,7 @@ class MessageCommentViewModel @JvmOverloads constructor(application: Application
      * Builds three tab items; only the first starts checked, so the first tab is selected on open.
      */
     init {
-        barViewModel.titleText = application.getString(R.string.str_comment)
+        barViewModel.setTitleText(application.getString(R.string.str_comment))
 
         val item1 = MessageCommentBarItemViewModel(this)
         item1.isChecked.set(true)

@@ -86,7 +86,7 @@ class CertificationViewModel : BaseTitleViewModel<BaseModel> {
         XPopup.Builder(ActivityUtils.getTopActivity())
             .asCustom(
                 ChooseResourcePopup(ActivityUtils.getTopActivity()).apply {
-                    setComplete(object : ChooseResourcePopup.Complete {
+                    complete = (object : ChooseResourcePopup.Complete {
                         override fun onComplete(type: Int) {
                             // 1: album, 2: camera
                             when (type) {

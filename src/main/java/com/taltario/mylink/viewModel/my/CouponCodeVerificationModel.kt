@@ -73,7 +73,7 @@ class CouponCodeVerificationModel(application: Application) : BaseTitleViewModel
                     0L,
                     1
                 )
-                time.set("$time1到期")
+                time.set("${time1}到期")
                 endTime.set(time1)
                 // Status 2 means already verified. Such codes also hide the view bound to visible.
                 status.set(if (it.status.realValue().toInt() == 2) "已核销" else "待使用")

@@ -51,7 +51,7 @@ class HistoryItemViewMoedel(baseViewModel: ReplaceAvatarHistoryViewMoedl) :
                 ActivityUtils.getTopActivity()
             ).asCustom(
                 ChooseResourcePopup(ActivityUtils.getTopActivity()).apply {
-                    setComplete(object : ChooseResourcePopup.Complete {
+                    complete = (object : ChooseResourcePopup.Complete {
                         override fun onComplete(type: Int) {
                             // Type 1 picks from the gallery and type 2 shoots with the camera; any
                             // other value does nothing.

@@ -155,7 +155,7 @@ class PersonnelManagementViewModel(application: Application) :
             oganazitionPopup =
                 HouseAreaPopup(view.context, defaultCityId.get()!!, false, false, false, true)
         }
-        this.oganazitionPopup?.setSelect(object : HouseAreaPopup.Select {
+        this.oganazitionPopup?.select = (object : HouseAreaPopup.Select {
             override fun onSelect(parameter: AreaFilterBean) {
                 ognazationIds = parameter.ognazations
                 // Each selection resets to page 1 and queries again with all the other filters
@@ -185,7 +185,7 @@ class PersonnelManagementViewModel(application: Application) :
         if (null == areaPopup) {
             areaPopup = ConditionCityListPopup(view.context)
         }
-        this.areaPopup?.setSelect(object : ConditionCityListPopup.Select {
+        this.areaPopup?.select = (object : ConditionCityListPopup.Select {
             override fun onSelect(
                 parentTag: ConditionCityListPopup.Condition?,
                 childTag: ConditionCityListPopup.Condition?,
@@ -242,7 +242,7 @@ class PersonnelManagementViewModel(application: Application) :
                 }
             })
             .asCustom(ConditionMemberListPopup(view.context).also {
-                it.list = sortList
+                it.setList(sortList)
                 it.select = object : ConditionMemberListPopup.Select {
                     override fun onSelect(position: Int) {
                         sortList.forEach { bean ->
@@ -351,7 +351,7 @@ class PersonnelManagementViewModel(application: Application) :
                 }
             })
             .asCustom(ConditionMemberListPopup(view.context).also {
-                it.list = roleList
+                it.setList(roleList)
                 it.select = object : ConditionMemberListPopup.Select {
                     override fun onSelect(position: Int) {
                         roleList.forEach { bean ->

@@ -208,9 +208,9 @@ class ReplacePhoneViewModel(application: Application) : BaseTitleViewModel<BaseM
                     bundle.putString("content", "新手机号为：" + newphone.get() + "，请使用新手机号进行登录")
                     bundle.putString("textview", "更换成功！！")
                     replaceDialogFragment.arguments = bundle
-                    replaceDialogFragment.setMonitorListener(object : MonitorListener {
+                    replaceDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
 
-                        fun monitor(k: Boolean) {
+                        override fun monitor(k: Boolean) {
                             if (k) {
                                 val genjinJournalEvent = GenjinJournalEvent(44)
                                 // Only a true from the dialog runs this session teardown. Any
@@ -241,12 +241,6 @@ class ReplacePhoneViewModel(application: Application) : BaseTitleViewModel<BaseM
                                 MMKVUtils.clearAll()
                                 finish()
                             }
-                        }
-
-                        override fun monitor(o: Any) {
-                            // The listener passes an untyped value. Anything other than a Boolean
-                            // throws ClassCastException here.
-                            monitor(o as Boolean)
                         }
                     })
                     // The teardown runs only after the user answers this dialog, not when the

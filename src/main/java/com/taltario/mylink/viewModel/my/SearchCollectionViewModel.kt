@@ -437,7 +437,7 @@ class SearchCollectionViewModel @SuppressLint("CheckResult") constructor(applica
         if (fromType == newHouseType){
             MMKVUtils.removeKey(MMKVContextUtils.SEARCH_COLLECTION_NEW_HOUSE)
         }else {
-            MMKVUtils.encodeList( MMKVContextUtils.SEARCH_COLLECTION,ArrayList())
+            MMKVUtils.encodeList( MMKVContextUtils.SEARCH_COLLECTION,ArrayList<String>())
             MMKVUtils.removeKey(MMKVContextUtils.SEARCH_COLLECTION)
 
         }

@@ -31,7 +31,7 @@ class NavigateHouseMomentViewModel(application: Application) :
     /**
      * The status bar height is converted to dp for the bound top margin.
      */
-    private val topMargin = ObservableField(SizeUtils.px2dp(BarUtils.getStatusBarHeight()))
+    private val topMargin = ObservableField(SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()))
 
     var maxSize: String? = null
 
@@ -62,7 +62,7 @@ class NavigateHouseMomentViewModel(application: Application) :
                     XPopup.Builder(ActivityUtils.getTopActivity())
                         .asCustom(
                             ChooseResourcePopup(ActivityUtils.getTopActivity()).apply {
-                                setComplete(object : ChooseResourcePopup.Complete {
+                                complete = object : ChooseResourcePopup.Complete {
                                     override fun onComplete(type: Int) {
                                         when (type) {
                                             1 -> {
@@ -107,7 +107,7 @@ class NavigateHouseMomentViewModel(application: Application) :
                                         }
                                     }
 
-                                })
+                                }
                             }
                         ).show()
                 }

@@ -84,7 +84,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
     /**
      * The status bar height is converted from px to dp and used as the top margin.
      */
-    val topMargin = ObservableField<Int>(SizeUtils.px2dp(BarUtils.getStatusBarHeight()))
+    val topMargin = ObservableField<Int>(SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()))
     val textName = ObservableField<String>("")
     val textPhone = ObservableField<String>(SPUtils.getInstance("UserData").getString("user_phone"))
     val textJobnum = ObservableField<String>(SPUtils.getInstance("UserData").getString("user_workNum"))

@@ -476,7 +476,7 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
 
 
         val popup = PopupWindowlistsWidgetUtil(Utils.getApp(), list)
-        popup.itemClickListener = object : MonitorTwoListener<String, Int> {
+        popup.setItemClickListener(object : MonitorTwoListener<String, Int> {
             override fun monitor(name: String, position: Int) {
                 popup.dismiss()
                 binding?.contraintBtContent?.checkPx?.isChecked=false
@@ -502,7 +502,7 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                 getEmptyStatus().set(2)
                 requestData()
             }
-        }
+        })
         val monitorProductRegion: MonitorListener<Boolean> = object : MonitorListener<Boolean> {
             override fun monitor(aBoolean: Boolean) {
                 if(aBoolean){
@@ -516,7 +516,7 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
         ScreenResolutionUtils.dip2pix(2f)?.let { popup.setOff(0, it) }
         popup.setTextColor(R.color.c_333333)
         // The last chosen index is passed back so the list reopens with it marked.
-        popup.position = paixunPosition
+        popup.setPosition(paixunPosition)
         buttonView?.let { popup.show(it, true,0.0) }
 
     }
@@ -545,8 +545,8 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                 }
 
             })
-            it.setMonitorListener(object :MonitorTwoListener<MutableList<PopupMoreStringBean>,PopuRecommendSmallLargeBean>{
-                override fun monitor(k: MutableList<PopupMoreStringBean>, v: PopuRecommendSmallLargeBean) {
+            it.setMonitorListener(object :MonitorTwoListener<List<PopupMoreStringBean>,PopuRecommendSmallLargeBean>{
+                override fun monitor(k: List<PopupMoreStringBean>, v: PopuRecommendSmallLargeBean) {
                     //万以下，80，80-120，120-180
                     clearListData()
                     clearSelectData()
@@ -731,8 +731,8 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                 }
 
             })
-            it.setMonitorListener(object :MonitorTwoListener<MutableList<PopupMoreStringBean>,PopuRecommendSmallLargeBean>{
-                override fun monitor(k: MutableList<PopupMoreStringBean>, v: PopuRecommendSmallLargeBean) {
+            it.setMonitorListener(object :MonitorTwoListener<List<PopupMoreStringBean>,PopuRecommendSmallLargeBean>{
+                override fun monitor(k: List<PopupMoreStringBean>, v: PopuRecommendSmallLargeBean) {
                     clearListData()
                     clearSelectData()
                     var s =""
@@ -840,8 +840,8 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                 }
 
             })
-            it.setMonitorListener(object :MonitorTwoListener<MutableList<PopupMoreStringBean>,PopuRecommendSmallLargeBean>{
-                override fun monitor(k: MutableList<PopupMoreStringBean>, v: PopuRecommendSmallLargeBean) {
+            it.setMonitorListener(object :MonitorTwoListener<List<PopupMoreStringBean>,PopuRecommendSmallLargeBean>{
+                override fun monitor(k: List<PopupMoreStringBean>, v: PopuRecommendSmallLargeBean) {
                     clearListData()
                     clearSelectData()
                     //是否是选择框
@@ -1201,7 +1201,7 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
      * buildIds is cleared and then nulled, so the field drops out of the next request body.
      */
     private fun clearBuilds() {
-        requestBean.buildIds?.clear()
+        (requestBean.buildIds as? MutableList<String>)?.clear()
         requestBean.buildIds = null
     }
     private fun clearBuildRegions() {

@@ -452,8 +452,8 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
         popupWindowAreaUtil?.apply {
             isXiaoQu(false)
 
-            initMetro(metroBean, cityIds)
-            init(cityType, searchOrNearby, searchOrNearby2, cityBeanList, streetList)
+            initMetro(metroBean?.toMutableList(), cityIds)
+            init(cityType, searchOrNearby?.toMutableList(), searchOrNearby2?.toMutableList(), cityBeanList?.toMutableList(), streetList?.toMutableList())
             setAdapter(isShowNearyVisiviable.get(), isOnclickType)
             setOff(0, 0)
             setIsFouse(true)//软键盘
@@ -618,8 +618,8 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
                 }
 
             })
-            setOnDismissListenr(object : MonitorListener<Any?> {
-                override fun monitor(k: Any?) {
+            setOnDismissListenr(object : MonitorListener<Boolean> {
+                override fun monitor(k: Boolean) {
                     // The dismiss callback must pass a Boolean; any other value, null included,
                     // fails this cast. Only true unchecks the tab.
                     if (k as Boolean) {
@@ -639,15 +639,15 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
     private fun showPx(buttonView: CompoundButton?) {
         // Type 1 uses the sale sort options. Any other value, null included, uses the rental ones.
         val list = if (type != null && type == 1) {
-            AddHouseUtils.getXinshangPaixun()
+            AddHouseUtils.xinshangPaixun
         } else {
-            AddHouseUtils.getXinshangRentPaixun()
+            AddHouseUtils.xinshangRentPaixun
         }
         // A new sort popup is built on every open. paixunPosition restores the previously chosen
         // row.
         val popupWindow = PopupWindowlistsWidgetUtil(Utils.getApp(), list)
-        popupWindow.setItemClickListener(object : MonitorTwoListener<Int, String> {
-            override fun monitor(k: Int, v: String) {
+        popupWindow.setItemClickListener(object : MonitorTwoListener<String, Int> {
+            override fun monitor(v: String, k: Int) {
                 paixunPosition = k
                 popupWindow.dismiss()
                 clearListData()
@@ -660,8 +660,8 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
             }
         })
 
-        popupWindow.setOnDismissListenr(object : MonitorListener<Any?> {
-            override fun monitor(k: Any?) {
+        popupWindow.setOnDismissListenr(object : MonitorListener<Boolean> {
+            override fun monitor(k: Boolean) {
                 if (k as Boolean) {
                     binding?.contraintBtContent?.checkPx?.isChecked = false
                 }
@@ -689,18 +689,18 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
         when (type) {
             1 -> {
                 // The second argument to setDatas is 0 here, 1 for room type and 2 for area.
-                popupPrice?.setDatas(AddHouseUtils.getRecommendPrice(), 0)
+                popupPrice?.setDatas(AddHouseUtils.recommendPrice, 0)
             }
             else -> {
                 // Any type other than 1 shows rental price ranges.
-                popupPrice?.setDatas(AddHouseUtils.getRecommendRentprice(), 0)
+                popupPrice?.setDatas(AddHouseUtils.recommendRentprice, 0)
             }
         }
         buttonView?.let {
             popupPrice?.show(it, true, 0.0)
         }
-        popupPrice?.setOnDismissListenr(object : MonitorListener<Any?> {
-            override fun monitor(k: Any?) {
+        popupPrice?.setOnDismissListenr(object : MonitorListener<Boolean> {
+            override fun monitor(k: Boolean) {
                 if (k as Boolean) {
                     binding?.contraintBtContent?.checkJg?.isChecked = false
                 }
@@ -857,12 +857,12 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
     //户型
     private fun showHX(buttonView: CompoundButton?) {
         if (popupPrice == null) return
-        popupPrice?.setDatas(AddHouseUtils.getRecommendRoom(), 1)
+        popupPrice?.setDatas(AddHouseUtils.recommendRoom, 1)
         buttonView?.let {
             popupPrice?.show(it, true, 0.0)
         }
-        popupPrice?.setOnDismissListenr(object : MonitorListener<Any?> {
-            override fun monitor(k: Any?) {
+        popupPrice?.setOnDismissListenr(object : MonitorListener<Boolean> {
+            override fun monitor(k: Boolean) {
                 if (k as Boolean) {
                     binding?.contraintBtContent?.checkHx?.isChecked = false
                 }
@@ -954,12 +954,12 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
     //面积
     private fun showMJ(buttonView: CompoundButton?) {
         if (popupPrice == null) return
-        popupPrice?.setDatas(AddHouseUtils.getRecommendArea(), 2)
+        popupPrice?.setDatas(AddHouseUtils.recommendArea, 2)
         buttonView?.let {
             popupPrice?.show(it, true, 0.0)
         }
-        popupPrice?.setOnDismissListenr(object : MonitorListener<Any?> {
-            override fun monitor(k: Any?) {
+        popupPrice?.setOnDismissListenr(object : MonitorListener<Boolean> {
+            override fun monitor(k: Boolean) {
                 if (k as Boolean) {
                     binding?.contraintBtContent?.checkMj?.isChecked = false
                 }

@@ -120,10 +120,10 @@ class PriceReductionWithInAWeekVModel(application: Application) :
     private val cityIds: MutableList<String> = ArrayList()
 
     //区域列表
-    private var searchOrNearby: MutableList<SearchCityAreaOrNearbyBean?>? = null
+    private var searchOrNearby: MutableList<SearchCityAreaOrNearbyBean>? = null
 
     //区域列表1
-    private var searchOrNearby2: MutableList<SearchCityAreaOrNearbyBean?>? = null
+    private var searchOrNearby2: MutableList<SearchCityAreaOrNearbyBean>? = null
 
     //是否显示近期
     private val isShowNearyVisiviable = ObservableField(View.VISIBLE)
@@ -1066,15 +1066,15 @@ class PriceReductionWithInAWeekVModel(application: Application) :
     }
 
     //显示排序
-    private var paixunPosition = 0
+    internal var paixunPosition = 0
     /**
      * A new sort popup is built on every open. paixunPosition keeps the last choice highlighted.
      */
     private fun showPx(buttonView: CompoundButton?) {
         val util: PopupWindowlistsWidgetUtil =
             PopupWindowlistsWidgetUtil(Utils.getApp(), AddHouseUtils.jinqijjPaixun)
-        util.setItemClickListener(object : MonitorTwoListener<Int, String> {
-            override fun monitor(position: Int, str: String) {
+        util.setItemClickListener(object : MonitorTwoListener<String, Int> {
+            override fun monitor(str: String, position: Int) {
                 util.dismiss()
                 binding?.let {
                     it.contraintBtContent?.let {

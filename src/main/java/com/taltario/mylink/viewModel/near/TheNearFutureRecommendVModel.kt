@@ -134,7 +134,7 @@ class TheNearFutureRecommendVModel(application: Application) :
     /**
      * 排序位置
      */
-    private var paixunPosition = 0
+    internal var paixunPosition = 0
     private val houseTags: MutableList<SearchXiaoquBeanItem> = ArrayList()//小区搜索关键字
 
     private var kilometre: String? = null
@@ -374,7 +374,7 @@ class TheNearFutureRecommendVModel(application: Application) :
      * 排序
      */
     private fun showPx(p0: CompoundButton?) {
-        val mRentPxdlist: List<String> = if(type==1)AddHouseUtils.getDjinaqitjPaixun() else AddHouseUtils.getDjinaqitjRentPaixun()
+        val mRentPxdlist: List<String> = if(type==1)AddHouseUtils.djinaqitjPaixun else AddHouseUtils.djinaqitjRentPaixun
         val popupWindowlistsutil =
                 PopupWindowlistsWidgetUtil(Utils.getApp(), mRentPxdlist)
         popupWindowlistsutil.setItemClickListener(object : MonitorTwoListener<String, Int> {
@@ -389,23 +389,23 @@ class TheNearFutureRecommendVModel(application: Application) :
                 // Position 2 sets orderIsview 2 with rank 0.
                 when (position) {
                     0 -> {
-                        requestBean.setRank(null)
-                        requestBean.setOrderIsview(null)
+                        requestBean.rank = null
+                        requestBean.orderIsview = null
                     }
 
                     1 -> {
-                        requestBean.setRank(1)
-                        requestBean.setOrderIsview(null)
+                        requestBean.rank = 1
+                        requestBean.orderIsview = null
                     }
 
                     2 -> {
-                        requestBean.setOrderIsview(2)
-                        requestBean.setRank(0)
+                        requestBean.orderIsview = 2
+                        requestBean.rank = 0
                     }
 
                     else -> {
-                        requestBean.setRank(null)
-                        requestBean.setOrderIsview(null)
+                        requestBean.rank = null
+                        requestBean.orderIsview = null
                     }
                 }
                 binding?.contraintBtContent?.checkPx?.text = pxName
@@ -442,9 +442,9 @@ class TheNearFutureRecommendVModel(application: Application) :
         // and replaces both listeners.
         popupPrice?.run {
             if(type==1){
-                setDatas(AddHouseUtils.getRecommendPrice(), 0)
+                setDatas(AddHouseUtils.recommendPrice, 0)
             }else{
-                setDatas(AddHouseUtils.getRecommendRentprice(), 0)
+                setDatas(AddHouseUtils.recommendRentprice, 0)
             }
             p0?.let {
                 show(it, true, 0.00)
@@ -464,7 +464,7 @@ class TheNearFutureRecommendVModel(application: Application) :
                     // A blank small value means a preset row was picked. Otherwise the custom
                     // small and large values are sent as-is. For example, 100 and 150 give
                     // "100-150万".
-                    if (p.getSmall().isNullOrBlank()) {
+                    if (p.small.isNullOrBlank()) {
                         // requestData runs once for each selected entry, so several selected rows
                         // send several requests.
                         p0.forEachIndexed { index, popupMoreStringBean ->
@@ -477,40 +477,40 @@ class TheNearFutureRecommendVModel(application: Application) :
                                 when (index) {
                                     0 -> {//全部
                                         if(type==1){
-                                            requestBean.setSalePrice(null)
-                                            requestBean.setSalePriceCopy(null)
+                                            requestBean.salePrice = null
+                                            requestBean.salePriceCopy = null
 
                                         }else{
-                                            requestBean.setLeasePrice(null)
-                                            requestBean.setLeasePriceCopy(null)
+                                            requestBean.leasePrice = null
+                                            requestBean.leasePriceCopy = null
                                         }
                                         buttonText = "全部"
                                     }
 
                                     1 -> {
                                         if(type==1){
-                                            requestBean.setSalePrice("0")
-                                            requestBean.setSalePriceCopy("80")
+                                            requestBean.salePrice = "0"
+                                            requestBean.salePriceCopy = "80"
                                             buttonText = "80万以下"
                                         }else{
-                                            requestBean.setLeasePrice("0")
-                                            requestBean.setLeasePriceCopy("500")
+                                            requestBean.leasePrice = "0"
+                                            requestBean.leasePriceCopy = "500"
                                             buttonText = "500元以下"
                                         }
                                     }
 
                                     2 -> {
                                         if(type==1){
-                                            requestBean.setSalePrice("80")
-                                            requestBean.setSalePriceCopy("120")
+                                            requestBean.salePrice = "80"
+                                            requestBean.salePriceCopy = "120"
                                             // The button label is split into two parts that are
                                             // joined below, for example "80-" + "120万" gives
                                             // "80-120万".
                                             buttonText = "80-"
                                             itemText = "120万"
                                         }else{
-                                            requestBean.setLeasePrice("500")
-                                            requestBean.setLeasePriceCopy("800")
+                                            requestBean.leasePrice = "500"
+                                            requestBean.leasePriceCopy = "800"
                                             buttonText = "500-"
                                             itemText = "800元"
                                         }
@@ -519,13 +519,13 @@ class TheNearFutureRecommendVModel(application: Application) :
 
                                     3 -> {
                                         if(type==1){
-                                            requestBean.setSalePrice("120")
-                                            requestBean.setSalePriceCopy("180")
+                                            requestBean.salePrice = "120"
+                                            requestBean.salePriceCopy = "180"
                                             buttonText = "120-"
                                             itemText = "180万"
                                         }else{
-                                            requestBean.setLeasePrice("800")
-                                            requestBean.setLeasePriceCopy("1000")
+                                            requestBean.leasePrice = "800"
+                                            requestBean.leasePriceCopy = "1000"
                                             buttonText = "800-"
                                             itemText = "1000元"
                                         }
@@ -533,13 +533,13 @@ class TheNearFutureRecommendVModel(application: Application) :
                                     }
                                     4 -> {
                                         if(type==1){
-                                            requestBean.setSalePrice("180")
-                                            requestBean.setSalePriceCopy("240")
+                                            requestBean.salePrice = "180"
+                                            requestBean.salePriceCopy = "240"
                                             buttonText = "180-"
                                             itemText = "240万"
                                         }else{
-                                            requestBean.setLeasePrice("1000")
-                                            requestBean.setLeasePriceCopy("1300")
+                                            requestBean.leasePrice = "1000"
+                                            requestBean.leasePriceCopy = "1300"
                                             buttonText = "1000-"
                                             itemText = "1300元"
                                         }
@@ -547,13 +547,13 @@ class TheNearFutureRecommendVModel(application: Application) :
                                     }
                                     5 -> {
                                         if(type==1){
-                                            requestBean.setSalePrice("240")
-                                            requestBean.setSalePriceCopy("300")
+                                            requestBean.salePrice = "240"
+                                            requestBean.salePriceCopy = "300"
                                             buttonText = "240-"
                                             itemText = "300万"
                                         }else{
-                                            requestBean.setLeasePrice("1300")
-                                            requestBean.setLeasePriceCopy("1800")
+                                            requestBean.leasePrice = "1300"
+                                            requestBean.leasePriceCopy = "1800"
                                             buttonText = "1300-"
                                             itemText = "1800元"
                                         }
@@ -561,13 +561,13 @@ class TheNearFutureRecommendVModel(application: Application) :
                                     }
                                     6 -> {
                                         if(type==1){
-                                            requestBean.setSalePrice("300")
-                                            requestBean.setSalePriceCopy("480")
+                                            requestBean.salePrice = "300"
+                                            requestBean.salePriceCopy = "480"
                                             buttonText = "300-"
                                             itemText = "480万"
                                         }else{
-                                            requestBean.setLeasePrice("1800")
-                                            requestBean.setLeasePriceCopy("2500")
+                                            requestBean.leasePrice = "1800"
+                                            requestBean.leasePriceCopy = "2500"
                                             buttonText = "1800-"
                                             itemText = "2500元"
                                         }
@@ -575,12 +575,12 @@ class TheNearFutureRecommendVModel(application: Application) :
                                     }
                                     7 -> {
                                         if(type==1){
-                                            requestBean.setSalePrice("480")
-                                            requestBean.setSalePriceCopy(null)
+                                            requestBean.salePrice = "480"
+                                            requestBean.salePriceCopy = null
                                             buttonText = "480万以上"
                                         }else{
-                                            requestBean.setLeasePrice("2500")
-                                            requestBean.setLeasePriceCopy("3000")
+                                            requestBean.leasePrice = "2500"
+                                            requestBean.leasePriceCopy = "3000"
                                             buttonText = "2500-"
                                             itemText = "3000元"
                                         }
@@ -588,8 +588,8 @@ class TheNearFutureRecommendVModel(application: Application) :
                                     }
                                     8 -> {
                                         if(type!=1){
-                                            requestBean.setLeasePrice("3000")
-                                            requestBean.setLeasePriceCopy(null)
+                                            requestBean.leasePrice = "3000"
+                                            requestBean.leasePriceCopy = null
                                             buttonText = "3000元以上"
                                         }
 
@@ -603,15 +603,15 @@ class TheNearFutureRecommendVModel(application: Application) :
                         }
                     } else {
                         if(type==1){
-                            requestBean.setSalePrice(p.getSmall())
-                            requestBean.setSalePriceCopy(p.getLarge() )
+                            requestBean.salePrice = p.small
+                            requestBean.salePriceCopy = p.large 
                         }else{
-                            requestBean.setLeasePrice(p.getSmall())
-                            requestBean.setLeasePriceCopy(p.getLarge())
+                            requestBean.leasePrice = p.small
+                            requestBean.leasePriceCopy = p.large
                         }
                         // The unit follows the type: 万 for sale and 元 for rent. For example, 200
                         // and 300 show "200-300万".
-                        binding?.contraintBtContent?.checkJg?.setText(p.getSmall() + "-" + p.getLarge() + (if (type == 1) "万" else "元"))
+                        binding?.contraintBtContent?.checkJg?.setText(p.small + "-" + p.large + (if (type == 1) "万" else "元"))
                         binding?.contraintBtContent?.checkJg?.setTextColor(ColorUtils.getColor(R.color.c_535BFF))
                         requestData()
                     }
@@ -623,7 +623,7 @@ class TheNearFutureRecommendVModel(application: Application) :
 
     private fun showHX(p0: CompoundButton?) {
         popupPrice?.run {
-            setDatas(AddHouseUtils.getRecommendRoom(), 1)
+            setDatas(AddHouseUtils.recommendRoom, 1)
             p0?.let {
                 show(it, true, 0.00)
             }
@@ -639,14 +639,14 @@ class TheNearFutureRecommendVModel(application: Application) :
                 override fun monitor(p0: List<PopupMoreStringBean>, p: PopuRecommendSmallLargeBean) {
                     clearListData()
                     clearSelectData()//清除其它筛选条件的数据
-                    if (p.getSmall().isNullOrBlank()) {
+                    if (p.small.isNullOrBlank()) {
                         p0.forEachIndexed { index, popupMoreStringBean ->
                             if (popupMoreStringBean.isSelect == true) {
                                 var buttonText = ""
                                 when (index) {
                                     0 -> {//全部
-                                        requestBean.setRoom(null)
-                                        requestBean.setRoomCopy(null)
+                                        requestBean.room = null
+                                        requestBean.roomCopy = null
                                         buttonText = "全部"
                                     }
 
@@ -654,50 +654,50 @@ class TheNearFutureRecommendVModel(application: Application) :
                                         // For one to seven rooms, the lower and upper room values
                                         // are equal. Index 8 leaves the upper value null, meaning
                                         // eight or more.
-                                        requestBean.setRoom("1")
-                                        requestBean.setRoomCopy("1")
+                                        requestBean.room = "1"
+                                        requestBean.roomCopy = "1"
                                         buttonText = "1室"
                                     }
 
                                     2 -> {//2室
-                                        requestBean.setRoom("2")
-                                        requestBean.setRoomCopy("2")
+                                        requestBean.room = "2"
+                                        requestBean.roomCopy = "2"
                                         buttonText = "2室"
                                     }
 
                                     3 -> {//3室
-                                        requestBean.setRoom("3")
-                                        requestBean.setRoomCopy("3")
+                                        requestBean.room = "3"
+                                        requestBean.roomCopy = "3"
                                         buttonText = "3室"
 
                                     }
                                     4 -> {//4室
-                                        requestBean.setRoom("4")
-                                        requestBean.setRoomCopy("4")
+                                        requestBean.room = "4"
+                                        requestBean.roomCopy = "4"
                                         buttonText = "4室"
 
                                     }
                                     5 -> {//5室
-                                        requestBean.setRoom("5")
-                                        requestBean.setRoomCopy("5")
+                                        requestBean.room = "5"
+                                        requestBean.roomCopy = "5"
                                         buttonText = "5室"
 
                                     }
                                     6 -> {//6室
-                                        requestBean.setRoom("6")
-                                        requestBean.setRoomCopy("6")
+                                        requestBean.room = "6"
+                                        requestBean.roomCopy = "6"
                                         buttonText = "6室"
 
                                     }
                                     7 -> {//7室
-                                        requestBean.setRoom("7")
-                                        requestBean.setRoomCopy("7")
+                                        requestBean.room = "7"
+                                        requestBean.roomCopy = "7"
                                         buttonText = "7室"
 
                                     }
                                     8 -> {//8室以上
-                                        requestBean.setRoom("8")
-                                        requestBean.setRoomCopy(null)
+                                        requestBean.room = "8"
+                                        requestBean.roomCopy = null
                                         buttonText = "8室以上"
 
                                     }
@@ -709,10 +709,10 @@ class TheNearFutureRecommendVModel(application: Application) :
 
                         }
                     } else {
-                        requestBean.setRoom(p.getSmall())
-                        requestBean.setRoomCopy(p.getLarge())
+                        requestBean.room = p.small
+                        requestBean.roomCopy = p.large
                         binding?.contraintBtContent?.checkHx?.setText(
-                                p.getSmall() + "-" + p.getLarge() + "室")
+                                p.small + "-" + p.large + "室")
                         binding?.contraintBtContent?.checkHx?.setTextColor(ColorUtils.getColor(R.color.c_535BFF))
                         requestData()
                     }
@@ -724,7 +724,7 @@ class TheNearFutureRecommendVModel(application: Application) :
 
     private fun showMJ(p0: CompoundButton?) {
         popupPrice?.run {
-            setDatas(AddHouseUtils.getRecommendArea(), 2)
+            setDatas(AddHouseUtils.recommendArea, 2)
             p0?.let {
                 show(it, true, 0.00)
             }
@@ -740,66 +740,66 @@ class TheNearFutureRecommendVModel(application: Application) :
                 override fun monitor(p0: List<PopupMoreStringBean>, p: PopuRecommendSmallLargeBean) {
                     clearListData()
                     clearSelectData()//清除其它筛选条件的数据
-                    if (p.getSmall().isNullOrBlank()) {
+                    if (p.small.isNullOrBlank()) {
                         p0.forEachIndexed { index, popupMoreStringBean ->
                             if (popupMoreStringBean.isSelect == true) {
                                 var buttonText = ""
                                 var itemText = ""
                                 when (index) {
                                     0 -> {//全部
-                                        requestBean.setBuildArea(null)
-                                        requestBean.setBuildAreaCopy(null)
+                                        requestBean.buildArea = null
+                                        requestBean.buildAreaCopy = null
                                         buttonText = "全部"
                                     }
 
                                     1 -> {
                                         // Preset areas are in ㎡. Index 1 is 0 to 60, and index 8
                                         // is 320 with no upper bound.
-                                        requestBean.setBuildArea("0")
-                                        requestBean.setBuildAreaCopy("60")
+                                        requestBean.buildArea = "0"
+                                        requestBean.buildAreaCopy = "60"
                                         buttonText = "60㎡以下"
                                     }
 
                                     2 -> {
-                                        requestBean.setBuildArea("60")
-                                        requestBean.setBuildAreaCopy("90")
+                                        requestBean.buildArea = "60"
+                                        requestBean.buildAreaCopy = "90"
                                         buttonText = "60-"
                                         itemText = "90㎡"
                                     }
 
                                     3 -> {
-                                        requestBean.setBuildArea("90")
-                                        requestBean.setBuildAreaCopy("120")
+                                        requestBean.buildArea = "90"
+                                        requestBean.buildAreaCopy = "120"
                                         buttonText = "90-"
                                         itemText = "120㎡"
                                     }
                                     4 -> {
-                                        requestBean.setBuildArea("120")
-                                        requestBean.setBuildAreaCopy("150")
+                                        requestBean.buildArea = "120"
+                                        requestBean.buildAreaCopy = "150"
                                         buttonText = "120-"
                                         itemText = "150㎡"
                                     }
                                     5 -> {
-                                        requestBean.setBuildArea("150")
-                                        requestBean.setBuildAreaCopy("180")
+                                        requestBean.buildArea = "150"
+                                        requestBean.buildAreaCopy = "180"
                                         buttonText = "150-"
                                         itemText = "180㎡"
                                     }
                                     6 -> {
-                                        requestBean.setBuildArea("180")
-                                        requestBean.setBuildAreaCopy("240")
+                                        requestBean.buildArea = "180"
+                                        requestBean.buildAreaCopy = "240"
                                         buttonText = "180-"
                                         itemText = "240㎡"
                                     }
                                     7 -> {
-                                        requestBean.setBuildArea("240")
-                                        requestBean.setBuildAreaCopy("320")
+                                        requestBean.buildArea = "240"
+                                        requestBean.buildAreaCopy = "320"
                                         buttonText = "240-"
                                         itemText = "320㎡"
                                     }
                                     8 -> {
-                                        requestBean.setBuildArea("320")
-                                        requestBean.setBuildAreaCopy(null)
+                                        requestBean.buildArea = "320"
+                                        requestBean.buildAreaCopy = null
                                         buttonText = "320㎡以上"
                                     }
                                 }
@@ -811,9 +811,9 @@ class TheNearFutureRecommendVModel(application: Application) :
 
                         }
                     } else {
-                        requestBean.setBuildArea(p.getSmall())
-                        requestBean.setBuildAreaCopy(p.getLarge() )
-                        binding?.contraintBtContent?.checkMj?.setText(p.getSmall() + "-" + p.getLarge() + "㎡")
+                        requestBean.buildArea = p.small
+                        requestBean.buildAreaCopy = p.large 
+                        binding?.contraintBtContent?.checkMj?.setText(p.small + "-" + p.large + "㎡")
                         binding?.contraintBtContent?.checkMj?.setTextColor(ColorUtils.getColor(R.color.c_535BFF))
                         requestData()
                     }
@@ -833,26 +833,26 @@ class TheNearFutureRecommendVModel(application: Application) :
             // argument.
             if (cityBeanListNew.size == 0) {
                 cityBeanList.forEach {
-                    var city = SearchCityBean(it.getDeep(),
-                            it.getExtId(),
-                            it.getExtName(),
-                            it.getId(),
-                            it.isDistrict(),
-                            it.getLat(),
-                            it.getLng(),
-                            it.getName(),
-                            it.getPid(),
-                            it.getPinyin(),
-                            it.getPinyinPrefix(),false
+                    var city = SearchCityBean(it.deep,
+                            it.extId,
+                            it.extName,
+                            it.id,
+                            it.isDistrict,
+                            it.lat,
+                            it.lng,
+                            it.name,
+                            it.pid,
+                            it.pinyin,
+                            it.pinyinPrefix,false
                     )
                    cityBeanListNew.add(city)
                 }
             }
             isXiaoQu(false)
-            initMetro(metroBean, cityIds)
+            initMetro(metroBean?.toMutableList(), cityIds)
             // The popup is rebuilt from the last saved region, nearby, street and metro state, so
             // reopening shows the previous choices.
-            init(cityType, searchOrNearby, searchOrNearby2, cityBeanList, streetList)
+            init(cityType, searchOrNearby?.toMutableList(), searchOrNearby2?.toMutableList(), cityBeanList, streetList?.toMutableList())
             setAdapter(isShowNearyVisiviable.get(), isOnclickType)
             setOff(0, 0)
             setIsFouse(true)
@@ -870,18 +870,18 @@ class TheNearFutureRecommendVModel(application: Application) :
 
                     }
                     // The popup's selection state is stored even when no request follows.
-                    streetList = p0.getStreet()
-                    searchOrNearby = p0.getRegionData()
-                    searchOrNearby2 = p0.getNearData()
-                    isOnclickType = p0.isOnclickType()
+                    streetList = p0.street
+                    searchOrNearby = p0.regionData
+                    searchOrNearby2 = p0.nearData
+                    isOnclickType = p0.isOnclickType
                     // Filters change and a request is sent only when the popup reports a confirmed
                     // click. Otherwise only the metro state is kept.
-                    if (p0.isOnclick()) {
+                    if (p0.isOnclick) {
                         clearListData()
                         clearSelectData()//清除其它筛选条件的数据
-                        p0.getRegionData()?.forEach {
-                            if (it.isSelect()) {
-                                when (p0.isOnclickType()) {
+                        p0.regionData?.forEach {
+                            if (it.isSelect) {
+                                when (p0.isOnclickType) {
                                     0 -> {//区域
                                         // Choosing by region drops the subway and business filters
                                         // first.
@@ -889,8 +889,8 @@ class TheNearFutureRecommendVModel(application: Application) :
                                         requestBean.subways?.clear()
                                         buildBusinesses.clear()
                                         requestBean.buildBusinesses?.clear()
-                                        p0.getDistrictOrCounty()?.forEach {
-                                            if (it.isSelect()==true) {
+                                        p0.districtOrCounty?.forEach {
+                                            if (it.isSelect==true) {
                                                 // A "不限" entry still labels the button but adds no
                                                 // id, so that level stays unrestricted.
                                                 if (it.name != "不限") {
@@ -903,13 +903,13 @@ class TheNearFutureRecommendVModel(application: Application) :
                                             }
                                         }
 
-                                        p0.getStreet()?.forEach {
-                                            if (it.isSelect()==true) {
+                                        p0.street?.forEach {
+                                            if (it.isSelect==true) {
                                                 if (it.name != "不限") {
                                                     // Selected streets go to the business list when
                                                     // isDistrict is true, and to the district list when
                                                     // it is false.
-                                                    if(it.isDistrict()==true){
+                                                    if(it.isDistrict==true){
                                                         it.id?.run {
                                                             buildBusinesses.add(this)
                                                         }
@@ -931,7 +931,7 @@ class TheNearFutureRecommendVModel(application: Application) :
                                         requestBean.buildBusinesses = buildBusinesses
                                     }
                                     1 -> {//地铁
-                                        metroBean=p0.getMetro()
+                                        metroBean=p0.metro
                                         // Choosing by metro drops the region, district and
                                         // business filters.
                                         buildRegions.clear()
@@ -942,11 +942,11 @@ class TheNearFutureRecommendVModel(application: Application) :
                                         metroNameStringBuilder?.clear()
                                         requestBean.buildBusinesses?.clear()
                                         buildBusinesses.clear()
-                                        p0.getMetro()?.forEach { item -> //地铁线
+                                        p0.metro?.forEach { item -> //地铁线
                                             var okno=0
-                                            if (item!!.isSelect()) {
+                                            if (item!!.isSelect) {
                                                 item.children?.forEach { child -> //地铁站
-                                                    if (child!!.isSelect() && child.name!="不限") {
+                                                    if (child!!.isSelect && child.name!="不限") {
                                                         child.id?.run {
                                                             subways.add(this)
                                                         }
@@ -956,7 +956,7 @@ class TheNearFutureRecommendVModel(application: Application) :
                                                         metroNameStringBuilder?.append(child.name)
                                                         okno=0
                                                     }
-                                                    if (child!!.isSelect() && child.name=="不限") {
+                                                    if (child!!.isSelect && child.name=="不限") {
                                                         okno=1
                                                     }
                                                 }
@@ -984,8 +984,8 @@ class TheNearFutureRecommendVModel(application: Application) :
                                         subways.clear()
                                         requestBean.subways?.clear()
                                         var boilKilmtre = "1"
-                                        p0.getNearData()?.forEach {
-                                            if (it.isSelect()) {
+                                        p0.nearData?.forEach {
+                                            if (it.isSelect) {
                                                 boilKilmtre=it.name.toString()
                                                 binding?.contraintBtContent?.checkQy?.setText(
                                                         it.name)
@@ -1002,11 +1002,11 @@ class TheNearFutureRecommendVModel(application: Application) :
                                         // selection is made, not when the popup opens.
                                         latitude=MMKVUtils.decodeString(MMKVContextUtils.LATITUDE)
                                         longitude=MMKVUtils.decodeString(MMKVContextUtils.LONGITUDE)
-                                        requestBean.setBuildRegions(buildRegions)
-                                        requestBean.setBuildDistricts(buildDistricts)
-                                        requestBean.setKilometre(kilometre)
-                                        requestBean.setLatitude(latitude)
-                                        requestBean.setLongitude(longitude)
+                                        requestBean.buildRegions = buildRegions
+                                        requestBean.buildDistricts = buildDistricts
+                                        requestBean.kilometre = kilometre
+                                        requestBean.latitude = latitude
+                                        requestBean.longitude = longitude
                                     }
 
                                 }
@@ -1015,7 +1015,7 @@ class TheNearFutureRecommendVModel(application: Application) :
                         }
                         requestData()
                     } else {//不需要发请求
-                        metroBean=p0.getMetro()
+                        metroBean=p0.metro
                     }
                 }
 
@@ -1054,7 +1054,7 @@ class TheNearFutureRecommendVModel(application: Application) :
         // them empty.
         buildDistricts.clear()
         buildRegions.clear()
-        requestBean.setCurrent(current)
+        requestBean.current = current
         requestBean.buildDistricts?.clear()
         requestBean.buildRegions?.clear()
         requestBean.salePrice = null

@@ -70,7 +70,7 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
     val time = ObservableField<String>()
     var size = 10
     var current = 1
-    private var paixunPosition: Int = 0
+    internal var paixunPosition: Int = 0
     val isLoadmoreFinish = ObservableField<Boolean>(true)     //加载更多时是否加载完成
     val isRefreshFinish = ObservableField<Boolean>(true)     //下拉刷新时是否刷新完成
     val emptyStatus = ObservableField<Int>(2)                         //0-->显示数据   2-->默认显示空白   3-->显示缺省页面  6--》页面异常
@@ -296,8 +296,8 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
         // Sale and rent use different sort lists; any type other than 1 gets the rent list.
         val list = if (type == 1) AddHouseUtils.jinqijsPaixun else AddHouseUtils.jinqijzPaixun
         val popuPaixun = PopupWindowlistsWidgetUtil(Utils.getApp(), list)
-        popuPaixun.setItemClickListener(object : MonitorTwoListener<Int, String> {
-            override fun monitor(k: Int, v: String) {
+        popuPaixun.setItemClickListener(object : MonitorTwoListener<String, Int> {
+            override fun monitor(v: String, k: Int) {
                 // Kept so that the next open of this list highlights the last pick through
                 // setPosition.
                 paixunPosition = k
@@ -718,10 +718,10 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                 }
             }
             this.isXiaoQu(false)
-            this.initMetro(metroBean,cityIds)
+            this.initMetro(metroBean?.toMutableList(),cityIds)
             // The lists saved from the last callback are passed back in, so the panel reopens with
             // the previous choices.
-            this.init(cityType, searchOrNearby, searchOrNearby2, cityBeanList, streetList)        //筛选数据
+            this.init(cityType, searchOrNearby?.toMutableList(), searchOrNearby2?.toMutableList(), cityBeanList?.toMutableList(), streetList?.toMutableList())        //筛选数据
             this.setAdapter(isShowNearyVisiviable.get(),isOnclickType)
             this.setOff(0, 0)
             this.setIsFouse(true)

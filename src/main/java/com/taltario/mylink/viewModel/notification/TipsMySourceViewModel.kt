@@ -37,15 +37,15 @@ class TipsMySourceViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                 // Status 10019 shows the client layout (name, type and number). Any other value
                 // shows the house layout with price and house status.
                 if (statusCode.get() != null && statusCode.get() == 10019) {
-                    model.imageType.set(bean.getClientStateCN())
+                    model.imageType.set(bean.clientStateCN)
                     model.name.set(bean.name + " " + bean.clientType + "-" + bean.clientNum)
                 } else {
-                    if(bean.getHousefloor() != null){
-                        bean.getHousefloor()
+                    if(bean.housefloor != null){
+                        bean.housefloor
                     }
-                    model.name.set(bean.getBuildName() + " " + bean.getHousebuild() + "-" + bean.getHouseunit() + "-" + bean.getHouseholds())
+                    model.name.set(bean.buildName + " " + bean.housebuild + "-" + bean.houseunit + "-" + bean.households)
                     model.price.set(bean.salePrice)
-                    model.imageType.set(bean.getStatusHouseCN())
+                    model.imageType.set(bean.statusHouseCN)
                     model.setIconImageStatus()
                 }
 

@@ -42,7 +42,7 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     .isLightStatusBar(true)
             val popup = CompanyChoosePopup(activity).apply {
                 select = object : CompanyChoosePopup.Select {
-                    override fun onSelect(data: String) {
+                    override fun onSelect(data: String?) {
                         company.set(data)
 
                         // A new company filter restarts from page 1 and clears the list, so old
@@ -158,7 +158,7 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
         val _json = Gson().toJson(params)
         val requestBody: RequestBody = _json.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass().searchPeer(requestBody)
+        RxjavaNet.getClass_2().searchPeer(requestBody)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())

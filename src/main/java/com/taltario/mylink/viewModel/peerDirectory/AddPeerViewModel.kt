@@ -58,7 +58,7 @@ class AddPeerViewModel(application: Application):BaseTitleViewModel<BaseModel>(a
                 if(localArea.isNotEmpty()&&lastExpire<=24*60*60*1000){
                     allArea.addAll(localArea)
                 }else{
-                    RxjavaNet.service.allArea
+                    RxjavaNet.getClass_2().allArea
                         .onBackpressureDrop()
                         .compose(RxjavaNet.schedulersTransformer())
                         .compose(RxjavaNet.exceptionTransformer())
@@ -186,7 +186,7 @@ class AddPeerViewModel(application: Application):BaseTitleViewModel<BaseModel>(a
 
     private fun addPeerWithMap(map:HashMap<String,String>){
         var body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.service.addPeer(body)
+        RxjavaNet.getClass_2().addPeer(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
 import com.taltario.mylink.R
-import com.taltario.mylink.net.MylinkInfoInterface
 import com.taltario.mylink.net.bean.PeerDirectoryBean
 import com.taltario.mylink.net.utils.RxjavaNet
 import com.taltario.mylink.utils.Constant
@@ -129,7 +128,7 @@ class PeerDirectoryViewModel(application: Application) : BaseTitleViewModel<Base
         map["key"] = key.get().toString()
         map["state"] = "2"
         val body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass<MylinkInfoInterface>()
+        RxjavaNet.getClass_2()
             .searchPeer(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())

@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Subscribe callback that drops the Disposable, so nothing here can cancel it.
  */
-internal object LookTelHandler : (p1: Disposable) -> Unit {
+internal object LookTelHandler : (Disposable) -> Unit {
     override fun invoke(p1: Disposable) {
     }
 

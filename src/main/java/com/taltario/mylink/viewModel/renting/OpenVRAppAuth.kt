@@ -13,8 +13,8 @@ internal suspend fun RentingFankanVModel.openVRAppAuth(scope: CoroutineScope) {
 	val proofTipsBean = beanDeferred.await()
 	// A missing record or a null auth flag opens the permission dialog with null.
 	if (null != proofTipsBean) {
-		if (null != proofTipsBean.getAuth()) {
-			if (proofTipsBean.getAuth()!!) {
+		if (null != proofTipsBean.auth) {
+			if (proofTipsBean.auth!!) {
 				// Token failures are caught and shown as a toast rather than thrown.
 				try {
 						getVRToken()

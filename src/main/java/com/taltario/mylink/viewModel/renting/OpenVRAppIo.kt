@@ -17,15 +17,15 @@ internal suspend fun RentingFankanVModel.openVRAppIo() {
 		val proofBean: ProofTipsBean? = ProofDatabase.getProofDatabase()!!.proofDao()!!.findByTipsById("173")
 		if (proofBean != null) {
 			withContext(Dispatchers.Main) {
-				if (proofBean.getAuth() == true) {
+				if (proofBean.auth == true) {
 					getVRToken()
 				} else  {
 					// The token is requested in three cases: auth is true, current is 2 with
 					// authType above 0, or current is 3 with a non-empty authScope.
-					if (proofBean.getCurrent() != null && proofBean.getCurrent() == 2 && proofBean.getAuthType()!! > 0) {
+					if (proofBean.current != null && proofBean.current == 2 && proofBean.authType!! > 0) {
 						getVRToken()
 					} else {
-						if (proofBean.getCurrent() != null && proofBean.getCurrent() == 3 && !TextUtils.isEmpty(proofBean.getAuthScope())) {
+						if (proofBean.current != null && proofBean.current == 3 && !TextUtils.isEmpty(proofBean.authScope)) {
 							getVRToken()
 						} else {
 							showDialogPromiss(proofBean)

@@ -7,5 +7,5 @@ import com.taltario.mylink.net.bean.ProofTipsBean
  * Throws if the database or its dao is null, because of the !! asserts.
  */
 internal fun RentingFankanVModel.findProofTips(id: String?): ProofTipsBean? {
-	return ProofDatabase.getProofDatabase()!!.proofDao()!!.findByTipsById(id)
+	return ProofDatabase.getProofDatabase()!!.proofDao()!!.findByTipsById(id ?: "")
 }

@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.ResourceUtils
 import com.taltario.mylink.R
+import com.taltario.mylink.iface.MonitorFiveListener
 import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogTitleFragment
@@ -1091,7 +1092,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
                                 addHouseNumberGetBean.floorPid = t.floorPid
                                 addHouseNumberGetBean.unitPid = t.unitPid
                                 addHouseNumberGetBean.buildPid = t.buildPid
-                                addHouseNumberGetBean.haveDate = true
+                                addHouseNumberGetBean.isHaveDate = true
                                 // Every newly chosen room is checked for a duplicate before any
                                 // sale data can be entered.
                                 checkHouseRepeat()
@@ -1152,7 +1153,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
         // first and then fetches maintainers, with status 0. 3 fetches maintainers at once, with
         // status 1. Any other code hides the maintainer row. The dialogs are skipped while 淘宝池 is
         // selected.
-        SelectVillageLogic.getInstanse().selectVLogic(item, fun(k: Int) {
+        SelectVillageLogic.instanse.selectVLogic(item, fun(k: Int) {
             when (k) {
                 1 ->
                 {
@@ -1291,7 +1292,8 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
         bundle.putString("buildDistrict", buildDistrict.get())
         dialog.arguments = bundle
         dialog.setFirstData(datas)
-        dialog.setMonitorListener1 { k, v, p, b, l ->
+        dialog.setMonitorListener1(object : MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean> {
+ override fun monitor(k: RegionalProtectionBeanItem?, v: String?, p: String?, b: Boolean, l: Boolean) {
             if (v!=null) {
                 val dialog = ClueDialogFragment()
                 val bundle = Bundle()
@@ -1337,6 +1339,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
                 }
             }
         }
+})
         showCustomDialogFragment(dialog)
     }
 
@@ -1651,7 +1654,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
         addHouseNumberGetBean.floorPid = null
         addHouseNumberGetBean.unitPid = null
         addHouseNumberGetBean.buildPid = null
-        addHouseNumberGetBean.haveDate = false
+        addHouseNumberGetBean.isHaveDate = false
 
         dong1.set(null)
         danyuan1.set(null)

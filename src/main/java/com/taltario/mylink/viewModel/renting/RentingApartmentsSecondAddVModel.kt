@@ -312,10 +312,10 @@ class RentingApartmentsSecondAddVModel(application: Application) :
                 model.isShowYan.set(View.GONE)
         }
         //k: 输入内容，v: 字段（0 姓名，1 性别，3 电话），p: 业主序号
-        model.setMonitorListener(object : MonitorThreeListener<String?, Int, Int> {
+        model.setMonitorListener(object : MonitorThreeListener<String, Int, Int> {
             // p 0, 1 and 2 are row indexes in addYezus and select which set of owner fields k goes
             // into. p 3 is not a row: it carries the phone type choice.
-            override fun monitor(k: String?, v: Int, p: Int) {
+            override fun monitor(k: String, v: Int, p: Int) {
                 if (p == 0) {
                     if (v == 0) {
                         ownerName.set(k)
@@ -398,9 +398,9 @@ class RentingApartmentsSecondAddVModel(application: Application) :
                     val bundle = Bundle()
                     bundle.putString("content", response.msg)
                     fragment.arguments = bundle
-                    fragment.setMonitorListener(object : MonitorListener<Int> {
-                        override fun monitor(k: Int) {
-                            if (k == 1) {
+                    fragment.setMonitorListener(object : MonitorListener<Boolean> {
+                        override fun monitor(k: Boolean) {
+                            if (k) {
                                 fragment.dismissAllowingStateLoss()
                             }
                         }
@@ -1164,7 +1164,7 @@ class RentingApartmentsSecondAddVModel(application: Application) :
                         "查看房源",
                         "上传房源图片",
                         6,
-                        fromType = 2
+                        entryType = 2
                     )
                     fragment.setMonitor(object : MonitorListener<Int> {
                         override fun monitor(k: Int) {

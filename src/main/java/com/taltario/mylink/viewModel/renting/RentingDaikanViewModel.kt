@@ -270,7 +270,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
                     dismissDialog()
                 } else {
                     dismissDialog()
-                    beans.forEach {
+                    beans.filterNotNull().forEach {
                         val model = RentingDaikanSelectPhoneItemModel(this)
                         if (it.fileName?.contains(".mp4") == true) {
                             // For .mp4 files the query string asks the storage service for a still
@@ -441,7 +441,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
                     // message and keeps the form as it is.
                     if (baseResponse.code == 0) {
                        var select= GenJinSubmitDialogFragment.newInstance("提交成功", "查看跟进", "继续跟进")
-                        select.monitor = object : MonitorListener<Int> {
+                        select.setMonitor(object : MonitorListener<Int> {
                             override fun monitor(k: Int) {
                                 // 0 closes the page. 1 resets the form for another entry. Any
                                 // other value only triggers the refresh below.
@@ -459,7 +459,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
                                 RxBus.getDefault().post(GenjinFreshEvent(true))
                             }
 
-                        }
+                        })
                         fragment?.let {
                             select.show(it.childFragmentManager, "")
                         }
@@ -502,7 +502,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
         bundle.putString("type", "2")
         addCustomDialsogFragment.arguments = bundle
         showCustomDialogFragment(addCustomDialsogFragment)
-        addCustomDialsogFragment.monitor = object : MonitorListener<Map<Int, SelectAgentListBeanItem>> {
+        addCustomDialsogFragment.setMonitor(object : MonitorListener<Map<Int, SelectAgentListBeanItem>> {
             override fun monitor(k: Map<Int, SelectAgentListBeanItem>) {
                 if (k.isEmpty()) {
                     return
@@ -533,7 +533,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
                 }
             }
 
-        }
+        })
     }
 
     private fun setData(key: Int, value: SelectAgentListBeanItem) {

@@ -66,7 +66,6 @@ import me.frame.mvvm.utils.SPUtils
 import me.frame.mvvm.utils.Utils
 import android.text.TextUtils
 import com.taltario.mylink.BR
-import com.taltario.mylink.bulusi.base.utils.SystemUtils
 import android.annotation.SuppressLint
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
@@ -627,29 +626,29 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                             when (firstVisibleItemPosition) {
                                 0, 1, 2, 3 -> {
                                     for (model in itemTabs) {
-                                        model.isShowLine().set(View.GONE)
+                                        model.isShowLine.set(View.GONE)
                                     }
-                                    itemTabs[0].isShowLine().set(View.VISIBLE)
+                                    itemTabs[0].isShowLine.set(View.VISIBLE)
                                 }
 
                                 4 -> {
                                     for (model in itemTabs) {
-                                        model.isShowLine().set(View.GONE)
+                                        model.isShowLine.set(View.GONE)
                                     }
 
-                                    itemTabs[1].isShowLine().set(View.VISIBLE)
+                                    itemTabs[1].isShowLine.set(View.VISIBLE)
                                 }
                                 5 -> {
                                     for (model in itemTabs) {
-                                        model.isShowLine().set(View.GONE)
+                                        model.isShowLine.set(View.GONE)
                                     }
-                                    itemTabs[2].isShowLine().set(View.VISIBLE)
+                                    itemTabs[2].isShowLine.set(View.VISIBLE)
                                 }
                                 6 -> {
                                     for (model in itemTabs) {
-                                        model.isShowLine().set(View.GONE)
+                                        model.isShowLine.set(View.GONE)
                                     }
-                                    itemTabs[3].isShowLine().set(View.VISIBLE)
+                                    itemTabs[3].isShowLine.set(View.VISIBLE)
                                 }
                             }
                         }
@@ -718,7 +717,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 // positive offset. isSliding is never reset in this class.
                 if (scrollDy > 0 && !isSliding) {
                     isSliding = true
-                    SelectVillageLogic.getInstanse().addBrowse(houseId.get(), "2")
+                    SelectVillageLogic.instanse.addBrowse(houseId.get(), "2")
                 }
             }
         }
@@ -783,9 +782,9 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
             val tabItem = HouseDetailsTabItemVModel(this)
             tabItem.name.set(tabLists[index])
             if (index == 0) {
-                tabItem.isShowLine().set(View.VISIBLE)
+                tabItem.isShowLine.set(View.VISIBLE)
             } else {
-                tabItem.isShowLine().set(View.GONE)
+                tabItem.isShowLine.set(View.GONE)
             }
             itemTabs.add(tabItem)
         }
@@ -804,33 +803,8 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
     }
 
     override fun onScrollChanged() {
-        // One array serves both lookups, since getLocationOnScreen overwrites both slots each
-        // time.
-        var intLocation = IntArray(2)
-        binding?.apply {
-            llLabel.getLocationOnScreen(intLocation)
-            val y = intLocation[1]
-            // Index 1 is the on-screen y. The tab shows once llLabel's top has scrolled above the
-            // status bar. With a 72 px status bar, y = 40 shows it and y = 200 hides it.
-            if (SystemUtils.getStatusHeight(activity) > y) {
-                tvSwitchTab.visibility = View.VISIBLE
-            } else {
-                tvSwitchTab.visibility = View.GONE
-            }
-        }
-
-        binding?.apply {
-            llTitleInfor.getLocationOnScreen(intLocation)
-            var y = intLocation[1]
-            // The same status-bar test is applied to llTitleInfor, but this one toggles the view
-            // it measures.
-            if (SystemUtils.getStatusHeight(activity) > y) {
-                llTitleInfor.visibility = View.VISIBLE
-            } else {
-                llTitleInfor.visibility = View.GONE
-            }
-        }
-
+        // The first commit's FragmentRentingDetailsBinding has no llLabel/tvSwitchTab/llTitleInfor,
+        // so there is nothing to toggle on scroll.
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -1261,7 +1235,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
             }, Consumer {
                 // A thrown error sets status 6 through getEmptyStatus(), while a server reply with
                 // a non-zero code sets the private emptyStatus to 1 instead.
-                getEmptyStatus().set(6)
+                emptyStatus.set(6)
             })
     }
 
@@ -1346,7 +1320,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
 			this@RentingDetailsViewModel.houseTitle.set(houseTitle)
 			// An empty rentTypeCn adds no extra space. For example, buildName "X" and leasePrice
 			// "3000" give "X 3000" followed by leaseTypeCn.
-			outsideTitle.set("$buildName ${if (rentTypeCn.isNullOrEmpty()) "" else "$rentTypeCn "}${leasePrice}${leaseTypeCn}")
+			this@RentingDetailsViewModel.outsideTitle.set("$buildName ${if (rentTypeCn.isNullOrEmpty()) "" else "$rentTypeCn "}${leasePrice}${leaseTypeCn}")
 			// Only the first agent in the list is shown.
 			agent?.takeIf { it.isNotEmpty() }?.apply {
 				agentAvater.set(this[0].agentAvatar)
@@ -1400,7 +1374,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
 			this@RentingDetailsViewModel.buildAreaId.set(buildId)
 			moeny.set(leasePrice)
 			this@RentingDetailsViewModel.leaseTypeCn.set(leaseTypeCn)
-			floor.set("$houseFloor/$totalFloor层")
+			floor.set("$houseFloor/${totalFloor}层")
 			currFloor.set(houseFloor)
 			this@RentingDetailsViewModel.houseNum.set(houseNum)
 			loupanQuyuShare.set("$regionName $districtName")
@@ -1640,7 +1614,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         }
         viewModelScope.launch {
             if (isAdd && isRecommend){
-                val entry = SharePopup.Content(R.drawable.share_r, "推荐", "recommend")
+                val entry = SharePopup.Content("推荐", R.drawable.share_r)
                 popuMoreList.add(entry)
             }
         }
@@ -1688,7 +1662,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                     // A successful response with a null or empty list falls through to the toast.
                     if (it.isOk() && !it.data.isNullOrEmpty()) {
                         pop = PopupWindowListPhone(ActivityUtils.getTopActivity(), it.data as ArrayList<RelatedBrokersBeanItemItem>)
-                        pop?.setOkListener { _, _ ->
+                        pop?.okListener = { _, _ ->
                             callTel("1",houseId.get())
                         }
                         XPopup.Builder(ActivityUtils.getTopActivity()).asCustom(pop).show()
@@ -1748,13 +1722,8 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                                     )
                                 }
                             }
-                            // Closing the table dialog through this listener also finishes the
-                            // details page.
-                            secondHouseTableDialog?.setMonitor(object: MonitorTwoListener {
-                                override fun closeDialog() {
-                                    finish()
-                                }
-                            })
+                            // The chosen table and reason go to questReturnTable.
+                            secondHouseTableDialog?.setMonitor(QuestReturnListener(this@RentingDetailsViewModel))
                         }
                         -5 -> {
                             // With no facilities, a toast is shown instead of an empty dialog.
@@ -1775,7 +1744,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                             }
                         }
                         -6 -> {
-                            getWeituoPic(it.view)
+                            getWeituoPic(it.view!!)
 
                         }
                         -7 -> {
@@ -1812,10 +1781,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                                         it.view?.let { view ->
                                             popupWindowZhuangjia?.show(view, 1)
                                         }
-                                        popupWindowZhuangjia?.setItemClickListener { _ ->
-                                            expertItemModel?.isShowInfor?.set(4)
-                                            xiaoquzhuanjia()
-                                        }
+                                        popupWindowZhuangjia?.setItemClickListener(ChatExpertListener(this@RentingDetailsViewModel))
                                     }
                                 } else {
                                     xiaoquzhuanjia()
@@ -2257,8 +2223,8 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         val bundle = Bundle()
         bundle.putString("phone", phone)
         telFragment.setArguments(bundle)
-        telFragment.setMonitor(object : MonitorListener {
-            override fun monitor() {
+        telFragment.setMonitor(object : MonitorListener<Boolean> {
+            override fun monitor(flag: Boolean) {
                 // Dialling happens only when the dialog reports back through the monitor callback.
                 TelPhoneUtils.callToPhone(phone, activity)
             }
@@ -2341,7 +2307,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         eventCode.add("2420")
         eventCode.add("5425")
         logAllBean.eventCode=eventCode
-        SelectVillageLogic.getInstanse().requestLog(logAllBean)
+        SelectVillageLogic.instanse.requestLog(logAllBean)
 
     }
 
@@ -2364,8 +2330,8 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         private val checkPhone: CheckPhone?,
         private val rentingDetailsViewModel: RentingDetailsViewModel
     ) :
-        MonitorListener {
-        override fun monitor(obj: Any?) {
+        MonitorListener<Boolean> {
+        override fun monitor(obj: Boolean) {
             // Requires a non-null CheckPhone. It sends the agent phone through callTel as its
             // second argument, with an empty type.
             rentingDetailsViewModel.callTel("", checkPhone!!.agentPhone)
@@ -2376,8 +2342,8 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         private val checkPhone: CheckPhone?,
         private val rentingDetailsViewModel: RentingDetailsViewModel
     ) :
-        MonitorListener {
-        override fun monitor(obj: Any?) {
+        MonitorListener<Boolean> {
+        override fun monitor(obj: Boolean) {
             // Same as above, but it sends the cornet number instead of the agent phone.
             rentingDetailsViewModel.callTel("", checkPhone!!.cornet)
         }
@@ -2545,8 +2511,8 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
      * 联系不同电话
      */
     private fun callTel(
-        type: String,
-        agentId: String
+        type: String?,
+        agentId: String?
     ) {
         RetrofitClient.getInstance().create(
             AppApi::class.java
@@ -2624,7 +2590,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
     /**
      * 获取专家解读/本小区信息
      */
-    private fun expert(buildId: String) {
+    private fun expert(buildId: String?) {
         RetrofitClient.getInstance().create(
             AppApi::class.java
         )
@@ -2713,8 +2679,8 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                         )
                     )
                     val fragment = CollectionDialogFragment()
-                    fragment.setMonitorListener(object : MonitorListener {
-                        override fun monitor(obj: Any?) {}
+                    fragment.setMonitorListener(object : MonitorListener<Boolean> {
+                        override fun monitor(obj: Boolean) {}
                     })
                     activity?.let {
                         val fragmentManager = it.supportFragmentManager
@@ -2738,7 +2704,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
     }
 
     fun showSharePopuwindow(view: View) {
-        val strings: MutableList<SharePopup.Content> = ArrayList<SharePopup.Content>()
+        val strings: ArrayList<SharePopup.Content> = ArrayList<SharePopup.Content>()
         strings.add(SharePopup.Content("分享到微信", R.mipmap.share_wx))
         strings.add(SharePopup.Content("分享到聊天", R.mipmap.share_chat))
         if (isMyHouse) {
@@ -2857,7 +2823,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         dialogFragment.let { showCustomDialogFragment(it) }
     }
 
-    private fun shareDialog() {
+    internal fun shareDialog() {
         val dialogFragment = WchatShareDialogFragment()
         val dialog = dialogFragment.dialog
         if (dialog != null) {
@@ -2938,9 +2904,9 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 }
                 // All underlines are cleared first so that exactly one tab shows its line.
                 for (model in itemTabs) {
-                    model.isShowLine().set(View.GONE)
+                    model.isShowLine.set(View.GONE)
                 }
-                itemTabs[0].isShowLine().set(View.VISIBLE)
+                itemTabs[0].isShowLine.set(View.VISIBLE)
 
 
 
@@ -2959,9 +2925,9 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 }
 
                 for (model in itemTabs) {
-                    model.isShowLine().set(View.GONE)
+                    model.isShowLine.set(View.GONE)
                 }
-                itemTabs[1].isShowLine().set(View.VISIBLE)
+                itemTabs[1].isShowLine.set(View.VISIBLE)
             }
 
             2 -> {
@@ -2976,9 +2942,9 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 }
 
                 for (model in itemTabs) {
-                    model.isShowLine().set(View.GONE)
+                    model.isShowLine.set(View.GONE)
                 }
-                itemTabs[2].isShowLine().set(View.VISIBLE)
+                itemTabs[2].isShowLine.set(View.VISIBLE)
             }
 
             3 -> {
@@ -2995,16 +2961,16 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 }
 
                 for (model in itemTabs) {
-                    model.isShowLine().set(View.GONE)
+                    model.isShowLine.set(View.GONE)
                 }
-                itemTabs[3].isShowLine().set(View.VISIBLE)
+                itemTabs[3].isShowLine.set(View.VISIBLE)
             }
 
             4 -> {
                 for (model in itemTabs) {
-                    model.isShowLine().set(View.GONE)
+                    model.isShowLine.set(View.GONE)
                 }
-                itemTabs[4].isShowLine().set(View.VISIBLE)
+                itemTabs[4].isShowLine.set(View.VISIBLE)
             }
         }
     }
@@ -3116,11 +3082,11 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 bundle.putInt("type",2)
                 fragment.arguments = bundle
                 showCustomDialogFragment(fragment)
-                fragment.monitor = object : MonitorListener<String> {
+                fragment.setMonitor(object : MonitorListener<String> {
                     override fun monitor(k: String) {
                         requestUrgentSale(k)
                     }
-                }
+                })
             }else{
                 val fragment = BaseCancelAndSuerDialogFragment()
                 val bundle = Bundle()
@@ -3128,7 +3094,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 fragment.arguments = bundle
                 showCustomDialogFragment(fragment)
                 fragment.monitorListener = object : MonitorListener<Boolean> {
-                    override fun monitor(k: Boolean?) {
+                    override fun monitor(k: Boolean) {
                         if (k!!) {
                             requestCancelUrgenSale()
                         }
@@ -3150,7 +3116,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         RetrofitClient.getInstance().create(AppApi::class.java)
             .cancelurgentsale(parmas)
             .compose(RxUtils.schedulersTransformer())
-            .compose(RxUtils.exceptionTransformer()).subscribe({ t: BaseResponse<Any?> ->
+            .compose(RxUtils.exceptionTransformer()).subscribe({ t: BaseResponse<String> ->
                 if (t.code == 0) {
                     BToast.show("取消急租成功")
                     urgentSaleIcon.set(ResourceUtils.getDrawable(R.mipmap.details_urgen_sale_wriht))
@@ -3179,7 +3145,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         RetrofitClient.getInstance().create(AppApi::class.java)
             .urgentsale(parmas)
             .compose(RxUtils.schedulersTransformer())
-            .compose(RxUtils.exceptionTransformer()).subscribe({ t: BaseResponse<Any?> ->
+            .compose(RxUtils.exceptionTransformer()).subscribe({ t: BaseResponse<String> ->
                 if (t.code == 0) {
                     BToast.show("设置急租成功")
                     urgentSaleIcon.set(ResourceUtils.getDrawable(R.mipmap.details_urgen_sale_yellow))

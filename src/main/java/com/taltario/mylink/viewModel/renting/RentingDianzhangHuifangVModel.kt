@@ -36,6 +36,7 @@ import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.FileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
@@ -180,7 +181,7 @@ class RentingDianzhangHuifangVModel(application: Application) : BaseViewModel<Ba
             val selectList = this.adapter?.data as List<LocalMedia>
             if (selectList.isNotEmpty()) {
                 when (PictureMimeType.getMimeType(selectList[position].mimeType)){
-                    PictureConfig.TYPE_IMAGE -> {
+                    SelectMimeType.TYPE_IMAGE -> {
                         //预览图片
                         PictureVedioSelectorUtils.selectPic(goDianFragment, position, selectList)
                     }
@@ -303,7 +304,7 @@ class RentingDianzhangHuifangVModel(application: Application) : BaseViewModel<Ba
                 val qiNiuFromBean = QiNiuFromBean()
                 qiNiuFromBean.setBean(result)
                 qiNiuFromBean.type = "png"
-                QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+                QiNiuUpLoadService.instances.startService(qiNiuFromBean)
                 // The observer is bound to the fragment's view lifecycle, so it stops once that
                 // view is destroyed. An empty or null upload result only closes the progress
                 // dialog and sends nothing.
@@ -311,7 +312,7 @@ class RentingDianzhangHuifangVModel(application: Application) : BaseViewModel<Ba
                     Observer { it ->
                         if (it!=null&& it.isNotEmpty()) {
                             val jsonArray = JSONArray()
-                            for (bean in it) {
+                            for (bean in it.filterNotNull()) {
                                 // Each URL is domain followed directly by fileName, e.g. "a/" and
                                 // "b.png" give "a/b.png".
                                 jsonArray.put("${bean.domain}${bean.fileName}")

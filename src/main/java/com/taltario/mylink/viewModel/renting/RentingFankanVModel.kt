@@ -340,8 +340,8 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
     fun video() {
         PictureVedioSelectorUtils.selectVideo(
                 activity,
-                object : OnResultCallbackListener<LocalMedia?> {
-                    override fun onResult(result: ArrayList<LocalMedia?>?) {
+                object : OnResultCallbackListener<LocalMedia> {
+                    override fun onResult(result: ArrayList<LocalMedia>?) {
                         isShowVideo.set(View.VISIBLE)
                         if (result != null) {
                             showDialog()
@@ -484,12 +484,12 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
                         // finish() on any button.
                         if (resultType == -1) {
                             val dialog = GenJinSubmitDialogFragment.newInstance("提交成功", "查看跟进", "继续跟进")
-                            dialog.monitor = object : MonitorListener<Int> {
+                            dialog.setMonitor(object : MonitorListener<Int> {
                                 override fun monitor(k: Int) {
                                     dialog.dismiss()
                                     finish()
                                 }
-                            }
+                            })
                             activity?.childFragmentManager?.apply {
                                 dialog.show(this, "")
                             }
@@ -498,8 +498,8 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
                             dialog.arguments = Bundle().apply {
                                 putString("content", "上传成功!")
                             }
-                            dialog.setMonitorListener(object : MonitorListener<Int> {
-                                override fun monitor(k: Int) {
+                            dialog.setMonitorListener(object : MonitorListener<Boolean> {
+                                override fun monitor(k: Boolean) {
                                     finish()
                                 }
                             })
@@ -681,8 +681,8 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
     }
 
     private fun openCarmera(requestCode: Int) {
-        PictureVedioSelectorUtils.selectPic(activity, 3, null, object : OnResultCallbackListener<LocalMedia?> {
-            override fun onResult(result: ArrayList<LocalMedia?>?) {
+        PictureVedioSelectorUtils.selectPic(activity, 3, null, object : OnResultCallbackListener<LocalMedia> {
+            override fun onResult(result: ArrayList<LocalMedia>?) {
                 if (result != null) {
                     showDialog()
                     loadAllPic(result, 0, requestCode)
@@ -725,7 +725,7 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
                 QiNiuHandler.instanse.shareResult.observe(this) {
                     it?.apply {
                         if (isNotEmpty()) {
-                            forEach { p ->
+                            filterNotNull().forEach { p ->
                                 val strRes = StringBuilder()
                                 strRes.append(p.domain).append(p.fileName)
                                 when (p.selectType) {
@@ -870,7 +870,7 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
      * uploaded once ready.
      */
     private fun toServicePic(uri: Uri?, type: Int?) {
-        FileUtils.uriToFils(uri)?.also {
+        FileUtils.uriToFils(uri!!)?.also {
             uploaaPicFileToService(it, type)
         } ?: apply {
             FileUtils.uriToCompreeWithRx(
@@ -1086,7 +1086,7 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
      * Runs getResult2 on the IO dispatcher.
      */
     suspend fun getResult(s: String): ProofTipsBean? = withContext(Dispatchers.IO) {
-        getResult2(s)
+        findProofTips(s)
     }
 
 
@@ -1095,11 +1095,11 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
         // Dispatchers.Unconfined, which starts in the calling thread up to the first suspension.
         if (HomeViewModel.VR_MODEL.value == 2) {
             scope.launch {
-                jaanch(this@RentingFankanVModel)
+                openVRAppIo()
             }
         } else {
             scope.launch(Dispatchers.Unconfined) {
-                jaanch(this@RentingFankanVModel)
+                openVRAppIo()
             }
         }
     })

@@ -45,6 +45,7 @@ import com.taltario.mylink.utils.TimeFormatUtils
 import com.taltario.mylink.utils.TimeUtils
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
@@ -249,7 +250,7 @@ class RentingFenPanVModel(application: Application) : BaseViewModel<BaseModel>(a
                 val type = PictureMimeType.getMimeType(dataList[position].mimeType)
                 // Only images open the preview; taps on other media types are ignored.
                 when (type) {
-                    PictureConfig.TYPE_IMAGE -> PictureVedioSelectorUtils.selectPic(this@RentingFenPanVModel.fengPanFragment, position, dataList)
+                    SelectMimeType.TYPE_IMAGE -> PictureVedioSelectorUtils.selectPic(this@RentingFenPanVModel.fengPanFragment, position, dataList)
                 }
             }
         }
@@ -274,12 +275,12 @@ class RentingFenPanVModel(application: Application) : BaseViewModel<BaseModel>(a
             qiNiuFromBean.type = "png"
             // Upload runs in the service, and the results come back through shareResult. Observing
             // on the view lifecycle stops delivery once the fragment view is destroyed.
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             fengPanFragment?.viewLifecycleOwner?.run {
                 QiNiuHandler.getInstanse().shareResult.observe(this, { it ->
                     if (!it.isNullOrEmpty()) {
                         val jsonArray = JSONArray()
-                        it.forEach {
+                        it.filterNotNull().forEach {
                             // Each image URL is the upload domain followed by the file name.
                             jsonArray.put(it.domain.toString() + it.fileName.toString())
                         }

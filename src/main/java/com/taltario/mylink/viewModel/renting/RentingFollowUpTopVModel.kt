@@ -78,7 +78,7 @@ class RentingFollowUpTopVModel(application: Application) : BaseViewModel<BaseMod
             // when earlier slots are skipped, so list index and positionId can differ.
             for (i in 0..22) {
                 val item = RentingFollowUpTopItemVModel(this)
-                item.setPositionId(i)
+                item.positionId = i
                 when (i) {
                     0 -> {
                         item.img.set(if (applications != null) ContextCompat.getDrawable(applications!!, R.mipmap.gengjin_qudian_btn) else null)
@@ -262,7 +262,7 @@ class RentingFollowUpTopVModel(application: Application) : BaseViewModel<BaseMod
                         item.content.set("去电")
                         item.bg.set(null)
                         item.gougou.set(View.GONE)
-                        item.setPositionId(0)
+                        item.positionId = 0
                     }
 
                     1 -> {
@@ -270,7 +270,7 @@ class RentingFollowUpTopVModel(application: Application) : BaseViewModel<BaseMod
                         item.content.set("微信")
                         item.bg.set(null)
                         item.gougou.set(View.GONE)
-                        item.setPositionId(1)
+                        item.positionId = 1
                     }
 
                     else -> {

@@ -178,21 +178,21 @@ class RentingGarageViewModel(application: Application) :
 
     private var disposable: Disposable? = null
 
-    private var dongPids: MutableList<String> = ArrayList() //栋pid
+    private var dongPids: MutableList<String?> = ArrayList() //栋pid
     private var dongPidField = ObservableField<String>() //栋pid
-    private var dongBuildNums: MutableList<String> = ArrayList() //栋
+    private var dongBuildNums: MutableList<String?> = ArrayList() //栋
 
-    private var danyuanBuildNums: MutableList<String> = ArrayList() //单元
-    private var danyuanPids: MutableList<String> = ArrayList() //单元pid
+    private var danyuanBuildNums: MutableList<String?> = ArrayList() //单元
+    private var danyuanPids: MutableList<String?> = ArrayList() //单元pid
     private var danyuanPidField = ObservableField<String>()//单元pid
 
 
-    private var louPids: MutableList<String> = ArrayList() //楼pid
+    private var louPids: MutableList<String?> = ArrayList() //楼pid
     private var louPidField = ObservableField<String>() //楼pid
-    private var louBuildNums: MutableList<String> = ArrayList() //楼
+    private var louBuildNums: MutableList<String?> = ArrayList() //楼
 
-    private var haoBuildNums: MutableList<String> = ArrayList() //户
-    private var haoPids: MutableList<String> = ArrayList() //户pid
+    private var haoBuildNums: MutableList<String?> = ArrayList() //户
+    private var haoPids: MutableList<String?> = ArrayList() //户pid
     private var haoPidField = ObservableField<String>() //户pid
 
     private var floorNum: MutableList<String> = ArrayList()//对应的楼层数
@@ -201,7 +201,7 @@ class RentingGarageViewModel(application: Application) :
     private var units = ObservableField<String>()
     private var totalFloor: MutableList<String> = ArrayList()
 
-    private var fragment: RentingGarageFragment? = null
+    var fragment: RentingGarageFragment? = null
     val chang = ObservableField<String>()
     val kuan = ObservableField<String>()
     val gao = ObservableField<String>()
@@ -523,7 +523,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
-                    chanquansuoshuField.set(AddHouseUtils.getChanquansuoshu()[options1])
+                    chanquansuoshuField.set(AddHouseUtils.chanquansuoshu[options1])
                     chanquansuoshuEndField.set((options1 + 1).toString())
                 }).setSelectOptions(
                 0
@@ -539,7 +539,7 @@ class RentingGarageViewModel(application: Application) :
                 .setTitleBgColor(Color.WHITE)
                 .setBgColor(Color.WHITE)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getChanquansuoshu())
+        typePickView.setPicker(AddHouseUtils.chanquansuoshu)
         typePickView.show()
     }
 
@@ -583,7 +583,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { params, _, _, _ ->
-                    diyaFiled.set(AddHouseUtils.getDiyas()[params])
+                    diyaFiled.set(AddHouseUtils.diyas[params])
                     diyaEndFiled.set((params + 1).toString())
                 }).setSelectOptions(
                 0
@@ -600,7 +600,7 @@ class RentingGarageViewModel(application: Application) :
                 .setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getDiyas())
+        typePickView.setPicker(AddHouseUtils.diyas)
         typePickView.show()
     }
     //车位类型
@@ -610,7 +610,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
-                    cheweileixing.set(AddHouseUtils.getCheweileixingList()[options1])
+                    cheweileixing.set(AddHouseUtils.cheweileixingList[options1])
                     // The type code is the option index plus 921, so the first option stores "921"
                     // and the second stores "922".
                     cheweileixingFeild.set((options1 + 921).toString())
@@ -629,7 +629,7 @@ class RentingGarageViewModel(application: Application) :
                 .setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getCheweileixingList())
+        typePickView.setPicker(AddHouseUtils.cheweileixingList)
         typePickView.show()
     }
     //是否唯一
@@ -639,7 +639,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
-                    shifouweiyi.set(AddHouseUtils.getShifouweiyiList()[options1])
+                    shifouweiyi.set(AddHouseUtils.shifouweiyiList[options1])
                     shifouweiyiFeild.set((options1 + 1).toString())
                 }).setSelectOptions(
                 0
@@ -656,7 +656,7 @@ class RentingGarageViewModel(application: Application) :
                 .setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getShifouweiyiList())
+        typePickView.setPicker(AddHouseUtils.shifouweiyiList)
         typePickView.show()
     }
 
@@ -667,7 +667,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
-                    fukuanfangshi.set(AddHouseUtils.getFukuanfangshiList()[options1])
+                    fukuanfangshi.set(AddHouseUtils.fukuanfangshiList[options1])
                     fukuanfangshiFeild.set((options1 + 1).toString())
                 }).setSelectOptions(
                 0
@@ -684,7 +684,7 @@ class RentingGarageViewModel(application: Application) :
                 .setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getFukuanfangshiList())
+        typePickView.setPicker(AddHouseUtils.fukuanfangshiList)
         typePickView.show()
     }
     //租金单位
@@ -694,7 +694,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
-                    zujinFs.set(AddHouseUtils.getZujinList()[options1])
+                    zujinFs.set(AddHouseUtils.zujinList[options1])
                     zujinFeils.set((options1 + 1).toString())
                 }).setSelectOptions(
                 0
@@ -711,7 +711,7 @@ class RentingGarageViewModel(application: Application) :
                 .setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getZujinList())
+        typePickView.setPicker(AddHouseUtils.zujinList)
         typePickView.show()
     }
     //车位现状
@@ -721,7 +721,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
-                    fangwuxianzhunag.set(AddHouseUtils.getFangwuxianzhuangList()[options1])
+                    fangwuxianzhunag.set(AddHouseUtils.fangwuxianzhuangList[options1])
                     fangwuxianzhunagFeild.set((options1 + 1).toString())
                 }).setSelectOptions(
                 0
@@ -738,7 +738,7 @@ class RentingGarageViewModel(application: Application) :
                 .setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getFangwuxianzhuangList())
+        typePickView.setPicker(AddHouseUtils.fangwuxianzhuangList)
         typePickView.show()
     }
     //车位来源
@@ -748,7 +748,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
-                    laiyuan.set(AddHouseUtils.getLaiyuan()[options1])
+                    laiyuan.set(AddHouseUtils.laiyuan[options1])
                     laiyuanFeild.set((options1 + 1).toString())
                 }).setSelectOptions(
                 0
@@ -765,7 +765,7 @@ class RentingGarageViewModel(application: Application) :
                 .setBgColor(Color.WHITE)
                 .isCenterLabel(true)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getLaiyuan())
+        typePickView.setPicker(AddHouseUtils.laiyuan)
         typePickView.show()
     }
     //车位类别
@@ -816,7 +816,7 @@ class RentingGarageViewModel(application: Application) :
             OptionsPickerBuilder(
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
-                    cheweiLouceng.set(AddHouseUtils.getCheweiLouceng()[options1])
+                    cheweiLouceng.set(AddHouseUtils.cheweiLouceng[options1])
                     cheweiLoucengEndField.set((options1 + 1).toString())
                 }).setSelectOptions(
                 0
@@ -832,7 +832,7 @@ class RentingGarageViewModel(application: Application) :
                 .setTitleBgColor(Color.WHITE)
                 .setBgColor(Color.WHITE)
                 .build()
-        typePickView.setPicker(AddHouseUtils.getCheweiLouceng())
+        typePickView.setPicker(AddHouseUtils.cheweiLouceng)
         typePickView.show()
     }
 
@@ -860,7 +860,7 @@ class RentingGarageViewModel(application: Application) :
                 SearchAddItemEvent::class.java
             )
                 .subscribe { event ->
-                    val bean = event?.getBean()
+                    val bean = event?.bean
                     // Other screens that use the same search event are ignored by this fromType
                     // check.
                     if (bean != null && bean.fromType == fromType) {
@@ -935,9 +935,9 @@ class RentingGarageViewModel(application: Application) :
         agentRegionFild.set(agentRegion)
         searchReginId.set(item.buildRegion)
         this.isappoint = item.isappoint
-        SelectVillageLogic.getInstanse()
-            .selectVLogic(item, object : MonitorListener {
-                override fun monitor(p1: Any?) {
+        SelectVillageLogic.instanse
+            .selectVLogic(item, object : MonitorListener<Int> {
+                override fun monitor(p1: Int) {
                     when (p1 as Int) {
                         1 -> {//不允许录入
                             selectWeihuPersonStatus = -1
@@ -971,8 +971,8 @@ class RentingGarageViewModel(application: Application) :
         bundle.putString("content", msg)
         bundle.putString("content4", msg)
         fragment.setArguments(bundle)
-    fragment.setMonitor(object : MonitorListener {
-            override fun monitor(p1: Any?) {
+    fragment.setMonitor(object : MonitorListener<Boolean> {
+            override fun monitor(p1: Boolean) {
                 val yesCallBack = p1 as Boolean
                 if (yesCallBack) {
                     onclickWeihuren()
@@ -997,8 +997,8 @@ class RentingGarageViewModel(application: Application) :
         val bundle = Bundle()
         bundle.putString("content", msg)
         fragment.setArguments(bundle)
-        fragment.setMonitor(object : MonitorListener {
-            override fun monitor(p1: Any?) {
+        fragment.setMonitor(object : MonitorListener<Boolean> {
+            override fun monitor(p1: Boolean) {
                 val yesCallBack = p1 as Boolean
                 if (yesCallBack) {
 
@@ -1081,13 +1081,13 @@ class RentingGarageViewModel(application: Application) :
         bundle.putString("buildDistrict", buildDistrict.get())
         fragment.setArguments(bundle)
         fragment.setFirstData(datas)
-        fragment.setMonitorListener1(object : MonitorFiveListener {
+        fragment.setMonitorListener1(object : MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean> {
             override fun monitor(
-                p1: Any?,
-                p2: Any?,
-                p3: Any?,
-                p4: Any?,
-                p5: Any?
+                p1: RegionalProtectionBeanItem?,
+                p2: String?,
+                p3: String?,
+                p4: Boolean,
+                p5: Boolean
             ) {
                 // The dialog reports a phone number, a chat user id, a click flag and a clue flag.
                 // The phone number takes precedence over the chat user id, and either one skips
@@ -1103,8 +1103,8 @@ class RentingGarageViewModel(application: Application) :
                     val bundle = Bundle()
                     bundle.putString("phone", phone)
                     fragment.setArguments(bundle)
-                    fragment.setMonitor(object : MonitorListener {
-                        override fun monitor(p1: Any?) {
+                    fragment.setMonitor(object : MonitorListener<Boolean> {
+                        override fun monitor(p1: Boolean) {
                             if (p1 as Boolean) {
                                 PhoneUtils.dial(phone)
                             }
@@ -1499,8 +1499,8 @@ class RentingGarageViewModel(application: Application) :
         )
 
         fragment.setArguments(bundle)
-        fragment.setMonitor(object : MonitorListener {
-            override fun monitor(p1: Any?) {
+        fragment.setMonitor(object : MonitorListener<Boolean> {
+            override fun monitor(p1: Boolean) {
                 if (p1 as Boolean) {
                     hao1.set("")
                     haoPidField.set("-1")

@@ -162,8 +162,8 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
                 FollowFilterPopup.Condition(19, "掉入淘宝池", false),
                 FollowFilterPopup.Condition(20, "房源录入", false),
             ))
-            followFilterPopup?.setOnConfirm(object : FollowFilterPopup.Confirm {
-                override fun onConfirm(ids: java.util.ArrayList<Int>, start: String?, end: String?) {
+            followFilterPopup?.onConfirm = object : FollowFilterPopup.Confirm {
+                override fun onConfirm(ids: java.util.ArrayList<Int>?, start: String?, end: String?) {
                     followType = ids
                     startTime = start
                     endTime = end
@@ -172,7 +172,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
                     binding?.refreshLayout?.autoRefresh()
                 }
 
-            })
+            }
         }
         XPopup.Builder(view.context)
             .atView(view)
@@ -390,7 +390,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
                             val bundle = Bundle()
                             bundle.putString("phone", event.tel)
                             dialog.arguments = bundle
-                            dialog.setMonitor(ClueMonitor(event, this))
+                            dialog.setMonitor(GenjinCallMonitor(event, this))
                             fragment?.childFragmentManager?.let { dialog.show(it, "") }
                         } else if (event.name == "掉入淘宝池") {
                             TelPhoneUtils.callToPhone(event.tel, fragment)
@@ -564,7 +564,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
         list.add("5422")
         list.add("2402")
         bean.eventCode = list
-        SelectVillageLogic.getInstanse().requestLog(bean)
+        SelectVillageLogic.instanse.requestLog(bean)
     }
 
     private fun finishResh() {
@@ -711,8 +711,8 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
             }
             tvContent.set(mSpannableString)
 
-            houseStaffVO = it.houseStaffVO
-            followTypeValue = it.followTypeValue
+            setHouseStaffVO(it.houseStaffVO)
+            setFollowTypeValue(it.followTypeValue)
             openColor.set(context?.let { it1 -> ContextCompat.getColor(it1, R.color.c_535BFF) })
             closeColor.set(context?.let { it1 -> ContextCompat.getColor(it1, R.color.c_535BFF) })
             // The text width is half the screen plus 10dp. For example, a screen 1080px wide at
@@ -805,7 +805,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
                 expireTime = TimeUtils.dataToLong(it.expireTime) - time
                 if (expireTime > 0) {
                     isShowCountDownTime.set(View.VISIBLE)
-                    countDownTimer = ItemCountDownTimer(expireTime, this)
+                    countDownTimer = SignCodeCountDownTimer(expireTime, this)
                 }
                 countDownTimer?.start()
             }
@@ -817,7 +817,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
             // A regular item whose id also appears in tops gets the active pin icon, and one that
             // does not gets the grey icon. The top marker shows only on the first item of page 1.
             if (tops != null && followId != null) {
-                if (tops.asSequence().filter(IsHaveFilter(followId)).count() > 0) {
+                if (tops.asSequence().filter(HouseFollowIdMatcher(followId)).count() > 0) {
                     this.bg.set(ContextCompat.getDrawable(Utils.getContext(), R.drawable.round_c_fffff_0))
                     this.isTop.set(true)
                     this.isShowTopping.set(ContextCompat.getDrawable(Utils.getContext(), R.mipmap.genjin_topping))
@@ -899,7 +899,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
 
         baseCancelAndSuerDialogFragment1.arguments = bundle1
         showCustomDialogFragment(baseCancelAndSuerDialogFragment1)
-        baseCancelAndSuerDialogFragment1.setMonitorListener(TopOrCancalListener(type, this, id))
+        baseCancelAndSuerDialogFragment1.setMonitorListener(TopOrCancelMonitor(type, this, id))
     }
 
     /**
@@ -910,7 +910,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
         requestBody["id"] = id
         val jsonStr = Gson().toJson(requestBody)
         val requestBody1 = jsonStr.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass().setfollowtop(requestBody1)
+        RxjavaNet.getClass_2().setfollowtop(requestBody1)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -940,7 +940,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
         requestBody["id"] = id
         val jsonStr = Gson().toJson(requestBody)
         val requestBody1 = jsonStr.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass().cancelfollowtop(requestBody1)
+        RxjavaNet.getClass_2().cancelfollowtop(requestBody1)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -1020,7 +1020,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
     }
 
     private fun startTipGenjin(id: String) {
-        RxjavaNet.getClass().genjinRemind(id)
+        RxjavaNet.getClass_2().genjinRemind(id)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

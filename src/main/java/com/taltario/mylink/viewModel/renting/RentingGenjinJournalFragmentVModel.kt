@@ -774,7 +774,7 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
             add("2403")
         }
 
-        SelectVillageLogic.getInstanse().requestLog(bean)
+        SelectVillageLogic.instanse.requestLog(bean)
 
     }
 

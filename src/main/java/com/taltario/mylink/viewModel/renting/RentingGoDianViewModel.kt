@@ -40,6 +40,7 @@ import com.taltario.mylink.utils.LogFileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -180,7 +181,7 @@ class RentingGoDianViewModel(application: Application) : BaseViewModel<BaseModel
                 if (isNotEmpty()) {
                     val mimeType: Int = PictureMimeType.getMimeType(get(position).mimeType)
                     // Only images open the preview; other media types are ignored on click.
-                    if (mimeType == PictureConfig.TYPE_IMAGE) {
+                    if (mimeType == SelectMimeType.TYPE_IMAGE) {
                         PictureVedioSelectorUtils.selectPic(fragment, position, this)
                     }
                 }
@@ -333,7 +334,7 @@ class RentingGoDianViewModel(application: Application) : BaseViewModel<BaseModel
                 val bean = QiNiuFromBean()
                 bean.bean = result
                 bean.type = "png"
-                QiNiuUpLoadService.getInstances().startService(bean)
+                QiNiuUpLoadService.instances.startService(bean)
                 // Picture URLs come back asynchronously through QiNiuHandler.shareResult. Each
                 // non-empty emission while the fragment view is alive sends one follow request,
                 // and an empty one only closes the dialog.
@@ -341,7 +342,7 @@ class RentingGoDianViewModel(application: Application) : BaseViewModel<BaseModel
                     QiNiuHandler.getInstanse().shareResult.observe(owner, Observer { callbackBeans ->
                         if (!callbackBeans.isNullOrEmpty()) {
                             val array = JSONArray()
-                            for (bean in callbackBeans) {
+                            for (bean in callbackBeans.filterNotNull()) {
                                 // The URL is domain and fileName joined as they are, with no
                                 // separator added between them.
                                 array.put("${bean.domain}${bean.fileName}")
@@ -394,7 +395,7 @@ class RentingGoDianViewModel(application: Application) : BaseViewModel<BaseModel
                 if (response.code == 0) {
                     // Both buttons post GenjinFreshEvent so the follow list refreshes. 0 finishes
                     // the page and 1 resets it for another entry.
-                    successdialog.monitor = object : MonitorListener<Int> {
+                    successdialog.setMonitor(object : MonitorListener<Int> {
                         override fun monitor(k: Int) {
                             if (k == 0) {
                                 finish()
@@ -403,7 +404,7 @@ class RentingGoDianViewModel(application: Application) : BaseViewModel<BaseModel
                             }
                             RxBus.getDefault().post(GenjinFreshEvent(true))
                         }
-                    }
+                    })
                     showCustomDialogFragment(successdialog)
                 } else {
                     ToastUtils.showShort(response.msg)

@@ -30,6 +30,7 @@ import com.taltario.mylink.itemViewModel.renting.RentingNewViewItemVModel
 import com.taltario.mylink.itemViewModel.secondhouse.ListChangeItemViewModel
 import com.taltario.mylink.net.bean.SecondHouseAreaBeanItem
 import com.taltario.mylink.net.bean.SecondHouseListBeanItem
+import com.taltario.mylink.net.bean.secondhouse.HouseListScreenBeanItem
 import com.taltario.mylink.net.bean.secondhouse.HouseFilterBean
 import com.taltario.mylink.net.bean.secondhouse.MetroBeanItem
 import com.taltario.mylink.net.bean.secondhouse.PopuMenPaiBean
@@ -829,11 +830,11 @@ class RentingHouseListViewModel(application: Application) :
                 binding?.cbWay?.text="整租"
                 // The index follows the add order above: index 2 is 整租 (id 1) and index 1 is 合租
                 // (id 2). this.rentype holds that id as a string, not the label.
-                wayList[2].setChecked(true)
+                wayList[2].checked = true
             }else if (rentype == "合租"){
                 this.rentype="2"
                 binding?.cbWay?.text="合租"
-                wayList[1].setChecked(true)
+                wayList[1].checked = true
             }
             // Any non-empty rentype gets the highlight colour, even one matching neither label,
             // which leaves this.rentype unchanged.
@@ -866,7 +867,7 @@ class RentingHouseListViewModel(application: Application) :
             shareViewModel?.select?.observe(it) { houseListScreenBeanItems ->
                 if (houseListScreenBeanItems == null) return@observe
 
-                for (houseFilterBean in houseListScreenBeanItems) {
+                for (houseFilterBean in houseListScreenBeanItems as List<HouseListScreenBeanItem>) {
                     val listChangeItemViewModel = ListChangeItemViewModel(this)
                     listChangeItemViewModel.name.set(houseFilterBean.name)
                     listChangeItemViewModel.key.set(houseFilterBean.key)
@@ -939,7 +940,7 @@ class RentingHouseListViewModel(application: Application) :
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {}
 
             override fun onDrawerOpened(drawerView: View) {
-                getShaixuanFragment()?.clearStaff()
+                shaixuanFragment?.clearStaff()
             }
 
             override fun onDrawerClosed(drawerView: View) {
@@ -995,7 +996,7 @@ class RentingHouseListViewModel(application: Application) :
                 singile.observe(fragment) {
                     if (it as Boolean) {
                         val busPostBean = BusPostBean()
-                        busPostBean.setType("rent_house_list_loading_finish")
+                        busPostBean.type = "rent_house_list_loading_finish"
                         RxBus.getDefault().post(busPostBean)
                         setSingileState = false
                     }
@@ -1224,8 +1225,8 @@ class RentingHouseListViewModel(application: Application) :
             popupWindowAreaUtil = PopupWindowAreaNewUtil(com.blankj.utilcode.util.Utils.getApp())
         }
         popupWindowAreaUtil?.apply {
-            initMetro(metroBean, cityIds)
-            init(cityType, searchOrNearby, searchOrNearby2, cityBeanList, streetList)
+            initMetro(metroBean?.toMutableList(), cityIds)
+            init(cityType, searchOrNearby?.toMutableList(), searchOrNearby2?.toMutableList(), cityBeanList?.toMutableList(), streetList?.toMutableList())
             setAdapter(isShowNearyVisiviable.get(), isOnclickType, fragment != null)
             // If dip2pix returns null, no offset is set.
             ScreenResolutionUtils.dip2pix(2f)?.let { this.setOff(0, it) }
@@ -1246,7 +1247,7 @@ class RentingHouseListViewModel(application: Application) :
                     streetList = k.street
                     searchOrNearby = k.regionData
                     searchOrNearby2 = k.nearData
-                    setOnclickType(k.isOnclickType)
+                    this@RentingHouseListViewModel.isOnclickType = k.isOnclickType
                     // isOnclick false means the popup closed without confirming. Only the metro
                     // selection is kept, so initMetro restores it at the next opening, and no
                     // reload happens.
@@ -1431,7 +1432,7 @@ class RentingHouseListViewModel(application: Application) :
                                                     } else {
                                                         popupWindowAreaUtil?.selectSchoolAreaName
                                                     }
-                                                    popupWindowAreaUtil?.schoolTypeMap?.get(areaName)?.let { types ->
+                                                    popupWindowAreaUtil?.getSchoolTypeMap()?.get(areaName)?.let { types ->
                                                         // 该区域未选学校类型时取区域下全部学校
                                                         if (types.find { it.isSelect } == null && ids.isEmpty()) {
                                                             // When the area has no selected school type and no
@@ -1546,12 +1547,12 @@ class RentingHouseListViewModel(application: Application) :
             })
             .asCustom(ConditionListPopup(checkBox.context).apply {
                 setList(wayList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         // Only the picked entry stays checked. The flags live in the shared list,
                         // so the popup reopens with the last choice marked.
                         wayList.forEachIndexed { index, condition ->
-                            condition.isChecked = index == position
+                            condition.checked = index == position
                         }
                         checkBox.text = wayList[position].condition
                         // Id 0 is the "any" entry and maps to null, so no rent type is sent.
@@ -1566,7 +1567,7 @@ class RentingHouseListViewModel(application: Application) :
                         clearList()
                         sellOldlist()
                     }
-                })
+                }
             }).show()
     }
 
@@ -1587,14 +1588,14 @@ class RentingHouseListViewModel(application: Application) :
             })
             .asCustom(ConditionListPopup(checkBox.context).apply {
                 setList(sortList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         // Both sort fields are reset first, so at most one of lately and
                         // orderCondition is ever set and position 0 leaves both null.
                         lately = null
                         orderCondition = null
                         sortList.forEachIndexed { index, condition ->
-                            condition.isChecked = index == position
+                            condition.checked = index == position
                         }
                         checkBox.text = sortList[position].condition
                         when (position) {
@@ -1614,7 +1615,7 @@ class RentingHouseListViewModel(application: Application) :
                         clearList()
                         sellOldlist()
                     }
-                })
+                }
             }).show()
     }
 
@@ -1627,7 +1628,7 @@ class RentingHouseListViewModel(application: Application) :
         AppUtils.applyPermission(AppUtils.storagePermission()) { success ->
             if (success) {
                 viewModelScope.launch {
-                    areaLocalCoroutine(this@RentingHouseListViewModel)
+                    SecondAreaLoader(this@RentingHouseListViewModel).invoke(this)
                 }
             }
         }
@@ -1647,7 +1648,7 @@ class RentingHouseListViewModel(application: Application) :
     suspend fun getSecondArea(): List<SecondHouseAreaBeanItem> {
         // Runs the block on the IO pool so callers can suspend from the main thread.
         return withContext(Dispatchers.IO) {
-            getSecondAreaBlock()
+            SecondAreaQuery().invoke()
         }
     }
 
@@ -1690,7 +1691,7 @@ class RentingHouseListViewModel(application: Application) :
                     for (i in it) {
                         if (i.id == defaultRegionId) {
                             // 获取默认的区县
-                            i.setSelect(true)
+                            i.isSelect = true
                             binding?.checkQy?.text = i.name
                             i.id?.let { id1 -> buildRegions.add(id1) }
                         }
@@ -1750,7 +1751,7 @@ class RentingHouseListViewModel(application: Application) :
             getResult("184")
         }
         viewModelScope.launch(Dispatchers.Main) {
-            openMenPaiCoroutine(asyncBuildingNumber,asyncUnitNumber,asyncFloorNumber,asyncRoomNumber,this@RentingHouseListViewModel,view,count)
+            MenPaiLoader(asyncBuildingNumber,asyncUnitNumber,asyncFloorNumber,asyncRoomNumber,this@RentingHouseListViewModel,view,count).invoke()
         }
     }
 
@@ -1777,7 +1778,7 @@ class RentingHouseListViewModel(application: Application) :
                             }
                             101 -> {
                                 val topActivity = ActivityUtils.getTopActivity()
-                                MenPaiTipSurePopup(topActivity).showPopup(type = 2)
+                                MenPaiTipSurePopup(topActivity).showPopup(houseType = 2)
                             }
                             102 -> {
                                 val topActivity = ActivityUtils.getTopActivity()
@@ -1803,7 +1804,7 @@ class RentingHouseListViewModel(application: Application) :
         }
     }
 
-    private fun showMenPai(view: View?, buildingbean: ProofTipsBean?, unitbean: ProofTipsBean?, floorbean: ProofTipsBean?, numberbean: ProofTipsBean?, count: Int?) {
+    internal fun showMenPai(view: View?, buildingbean: ProofTipsBean?, unitbean: ProofTipsBean?, floorbean: ProofTipsBean?, numberbean: ProofTipsBean?, count: Int?) {
         val files = arrayOfNulls<ProofTipsBean>(5)
         files[0] = buildingbean
         files[1] = unitbean
@@ -1843,8 +1844,8 @@ class RentingHouseListViewModel(application: Application) :
                 if (menpaiDialogFragment != null) {
                     menpaiDialogFragment.setFouse(focus)
                     menpaiDialogFragment.show(fragmentManager, "menpai")
-                    menpaiDialogFragment.setOnclick(object : MonitorListener<Int?> {
-                        override fun monitor(k: Int?) {
+                    menpaiDialogFragment.setOnclick(object : MonitorListener<Int> {
+                        override fun monitor(k: Int) {
                             // 点击无权限项时弹出对应的权限提示
                             when (k) {
                                 0 -> buildingbean?.let { showPromiss(it) }
@@ -1854,8 +1855,8 @@ class RentingHouseListViewModel(application: Application) :
                             }
                         }
                     })
-                    menpaiDialogFragment.setMonitor(monitor = object : MonitorListener<PopuMenPaiBean?> {
-                        override fun monitor(k: PopuMenPaiBean?) {
+                    menpaiDialogFragment.setMonitor(monitorListener = object : MonitorListener<PopuMenPaiBean> {
+                        override fun monitor(k: PopuMenPaiBean) {
                             if (k != null) {
                                 if (k.isSelect) {
                                     // The chosen bean is kept so the next dialog opens with the
@@ -1893,7 +1894,7 @@ class RentingHouseListViewModel(application: Application) :
      * Wraps a single bean into a one-item list, because the tips dialog reads a list under
      * "tipsData".
      */
-    private fun showPromiss(au: ProofTipsBean) {
+    internal fun showPromiss(au: ProofTipsBean) {
         val dialogFragment = NoProofTipsDialogFragment()
         val l1 = ArrayList<PermissTipsContentBean>()
         l1.add(PermissTipsContentBean(au.id, au.name, au.accessDenied))
@@ -1906,64 +1907,64 @@ class RentingHouseListViewModel(application: Application) :
     private fun setNeedData(): String? {
         // An empty selection is sent as null rather than as an empty list, so the reflected JSON
         // leaves the key out.
-        filter?.setBuildDistricts(if (buildDistricts.size == 0) null else buildDistricts)
-        filter?.setBuildRegions(if (buildRegions.size == 0) null else buildRegions)
-        filter?.setCityIds(if (cityIds.size == 0) null else cityIds)
-        filter?.setCurrent(current)
-        filter?.setBuildids(if (buildIds.size == 0) null else buildIds)
-        filter?.setSchools(schoolIds)
-        filter?.setHouseNum(houseNum)
-        filter?.setOwnerTelNum(ownerTelNum)
-        filter?.setLately(lately)
-        filter?.setOrderCondition(orderCondition)
-        filter?.setRegistrationTime(registrationTime)
-        filter?.setLeasePrice(salePrice)
-        filter?.setLeasePriceCopy(salePriceCopy)
-        filter?.setAveragePrice(averagePrice)
-        filter?.setAveragePriceCopy(averagePriceCopy)
-        filter?.setBuildArea(buildArea) //建筑面积
-        filter?.setBuildAreaCopy(buildAreaCopy)
-        filter?.setRoom(room) //户型
-        filter?.setRoomCopy(roomCopy)
-        filter?.setDirections(directions)
-        filter?.setRenovations(renovations)
-        filter?.setHousefloor(housefloor)
-        filter?.setHousefloorCopy(housefloorCopy)
-        filter?.setHousebuild(housebuild)
-        filter?.setHouseunit(houseunit)
-        filter?.setHouseholds(households)
-        filter?.setHouseothers(houseothers)
-        filter?.setLatelys(latelys)
-        filter?.setStatusHouses(statusHouses)
-        filter?.setStatusDiscs(statusDisc)
-        filter?.setStatusUnion(statusUnion)
+        filter?.buildDistricts = if (buildDistricts.size == 0) null else buildDistricts
+        filter?.buildRegions = if (buildRegions.size == 0) null else buildRegions
+        filter?.cityIds = if (cityIds.size == 0) null else cityIds
+        filter?.current = current
+        filter?.buildids = if (buildIds.size == 0) null else buildIds
+        filter?.schools = schoolIds
+        filter?.houseNum = houseNum
+        filter?.ownerTelNum = ownerTelNum
+        filter?.lately = lately
+        filter?.orderCondition = orderCondition
+        filter?.registrationTime = registrationTime
+        filter?.leasePrice = salePrice
+        filter?.leasePriceCopy = salePriceCopy
+        filter?.averagePrice = averagePrice
+        filter?.averagePriceCopy = averagePriceCopy
+        filter?.buildArea = buildArea //建筑面积
+        filter?.buildAreaCopy = buildAreaCopy
+        filter?.room = room //户型
+        filter?.roomCopy = roomCopy
+        filter?.directions = directions
+        filter?.renovations = renovations
+        filter?.housefloor = housefloor
+        filter?.housefloorCopy = housefloorCopy
+        filter?.housebuild = housebuild
+        filter?.houseunit = houseunit
+        filter?.households = households
+        filter?.houseothers = houseothers
+        filter?.latelys = latelys
+        filter?.statusHouses = statusHouses
+        filter?.statusDiscs = statusDisc
+        filter?.statusUnion = statusUnion
         // These four are cleared on every call so they never reach the request from this list.
-        filter?.setL3(null)
-        filter?.setL4(null)
-        filter?.setL8(null)
-        filter?.setL9(null)
-        filter?.setMyhouse(myhouse)
-        filter?.setCollection(collection)
-        filter?.setStaffClient(staffClient)
-        filter?.setStaffInvestigator(staffInvestigator)
-        filter?.setStaffKeyman(staffKeyman)
-        filter?.setStaffMaintainer(staffMaintainer)
-        filter?.setStaffRegistrant(staffRegistrant)
-        filter?.setBuildingTypes(houseType)
-        filter?.setKilometre(kilometre)
-        filter?.setLatitude(latitude)
-        filter?.setLongitude(longitude)
-        filter?.setHousetag(housetag)
-        filter?.setTitle(title)
-        filter?.setPropertyNature(propertyNature)
-        filter?.setPayments(payments)
-        filter?.setSubways(subways)
+        filter?.l3 = null
+        filter?.l4 = null
+        filter?.l8 = null
+        filter?.l9 = null
+        filter?.myhouse = myhouse
+        filter?.collection = collection
+        filter?.staffClient = staffClient
+        filter?.staffInvestigator = staffInvestigator
+        filter?.staffKeyman = staffKeyman
+        filter?.staffMaintainer = staffMaintainer
+        filter?.staffRegistrant = staffRegistrant
+        filter?.buildingTypes = houseType
+        filter?.kilometre = kilometre
+        filter?.latitude = latitude
+        filter?.longitude = longitude
+        filter?.housetag = housetag
+        filter?.title = title
+        filter?.propertyNature = propertyNature
+        filter?.payments = payments
+        filter?.subways = subways
         // The type is kept only for the "recommend" jump; any other jump clears it.
         if (jumpType != "recommend")
-            filter?.setType(null)
-        filter?.setBuildBusinesses(if (buildBusinesses.size == 0) null else buildBusinesses)
-        filter?.setFloorLevels(if (floorLevels.isEmpty()) null else floorLevels)
-        filter?.setRentType(rentype)
+            filter?.type = null
+        filter?.buildBusinesses = if (buildBusinesses.size == 0) null else buildBusinesses
+        filter?.floorLevels = if (floorLevels.isEmpty()) null else floorLevels
+        filter?.rentType = rentype
         // The JSON is built only when isNeedAddFields is set, and the flag is cleared afterwards.
         // Every other call, including the next one, returns null until the flag is set again.
         if (isNeedAddFields) {
@@ -2040,7 +2041,7 @@ class RentingHouseListViewModel(application: Application) :
                     // Resets every city item's selection so no area stays marked after a keyword
                     // search.
                     cityBeanList?.forEach {
-                        it.select = false
+                        it.isSelect = false
                     }
                     // Each case clears phone, house number and title first, so only one keyword
                     // condition is active at a time. Any other position stores no keyword but
@@ -2208,10 +2209,10 @@ class RentingHouseListViewModel(application: Application) :
                     // directions and renovations keep their previous lists when the event carries
                     // null.
                     if (it.directions != null) {
-                        directions = it.directions
+                        directions = it.directions!!
                     }
                     if (it.renovations != null) {
-                        renovations = it.renovations
+                        renovations = it.renovations!!
                     }
                     housefloor = it.housefloor
                     housefloorCopy = it.housefloorCopy
@@ -2219,11 +2220,11 @@ class RentingHouseListViewModel(application: Application) :
                     houseunit = it.houseunit
                     households = it.households
                     it.houseother?.let {
-                        setHouseothers(it)
+                        houseothers = it
                     }
-                    if (it.statusHouses != null) statusHouses = it.statusHouses
+                    if (it.statusHouses != null) statusHouses = it.statusHouses!!
                     // statusDisc is appended to with addAll, not replaced like statusHouses above.
-                    if (it.statusDiscs != null) statusDisc.addAll(it.statusDiscs)
+                    if (it.statusDiscs != null) statusDisc.addAll(it.statusDiscs!!)
                     //员工条件全部为空时清空，否则 "0" 视为不限
                     if (it.staffClient.isNullOrBlank() && it.staffInvestigator.isNullOrBlank()
                         && it.staffKeyman.isNullOrBlank() && it.staffMaintainer.isNullOrBlank()
@@ -2391,9 +2392,9 @@ class RentingHouseListViewModel(application: Application) :
         shaixuanFragment?.clearData()
         wayList.forEachIndexed { index, condition ->
             if (index == 0) {
-                condition.isChecked = true
+                condition.checked = true
             } else {
-                condition.isChecked = false
+                condition.checked = false
             }
         }
         // wayList must hold at least one entry here, because get(0) throws on an empty list; the
@@ -2401,9 +2402,9 @@ class RentingHouseListViewModel(application: Application) :
         binding?.cbWay?.text = wayList.get(0).condition
         sortList.forEachIndexed { index, condition ->
             if (index == 0) {
-                condition.isChecked = true
+                condition.checked = true
             } else {
-                condition.isChecked = false
+                condition.checked = false
             }
         }
         // The same non-empty rule applies to sortList.
@@ -2705,7 +2706,7 @@ class RentingHouseListViewModel(application: Application) :
 
     //请求数据
     private fun sellOldlist() {
-        var description = setNeedData()
+        var description = setNeedData() ?: ""
         // setNeedData() takes priority; the serialized filter is sent only when it returns a blank
         // string.
         if (description.isBlank()){
@@ -2806,7 +2807,7 @@ class RentingHouseListViewModel(application: Application) :
      * The parameter shadows the field of the same name. Items are appended to itemLists, never
      * replacing it. A null list adds nothing, but getHouseAllnum still runs.
      */
-    private fun setListData(secondListBeans:MutableList<SecondHouseListBeanItem>?){
+    private fun setListData(secondListBeans:List<SecondHouseListBeanItem>?){
 
         getHouseAllnum()
 
@@ -2834,9 +2835,9 @@ class RentingHouseListViewModel(application: Application) :
             // list.
             viewModel.changetypeorroomImg.set(changeTypeScene)
             if (item.expertVideo==1){
-                viewModel.isShowDaRen().set(View.VISIBLE)
+                viewModel.isShowDaRen.set(View.VISIBLE)
             }else{
-                viewModel.isShowDaRen().set(View.GONE)
+                viewModel.isShowDaRen.set(View.GONE)
             }
             // A blank contrast leaves the arrow at its default. "0" hides it but keeps its space
             // (INVISIBLE), "1" shows the up arrow, and any other value shows the down arrow.
@@ -2918,7 +2919,7 @@ class RentingHouseListViewModel(application: Application) :
                     smsBuilder.append("${item.halls}厅")
                 }
             }
-            viewModel.setDescriptionSms(smsBuilder.toString())
+            viewModel.descriptionSms = smsBuilder.toString()
             viewModel.houseTille.set(item.buildName)
             viewModel.salePrice.set(item.leasePrice)
             viewModel.averagePrice.set(item.leaseTypeCn)
@@ -3035,8 +3036,8 @@ class RentingHouseListViewModel(application: Application) :
             viewModel.titleState.set(item.houseTypeCn)
             viewModel.houseId.set(item.houseId)
             // The whole bean is serialised to JSON for each item.
-            viewModel.setJson(Gson().toJson(item))
-            viewModel.isPostRes().set(isPostRes)
+            viewModel.json = Gson().toJson(item)
+            viewModel.isPostRes.set(isPostRes)
             viewModel.jumpType.set(jumpType)
             viewModel.shareBean.set(shareBean)
             viewModel.selectMobanPosition.set(selectMobanPosition)
@@ -3083,12 +3084,12 @@ class RentingHouseListViewModel(application: Application) :
 
 
             if (item.followTxt !=null){
-                viewModel.isShowfollow().set(View.VISIBLE)
+                viewModel.isShowfollow.set(View.VISIBLE)
                 viewModel.followTxt.set(item.followTxt)
             }
 
             if (item.keyStatus=="1"||item.keyStatus=="3"){
-                viewModel.isShowYaoshi().set(View.VISIBLE)
+                viewModel.isShowYaoshi.set(View.VISIBLE)
             }
 
             if (TextUtils.equals(item.statusHouse, "1") && item.defaultSort > 0 && item.defaultSort <= 5){
@@ -3099,17 +3100,17 @@ class RentingHouseListViewModel(application: Application) :
             // A null or blank rentAndSaleLabel hides the label.
             if (item.rentAndSaleLabel!=null){
                 if (item.rentAndSaleLabel.isBlank()){
-                    viewModel.isShowRent().set(View.GONE)}else{
-                    viewModel.isShowRent().set(View.VISIBLE)}
+                    viewModel.isShowRent.set(View.GONE)}else{
+                    viewModel.isShowRent.set(View.VISIBLE)}
             }else{
-                viewModel.isShowRent().set(View.GONE)
+                viewModel.isShowRent.set(View.GONE)
             }
-            if (item.isDuty()!=null){
-                if (item.isDuty()=="1"){
-                    viewModel.isShowDuty().set(View.VISIBLE)}
+            if (item.isDuty!=null){
+                if (item.isDuty=="1"){
+                    viewModel.isShowDuty.set(View.VISIBLE)}
             }
             // The type is 3 when jumpType is "recommend", otherwise 1.
-            viewModel.setType(if (jumpType=="recommend"){3}else{1}, item.isRecommend())
+            viewModel.setType(if (jumpType=="recommend"){3}else{1}, item.isRecommend)
             itemLists.add(viewModel)
         }
 
@@ -3142,7 +3143,7 @@ class RentingHouseListViewModel(application: Application) :
      * Alpha drops by 0.01 every 5 ms until it is no longer above 0.5. From 1.0 that is about 50
      * steps, roughly 250 ms. Float rounding means it stops near 0.5, not exactly on it.
      */
-    private suspend fun setShowAlpa(): Float {
+    internal suspend fun setShowAlpa(): Float {
         while (alpha > 0.5) {
             delay(5)
             alpha -= 0.01f
@@ -3154,7 +3155,7 @@ class RentingHouseListViewModel(application: Application) :
      * This uses the same alpha field as setShowAlpa, so a dismiss starts from wherever the show
      * fade stopped.
      */
-    private suspend fun setHideAlpa(): Float {
+    internal suspend fun setHideAlpa(): Float {
         while (alpha < 1) {
             delay(5)
             alpha += 0.01f

@@ -100,7 +100,7 @@ class RentingHouseUniteListViewModel(application: Application) :
     var latelys = arrayListOf<String>()
     private val wayList = arrayListOf<Condition>()
     private val sortList = arrayListOf<Condition>()
-    private var secondHouseAreaBean: List<SecondHouseAreaBeanItem> = mutableListOf()
+    internal var secondHouseAreaBean: MutableList<SecondHouseAreaBeanItem> = mutableListOf()
     private var current = 1
     private val fragments = mutableListOf<Fragment>()
     private val buildDistricts = mutableListOf<String>()
@@ -424,7 +424,7 @@ class RentingHouseUniteListViewModel(application: Application) :
         dip2pix?.let { popupWindowAreaUtil?.setOff(0, it.toInt()) }
 
         popupWindowAreaUtil?.setIsFouse(true)
-        popupWindowAreaUtil?.isOutSide = false
+        popupWindowAreaUtil?.setOutSide(false)
         if (buttonView != null) {
             popupWindowAreaUtil?.show(buttonView as View, true, 0.0)
         }
@@ -498,7 +498,7 @@ class RentingHouseUniteListViewModel(application: Application) :
                                             }
                                         }
                                         val selectName = popupWindowAreaUtil?.selectSchoolAreaName?:""
-                                        val tempTypeList = popupWindowAreaUtil?.schoolTypeMap?.get(selectName)
+                                        val tempTypeList = popupWindowAreaUtil?.getSchoolTypeMap()?.get(selectName)
                                         //判断有没有选中学校以及追加学校的内容
                                         if (tempTypeList != null) {
                                             val isSelect = tempTypeList.firstOrNull { it.isSelect }//选中了那个学校
@@ -741,7 +741,7 @@ class RentingHouseUniteListViewModel(application: Application) :
             })
         val wayPop = ConditionListPopup(checkBox.context)
         wayPop.setList(wayList)
-        wayPop.setSelect(object : ConditionListPopup.Select {
+        wayPop.select = object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 wayList.forEachIndexed { index, condition ->
                     condition.checked = index == position
@@ -753,7 +753,7 @@ class RentingHouseUniteListViewModel(application: Application) :
                 clearList()
                 sellOldlist()
             }
-        })
+        }
         builder.asCustom(wayPop).show()
     }
 
@@ -768,7 +768,7 @@ class RentingHouseUniteListViewModel(application: Application) :
             })
         val sortPop = ConditionListPopup(checkBox.context)
         sortPop.setList(sortList)
-        sortPop.setSelect(object : ConditionListPopup.Select {
+        sortPop.select = object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 lately = null
                 orderCondition = null
@@ -791,7 +791,7 @@ class RentingHouseUniteListViewModel(application: Application) :
                 clearList()
                 sellOldlist()
             }
-        })
+        }
         builder.asCustom(sortPop).show()
     }
 
@@ -911,7 +911,7 @@ class RentingHouseUniteListViewModel(application: Application) :
                 // The area data loads only once storage permission is granted. The rest of this
                 // method runs without waiting.
                 viewModelScope.launch {
-                    secondHouseAreaBean = getSecondArea()
+                    secondHouseAreaBean = getSecondArea().toMutableList()
                 }
             }
         }
@@ -1565,7 +1565,7 @@ class RentingHouseUniteListViewModel(application: Application) :
         RxSubscriptions.remove(mSubscribe)
     }
 
-    private fun setSearchCity(bean: MutableList<SearchXiaoquBeanItem>?) {
+    private fun setSearchCity(bean: List<SearchXiaoquBeanItem>?) {
 
         var cityId: String? = null
         // The first item's city id drives getCity. cityid is preferred and cityId used when it is
@@ -1724,7 +1724,7 @@ class RentingHouseUniteListViewModel(application: Application) :
 
     }
 
-    private fun setListData(list: MutableList<SecondHouseListBeanItem>?) {
+    private fun setListData(list: List<SecondHouseListBeanItem>?) {
         // The total count is requested again with every page, using the filter just sent.
         getHouseAllnum()
         list?.forEach {
@@ -1927,7 +1927,7 @@ class RentingHouseUniteListViewModel(application: Application) :
             // Each row keeps a JSON snapshot of its source item for later use.
             val json = Gson().toJson(it)
             rentingModel.json = json
-            val tag = it.shortLabel.getTag()
+            val tag = getTag(it.shortLabel)
 
             //热售判断
             if (it.statusHouse == "1" && it.defaultSort > 0 && it.defaultSort <= 5) {

@@ -308,7 +308,7 @@ class RentingMianTanViewModel(application: Application) :
             val bean = QiNiuFromBean()
             bean.bean = result
             bean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
 
             goDianFragment?.viewLifecycleOwner?.let {
                 QiNiuHandler.getInstanse().shareResult.observe(it, Observer { t ->
@@ -316,7 +316,7 @@ class RentingMianTanViewModel(application: Application) :
                         // Each image URL is domain and fileName joined directly, with no separator
                         // added here.
                         val urlsJson = JSONArray()
-                        t.forEach { item ->
+                        t.filterNotNull().forEach { item ->
                             urlsJson.put("${item.domain}${item.fileName}")
                         }
                         startRequst(urlsJson)

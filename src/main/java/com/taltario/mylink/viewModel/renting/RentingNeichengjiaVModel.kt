@@ -45,6 +45,7 @@ import com.taltario.mylink.utils.TimeFormatUtils
 import com.taltario.mylink.utils.TimeUtils
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
 import java.io.File
@@ -212,7 +213,7 @@ class RentingNeichengjiaVModel(application: Application) : BaseViewModel<BaseMod
             }
             val mimeType = data[position].mimeType
             val pictureType = PictureMimeType.getMimeType(mimeType)
-            if (pictureType == PictureMimeType.ofImage()) {
+            if (pictureType == SelectMimeType.ofImage()) {
                 PictureVedioSelectorUtils.selectPic(neichengjiaoFragment, position, data)
             }
         }
@@ -401,7 +402,7 @@ class RentingNeichengjiaVModel(application: Application) : BaseViewModel<BaseMod
             val qiNiuFromBean = QiNiuFromBean()
             qiNiuFromBean.bean = result
             qiNiuFromBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             neichengjiaoFragment?.viewLifecycleOwner?.let {
                 // This observer is bound to the fragment's view lifecycle. Each non-empty emission
                 // builds one URL per picture as domain followed by fileName, then sends the
@@ -409,7 +410,7 @@ class RentingNeichengjiaVModel(application: Application) : BaseViewModel<BaseMod
                 QiNiuHandler.getInstanse().shareResult.observe(it) {
                     if (!it.isNullOrEmpty()) {
                         val jsonArray = JSONArray()
-                        for (qiNiuPicBean in it) {
+                        for (qiNiuPicBean in it.filterNotNull()) {
                             val s = StringBuilder()
                             s.append(qiNiuPicBean.domain)
                                 .append(qiNiuPicBean.fileName)

@@ -79,7 +79,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
     var privateMsg: String? = null
     var publicMsg: String? = null
     var taobaoMsg: String? = null
-    private var fragment: RentingOfficeFloorFragment? = null
+    var fragment: RentingOfficeFloorFragment? = null
 
     val name = ObservableField<String>()
     val dong = ObservableField<String>()
@@ -577,7 +577,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         isHideSoft(view)
         val pvOptions = OptionsPickerBuilder(fragment?.context, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                zujinNianYue.set(AddHouseUtils.getZujinList()[options1])
+                zujinNianYue.set(AddHouseUtils.zujinList[options1])
                 zujinNianYueEnd.set((options1 + 1).toString())
             }
         }).setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
@@ -585,7 +585,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
             .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
             .setBgColor(Color.WHITE).build<Any>()
-        pvOptions.setPicker(AddHouseUtils.getZujinList())
+        pvOptions.setPicker(AddHouseUtils.zujinList)
         pvOptions.show()
     }
 
@@ -593,7 +593,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         isHideSoft(view)
         val pvOptions = OptionsPickerBuilder(fragment?.context, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                fukuanfs.set(AddHouseUtils.getFukuanfangshiList()[options1])
+                fukuanfs.set(AddHouseUtils.fukuanfangshiList[options1])
                 fukuanfsEnd.set((options1 + 1).toString())
             }
         }).setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
@@ -601,7 +601,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
             .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
             .setBgColor(Color.WHITE).build<Any>()
-        pvOptions.setPicker(AddHouseUtils.getFukuanfangshiList())
+        pvOptions.setPicker(AddHouseUtils.fukuanfangshiList)
         pvOptions.show()
     }
 
@@ -609,7 +609,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         isHideSoft(view)
         val pvOptions = OptionsPickerBuilder(fragment?.context, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                zhuangxiuField.set(AddHouseUtils.getZhuangxiu()[options1])
+                zhuangxiuField.set(AddHouseUtils.zhuangxiu[options1])
                 zhuangxiuEndField.set((options1 + 1).toString())
             }
         }).setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
@@ -617,7 +617,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
             .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
             .setBgColor(Color.WHITE).build<Any>()
-        pvOptions.setPicker(AddHouseUtils.getZhuangxiu())
+        pvOptions.setPicker(AddHouseUtils.zhuangxiu)
         pvOptions.show()
     }
 
@@ -625,7 +625,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         isHideSoft(view)
         val pvOptions = OptionsPickerBuilder(fragment?.context, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                laiyuanField.set(AddHouseUtils.getLaiyuan()[options1])
+                laiyuanField.set(AddHouseUtils.laiyuan[options1])
                 laiyuanEndField.set((options1 + 1).toString())
             }
         }).setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
@@ -633,7 +633,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
             .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
             .setBgColor(Color.WHITE).build<Any>()
-        pvOptions.setPicker(AddHouseUtils.getLaiyuan())
+        pvOptions.setPicker(AddHouseUtils.laiyuan)
         pvOptions.show()
     }
 
@@ -643,7 +643,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
 
         val pvOptions = OptionsPickerBuilder(fragment?.context, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                leixingField.set(AddHouseUtils.getLeixingOffice().get(options1))
+                leixingField.set(AddHouseUtils.leixingOffice.get(options1))
                 // Type codes are offset by 420, so the first entry stores "421" and the second
                 // "422".
                 leixingEndField.set((options1 + 420 + 1).toString())
@@ -653,7 +653,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
             .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
             .setBgColor(Color.WHITE).build<Any>()
-        pvOptions.setPicker(AddHouseUtils.getLeixingOffice())
+        pvOptions.setPicker(AddHouseUtils.leixingOffice)
         pvOptions.show()
 
     }
@@ -682,7 +682,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         isHideSoft(view)
         val pvOptions = OptionsPickerBuilder(fragment?.context, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                fangwuxianzhuang.set(AddHouseUtils.getFangwuxianzhuangList()?.get(options1))
+                fangwuxianzhuang.set(AddHouseUtils.fangwuxianzhuangList?.get(options1))
                 fangwuxianzhuangEndFiled.set((options1 + 1).toString())
             }
         }).setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
@@ -690,7 +690,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
             .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
             .setBgColor(Color.WHITE).build<Any>()
-        pvOptions.setPicker(AddHouseUtils.getFangwuxianzhuangList())
+        pvOptions.setPicker(AddHouseUtils.fangwuxianzhuangList)
         pvOptions.show()
     }
 
@@ -698,7 +698,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         isHideSoft(view)
         val pvOptions = OptionsPickerBuilder(fragment?.context, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                wuyepingji.set(AddHouseUtils.getWuyepingjiList()[options1])
+                wuyepingji.set(AddHouseUtils.wuyepingjiList[options1])
                 wuyepiingjiFeild.set((options1 + 1).toString())
             }
         }).setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
@@ -706,7 +706,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
             .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE)
             .setBgColor(Color.WHITE).build<Any>()
-        pvOptions.setPicker(AddHouseUtils.getWuyepingjiList())
+        pvOptions.setPicker(AddHouseUtils.wuyepingjiList)
         pvOptions.show()
     }
 
@@ -804,7 +804,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                         addHouseNumberGetBean.floorPid = it.floorPid
                         addHouseNumberGetBean.unitPid = it.unitPid
                         addHouseNumberGetBean.buildPid = it.buildPid
-                        addHouseNumberGetBean.haveDate = true
+                        addHouseNumberGetBean.isHaveDate = true
 
                         //检查信息在集团中存不存在
                         checkHouseRepeat()
@@ -869,7 +869,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             agentRegionFild.set(agentRegion)
             searchReginId.set(bean.buildRegion)
             isappoint = bean.isappoint
-            SelectVillageLogic.getInstanse().selectVLogic(bean, object : MonitorListener<Int> {
+            SelectVillageLogic.instanse.selectVLogic(bean, object : MonitorListener<Int> {
                 override fun monitor(k: Int) {
                     when (k) {
                         3 -> {
@@ -912,7 +912,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         bundle.putString("content", msg)
         bundle.putString("content4", msg)
         baseCancelAndSuerDialogTitleFragment.arguments = bundle
-        baseCancelAndSuerDialogTitleFragment.monitor = object : MonitorListener<Boolean> {
+        baseCancelAndSuerDialogTitleFragment.setMonitor(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {
                 if (k) {
                     onclickWeihuren()
@@ -924,7 +924,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                     weihurenVisiable.set(8)
                 }
             }
-        }
+        })
         showCustomDialogFragment(baseCancelAndSuerDialogTitleFragment)
     }
 
@@ -933,7 +933,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         val bundle = Bundle()
         bundle.putString("content", msg)
         baseCancelAndSuerDialogTitleFragment.arguments = bundle
-        baseCancelAndSuerDialogTitleFragment.monitor = object : MonitorListener<Boolean> {
+        baseCancelAndSuerDialogTitleFragment.setMonitor(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {
                 if (k) {
                     finish()
@@ -945,7 +945,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                     weihurenVisiable.set(8)
                 }
             }
-        }
+        })
         showCustomDialogFragment(baseCancelAndSuerDialogTitleFragment)
     }
 
@@ -1023,8 +1023,8 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         bundle.putString("isappoint", isappoint)
         bundle.putString("buildDistrict", buildDistrict.get())
         weihuRenDialogFragment.arguments = bundle
-        weihuRenDialogFragment.firstData = datas
-        weihuRenDialogFragment.monitorListener1 =
+        weihuRenDialogFragment.setFirstData(datas)
+        weihuRenDialogFragment.setMonitorListener1(
             object : MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean> {
                 override fun monitor(
                     item: RegionalProtectionBeanItem?,
@@ -1041,13 +1041,13 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                         val bundle1 = Bundle()
                         bundle1.putString("phone", phone)
                         clueDialogFragment.arguments = bundle1
-                        clueDialogFragment.monitor = object : MonitorListener<Boolean> {
+                        clueDialogFragment.setMonitor(object : MonitorListener<Boolean> {
                             override fun monitor(k: Boolean) {
                                 if (!k) {
                                     weihurenVisiable.set(8)
                                 }
                             }
-                        }
+                        })
                         showCustomDialogFragment(clueDialogFragment)
                     } else if (chatUserId != null) {
                         startContainerActivity(
@@ -1091,7 +1091,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                         }
                     }
                 }
-            }
+            })
         showCustomDialogFragment(weihuRenDialogFragment)
     }
 
@@ -1468,7 +1468,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         addHouseNumberGetBean.floorPid = null
         addHouseNumberGetBean.unitPid = null
         addHouseNumberGetBean.buildPid = null
-        addHouseNumberGetBean.haveDate = false
+        addHouseNumberGetBean.isHaveDate = false
         dong1.set(null)
         danyuan1.set(null)
         lou1.set(null)
@@ -1493,11 +1493,11 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                             + "  " + beans.houseNum.toString() + "  录入时间:" + beans.createTime
                 )
                 baseCancelAndSuerDialogTitleFragment.arguments = bundle
-                baseCancelAndSuerDialogTitleFragment.monitor = object :
+                baseCancelAndSuerDialogTitleFragment.setMonitor(object :
                     MonitorListener<Boolean> {
                     override fun monitor(k: Boolean) {
                     }
-                }
+                })
                 showCustomDialogFragment(baseCancelAndSuerDialogTitleFragment)
             }
         }
@@ -1702,7 +1702,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             "", "", "", "", "",
             null, "", null,
             null, null, null, null,
-            null, null, null,
+            null, null, null, null, null,
             "2",
             weihurenIdField.get(), //维护人id
             null, null,

@@ -144,9 +144,9 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
             // isHave is set before tag() so that setZhuzhaiData can read it for preselection.
             // Values other than "1" or "2" become "0", meaning no floor label is preselected.
             // Villas and shops keep the default "0".
-            isHave = if (zhuzhaiBean?.isHaveTese() == "1") {
+            isHave = if (zhuzhaiBean?.isHaveTese == "1") {
                 "1"
-            } else if (zhuzhaiBean?.isHaveTese() == "2") {
+            } else if (zhuzhaiBean?.isHaveTese == "2") {
                 "2"
             } else {
                 "0"
@@ -178,9 +178,9 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
         } else if (typeForm == 4) {
             officeFloorBean = bean as RentingOfficeFloorBean
             setTitleText("写字楼新增")
-            isHave = if (officeFloorBean?.isHaveTese() == "1") {
+            isHave = if (officeFloorBean?.isHaveTese == "1") {
                 "1"
-            } else if (officeFloorBean?.isHaveTese() == "2") {
+            } else if (officeFloorBean?.isHaveTese == "2") {
                 "2"
             } else {
                 "0"
@@ -260,8 +260,8 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
 
         }
 
-        vModel.monitorListener = object : MonitorThreeListener<String, Int, Int> {
-            override fun monitor(t: String?, t2: Int, t3: Int) {
+        vModel.monitorTwoListener = object : MonitorThreeListener<String, Int, Int> {
+            override fun monitor(t: String, t2: Int, t3: Int) {
                 // t3 is the owner row (0..2) and t2 the field: 0 name, 1 sex, 3 phone. Rows 0, 1
                 // and 2 write to ownerName/ownerSex/ownerTelNum, the …2 fields and the …3 fields,
                 // so a row's index must match its position in addYezus.
@@ -349,8 +349,8 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {
-            }.subscribe(object : Consumer<BaseResponse<Any>> {
-                override fun accept(baseResponse: BaseResponse<Any>?) {
+            }.subscribe(object : Consumer<BaseResponse<String>> {
+                override fun accept(baseResponse: BaseResponse<String>?) {
                     baseResponse?.let {
                         // A zero code means the number passed ownerweight. Only then, and only
                         // while verification is on, does the code check run;
@@ -371,8 +371,8 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                             bundle.putString("content", it.msg)
                             baseCancelAndSuerDialogFragment.arguments = bundle
                             baseCancelAndSuerDialogFragment.setMonitorListener(object :
-                                MonitorListener<Int> {
-                                override fun monitor(t: Int) {
+                                MonitorListener<Boolean> {
+                                override fun monitor(t: Boolean) {
                                     baseCancelAndSuerDialogFragment.dismissAllowingStateLoss()
                                 }
                             })
@@ -1448,7 +1448,7 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                     if (!TextUtils.isEmpty(kanfantixing.get())) {
                         shopBean?.checkHouseTips = kanfantixing.get()
                     }
-                    var data = ArrayList<Int>()
+                    var data = ArrayList<Int?>()
                     for (fanweiSelect in fanyuanLableBeanFanweiSelect) {
                         // Values sent to the server are 1-based positions in fanweis. Index 0
                         // ("百货") is sent as 1, and the last entry "其他" (index 16) as 17.
@@ -1483,7 +1483,7 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                     if (!TextUtils.isEmpty(kanfantixing.get())) {
                         shopBean2?.checkHouseTips = kanfantixing.get()
                     }
-                    var data = ArrayList<Int>()
+                    var data = ArrayList<Int?>()
                     for (fanweiSelect in fanyuanLableBeanFanweiSelect) {
                         data.add(fanweiSelect + 1)
                     }
@@ -1699,8 +1699,8 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe {
                     showDialog()
-                }.subscribe(object : Consumer<BaseResponse<Any>> {
-                    override fun accept(t: BaseResponse<Any>?) {
+                }.subscribe(object : Consumer<BaseResponse<String>> {
+                    override fun accept(t: BaseResponse<String>?) {
                         dismissDialog()
                         try {
                             // Only failures are reported; a zero code shows nothing beyond the
@@ -1851,8 +1851,8 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe {
                     showDialog()
-                }.subscribe(object : Consumer<BaseResponse<Any>> {
-                    override fun accept(t: BaseResponse<Any>?) {
+                }.subscribe(object : Consumer<BaseResponse<String>> {
+                    override fun accept(t: BaseResponse<String>?) {
                         dismissDialog()
                         try {
                             if (t?.code == 0) {

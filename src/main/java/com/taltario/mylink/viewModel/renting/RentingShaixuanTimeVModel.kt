@@ -739,7 +739,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
         // to this view model's lifetime and is not cancelled when it is cleared.
         GlobalScope.launch {
             withContext(Dispatchers.Default) {
-                loadLoucengPromiss(this@RentingShaixuanTimeVModel)
+                checkLoucengPromiss()
             }
 
         }
@@ -752,7 +752,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
         floorPostition.clear()
         GlobalScope.launch {
             withContext(Dispatchers.Default) {
-                loadLouDongPromiss(this@RentingShaixuanTimeVModel)
+                checkLouDongPromiss()
             }
 
         }

@@ -366,14 +366,14 @@ class RentingShanchuViewModel(application: Application) :
             val bean = QiNiuFromBean()
             bean.bean = result
             bean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
             goDianFragment?.viewLifecycleOwner?.let {
                 // Submission waits for this upload result. A non-empty list sends the follow-up
                 // with the image URLs, and an empty list only closes the loading dialog.
                 QiNiuHandler.getInstanse().shareResult.observe(it) { it ->
                     if (!it.isNullOrEmpty()) {
                         val array = JSONArray()
-                        for (bean in it) {
+                        for (bean in it.filterNotNull()) {
                             // Each image URL is the domain and the file name joined with nothing
                             // added between them.
                             array.put("${bean.domain}${bean.fileName}")

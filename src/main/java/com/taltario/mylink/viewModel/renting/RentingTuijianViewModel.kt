@@ -286,9 +286,9 @@ class RentingTuijianViewModel(application: Application) : BaseViewModel<BaseMode
             val bean = QiNiuFromBean()
             bean.bean = result
             bean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
             goDianFragment?.viewLifecycleOwner?.let {
-                QiNiuHandler.getInstanse().getShareResult().observe(it, Observer {
+                QiNiuHandler.getInstanse().shareResult.observe(it, Observer {
                     if (it != null) {
                         if (it.isNotEmpty()) {
                             val array = JSONArray()

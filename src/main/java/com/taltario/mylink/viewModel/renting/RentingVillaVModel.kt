@@ -195,6 +195,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     fun getWeihurenIdField(): ObservableField<String> = weihurenIdField
     //缓存半部区域
     private val searchReginId = ObservableField<String>()
+    private val xiaoquBuildId = ObservableField<String>()
     //坐席ID、坐席名字
     private var userId: String? = SPUtils.getInstance("UserData").getString("user_id")
     fun getUserId(): String? = userId
@@ -670,7 +671,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
         })
 
     fun getSaleCommand(): BindingCommand<String> = saleCommand
-    private var isPromissVisiable = ObservableField<Int>(View.GONE)
+    internal var isPromissVisiable = ObservableField<Int>(View.GONE)
     fun isPromissVisiable(): ObservableField<Int> = isPromissVisiable
     fun setPromissVisiable(isPromissVisiable: ObservableField<Int>) {
         this.isPromissVisiable = isPromissVisiable
@@ -736,7 +737,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
 
     fun zujin() {
-        val options: List<String> = AddHouseUtils.getZujinList()
+        val options: List<String> = AddHouseUtils.zujinList
         val pickerBuilder = OptionsPickerBuilder(fragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
@@ -764,7 +765,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
 
     fun fukuanfangshi() {
-        val options: List<String> = AddHouseUtils.getFukuanfangshiList()
+        val options: List<String> = AddHouseUtils.fukuanfangshiList
         val pickerBuilder = OptionsPickerBuilder(fragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
@@ -790,7 +791,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
 
     fun zhuangxiu() {
-        val options: List<String> = AddHouseUtils.getZhuangxiu()
+        val options: List<String> = AddHouseUtils.zhuangxiu
         val pickerBuilder = OptionsPickerBuilder(fragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
@@ -816,7 +817,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
 
     fun laiyuan() {
-        val options: List<String> = AddHouseUtils.getLaiyuan()
+        val options: List<String> = AddHouseUtils.laiyuan
         val pickerBuilder = OptionsPickerBuilder(this.fragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
@@ -842,7 +843,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
 
     fun leixing() {
-        val options: List<String> = AddHouseUtils.getLeixingVilla()
+        val options: List<String> = AddHouseUtils.leixingVilla
         val pickerBuilder = OptionsPickerBuilder(this.fragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
@@ -878,7 +879,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
 
     init {
         val yunxingModel =
-            MMKVUtils.decodeString(MMKVContextUtils.getYUNXING_MODE())
+            MMKVUtils.decodeString(MMKVContextUtils.YUNXING_MODE)
         if (!yunxingModel.isNullOrBlank()) {
             val dataBeans: ClientBean.clusterld.DataBean = Gson().fromJson<ClientBean.clusterld.DataBean>(
                 yunxingModel,
@@ -930,7 +931,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
 
     fun bieshuleixing() {
-        val options: List<String> = AddHouseUtils.getBieshuleixing()
+        val options: List<String> = AddHouseUtils.bieshuleixing
         val pickerBuilder = OptionsPickerBuilder(this.fragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
@@ -956,7 +957,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
 
     fun jingguangleixing() {
-        val options: List<String> = AddHouseUtils.getJingguangleixing()
+        val options: List<String> = AddHouseUtils.jingguangleixing
         val pickerBuilder = OptionsPickerBuilder(this.fragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
@@ -982,7 +983,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
     }
 
     fun dixiashileixing() {
-        val options: List<String> = AddHouseUtils.getDixiashileixing()
+        val options: List<String> = AddHouseUtils.dixiashileixing
         val pickerBuilder = OptionsPickerBuilder(this.fragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
@@ -1009,7 +1010,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
 
     //点击搜索小区
     fun searchXiaoqu() {
-        val fragment: SearchSecondAddFragment? = SearchSecondAddFragment.instanse
+        val fragment: SearchSecondAddFragment? = SearchSecondAddFragment.getInstanse()
         val bundle = Bundle()
         // Passes this screen's fromType. registerRxBus accepts a returned community only when
         // bean.fromType equals it.
@@ -1099,7 +1100,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
                             addHouseNumberGetBean.floorPid = searchAddItemEvent.floorPid
                             addHouseNumberGetBean.unitPid = searchAddItemEvent.unitPid
                             addHouseNumberGetBean.buildPid = searchAddItemEvent.buildPid
-                            addHouseNumberGetBean.haveDate = true
+                            addHouseNumberGetBean.isHaveDate = true
                             //房号选择重复
                             checkHouseRepeat()
                             // Same force-then-toggle sequence as above. A new room number always
@@ -1248,18 +1249,18 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
             }) { dismissDialog() }
     }
 
-    private var dongPids = mutableListOf<String>()
+    private var dongPids = mutableListOf<String?>()
     private val dongPidField = ObservableField<String>() //栋PID
-    private var dongBuildNums = mutableListOf<String>()
-    private var danyuanBuildNums = mutableListOf<String>()
-    private var danyuanPids = mutableListOf<String>()
+    private var dongBuildNums = mutableListOf<String?>()
+    private var danyuanBuildNums = mutableListOf<String?>()
+    private var danyuanPids = mutableListOf<String?>()
     private val danyuanPidField = ObservableField<String>() //单元PID
 
-    private var louPids = mutableListOf<String>()
+    private var louPids = mutableListOf<String?>()
     private val louPidField = ObservableField<String>() //楼PID
-    private var louBuildNums = mutableListOf<String>()
-    private var haoBuildNums = mutableListOf<String>()
-    private var haoPids = mutableListOf<String>()
+    private var louBuildNums = mutableListOf<String?>()
+    private var haoBuildNums = mutableListOf<String?>()
+    private var haoPids = mutableListOf<String?>()
     private val haoPidField = ObservableField<String>() //号PID
 
     private var floorNum = mutableListOf<String>()
@@ -1497,7 +1498,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
         addHouseNumberGetBean.floorPid = null
         addHouseNumberGetBean.unitPid = null
         addHouseNumberGetBean.buildPid = null
-        addHouseNumberGetBean.haveDate = false
+        addHouseNumberGetBean.isHaveDate = false
         getDong1().set(null)
         getDanyuan1().set(null)
         getLou1().set(null)

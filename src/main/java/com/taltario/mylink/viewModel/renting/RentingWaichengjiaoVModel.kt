@@ -326,12 +326,12 @@ class RentingWaichengjiaoVModel(application: Application) :
             var bean = QiNiuFromBean()
             bean.bean = result
             bean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
             waiChengJiaoFragment?.viewLifecycleOwner?.let {
                 QiNiuHandler.getInstanse().shareResult.observe(it) { result ->
                     if (result != null && result.isNotEmpty()) {
                         var ja = JSONArray()
-                        result.iterator().forEach {
+                        result.filterNotNull().forEach {
                             // Each image URL is built as domain + fileName.
                             ja.put("${it.domain}${it.fileName}")
                         }

@@ -37,6 +37,7 @@ import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.FileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import io.reactivex.disposables.Disposable
@@ -200,7 +201,7 @@ class RentingWeixinViewModel(application: Application) : BaseViewModel<BaseModel
             var list = this.adapter?.data as List<LocalMedia>
             if (!list.isNullOrEmpty()) {
                 when (PictureMimeType.getMimeType(list[position].mimeType)) {
-                    PictureConfig.TYPE_IMAGE -> {
+                    SelectMimeType.TYPE_IMAGE -> {
                         // 预览图片
                         PictureVedioSelectorUtils.selectPic(
                             goDianFragment, position, list
@@ -361,11 +362,11 @@ class RentingWeixinViewModel(application: Application) : BaseViewModel<BaseModel
             //七牛相关
             var bean = QiNiuFromBean().also { it1 -> it1.bean = result }
             bean.type = "png"       //图片类型
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
             //观察所有图片上传的数据返回
             goDianFragment?.viewLifecycleOwner?.let {
                 QiNiuHandler.getInstanse()
-                    .getShareResult()
+                    .shareResult
                     .observe(it) {
                         //当图片上传成功并且获取正确的地址成功才会调用请求接口
                         if (!it.isNullOrEmpty()) {
@@ -444,7 +445,7 @@ class RentingWeixinViewModel(application: Application) : BaseViewModel<BaseModel
                     } else {
                         // The choice 0 finishes the screen and 1 resets the form. A refresh event
                         // is posted for any choice.
-                        successDialog.monitor = object : MonitorListener<Int> {
+                        successDialog.setMonitor(object : MonitorListener<Int> {
                             override fun monitor(k: Int) {
                                 if (k == 0) {           // 查看跟进
                                     finish()
@@ -453,7 +454,7 @@ class RentingWeixinViewModel(application: Application) : BaseViewModel<BaseModel
                                 }
                                 RxBus.getDefault().post(GenjinFreshEvent(true))
                             }
-                        }
+                        })
                         showCustomDialogFragment(successDialog)
                     }
                 }

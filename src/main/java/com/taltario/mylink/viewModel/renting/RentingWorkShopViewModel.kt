@@ -529,7 +529,7 @@ class RentingWorkShopViewModel(application: Application) : BaseViewModel<BaseMod
 
         if (au != null) {
             val permissTipsContentBean =
-                PermissTipsContentBean(au.getId(), au.name, au.accessDenied)
+                PermissTipsContentBean(au.id, au.name, au.accessDenied)
             arrayList.add(permissTipsContentBean)
         }
 

@@ -126,7 +126,7 @@ class RentingXiaoquZhuanjiaViewModel(application: Application) :
                 }
                 // isLianMai is read while items are built. Changing it later affects only items
                 // rebuilt by a later setData call.
-                itemVM.setLianMai(isLianMai)
+                itemVM.isLianMai = isLianMai
                 // In the isLianMai mode the chat entry stays INVISIBLE, so it keeps its space in
                 // the layout.
                 if (isLianMai) itemVM.chatVisibility.set(View.INVISIBLE)

@@ -383,7 +383,7 @@ class RentingYijiaViewModel(application: Application) : BaseViewModel<BaseModel>
 
             mQiNiuFromBean.bean = result
             mQiNiuFromBean.type = "png"
-            QiNiuUpLoadService.getInstances().startService(mQiNiuFromBean)
+            QiNiuUpLoadService.instances.startService(mQiNiuFromBean)
             yijiaFragment?.viewLifecycleOwner?.apply {
                 // The observer is tied to the fragment's view lifecycle. A null or empty upload
                 // result closes the dialog and skips the request.
@@ -394,7 +394,7 @@ class RentingYijiaViewModel(application: Application) : BaseViewModel<BaseModel>
                     }
 
                     val pictures = JSONArray() //json数组格式的图片路径
-                    it.forEach { qPicBean ->
+                    it.filterNotNull().forEach { qPicBean ->
                         pictures.put("${qPicBean.domain}${qPicBean.fileName}")
                     }
                     startRequst(pictures)
@@ -539,7 +539,7 @@ class RentingYijiaViewModel(application: Application) : BaseViewModel<BaseModel>
     private fun toServicePic(uri: Uri?) {
         // If the Uri cannot be resolved to a file, it is compressed asynchronously and uploaded
         // from the callback.
-        var findFile = FileUtils.uriToFils(uri)
+        var findFile = FileUtils.uriToFils(uri!!)
         if (findFile == null) {
             FileUtils.uriToCompreeWithRx(uri, object : MonitorListener<File> {
                 override fun monitor(k: File) {

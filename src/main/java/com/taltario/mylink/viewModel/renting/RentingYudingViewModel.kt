@@ -47,6 +47,7 @@ import com.taltario.mylink.utils.TimeFormatUtils
 import com.taltario.mylink.utils.TimeUtils
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
 import io.reactivex.disposables.Disposable
@@ -228,7 +229,7 @@ class RentingYudingViewModel(application: Application) : BaseViewModel<BaseModel
             val selectList: MutableList<LocalMedia>? = adapter?.data
             if (selectList != null && selectList.isNotEmpty()) {
                 when (PictureMimeType.getMimeType(selectList[position].mimeType)) {
-                    PictureMimeType.ofImage() -> {
+                    SelectMimeType.ofImage() -> {
                         PictureVedioSelectorUtils.selectPic(
                             this@RentingYudingViewModel.yuDingFragment, position, selectList
                         )
@@ -344,7 +345,7 @@ class RentingYudingViewModel(application: Application) : BaseViewModel<BaseModel
                         dismissDialog()
                     } else {
                         val jsonArray = JSONArray()
-                        data.forEach {
+                        data.filterNotNull().forEach {
                             // The URL is domain and fileName joined directly, with no separator
                             // added.
                             jsonArray.put(it.domain + it.fileName)

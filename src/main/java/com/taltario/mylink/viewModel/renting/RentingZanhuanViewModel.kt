@@ -46,6 +46,7 @@ import com.taltario.mylink.utils.TimeFormatUtils
 import com.taltario.mylink.utils.TimeUtils
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -235,7 +236,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
             if (selectList.isNotEmpty()) {
                 val mediaType =
                     PictureMimeType.getMimeType(selectList[position].mimeType)
-                if (mediaType == PictureConfig.TYPE_IMAGE) {
+                if (mediaType == SelectMimeType.TYPE_IMAGE) {
                     PictureVedioSelectorUtils.selectPic(
                         zanHuanFragment, position,
                         selectList
@@ -327,7 +328,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
         if (result.size > 0) {
             bean.setBean(result)
             bean.setType("png")
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
         } else {
             startRequst(null)
             dismissDialog()
@@ -345,7 +346,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
                     for (item in t) {
                         val sb: StringBuilder = StringBuilder()
                         // Domain and file name are joined as they are, with no separator added.
-                        sb.append(item.getDomain()).append(item.getFileName())
+                        sb.append(item.domain).append(item.fileName)
                         array.put(sb.toString())
                     }
                     startRequst(array)

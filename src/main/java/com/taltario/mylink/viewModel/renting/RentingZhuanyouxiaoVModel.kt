@@ -260,7 +260,7 @@ class RentingZhuanyouxiaoVModel(application: Application) : BaseViewModel<BaseMo
     }
 
     private fun toServicePic(uri: Uri?) {
-        val file = FileUtils.uriToFils(uri)
+        val file = FileUtils.uriToFils(uri!!)
         // When the URI cannot be turned into a file directly, a compressed copy is made and
         // uploaded once it is ready.
         file?.let { uploaaPicFileToService(it) } ?: run {
@@ -347,7 +347,7 @@ class RentingZhuanyouxiaoVModel(application: Application) : BaseViewModel<BaseMo
             bean.type = "png"
             // Pictures are uploaded before the follow-up request; the URLs come back through
             // QiNiuHandler.shareResult.
-            QiNiuUpLoadService.getInstances().startService(bean)
+            QiNiuUpLoadService.instances.startService(bean)
             //观察者
             goDianFragment?.let {
                 it.viewLifecycleOwner?.let {
@@ -359,7 +359,7 @@ class RentingZhuanyouxiaoVModel(application: Application) : BaseViewModel<BaseMo
                             it.isNotEmpty()
                         }?.let {
                             val data = JSONArray()
-                            for (index in it) {
+                            for (index in it.filterNotNull()) {
                                 // Each image URL is the upload domain followed by the file name,
                                 // joined with no separator.
                                 data.put("${index.domain}${index.fileName}")
@@ -530,7 +530,7 @@ class RentingZhuanyouxiaoVModel(application: Application) : BaseViewModel<BaseMo
         weihuRenDialogFragment.arguments = bundle
         weihuRenDialogFragment.setFirstData(data)
         weihuRenDialogFragment.setMonitorListener1(object :
-            MonitorFiveListener<RegionalProtectionBeanItem, String, String, Boolean, Boolean> {
+            MonitorFiveListener<RegionalProtectionBeanItem?, String?, String?, Boolean, Boolean> {
             override fun monitor(
                 k: RegionalProtectionBeanItem?,
                 v: String?,

@@ -312,21 +312,21 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
      * Each level keeps parallel lists: index i of the number list and of the pid list describe the
      * same entry.
      */
-    private val dongPids = mutableListOf<String>()
+    private val dongPids = mutableListOf<String?>()
     private val dongPidField = ObservableField<String>()
-    private val dongBuildNums = mutableListOf<String>()
+    private val dongBuildNums = mutableListOf<String?>()
 
-    private val danyuanBuildNums = mutableListOf<String>()
-    private val danyuanPids = mutableListOf<String>()
+    private val danyuanBuildNums = mutableListOf<String?>()
+    private val danyuanPids = mutableListOf<String?>()
     private val danyuanPidField = ObservableField<String>()
 
-    private val louPids = mutableListOf<String>()
+    private val louPids = mutableListOf<String?>()
     private val louPidField = ObservableField<String>()
-    private val louBuildNums = mutableListOf<String>()
+    private val louBuildNums = mutableListOf<String?>()
 
 
-    private val haoBuildNums = mutableListOf<String>()
-    private val haoPids = mutableListOf<String>()
+    private val haoBuildNums = mutableListOf<String?>()
+    private val haoPids = mutableListOf<String?>()
     private val haoPidField = ObservableField<String>()
 
     private val floorNum = mutableListOf<String>()
@@ -930,7 +930,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
 
     fun searchXiaoqu() {
         // The chosen community comes back as a SearchAddItemEvent handled in registerRxBus.
-        val instanse = SearchSecondAddFragment.Instanse
+        val instanse = SearchSecondAddFragment.getInstanse()
         val mBundle = Bundle()
         mBundle.putInt("type", fromType)
         mBundle.putInt("houseType",houstType)
@@ -1158,7 +1158,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
                                 addHouseNumberGetBean.buildPid = it.buildPid
                                 // This marks the bean as filled, so selectDoorNumber reopens the
                                 // picker in restore mode at this floorPid.
-                                addHouseNumberGetBean.haveDate = true
+                                addHouseNumberGetBean.isHaveDate = true
                                 checkHouseRepeat()
 
 
@@ -1229,7 +1229,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
             agentRegionFild.set(agentRegion)
             searchReginId.set(it.buildRegion)
             isappoint = it.isappoint
-            SelectVillageLogic.getInstanse()
+            SelectVillageLogic.instanse
                 .selectVLogic(it, object : MonitorListener<Int> {
                     override fun monitor(k: Int) {
                         when (k) {
@@ -1722,7 +1722,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
         addHouseNumberGetBean.floorPid = null
         addHouseNumberGetBean.unitPid = null
         addHouseNumberGetBean.buildPid = null
-        addHouseNumberGetBean.haveDate = false
+        addHouseNumberGetBean.isHaveDate = false
 
         dong1.set(null)
         danyuan1.set(null)

@@ -9,12 +9,12 @@ import android.view.animation.Animation
 class ScrollAnimationListener(private val model: RentingHouseListViewModel) : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation) {
         // INVISIBLE keeps the view's layout space while the animation plays.
-        model.isShowAllNum().set(View.INVISIBLE)
+        model.isShowAllNum.set(View.INVISIBLE)
     }
 
     override fun onAnimationEnd(animation: Animation) {
         // GONE frees that space once the animation ends.
-        model.isShowAllNum().set(View.GONE)
+        model.isShowAllNum.set(View.GONE)
     }
 
     override fun onAnimationRepeat(animation: Animation) = Unit

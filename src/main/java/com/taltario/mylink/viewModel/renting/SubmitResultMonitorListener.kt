@@ -9,13 +9,8 @@ import com.taltario.mylink.net.bean.secondhouse.AddSuccessBean
 import com.taltario.mylink.utils.MyLinkAppUtils
 import me.frame.mvvm.utils.SPUtils
 
-class SubmitResultMonitorListener(val datas : AddSuccessBean, private val model: RentingSecondAddVModel) : MonitorListener {
-    override fun monitor(result: Any) {
-        // Any Number is accepted, and a fractional value is truncated, so 1.9 becomes 1.
-        monitor((result as Number).toInt())
-    }
-
-    fun monitor(k: Int) {
+class SubmitResultMonitorListener(val datas : AddSuccessBean, private val model: RentingSecondAddVModel) : MonitorListener<Int> {
+    override fun monitor(k: Int) {
         // Values other than -1, 0 and 1 do nothing.
         when(k){
             -1->{

@@ -32,7 +32,7 @@ class ReportMyCircleVModel(
 {
     private var binding: FragmentReportMyCircleHouseBinding? = null
     val itemReportRecordVModel: ItemBinding<ReportRecordItemVModel> =
-            ItemBinding.of<ReportRecordItemVModel>(BR.itemVM, R.layout.item_report_record)
+            ItemBinding.of<ReportRecordItemVModel>(BR.itemReportRecord, R.layout.item_report_record)
     val itemReportRecordVModels = ObservableArrayList<ReportRecordItemVModel>()
     var page = 1
     var limit = 10
@@ -117,7 +117,7 @@ class ReportMyCircleVModel(
         if (datas != null) {
             if (datas.records!=null) {
                 // Records are appended, so each load-more page adds to the rows already shown.
-                for (record in datas.records) {
+                for (record in datas.records!!.filterNotNull()) {
                     val recordVModel = ReportRecordItemVModel(this)
                     recordVModel.types.set(type)
                     recordVModel.ids.set(record.id)

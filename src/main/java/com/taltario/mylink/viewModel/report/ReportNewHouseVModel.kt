@@ -31,7 +31,7 @@ class ReportNewHouseVModel(
 {
     var binding: FragmentReportNewHouseBinding? = null
     val itemReportRecordVModel: ItemBinding<ReportRecordItemVModel> =
-            ItemBinding.of<ReportRecordItemVModel>(BR.itemVM, R.layout.item_report_record)
+            ItemBinding.of<ReportRecordItemVModel>(BR.itemReportRecord, R.layout.item_report_record)
     val itemReportRecordVModels = ObservableArrayList<ReportRecordItemVModel>()
     var page = 1
     var limit = 10
@@ -108,7 +108,7 @@ class ReportNewHouseVModel(
         if (datas != null) {
             // A null list adds nothing. Entries are appended, so load-more pages accumulate.
             // reportType is shown as received, with no code-to-label mapping.
-            datas.newHouseReportList?.forEach { item ->
+            datas.newHouseReportList?.filterNotNull()?.forEach { item ->
                 val recordVModel = ReportRecordItemVModel(this)
                 recordVModel.tvContent.set(item.newhouseName)
                 recordVModel.tvNum.set("编码：${item.reportNum}")

@@ -322,7 +322,7 @@ class ShaixuanHouseTagViewModel(application: Application) : BaseViewModel<BaseMo
      */
     fun doOnCZ() {
         for (item in itemRight) {
-            item.isSelect().set(false)
+            item.isSelect.set(false)
             item.img.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
         }
     }
@@ -345,7 +345,7 @@ class ShaixuanHouseTagViewModel(application: Application) : BaseViewModel<BaseMo
             if (index == 0) {
                 // A selected "全部" at index 0 adds just its name, and adds the id of every other
                 // shown row, selected or not.
-                if (vModel.id.get() == "-1" && vModel.isSelect().get() == true) {
+                if (vModel.id.get() == "-1" && vModel.isSelect.get() == true) {
                     vModel.name.get()?.let { names.add(it) }
                     for (vModel in itemRight) {
                         if (vModel.id.get() != "-1") {
@@ -355,7 +355,7 @@ class ShaixuanHouseTagViewModel(application: Application) : BaseViewModel<BaseMo
                 }
             } else {
                 // Other rows add their name and id only when selected.
-                if (vModel.isSelect().get() == true) {
+                if (vModel.isSelect.get() == true) {
                     vModel.name.get()?.let { names.add(it) }
                     vModel.id.get()?.let { ids.add(it) }
                 }

@@ -59,7 +59,7 @@ class ShaixuanRentViewModel(application: Application) : BaseViewModel<BaseModel>
         quyuvm.type = type
         binding.drawerlayoutQuYu = quyuvm
         contentVModel = RentingShaixuanTimeVModel(Utils.getApp())
-        contentVModel?.panbie = fromType
+        contentVModel?.setPanbie(fromType)
         binding.rentingShaixuanTime = contentVModel
 
         // The "form_my_house_resource_type" source hides the staff picker and both verify options.

@@ -33,7 +33,7 @@ class QuickShareSelectedItemVModel(baseViewModel: BaseViewModel<BaseModel>) : It
     //flow visible
     val houseTagsVisible = ObservableField<Int>()
     //flow
-    val houseTags: List<String> = ArrayList()
+    val houseTags: MutableList<String> = ArrayList()
     //salePrice
     val salePrice = ObservableField<String>()
     //unit

@@ -50,7 +50,7 @@ class QuicklyShareViewModel(application: Application) : BaseTitleViewModel<BaseM
         // all later calls share the same list.
         if (sharePop == null) {
             sharePop = ResourcePopWindow(view.context, list)
-            sharePop?.setClickListener {
+            sharePop?.clickListener = {
                 // The callback's argument is an index into list, and it sets both the label and
                 // selectEvent.
                 uncheckStr.set(list[it].name)

@@ -18,6 +18,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import android.webkit.WebView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentManager
@@ -196,19 +197,6 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                         shareIng()
                     }
 
-                    3 -> {
-                        KotlinUiRunUtils.ktxRunOnUiDelay(500, {
-                            binding?.chajiapicweb?.setProgressViewVis(true)
-                        })
-                    }
-                    4 -> {
-                        val shareJsPicBean = ShareJsBean(null, coverimg)
-                        val json = "{\"imgsList\":${Gson().toJson(shareJsPicBean)}}"
-                        KotlinUiRunUtils.ktxRunOnUiDelay(500, {
-                            binding?.chajiapicweb?.evaluateJavascript("javascript:setParams('${json}')") {}
-                        })
-                    }
-
                     5 -> {
                         sendCreatData()
 
@@ -228,7 +216,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                             logNewBean.newhouseId = houstId
                             logNewBean.type = "1"
                             logNewBean.shareType = if (h5 == true) "1" else "2"
-                            SelectVillageLogic.getInstanse().requestNewHouseLog(logNewBean)
+                            SelectVillageLogic.instanse.requestNewHouseLog(logNewBean)
                             collectLog("4501")
                         }
                         DataStorage().kpiShare("7201")
@@ -261,7 +249,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
         val mutableListOf: MutableList<String> = java.util.ArrayList()
         mutableListOf.add(id)
         logAllBean.eventCode = mutableListOf
-        SelectVillageLogic.getInstanse().requestLog(logAllBean)
+        SelectVillageLogic.instanse.requestLog(logAllBean)
     }
 
     private fun sendCreatData() {
@@ -285,7 +273,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
         bundle.putParcelableArrayList("Edit", editBeanList as ArrayList<out Parcelable>)
         selectShareModelDialogFragment?.arguments = bundle
         val dialogFragment = selectShareModelDialogFragment
-        if (dialogFragment != null && !dialogFragment.isShowing) {
+        if (dialogFragment != null && !dialogFragment.isShowing()) {
             showCustomDialogFragment(dialogFragment)
         }
         isQuestRegist = false
@@ -423,8 +411,8 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
         binding?.web?.setProgressViewVis(true)
         binding?.web?.loadUrl(Constant.SHARE_URL)
         val webView = binding?.web
-        webView?.setMonitorTwoListener(object : MonitorTwoListener {
-            override fun monitorTwo(i: Int) {
+        webView?.setMonitorTwoListener(object : MonitorTwoListener<WebView, Int> {
+            override fun monitor(view: WebView, i: Int) {
                 when (i) {
                     1 -> {
                         requestWebShowOrHide(false)
@@ -432,7 +420,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                     2 -> {
                         KotlinUiRunUtils.ktxRunOnUiDelay(100, {
                             val shareJsBean = ShareJsBean(
-                                phones,
+                                phones?.mapNotNull { it.url },
                                 coverimg
                             )
                             val toJson = Gson().toJson(shareJsBean)
@@ -791,7 +779,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                     chuangjianShareCreatMobanBean?.resources?.forEach {
                         if (it.type.equals(v.id.toString())) {
                             ids = it.id.toString()
-                            onTouchType = it.type
+                            onTouchType = it.type!!
                         }
                     }
                 }

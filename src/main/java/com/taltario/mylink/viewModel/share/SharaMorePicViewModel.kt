@@ -114,7 +114,7 @@ class SharaMorePicViewModel(application: Application) : BaseViewModel<BaseModel>
         val eventCode = ArrayList<String>()
         eventCode.add(id)
         logAllBean.eventCode = eventCode
-        SelectVillageLogic.getInstanse().requestLog(logAllBean)
+        SelectVillageLogic.instanse.requestLog(logAllBean)
     }
 
     fun share() {
@@ -146,19 +146,19 @@ class SharaMorePicViewModel(application: Application) : BaseViewModel<BaseModel>
         }
 
         val logNewBean = LogNewBean()
-        logNewBean.setNewhouseId(houseId)
-        logNewBean.setType("1")
+        logNewBean.newhouseId = houseId
+        logNewBean.type = "1"
         // A null h5 is handled the same as false, giving share type "2".
         if (h5 != null) {
             if (h5!!) {
-                logNewBean.setShareType("1")
+                logNewBean.shareType = "1"
             } else {
-                logNewBean.setShareType("2")
+                logNewBean.shareType = "2"
             }
         } else {
-            logNewBean.setShareType("2")
+            logNewBean.shareType = "2"
         }
-        SelectVillageLogic.getInstanse().requestNewHouseLog(logNewBean)
+        SelectVillageLogic.instanse.requestNewHouseLog(logNewBean)
 
         // Cleared on each share so a repeated tap does not download the previous selection again.
         selectPics.clear()

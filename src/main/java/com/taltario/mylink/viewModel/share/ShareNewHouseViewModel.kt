@@ -366,7 +366,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
         showCustomDialogFragment(fragment)
     }
 
-    fun showNoPermissionDialog(tipsData: ArrayList<PermissTipsContentBean?>) {
+    fun showNoPermissionDialog(tipsData: ArrayList<PermissTipsContentBean>) {
         val fragment = NoProofTipsDialogFragment()
         if (fragment.isAdded) {
             fragment.dismiss()
@@ -384,7 +384,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
     fun getPermission() {
         viewModelScope.launch {
             GlobalScope.launch {
-                checkPermission()
+                PermissionCheckLauncher(this@ShareNewHouseViewModel)()
             }
 
         }
@@ -396,7 +396,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
         // model.
         GlobalScope.launch {
             withContext(Dispatchers.Default) {
-                searchNewHouseWork()
+                SearchNewHouseAction(this@ShareNewHouseViewModel)()
             }
         }
     }
@@ -515,7 +515,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
                         itemVModel.decorationCN = vo.decorationCN
                         itemVModel.rentType = null
                         itemVModel.selectListener =
-                            itemVModel.newHouseSelectListener(this@ShareNewHouseViewModel, itemVModel)
+                            NewHouseSelectCallback(this@ShareNewHouseViewModel, itemVModel)
                         // The tick is restored by matching houseId against selectList, so items
                         // picked on another page, in another tab or before a refresh still show as
                         // selected.
@@ -614,7 +614,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
         if (areaPopup == null) {
             val popup = HouseAreaPopup(view.context, cityIds[0], showSubway, showNearly, showSchool)
             areaPopup = popup
-            popup.setSelect(object : HouseAreaPopup.Select {
+            popup.select = object : HouseAreaPopup.Select {
                 override fun onSelect(parameter: AreaFilterBean) {
                     // Every source of area filtering is cleared first, so each choice replaces the
                     // previous one rather than adding to it. Region, subway and nearby filters
@@ -656,7 +656,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
                     setNeedData()
                     newHouseList()
                 }
-            })
+            }
         }
         XPopup.Builder(view.context)
             .atView(view)
@@ -1084,7 +1084,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
                         itemVModel.decorationCN = vo.decorationCN
                         itemVModel.rentType = null
                         itemVModel.selectListener =
-                            itemVModel.myCollectSelectListener(this@ShareNewHouseViewModel, itemVModel)
+                            MyCollectSelectCallback(this@ShareNewHouseViewModel, itemVModel)
                         val item = selectList.firstOrNull { it.houseId == vo.id }
                         if (item != null) {
                             itemVModel.res.set(R.mipmap.ic_approve_carbon_checked)

@@ -377,7 +377,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                     showNearly =showNearly,
                     showSchool = showSchool
                 ).apply {
-                    setSelect(object : HouseAreaPopup.Select {
+                    select = object : HouseAreaPopup.Select {
                         override fun onSelect(parameter: AreaFilterBean) {
                             // Only one area mode is sent at a time. Regions, businesses,
                             // districts, subways, coordinates and schools are all cleared before
@@ -431,7 +431,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                             clearList()
                             sellOldList()
                         }
-                    })
+                    }
                 }
         XPopup.Builder(view.context)
             .atView(view)
@@ -464,7 +464,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
             })
             .asCustom(ConditionListPopup(checkBox.context).apply {
                 setList(wayList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         wayList.forEachIndexed { index, condition ->
                             condition.checked = index == position
@@ -477,7 +477,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                         clearList()
                         sellOldList()
                     }
-                })
+                }
             })
             .show()
     }
@@ -494,7 +494,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
             })
             .asCustom(ConditionListPopup(checkBox.context).apply {
                 setList(sortList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         lately = null
                         orderCondition = null
@@ -515,7 +515,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                         sellOldList()
                     }
 
-                })
+                }
             })
             .show()
     }
@@ -649,7 +649,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                 if(typeNeedRegionId == 1){
                     for (bean in lists) {
                         if (bean.id == defaultRegionId) {
-                            bean.select = true
+                            bean.isSelect = true
                             checkAreaStr.set(bean.name)
                             bean.id?.let { buildRegions.add(it) }
                         }
@@ -750,7 +750,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
      * cityId. Every item's city id is appended to cityIds, so the same id can appear more than
      * once.
      */
-    private fun setSearchCity(beanItems: MutableList<SearchXiaoquBeanItem>?) {
+    private fun setSearchCity(beanItems: List<SearchXiaoquBeanItem>?) {
         var cityIdsId: String? = null
 
         beanItems?.forEachIndexed { index, searchXiaoquBeanItem ->
@@ -956,7 +956,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
             }
     }
 
-    private fun setListData(secondListBeans: MutableList<SecondHouseListBeanItem>?) {
+    private fun setListData(secondListBeans: List<SecondHouseListBeanItem>?) {
         secondListBeans?.let {
             it.forEach { data ->
                 val bean = QuickShareItemVModel(this)
@@ -1125,7 +1125,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                         checkAreaStr.set("不限")
                         cityBeanList?.let {
                             for (bean in cityBeanList!!) {
-                                bean.select = false
+                                bean.isSelect = false
                             }
                         }
 
@@ -1191,10 +1191,10 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                     // null list stays empty after the clears above; this includes statusHouses,
                     // which is not reset to "1".
                     if (null != it.directions) {
-                        directions = it.directions
+                        directions = it.directions!!
                     }
                     if (null != it.renovations) {
-                        renovations = it.renovations
+                        renovations = it.renovations!!
                     }
                     housefloor = it.housefloor
                     houseFloorCopy = it.housefloorCopy
@@ -1202,13 +1202,13 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                     houseunit = it.houseunit
                     households = it.households
                     if (null != it.houseother) {
-                        houseothers = it.houseother
+                        houseothers = it.houseother!!
                     }
                     if (null != it.statusHouses) {
-                        statusHouses = it.statusHouses
+                        statusHouses = it.statusHouses!!
                     }
                     if (null != it.statusDiscs) {
-                        statusDisc.addAll(it.statusDiscs)
+                        statusDisc.addAll(it.statusDiscs!!)
                     }
 
 
@@ -1609,7 +1609,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
     /**
      * Same row building and selection handling as setListData, filling itemListsMyHouse.
      */
-    private fun setMyHouseData(secondListBeans: MutableList<SecondHouseListBeanItem>?) {
+    private fun setMyHouseData(secondListBeans: List<SecondHouseListBeanItem>?) {
         secondListBeans?.let {
             it.forEach { data ->
                 val bean = QuickShareItemVModel(this)
@@ -1845,7 +1845,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
     /**
      * Same row building and selection handling as setListData, filling itemListsMyCollect.
      */
-    private fun setMyCollectData(secondListBeans: MutableList<SecondHouseListBeanItem>?) {
+    private fun setMyCollectData(secondListBeans: List<SecondHouseListBeanItem>?) {
         secondListBeans?.let {
             it.forEach { data ->
                 val bean = QuickShareItemVModel(this)

@@ -127,8 +127,8 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
     private var priceParameter: HousePricePopup.PriceParameter? = null
     var claimStatus: String? = null
     var claimUserId: Int? = null
-    var orgnazitionVal: List<UserInfo>? = null
-    var queryType: List<Int>? = null
+    var orgnazitionVal: MutableList<UserInfo>? = null
+    var queryType: MutableList<Int>? = null
     var isFull: Int? = null
     private var orderCondition: String? = null
     var selectMoBanPosition = -1
@@ -256,7 +256,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
 
     //房源
     val itemBinding = ItemBinding.of<QuickShareItemVModel>(
-        BR.vm,
+        BR.itemSecondList,
         R.layout.item_share_second_house
     )
     val itemLists = ObservableArrayList<QuickShareItemVModel>()
@@ -525,7 +525,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     showNearly,
                     showSchool,
                 )
-            areaPopup?.setSelect(object : HouseAreaPopup.Select {
+            areaPopup?.select = object : HouseAreaPopup.Select {
                 override fun onSelect(parameter: AreaFilterBean) {
                     // All area modes are cleared before applying the choice, so administrative
                     // area, subway, nearby and school filters never combine.
@@ -576,7 +576,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     clearList()
                     sellOldList()
                 }
-            })
+            }
         }
         // Each popup is reused between openings. The dismiss callback clears the tab highlight set
         // at the top of the method.
@@ -599,14 +599,14 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
         checkPriceAble.set(true)
         if (pricePopup == null) {
             pricePopup = HousePricePopup(view.context)
-            pricePopup?.setSelect(object : HousePricePopup.Select {
+            pricePopup?.select = object : HousePricePopup.Select {
                 override fun onSelect(parameter: HousePricePopup.PriceParameter) {
                     priceParameter = parameter
                     emptyStatus.set(2)
                     clearList()
                     sellOldList()
                 }
-            })
+            }
         }
         XPopup.Builder(view.context)
             .atView(view)
@@ -627,7 +627,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
         checkRoomAble.set(true)
         if (roomPopup == null) {
             roomPopup = HouseTypePopup(view.context).apply {
-                setSelect(object : HouseTypePopup.Select {
+                select = object : HouseTypePopup.Select {
                     override fun onSelect(
                         roomId: java.util.ArrayList<Int>,
                         typeId: java.util.ArrayList<Int>,
@@ -651,7 +651,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                         clearList()
                         sellOldList()
                     }
-                })
+                }
             }
         }
         XPopup.Builder(view.context)
@@ -682,7 +682,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
             })
             .asCustom(ConditionListPopup(view.context).apply {
                 setList(sortList)
-                setSelect(object : ConditionListPopup.Select {
+                select = object : ConditionListPopup.Select {
                     override fun onSelect(position: Int) {
                         emptyStatus.set(2)
                         clearList()
@@ -717,7 +717,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                         sellOldList()
                     }
 
-                })
+                }
             })
             .show()
     }
@@ -808,7 +808,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 typeCN1 = null
                 decorationCN = null
                 rentType = null
-                setSelectListener {
+                selectListener = {
                     if (it) {
                         // At most 10 houses can be selected. When the cap is hit, the checkbox
                         // icon is set back to unchecked so the view matches selectList.
@@ -897,7 +897,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                         // Only the city-list entry whose id equals the stored regionId is marked
                         // selected, named on the area tab and added to buildRegions.
                         if (it.id == defaultRegionId) {
-                            it.select = true
+                            it.isSelect = true
                             checkAreaStr.set(it.name)
                             it.id?.let { id -> buildRegions.add(id) }
                         }
@@ -1174,8 +1174,8 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 bean.statusHouses?.let { statusHouse = it }
                 bean.statusDiscs?.let { statusDisc = it }
                 bean.propertyNature?.let { propertyNature = it }
-                orgnazitionVal = bean.orgnazitionVal
-                queryType = bean.queryType
+                orgnazitionVal = bean.orgnazitionVal?.toMutableList()
+                queryType = bean.queryType?.toMutableList()
                 isFull = bean.isFull
                 // A missing "use" or "tag" key makes these casts throw.
                 houseTypes = bus.jsonObject?.get("use") as ArrayList<String>
@@ -1260,7 +1260,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     // The area tab reads 不限 because the search cleared every area filter.
                     checkAreaStr.set("不限")
                     // City entries are unmarked so the area list shows no preselection.
-                    cityBeanList?.forEach { it.select = false }
+                    cityBeanList?.forEach { it.isSelect = false }
                     // Positions other than 0, 1 and 2 still clear the filters and reload, but set
                     // no search field.
                     when (event.position) {
@@ -1575,7 +1575,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
     val isRefreshFinishMyHouse = ObservableField(true)//刷新完成
     val isNoMoreMyHouse = ObservableField(false)//没有更多的标志
     val itemBindingMyHouse = ItemBinding.of<QuickShareItemVModel>(
-        BR.vm,
+        BR.itemSecondList,
         R.layout.item_share_second_house
     )
     val itemListsMyHouse = ObservableArrayList<QuickShareItemVModel>()
@@ -1643,7 +1643,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 typeCN1 = null
                 decorationCN = null
                 rentType = null
-                setSelectListener {
+                selectListener = {
                     if (it) {
                         if (selectList.size >= 10) {
                             BToast.show("最多选择10套房源")
@@ -1805,7 +1805,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
     val isRefreshFinishMyCollect = ObservableField(true)//刷新完成
     val isNoMoreMyCollect = ObservableField(false)//没有更多的标志
     val itemBindingMyCollect = ItemBinding.of<QuickShareItemVModel>(
-        BR.vm,
+        BR.itemSecondList,
         R.layout.item_share_second_house
     )
     val itemListsMyCollect = ObservableArrayList<QuickShareItemVModel>()
@@ -1873,7 +1873,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 typeCN1 = null
                 decorationCN = null
                 rentType = null
-                setSelectListener {
+                selectListener = {
                     if (it) {
                         if (selectList.size >= 10) {
                             BToast.show("最多选择10套房源")

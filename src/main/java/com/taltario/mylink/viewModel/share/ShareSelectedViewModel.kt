@@ -135,7 +135,7 @@ class ShareSelectedViewModel(application: Application) :
         // screen is in front.
         val builder = XPopup.Builder(ActivityUtils.getTopActivity())
         val popup = ChooseShareTypePopup(ActivityUtils.getTopActivity())
-        popup.setComplete(object : ChooseShareTypePopup.Complete {
+        popup.complete = object : ChooseShareTypePopup.Complete {
             override fun onComplete(type: Int) {
                 when (type) {
                     // Choice 1 fetches a share path and sends a mini program card. Choice 2
@@ -153,14 +153,14 @@ class ShareSelectedViewModel(application: Application) :
                                 0 -> {//二手房
                                     list1.add(
                                         ChatNewHouseBean(
-                                            houseImg = it.roomImgHead,
-                                            houseTitle = it.houseTitle,
+                                            cover = it.roomImgHead,
+                                            name = it.houseTitle,
                                             houseId = it.houseId,
-                                            houseCompare = it.salePrice +"万元",
-                                            houseBedRoom = it.room+"室"+it.halls+"厅"+it.toilet+"卫",
-                                            houseArea = it.buildArea +"㎡",
-                                            houseLocation = it.operatorRegionName +" "+it.districtName,
-                                            houseType = 2
+                                            price = it.salePrice +"万元",
+                                            door = it.room+"室"+it.halls+"厅"+it.toilet+"卫",
+                                            area = it.buildArea +"㎡",
+                                            region = it.operatorRegionName +" "+it.districtName,
+                                            type = 2
                                         )
                                     )
                                 }
@@ -168,27 +168,27 @@ class ShareSelectedViewModel(application: Application) :
                                     list1.add(
                                         ChatNewHouseBean(
                                             houseId = it.houseId,
-                                            houseTitle = it.houseTitle,
-                                            houseImg = it.roomImgHead,
-                                            houseLocation = it.operatorRegionName+" "+it.districtName,
-                                            houseAverage = it.averagePrice,
-                                            houseRentPrice = it.priceBegin,
-                                            houseLeasePrice = it.priceBegin,
-                                            houseType = 1,
+                                            name = it.houseTitle,
+                                            cover = it.roomImgHead,
+                                            region = it.operatorRegionName+" "+it.districtName,
+                                            price = it.averagePrice,
+                                            priceBegin = it.priceBegin,
+                                            priceEnd = it.priceBegin,
+                                            type = 1,
                                         )
                                     )
                                 }
                                 2 -> {
                                     list1.add(
                                         ChatNewHouseBean(
-                                            houseImg = it.roomImgHead,
-                                            houseTitle = it.houseTitle,
+                                            cover = it.roomImgHead,
+                                            name = it.houseTitle,
                                             houseId = it.houseId,
-                                            houseAverage = it.leasePrice +it.leaseTypeCn,
-                                            houseBedRoom = it.room+"室"+it.halls+"厅"+it.toilet+"卫",
-                                            houseArea = it.buildArea +"㎡",
-                                            houseLocation = it.operatorRegionName +"-"+it.districtName,
-                                            houseType = 3
+                                            price = it.leasePrice +it.leaseTypeCn,
+                                            door = it.room+"室"+it.halls+"厅"+it.toilet+"卫",
+                                            area = it.buildArea +"㎡",
+                                            region = it.operatorRegionName +"-"+it.districtName,
+                                            type = 3
                                         )
                                     )
                                 }
@@ -204,7 +204,7 @@ class ShareSelectedViewModel(application: Application) :
 
                 }
             }
-        })
+        }
         builder.asCustom(popup)
             .show()
     }

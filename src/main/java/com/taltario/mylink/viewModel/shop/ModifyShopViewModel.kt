@@ -141,7 +141,7 @@ class ModifyShopViewModel(application: Application) : BaseViewModel<BaseModel>(a
             // A click deselects freely, but selecting a fourth tag is refused with a toast. The
             // background, colour and count change together with data[i].select so they stay
             // consistent.
-            tvm.setItemSelectListener {
+            tvm.itemSelectListener = {
                 if (data[i].select) {
                     data[i].select = false
                     tvm.selectBg.set(

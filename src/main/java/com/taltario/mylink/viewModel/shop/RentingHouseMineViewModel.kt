@@ -43,7 +43,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class RentingHouseMineViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
     val itemBindind: ItemBinding<RentingNewViewItemVModel> =
-        ItemBinding.of<RentingNewViewItemVModel>(BR.shopRentingViewItemViewModel, R.layout.item_rent_new_view)
+        ItemBinding.of<RentingNewViewItemVModel>(BR.itemRentingList, R.layout.item_rent_new_view)
 
     val itemLists = ObservableArrayList<RentingNewViewItemVModel>()
 
@@ -71,7 +71,7 @@ class RentingHouseMineViewModel(application: Application) : BaseViewModel<BaseMo
     private var filter: HouseFilterBean
     init {
         filter = HouseFilterBean()
-        filter.setHouseSelfShop(1)
+        filter.houseSelfShop = 1
         val cityId = mCityId
         val list1: MutableList<String> = arrayListOf("1")
         filter.houseStatus = list1
@@ -401,7 +401,7 @@ class RentingHouseMineViewModel(application: Application) : BaseViewModel<BaseMo
             viewItemViewModel.jumpType.set("recommend")
 
             //房源标签（与资源设置-共用标签 显示)
-            val tag: MutableList<HouseTagItem> = it.shortLabel.getTag()
+            val tag: MutableList<HouseTagItem> = getTag(it.shortLabel)
             // Status "1" with defaultSort in 1..5 adds a sort label. It goes first in an empty
             // list, otherwise at the index from getTagPos().
             if (TextUtils.equals(it.statusHouse, "1") && it.defaultSort > 0 && it.defaultSort <= 5) {

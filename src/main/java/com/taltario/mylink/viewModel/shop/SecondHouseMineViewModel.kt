@@ -55,7 +55,7 @@ class SecondHouseMineViewModel(application: Application) : BaseViewModel<BaseMod
         val arrayListOf = arrayListOf("1")
         // Only houses with status "1" are requested, 10 per page from page 1, and the user id
         // fills every user and agent field.
-        filter = HouseFilterBean(statusHouse = arrayListOf, current = 1, size = 10, userId=mUserId,userCode=mUserId,agentId = mUserId,agentCode = mUserId, dealAgentId = mUserId, dealAgentCode = mUserId, shopTyp = 1)
+        filter = HouseFilterBean(statusHouses = arrayListOf, current = 1, size = 10, userId=mUserId,userCode=mUserId,agentId = mUserId,agentCode = mUserId, dealAgentId = mUserId, dealAgentCode = mUserId, shopTyp = 1)
         filter.houseSelfShop = 1
         // If cityIds is null, the city is silently left out of the filter.
         filter.cityIds?.add(mCityId)

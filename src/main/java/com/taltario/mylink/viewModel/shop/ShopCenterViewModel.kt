@@ -112,7 +112,7 @@ class ShopCenterViewModel(application: Application) : BaseViewModel<BaseModel>(a
         // activity reference.
         val builder = XPopup.Builder(ActivityUtils.getTopActivity() as Context?)
         val popup = ShareWXChatCirclePopup(ActivityUtils.getTopActivity())
-        popup.setComplete(object : ShareWXChatCirclePopup.Complete {
+        popup.complete = object : ShareWXChatCirclePopup.Complete {
             override fun onComplete(type: Int) {
                 when (type) {
                     1 -> {
@@ -144,7 +144,7 @@ class ShopCenterViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     }
                 }
             }
-        })
+        }
         builder.asCustom(popup).show()
     }
 
@@ -248,8 +248,8 @@ class ShopCenterViewModel(application: Application) : BaseViewModel<BaseModel>(a
             shopHomeItemViewModel.houseDes.set(java.lang.String.join(" | ", arr))
             shopHomeItemViewModel.coverimg.set(houseSelfShopMyHouseVOS.coverimg)
             // A remove from this list always cancels with type 1.
-            shopHomeItemViewModel.setItemRemoveListener { cancelhouseselfdata(houseSelfShopMyHouseVOS.houseId, 1, shopHomeItemViewModel) }
-            shopHomeItemViewModel.setClickListener {
+            shopHomeItemViewModel.itemRemoveListener = { cancelhouseselfdata(houseSelfShopMyHouseVOS.houseId, 1, shopHomeItemViewModel) }
+            shopHomeItemViewModel.clickListener = {
                 // Only types 2 and 3 open a detail screen. Any other type ignores the click.
                 if (houseSelfShopMyHouseVOS.houseType == 2) {
                     val bundle = Bundle()

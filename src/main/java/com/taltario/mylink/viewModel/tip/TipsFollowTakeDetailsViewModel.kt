@@ -85,7 +85,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
      */
     fun getDetails(id: String) {
         this.id.set(id)
-        RxjavaNet.Class.takedetails(id)
+        RxjavaNet.getClass_2().takedetails(id)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -232,8 +232,8 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
         bundle.putString("type", entryType.get())
         dialog.arguments = bundle
         showCustomDialogFragment(dialog)
-        dialog.monitor = object : MonitorListener<Map<Int, addLooksearch.DataBean.ListBean>> {
-            override fun monitor(k: Map<Int, addLooksearch.DataBean.ListBean>) {
+        dialog.setMonitor(object : MonitorListener<MutableMap<Int, addLooksearch.DataBean.ListBean>> {
+            override fun monitor(k: MutableMap<Int, addLooksearch.DataBean.ListBean>) {
 
                 // A client is skipped when its clientNum is already in daiKanDatas. Only clients
                 // added on this screen are in that list.
@@ -253,7 +253,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
                 }
             }
 
-        }
+        })
 
 
     })
@@ -354,7 +354,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
 
         clueDialogFragment.arguments = bundle
 
-        clueDialogFragment.monitor = object : MonitorListener<Boolean> {
+        clueDialogFragment.setMonitor(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {
                 // The number is dialled only when the clue dialog reports true.
                 if (k) {
@@ -362,7 +362,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
                 }
             }
 
-        }
+        })
         showCustomDialogFragment(clueDialogFragment)
     })
 
@@ -371,7 +371,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
      * 功能描述:确认申请按钮
      */
     val isShowSure = ObservableField(View.GONE)
-    val map = HashMap<String, String>()
+    val map = HashMap<String, String?>()
     val isHaveTip = ObservableField(false)
     val isOnclick = ObservableField(true)
     val bgColor =
@@ -398,7 +398,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
 
         }
         val body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.Class.addclientTipTakeDetails(body)
+        RxjavaNet.getClass_2().addclientTipTakeDetails(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

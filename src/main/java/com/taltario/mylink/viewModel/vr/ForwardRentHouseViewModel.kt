@@ -122,8 +122,8 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
         var houseBean: VRRecordContentBean? = null
         // If several items are checked, the last checked one in list order is the one used.
         itemData.forEach {
-            if (it.isChecked().get()!!) {
-                (it.getDataBean().get() as VRRecordContentBean?)?.let { bean -> houseBean = bean }
+            if (it.isChecked.get()!!) {
+                (it.dataBean.get() as VRRecordContentBean?)?.let { bean -> houseBean = bean }
             }
         }
         houseBean.let {
@@ -234,24 +234,24 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
     private fun handleData(beanList: List<VRRecordContentBean>) {
         beanList.forEach {
             val vmodel = VRSecondHouseItemVModel(this)
-            vmodel.getHouseName().set(it.buildName)
-            vmodel.getPicUrl().set(it.coverimg)
-            vmodel.getHouseSourceCode().set(it.houseNum)
-            vmodel.getRoomNum().set("${it.room}室${it.halls}厅")
-            vmodel.getRoomSize().set(it.buildArea)
-            vmodel.getPrice().set(it.leasePrice)
-            vmodel.isForward().set(it.isAppoint)
-            vmodel.getFowardUserName().set(it.appointUserName)
+            vmodel.houseName.set(it.buildName)
+            vmodel.picUrl.set(it.coverimg)
+            vmodel.houseSourceCode.set(it.houseNum)
+            vmodel.roomNum.set("${it.room}室${it.halls}厅")
+            vmodel.roomSize.set(it.buildArea)
+            vmodel.price.set(it.leasePrice)
+            vmodel.isForward.set(it.isAppoint)
+            vmodel.fowardUserName.set(it.appointUserName)
             // A leaseType outside 1..4 leaves the price unit unset.
             when (it.leaseType) {
-                1 -> vmodel.getPriceUnit().set("元/月")
-                2 -> vmodel.getPriceUnit().set("元/年")
-                3 -> vmodel.getPriceUnit().set("元/平米月")
-                4 -> vmodel.getPriceUnit().set("元/平米天")
+                1 -> vmodel.priceUnit.set("元/月")
+                2 -> vmodel.priceUnit.set("元/年")
+                3 -> vmodel.priceUnit.set("元/平米月")
+                4 -> vmodel.priceUnit.set("元/平米天")
             }
-            vmodel.getHouseId().set(it.houseId)
-            vmodel.getDetailInfo().set("${it.housebuild}幢${it.houseunit}单元${it.households}")
-            vmodel.getDataBean().set(it)
+            vmodel.houseId.set(it.houseId)
+            vmodel.detailInfo.set("${it.housebuild}幢${it.houseunit}单元${it.households}")
+            vmodel.dataBean.set(it)
             itemData.add(vmodel)
         }
     }
@@ -286,17 +286,17 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     .subscribe({
                         emptyStatus.set(0)
                         if (it.code == LoggingInterceptor.SUCCESS_CODE) {
-                            if (it.data.list == null || it.data.list.isEmpty()) {
+                            if (it.data.list.isNullOrEmpty()) {
                                 if (itemData.isEmpty()) {
                                     emptyStatus.set(3)
                                 }
                                 isNoMore.set(true)
                                 ToastUtils.showShortSafe(it.msg)
                             } else {
-                                if (it.data.list.size < 10) {
+                                if (it.data.list!!.size < 10) {
                                     isNoMore.set(true)
                                 }
-                                handleData(it.data.list)
+                                handleData(it.data.list!!)
                             }
                         } else {
                             if (itemData.isEmpty()) {
@@ -364,7 +364,7 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     it.name?.run {
                         // Community ids add up across picks, and picking the same id twice adds it
                         // twice.
-                        buildIds.add(it.name)
+                        buildIds.add(this)
                     }
                     if (itemData.isNotEmpty()) {
                         itemData.clear()

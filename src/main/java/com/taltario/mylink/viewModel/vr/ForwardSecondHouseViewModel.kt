@@ -111,8 +111,8 @@ class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<Base
         // Every item is visited, so when several are checked, the last checked one with a bean is
         // the one booked.
         itemData.forEach{
-            if (it.isChecked().get()!!) {
-                val dataBean = it.getDataBean().get() as VRRecordContentBean?
+            if (it.isChecked.get()!!) {
+                val dataBean = it.dataBean.get() as VRRecordContentBean?
                 if (dataBean != null) {
                     houseBean = dataBean
                 }
@@ -203,20 +203,20 @@ class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<Base
     private fun handleData(list: List<VRRecordContentBean>) {
         list.forEach {
             val vModel = VRSecondHouseItemVModel(this)
-            vModel.getHouseName().set(it.buildName)
-            vModel.getPicUrl().set(it.coverimg)
-            vModel.getHouseSourceCode().set(it.houseNum)
+            vModel.houseName.set(it.buildName)
+            vModel.picUrl.set(it.coverimg)
+            vModel.houseSourceCode.set(it.houseNum)
             // For example, room 3 and halls 2 give "3室2厅".
-            vModel.getRoomNum().set("${it.room}室${it.halls}厅")
-            vModel.getRoomSize().set(it.buildArea)
-            vModel.getPrice().set(it.salePrice)
-            vModel.getAveragePrice().set(it.averagePrice)
-            vModel.getHouseId().set(it.houseId)
+            vModel.roomNum.set("${it.room}室${it.halls}厅")
+            vModel.roomSize.set(it.buildArea)
+            vModel.price.set(it.salePrice)
+            vModel.averagePrice.set(it.averagePrice)
+            vModel.houseId.set(it.houseId)
             // For example, building 5, unit 2 and households 301 give "5幢2单元301".
-            vModel.getDetailInfo().set("${it.housebuild}幢${it.houseunit}单元${it.households}")
-            vModel.isForward().set(it.isAppoint)
-            vModel.getFowardUserName().set(it.appointUserName)
-            vModel.getDataBean().set(it)
+            vModel.detailInfo.set("${it.housebuild}幢${it.houseunit}单元${it.households}")
+            vModel.isForward.set(it.isAppoint)
+            vModel.fowardUserName.set(it.appointUserName)
+            vModel.dataBean.set(it)
             itemData.add(vModel)
         }
     }
@@ -304,10 +304,10 @@ class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<Base
                     "vr_room_num_ok" -> {
                         // A null field keeps its earlier value, so a partial selection narrows the
                         // existing filter rather than resetting it.
-                        if (it.buildNum != null) buildNum = it.buildNum
-                        if (it.unitNum != null) unitNum = it.unitNum
-                        if (it.levelNum != null) levelNum = it.levelNum
-                        if (it.roomNum != null) roomNum = it.roomNum
+                        if (it.buildNum != null) buildNum = it.buildNum!!
+                        if (it.unitNum != null) unitNum = it.unitNum!!
+                        if (it.levelNum != null) levelNum = it.levelNum!!
+                        if (it.roomNum != null) roomNum = it.roomNum!!
                         currentPage = 1
                         if (itemData.isNotEmpty()) {
                             itemData.clear()

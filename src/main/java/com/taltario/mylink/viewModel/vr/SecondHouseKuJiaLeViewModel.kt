@@ -79,8 +79,8 @@ class SecondHouseKuJiaLeViewModel(app: Application) : BaseTitleViewModel<BaseMod
         val bundle = Bundle()
         bundle.putBoolean("showCopy", true)
         dialog.arguments = bundle
-        dialog.setMonitor(object : MonitorListener {
-            override fun monitor(`object`: Any?) {
+        dialog.setMonitor(object : MonitorListener<Int> {
+            override fun monitor(`object`: Int) {
                 // The share dialog reports the chosen item as a Number: 0 shares a mini program, 1
                 // a web page, 2 copies the VR link. Any other payload type throws
                 // ClassCastException.
@@ -111,7 +111,7 @@ class SecondHouseKuJiaLeViewModel(app: Application) : BaseTitleViewModel<BaseMod
                             }
                             2 -> {
                                 // A null vrUrl is copied as the text "null".
-                                copyToClipboard(ActivityUtils.getTopActivity(), vrUrl.get().toString())
+                                ActivityUtils.getTopActivity().copyToClipboard(vrUrl.get().toString())
                                 BToast.show("\u590d\u5236\u6210\u529f")
                             }
                         }
@@ -207,8 +207,8 @@ class SecondHouseKuJiaLeViewModel(app: Application) : BaseTitleViewModel<BaseMod
         bundle.putString("phone", datas?.agentPhone)
         bundle.putString("cornet", datas?.cornet)
         clueDialogFragment.arguments = bundle
-        clueDialogFragment.setMonitor(object : MonitorListener {
-            override fun monitor(`object`: Any?) {
+        clueDialogFragment.setMonitor(object : MonitorListener<Boolean> {
+            override fun monitor(`object`: Boolean) {
                 // The dialog passes true when the user confirms. Only then is the agent's phone
                 // dialled, with the fragment as caller.
                 if (`object` as Boolean) {
@@ -217,8 +217,8 @@ class SecondHouseKuJiaLeViewModel(app: Application) : BaseTitleViewModel<BaseMod
             }
         })
         clueDialogFragment.setCornetMonitor(object :
-            MonitorListener {
-            override fun monitor(`object`: Any?) {
+            MonitorListener<Boolean> {
+            override fun monitor(`object`: Boolean) {
                 if (`object` as Boolean) {
                     // The same as above, but this dials the cornet number.
                     TelPhoneUtils.callToPhone(datas?.cornet, fragment)

@@ -174,7 +174,7 @@ class VRRentingHouseVModel(app: Application) :
         // Any VR_MODEL value other than 2, including null, gives product id 1.
         val productid = if (HomeViewModel.VR_MODEL.value == 2) 2 else 1
         val createVRTaskJsonBean =
-            CreateVRTaskJsonBean(houseCode, null, user_phone, houseName, productid, 2, null)
+            CreateVRTaskJsonBean(houseCode, null, user_phone, houseName, productid)
         val createGson = Gson().toJson(createVRTaskJsonBean)
         RetrofitClient.getInstance().create(AppApi::class.java)
             .vrTask(HttpsUtils.createRequestBody(createGson))

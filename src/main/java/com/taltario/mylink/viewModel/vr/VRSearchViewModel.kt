@@ -154,7 +154,7 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
             var json = VRSearchJsonBean(inputText.get(), current)
             var jsonStr = Gson().toJson(json)
             var requestBody: RequestBody = HttpsUtils.createRequestBody(jsonStr)
-            RxjavaNet.api.getBuildHotXiaoqu(requestBody)
+            RxjavaNet.getClass_2().getBuildHotXiaoqu(requestBody)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())
@@ -207,12 +207,12 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
     init {
         phoneItem = SearchRentingXiaoQuTopItemVModel(this)
         phoneItem?.type = 0
-        phoneItem?.isSearchVRPhone()?.set(true)
+        phoneItem?.isSearchVRPhone?.set(true)
         itemData.add(phoneItem!!)
 
         codingItem = SearchRentingXiaoQuTopItemVModel(this)
         codingItem?.type = 0
-        codingItem?.isSearchVRPhone()?.set(false)
+        codingItem?.isSearchVRPhone?.set(false)
         itemData.add(codingItem!!)
     }
     //处理数据的展示
@@ -222,7 +222,7 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
             itemVModel = SearchRentingXiaoQuListItemVModel(this)
             itemVModel.type = 1
             itemVModel.name.set(item.name)
-            itemVModel.setData(item)
+            itemVModel.data = item
             itemVModel.namess.set(inputText.get())
             itemVModel.address.set(item.cityName)
             itemVModel.formType.set(fromType.get())
@@ -230,8 +230,8 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
             // Throws if fromType holds null. A value of 1 marks the row as not rent, and every
             // other value marks it as rent.
             when (fromType.get()!!) {
-                1 -> itemVModel.isRent().set(false)
-                else ->itemVModel.isRent().set(true)
+                1 -> itemVModel.isRent.set(false)
+                else ->itemVModel.isRent.set(true)
             }
 
             itemVModel.id.set(item.id)

@@ -397,13 +397,12 @@ class VRSecondHouseVModel(
     }
 
     private fun createRecordToken() {
-        // Reads the phone saved in the "UserData" preferences and sends it as the token field. It
-        // is an empty string when nothing is stored.
+        // Reads the phone saved in the "UserData" preferences and sends it as the userName field.
+        // It is an empty string when nothing is stored.
         val userPhone = SPUtils.getInstance("UserData").getString("user_phone", "")
-        val house = CreateVRTaskJsonBean(houseId, token = userPhone,
+        val house = CreateVRTaskJsonBean(houseId, userName = userPhone,
             houseName = houseName,
-            relationCode = if (HomeViewModel.VR_MODEL.value as? Int == 2) 2 else 1,
-        policy = 2)
+            appointType = if (HomeViewModel.VR_MODEL.value as? Int == 2) 2 else 1)
         val content = Gson().toJson(house)
         RetrofitClient.getInstance()
             .create(AppApi::class.java)

@@ -102,7 +102,7 @@ class WXClientAIRecordViewModel(application: Application) : BaseViewModel<BaseMo
                 .isLightStatusBar(true)
                 .autoFocusEditText(false)
         val selectStartEndTimePopWindow = SelectStartEndTimePopWindow(view.context)
-        selectStartEndTimePopWindow.setSelect(object : SelectStartEndTimePopWindow.Select{
+        selectStartEndTimePopWindow.select = object : SelectStartEndTimePopWindow.Select{
             override fun onSelect(data: FilterTimeBean) {
                 minTime = data.min
                 maxTime = data.max
@@ -125,7 +125,7 @@ class WXClientAIRecordViewModel(application: Application) : BaseViewModel<BaseMo
                 // The list is cleared so rows for the new range are not merged with the old ones.
                 refreshCommand.execute()
             }
-        })
+        }
         // Restores the previous selection in the popup, which is built fresh on each call.
         selectStartEndTimePopWindow.minTime = minTime
         selectStartEndTimePopWindow.maxTime = maxTime

@@ -125,7 +125,7 @@ class WXClientViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
             itemModel.imgHead.set(friend.headImg)
 
-            itemModel.setClickListener {
+            itemModel.clickListener = {
                 val bundle = Bundle().apply {
                     putInt("clientID",friend.id)
                     putString("nickname",friend.nickname)

@@ -17,7 +17,7 @@ class AliasNameAddItemViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemView
     val del = BindingCommand<Any?>(BindingAction {
         var vModel = this@AliasNameAddItemViewModel.viewModel as AliasNameAddFragmentViewModel
         // Removes by position, so this item must still be in the list; indexOf gives -1 otherwise.
-        vModel!!.itemData.remove(vModel!!.itemData.indexOf(this@AliasNameAddItemViewModel))
+        vModel!!.itemData.removeAt(vModel!!.itemData.indexOf(this@AliasNameAddItemViewModel))
         // Keeps the "(n/3)" title in step after the removal.
         if (vModel!!.itemData.size > 0) {
             vModel!!.setTitleText("小区别名(${vModel!!.itemData.size}/3)")

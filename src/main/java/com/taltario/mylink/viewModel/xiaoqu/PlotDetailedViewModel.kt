@@ -145,12 +145,12 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
      */
     fun initData(communityId: String?,communityName: String?) {
         if (communityId.isNullOrEmpty()){
-            itemData.add(mapItemModel)
+            itemData.add(mapItemModel as ItemViewModel<BaseViewModel<BaseModel>>?)
             itemData.add(similarityItemModel)
         }else{
             communityCommentsItemModel?.init(communityId,communityName)
             itemData.add(communityCommentsItemModel)
-            itemData.add(mapItemModel)
+            itemData.add(mapItemModel as ItemViewModel<BaseViewModel<BaseModel>>?)
             itemData.add(similarityItemModel)
         }
 
@@ -230,7 +230,7 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
                 }else{
                     // With no weekly data, the week section is flagged through isGong, and the
                     // time label is left unset.
-                    weekItemViewModel?.isGong()?.set(true)
+                    weekItemViewModel?.isGong?.set(true)
                 }
 
                 weekItemViewModel?.aa(t.data.weekList)
@@ -245,7 +245,7 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
         buildSshoolPostBean.buildId = bulidId
         var json: String = Gson().toJson(buildSshoolPostBean)
         val body: RequestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.`class`.getbybuild(body)
+        RxjavaNet.getClass_2().getbybuild(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -276,24 +276,24 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
                     // dropped ("A、B、" becomes "A、B") and line breaks inside names are removed.
                     mapItemModel!!.tvKindergarten.set(kaishi.subSequence(0, kaishi.length - 1).toString().replace("\n", ""))
                 }else{
-                    mapItemModel!!.isGongKind().set(true)
+                    mapItemModel!!.isGongKind.set(true)
                 }
                 if (!TextUtils.isEmpty(chuzhong)) {
                     mapItemModel!!.tvPrimanySchool.set(chuzhong.subSequence(0, chuzhong.length - 1).toString().replace("\n", ""))
                 }else{
-                    mapItemModel!!.isGongPrimany().set(true)
+                    mapItemModel!!.isGongPrimany.set(true)
                 }
                 if (!TextUtils.isEmpty(xiaoxue)) {
                     mapItemModel!!.tvMiddleSchool.set(xiaoxue.subSequence(0, xiaoxue.length - 1).toString().replace("\n", ""))
                 }else{
-                    mapItemModel!!.isGongMiddle().set(true)
+                    mapItemModel!!.isGongMiddle.set(true)
                 }
                 // The whole school block is hidden only when all three groups are empty. The flags
                 // are only ever set to true here, never reset to false.
-                if (mapItemModel!!.isGongKind().get() == true){
-                    if (mapItemModel!!.isGongPrimany().get() == true){
-                        if (mapItemModel!!.isGongMiddle().get() == true){
-                            mapItemModel!!.isGong().set(true)
+                if (mapItemModel!!.isGongKind.get() == true){
+                    if (mapItemModel!!.isGongPrimany.get() == true){
+                        if (mapItemModel!!.isGongMiddle.get() == true){
+                            mapItemModel!!.isGong.set(true)
                         }
                     }
                 }
@@ -389,7 +389,7 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
             bannerItemModel?.bannerImages?.add(it.imgUrl)
         }
         if (bean.photos?.isNotEmpty() == true)
-            bannerItemModel?.sourceData?.addAll(bean.photos)
+            bannerItemModel?.sourceData?.addAll(bean.photos!!)
         // The plot's POI data is added only when hasAround is not "1".
         if (bean.hasAround!="1") BaiduPoiData.addBadiuPoiData("${plotId.get()}",LatLng(bean.latitude?.toDouble()?:0.0,bean.longitude?.toDouble()?:0.0),4);
         //top
@@ -410,7 +410,7 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
             }
             mainInfoItemModel?.labelList?.addAll(labelArray)
             // The "show less" toggle is enabled only when there are four or more labels.
-            mainInfoItemModel?.isShowLess()?.set(labelArray.size >= 4)
+            mainInfoItemModel?.isShowLess?.set(labelArray.size >= 4)
             mainInfoItemModel?.setNewItemData()
         }
 

@@ -186,7 +186,7 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
         dialog.QudaoshowPop("建筑年代", xiaoQuAddFragment?.context, nianDaiList)
         dialog.setMonitorListener(object : MonitorListener<Boolean> {
             @SuppressLint("SetTextI18n")
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 // The year chosen here goes straight into insertData.buildAge. postInsert replaces
                 // it if a start or end year was picked.
                 if (k == true) {
@@ -417,8 +417,8 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     fun gongDian() {
         val xiaoQuDialogFragment = XiaoQuDialogFragment(dianList, "请选择用电")
-        xiaoQuDialogFragment.setMonitorListener(object : MonitorListener<Any> {
-            override fun monitor(o: Any?) {
+        xiaoQuDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(o: Boolean) {
                 if (o as Boolean) {
                     if (!TextUtils.isEmpty(xiaoQuDialogFragment.SupplyId)) {
 
@@ -440,8 +440,8 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     fun gongShui() {
         val xiaoQuDialogFragment = XiaoQuDialogFragment(shuiList, "请选择用水")
-        xiaoQuDialogFragment.setMonitorListener(object : MonitorListener<Any> {
-            override fun monitor(o: Any?) {
+        xiaoQuDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(o: Boolean) {
                 // This branch runs whenever SupplyId is non-empty. The last character of both
                 // strings is removed, the same as in gongDian.
                 if (!TextUtils.isEmpty(xiaoQuDialogFragment.SupplyId)) {
@@ -459,8 +459,8 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     fun gongQi() {
         val xiaoQuDialogFragment = XiaoQuDialogFragment(qiList, "请选择用气")
-        xiaoQuDialogFragment.setMonitorListener(object : MonitorListener<Any> {
-            override fun monitor(o: Any?) {
+        xiaoQuDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(o: Boolean) {
                 if (!TextUtils.isEmpty(xiaoQuDialogFragment.SupplyId)) {
 
                     supplyGas.set(xiaoQuDialogFragment.SupplyTv.substring(0,xiaoQuDialogFragment.SupplyTv.length-1))

@@ -26,6 +26,7 @@ import com.taltario.mylink.fragment.map.MapFinderCityFragment
 import com.taltario.mylink.fragment.xiaoqu.XiaoQuAddFragment
 import com.taltario.mylink.fragment.xiaoqu.XiaoQuListFragment
 import com.taltario.mylink.iface.MonitorListener
+import com.taltario.mylink.iface.MonitorTwoListener
 import com.taltario.mylink.itemViewModel.XiaoquItemViewModel
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -229,7 +230,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 showNearly, // 是否显示附近选项
                 showSchool // 是否显示 学校
             )
-            areaPopup!!.setSelect(object : HouseAreaPopup.Select {
+            areaPopup!!.select = object : HouseAreaPopup.Select {
                 override fun onSelect(parameter: AreaFilterBean) {
                     // Area filters are exclusive. Every kind is cleared before the selected kind
                     // is filled, so switching from subway to district drops the subway ids.
@@ -270,7 +271,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     binding?.checkQuyu?.text = parameter.description
                     updata()
                 }
-            })
+            }
         }
         XPopup.Builder(ActivityUtils.getTopActivity())
             .atView(binding?.layoutChek)
@@ -444,7 +445,8 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
         mPopupWindow.setBackgroundDrawable(R.drawable.round_c_fffff_0)
         mPopupWindow.setTextColor(R.color.c_333333)
         binding?.checkLoulin?.let { mPopupWindow.show(it, 1) }
-        mPopupWindow.setItemClickListener { k, v ->
+        mPopupWindow.setItemClickListener(object : MonitorTwoListener<String, Int> {
+ override fun monitor(k: String, v: Int) {
             mPopupWindow.dismiss()
             loulinPosition = v
             // Position 0 is the unlimited entry. Any other choice sends its index in year_type as
@@ -457,6 +459,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
             binding?.checkLoulin!!.text = k
             updata()
         }
+})
         mPopupWindow.setOnDismissListenr { aBoolean ->
             if (aBoolean) {
                 binding?.checkLoulin!!.isChecked = false
@@ -477,7 +480,8 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
         mPopupWindow.setBackgroundDrawable(R.drawable.round_c_fffff_0)
         mPopupWindow.setTextColor(R.color.c_333333)
         binding?.let { it -> mPopupWindow.show(it.checkPaixun, true, 0.0) }
-        mPopupWindow.setItemClickListener { k, v ->
+        mPopupWindow.setItemClickListener(object : MonitorTwoListener<String, Int> {
+ override fun monitor(k: String, v: Int) {
             mPopupWindow.dismiss()
             paixuPosition = v
             // Sort keys are exclusive. Each branch clears the other four fields so at most one
@@ -545,6 +549,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
             binding?.checkPaixun!!.text = k
             updata()
         }
+})
         mPopupWindow.setOnDismissListenr { aBoolean ->
             if (aBoolean) {
                 binding?.checkPaixun!!.isChecked = false
@@ -591,11 +596,13 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
         binding?.let { it -> mPopupWindow.show(it.checkJunjia, true, 0.0) }
         // A click only updates the label and remembered position. The price range is read and the
         // list reloaded only when the popup is dismissed with true.
-        mPopupWindow.setItemClickListener { k, v ->
+        mPopupWindow.setItemClickListener(object : MonitorTwoListener<String, Int> {
+ override fun monitor(k: String, v: Int) {
             junjiaPosition = v
             binding?.checkJunjia!!.text = k
 
         }
+})
         mPopupWindow.setOnDismissListenr { aBoolean ->
             binding?.checkJunjia!!.isChecked = false
             if (aBoolean) {
@@ -665,7 +672,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
             emptyStatus.set(0)
             // This local bean is the response. this.bean below still means the request body.
             val bean = o as BuildListBean.listBean
-            if (bean.getCode() == 0) {
+            if (bean.code == 0) {
                 if (bean.getData().getList().size > 0) {
                     isGong.set(true)
                     houseNum.set("共 " + bean.getData().getTotal() + " 个小区")

@@ -69,6 +69,11 @@ public class QFolderTextView extends AppCompatTextView {
     }
 
     /** The label that unfolds the text; null keeps "展开". */
+    /** The same as setEllipsisText; layouts set it through their ellipsize attribute. */
+    public void setEllipsize(String ellipsize) {
+        setEllipsisText(ellipsize);
+    }
+
     public void setUnfoldText(String unfoldText) {
         if (unfoldText != null) {
             this.unfoldText = unfoldText;

@@ -23,7 +23,7 @@ class EditClueInfoFragment : BaseFragment<FragmentEditClueInfoBinding,EditClueIn
         viewModel.initBinding(binding)
        // type is null when there are no arguments, and it is passed on as is.
        val type= arguments?.getString("type")
-       viewModel.setType(type)
+       viewModel.type = type
 
        // The id is set only when the argument is present.
        arguments?.getString("id")?.let {

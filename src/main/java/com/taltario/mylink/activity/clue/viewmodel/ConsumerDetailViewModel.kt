@@ -201,7 +201,7 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
                 { o ->
                     dismissDialog()
                     val details = o as querylistDetails
-                    if (details.getCode() == 0) {
+                    if (details.code == 0) {
                         upholdId.set(details.data.upholdId)
                         userId.set( details.data.userId)
                         val jsonBean: ChatClientJsonBean = ChatClientJsonBean()
@@ -440,7 +440,7 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
                     } else {
                         // A non-zero code leaves all fields unchanged and only shows the server
                         // message.
-                        BToast.show(details.getMsg())
+                        BToast.show(details.msg)
                     }
                 }
             ) { dismissDialog() }
@@ -511,7 +511,7 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
             1
         )
         dialog.setMonitorListener(object : MonitorListener<Boolean> {
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
 
                 if ((k == true)) {
                     getSelectdetail()

@@ -193,18 +193,18 @@ class EditClueInfoModel(application: Application) :
 					busBuildings.clear()
 					// A single area is shown without a separator. Several areas are joined with a
 					// trailing comma.
-					if (it.bus.size == 1) {
+					if (it.bus!!.size == 1) {
 						val bean = ClientBean.querylistDetails.DataBean()
-						binding!!.tv6.text = it.bus[0].name
+						binding!!.tv6.text = it.bus!![0].name
 						// The id must be a decimal integer string, because toInt() throws
 						// otherwise.
-						bean.id = it.bus[0].id.toInt()
-						bean.name = it.bus[0].name
+						bean.id = it.bus!![0].id.toInt()
+						bean.name = it.bus!![0].name
 						busBuildings.add(bean)
-						binding!!.tv6.text = it.bus[0].name
+						binding!!.tv6.text = it.bus!![0].name
 					} else {
 						val buffer = StringBuffer()
-						for (bean in it.bus) {
+						for (bean in it.bus!!) {
 							val bean1 = ClientBean.querylistDetails.DataBean()
 							bean1.id = bean.id.toInt()
 							bean1.name = bean.name
@@ -221,16 +221,16 @@ class EditClueInfoModel(application: Application) :
 			flowPoolBean.clientBean?.let {
 				if (it.builds != null) {
 					listBuildings.clear()
-					if (it.builds.size == 1) {
+					if (it.builds!!.size == 1) {
 						val bean = ClientBean.getbuildidsList.DataBean()
-						binding!!.tv7.text = it.builds[0].buildName
-						bean.id = it.builds[0].buildId
-						bean.name = it.builds[0].buildName
-						buildIds?.add(it.builds[0].buildId)
+						binding!!.tv7.text = it.builds!![0].buildName
+						bean.id = it.builds!![0].buildId
+						bean.name = it.builds!![0].buildName
+						buildIds?.add(it.builds!![0].buildId)
 						listBuildings.add(bean)
 					} else {
 						val buffer = StringBuffer()
-						for (bean in it.builds) {
+						for (bean in it.builds!!) {
 							val bean1 = ClientBean.getbuildidsList.DataBean()
 							bean1.id = bean.buildId
 							bean1.name = bean.buildName
@@ -537,7 +537,7 @@ class EditClueInfoModel(application: Application) :
 	/***********************请求数据列表*************************/
 	override fun onCreate() {
 		super.onCreate()
-		barViewModel.titleText = "编辑"
+		barViewModel.setTitleText("编辑")
 
 		// These loads run concurrently, and their lists stay empty until each one responds.
 		qudaoList()

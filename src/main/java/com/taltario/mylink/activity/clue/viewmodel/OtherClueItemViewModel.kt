@@ -48,7 +48,7 @@ class OtherClueItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewMode
                 val bean = BusPostBean()
                 // This is posted only on the success path, so listeners hear of it only when the
                 // read update went through.
-                bean.setType("bus_icon_message_client_updata")
+                bean.type = "bus_icon_message_client_updata"
                 RxBus.getDefault().post(bean)
                 //进入详情页面
                 val bundle = Bundle()

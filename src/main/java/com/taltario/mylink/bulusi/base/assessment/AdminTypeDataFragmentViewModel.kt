@@ -194,9 +194,9 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
             binding?.tvType,
             adminTypeDataFragment?.context,
             "类型选择",
-            options1Items, object : MonitorListener {
-                override fun callBack(option1: Int, name: String) {
-                    index = option1
+            options1Items, MonitorListener<Boolean> { k ->
+                if (k) {
+                    index = TimeDialogFragment.id
                 }
             }
         )
@@ -451,14 +451,11 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
                 "日期选择",
                 binding?.tvTime,
                 adminTypeDataFragment?.context,
-                object : MonitorListener {
-                    override fun callBack(
-                        option1: String?,
-                        option2: String?,
-                        date: String?
-                    ) {
-                        bean.setMinDate(option1)
-                        bean.setMaxDate(option2)
+                MonitorListener<Boolean> { k ->
+                    // The picker has written the day, "yyyy.MM.dd", into tvTime.
+                    if (k) {
+                        bean.setMinDate(binding?.tvTime?.text.toString().replace(".", "-"))
+                        bean.setMaxDate(null)
                         refreshCommand!!.execute()
                     }
                 },
@@ -471,14 +468,12 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
                     "年份选择",
                     binding?.tvTime,
                     adminTypeDataFragment?.context,
-                    object : MonitorListener {
-                        override fun callBack(
-                            option1: String?,
-                            option2: String?,
-                            date: String?
-                        ) {
-                            bean.setMinDate(option1)
-                            bean.setMaxDate(option2)
+                    MonitorListener<Boolean> { k ->
+                        // The picker has written the year into tvTime; the range is that whole
+                        // year.
+                        if (k) {
+                            bean.setMinDate(binding?.tvTime?.text.toString() + "-01-01")
+                            bean.setMaxDate(binding?.tvTime?.text.toString() + "-12-31")
                             refreshCommand!!.execute()
                         }
                     },
@@ -495,19 +490,14 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
                     options2Items,
                     options3Items,
                     options4Items,
-                    object : MonitorListener {
-                        override fun callBack(
-                            option1: Int,
-                            option2: Int,
-                            option3: Int,
-                            tvTime: String
-                        ) {
+                    MonitorListener<Boolean> { k ->
+                        if (k) {
                             // The chosen indexes are kept so that reopening the week picker
-                            // preselects the last choice.
-                            index1 = option1
-                            index2 = option2
-                            index3 = option3
-                            binding?.tvTime?.text = tvTime
+                            // preselects the last choice; the picker has already written the week
+                            // label into tvTime.
+                            index1 = TimeDialogFragment.index1
+                            index2 = TimeDialogFragment.index2
+                            index3 = TimeDialogFragment.index3
                             // The week label is split by fixed offsets, with the start taken from
                             // characters 0–5 and the end from characters 6–11. For year Y, month
                             // 12 and label "12.08~12.14", minDate is "Y-12-12.08" and maxDate is
@@ -542,14 +532,11 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
                 "日期选择",
                 binding?.tvTime,
                 adminTypeDataFragment?.context,
-                object : MonitorListener {
-                    override fun callBack(
-                        option1: String?,
-                        option2: String?,
-                        date: String?
-                    ) {
-                        bean.setMinDate(option1)
-                        bean.setMaxDate(option2)
+                MonitorListener<Boolean> { k ->
+                    // The picker has written the month, "yyyy.MM", into tvTime.
+                    if (k) {
+                        bean.setMinDate(binding?.tvTime?.text.toString().replace(".", "-"))
+                        bean.setMaxDate(null)
                         refreshCommand!!.execute()
                     }
                 },

@@ -32,7 +32,7 @@ import me.frame.mvvm.utils.RxUtils
  * before sending them.
  */
 class KpiDetailAddFragmentViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
     var binding: FragmentKpiDetailAddBinding? = null
     var kpiDetailAddFragment: KpiDetailAddFragment? = null
     var pvOptions: OptionsPickerView<*>? = null

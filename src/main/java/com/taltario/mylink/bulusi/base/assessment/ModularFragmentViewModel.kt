@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
+import com.taltario.mylink.bulusi.base.workbench.MyItemTouchHelper
 import com.taltario.mylink.bulusi.base.workbench.WorkBenchBean.modularBean
 import com.taltario.mylink.databinding.FragmentModularBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -50,7 +51,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.RequestBody
 
 class ModularFragmentViewModel(application: Application) :
-        BaseTitleViewModel<BaseModel?>(application) {
+        BaseTitleViewModel<BaseModel>(application) {
     private var mItemTouchHelper: ItemTouchHelper? = null
     private var mSubscribe: Disposable? = null
     var adapter: Adapter? = null
@@ -269,7 +270,7 @@ class ModularFragmentViewModel(application: Application) :
                     }
                     // The helper is created here but only attached when management mode is
                     // entered.
-                    mItemTouchHelper = ItemTouchHelper(ModulerItemTouchHelper(adapter!!, list))
+                    mItemTouchHelper = ItemTouchHelper(MyItemTouchHelper(adapter!!, list))
                     adapter!!.setOnItemChildClickListener { _, view, position ->
                         when (view.getId()) {
                             R.id.layout -> {

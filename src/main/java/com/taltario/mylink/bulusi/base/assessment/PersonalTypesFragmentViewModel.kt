@@ -364,7 +364,7 @@ class PersonalTypesFragmentViewModel(application: Application) :
 
     fun setBean(types: String) {
         var bm = BusPostBean()
-        bm.setTitle("kpi搜索")
+        bm.title = "kpi搜索"
         bm.timeType = bean.timeType
         when (types) {
             "月报表" -> {

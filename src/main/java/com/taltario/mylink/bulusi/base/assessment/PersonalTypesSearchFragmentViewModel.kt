@@ -170,7 +170,7 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
                     //最多显示6条历史记录
                     if (i < 6) {
                         val historyItmeViewModel = SearchHistoryItmeViewModel(this)
-                        historyItmeViewModel.getName().set(value)
+                        historyItmeViewModel.name.set(value)
                         itemHistoryData.add(historyItmeViewModel)
                     }
                 }
@@ -204,69 +204,69 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
                 }
                 for (data in getSearch.getData()) {
                     val personlItmeViewModel = SearchPersonlItmeViewModel(this)
-                    personlItmeViewModel.getKpi().set(data.getKpi().toString())
+                    personlItmeViewModel.kpi.set(data.getKpi().toString())
                     // Prefixed with "/" so it reads after the kpi. For example, kpi 3 and target
                     // 10 show as "3" and "/10".
-                    personlItmeViewModel.getTarget().set("/" + data.getTarget())
-                    personlItmeViewModel.getKpiTypeCn().set(data.getKpiTypeCn().toString())
-                    personlItmeViewModel.getSearchname().set(key)
+                    personlItmeViewModel.target.set("/" + data.getTarget())
+                    personlItmeViewModel.kpiTypeCn.set(data.getKpiTypeCn().toString())
+                    personlItmeViewModel.searchname.set(key)
                     // upperType 1 to 7 pick a category name. Any other value leaves typename
                     // unset, and 7 sets no sub-label.
                     when (data.getUpperType()) {
                         1 -> {
-                            personlItmeViewModel.getTypename().set("带看")
+                            personlItmeViewModel.typename.set("带看")
                             // The first two characters of kpiType select the sub-label, so kpiType
                             // needs at least two characters or substring throws. A prefix that
                             // isn't listed leaves sss unset.
                             var substring = data.getKpiType().toString().substring(0, 2)
                             if (substring.equals("13")) {
-                                personlItmeViewModel.getSss().set("带看租房")
+                                personlItmeViewModel.sss.set("带看租房")
                             } else if (data.getKpiType().toString().substring(0, 2)
                                     .equals("12")
                             ) {
-                                personlItmeViewModel.getSss().set("带看二手房")
+                                personlItmeViewModel.sss.set("带看二手房")
                             }
                         }
                         2 -> {
-                            personlItmeViewModel.getTypename().set("房增")
+                            personlItmeViewModel.typename.set("房增")
                             var substring1 = data.getKpiType().toString().substring(0, 2)
                             if (substring1.equals("23")) {
-                                personlItmeViewModel.getSss().set("房增租房")
+                                personlItmeViewModel.sss.set("房增租房")
                             }
                         }
                         3 -> {
-                            personlItmeViewModel.getTypename().set("客增")
+                            personlItmeViewModel.typename.set("客增")
                             var substring3 = data.getKpiType().toString().substring(0, 2)
                             if (substring3.equals("33")) {
-                                personlItmeViewModel.getSss().set("求租")
+                                personlItmeViewModel.sss.set("求租")
                             }
                         }
                         4 -> {
-                            personlItmeViewModel.getTypename().set("房勘")
+                            personlItmeViewModel.typename.set("房勘")
                             var substring1 = data.getKpiType().toString().substring(0, 2)
                             if (substring1.equals("43")) {
-                                personlItmeViewModel.getSss().set("房勘租房")
+                                personlItmeViewModel.sss.set("房勘租房")
                             }
                         }
                         5 -> {
-                            personlItmeViewModel.getTypename().set("钥匙")
+                            personlItmeViewModel.typename.set("钥匙")
                             var substring2 = data.getKpiType().toString().substring(0, 2)
                             if (substring2.equals("53")) {
-                                personlItmeViewModel.getSss().set("钥匙租房")
+                                personlItmeViewModel.sss.set("钥匙租房")
                             }
                         }
                         6 -> {
-                            personlItmeViewModel.getTypename().set("跟进")
+                            personlItmeViewModel.typename.set("跟进")
                             val substring = data.getKpiType().toString().substring(0, 2)
                             if (substring.equals("63")) {
-                                personlItmeViewModel.getSss().set("跟进租房")
+                                personlItmeViewModel.sss.set("跟进租房")
                             } else if (data.getKpiType().toString().substring(0, 2)
                                     .equals("64")
                             ) {
-                                personlItmeViewModel.getSss().set("跟进客源")
+                                personlItmeViewModel.sss.set("跟进客源")
                             }
                         }
-                        7 -> personlItmeViewModel.getTypename().set("分享")
+                        7 -> personlItmeViewModel.typename.set("分享")
                         else -> {}
                     }
                     ItemListData.add(personlItmeViewModel)
@@ -278,14 +278,14 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
     override fun registerRxBus() {
         mSubscribe= RxBus.getDefault().toObservable(BusPostBean::class.java)
             .subscribe({ result ->
-                if (TextUtils.equals(result.getTitle(),"个人考核搜索")){
+                if (TextUtils.equals(result.title,"个人考核搜索")){
                     ItemListData.clear()
                     // getdinding must have run before such an event arrives, or this throws.
                     val fragmentHouseSearchBinding = binding!!
                     // Setting the text also fires the TextWatcher, switching the header to its
                     // non-empty state.
-                    fragmentHouseSearchBinding.editvFund.setText(result.getName())
-                    getsearch(result.getName().toString())
+                    fragmentHouseSearchBinding.editvFund.setText(result.name)
+                    getsearch(result.name.toString())
                 }
 
             })

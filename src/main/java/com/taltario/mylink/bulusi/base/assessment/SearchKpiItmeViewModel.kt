@@ -13,7 +13,7 @@ import me.frame.mvvm.binding.command.BindingCommand
  * Row of a KPI search result. Its command opens AdminTeamFragment and passes the row's filter
  * values along as string extras.
  */
-class SearchKpiItmeViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<BaseViewModel<BaseModel?>?>(viewModel) {
+class SearchKpiItmeViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>?>(viewModel) {
     var searchname = ObservableField<String?>("")
     var searchname_mendian = ObservableField<String?>("")
     var organizeName = ObservableField<String?>("")

@@ -11,7 +11,7 @@ import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.base.ItemViewModel
 import me.frame.mvvm.binding.command.BindingCommand
 
-class SearchPersonlItmeViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<BaseViewModel<BaseModel?>?>(viewModel) {
+class SearchPersonlItmeViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>?>(viewModel) {
     var kpi = ObservableField<String?>("")
     var target = ObservableField<String?>("")
     var kpiTypeCn = ObservableField<String?>("")

@@ -21,7 +21,7 @@ import me.frame.mvvm.binding.command.BindingCommand
  * Row of a time-axis entry. Its commands open a house, client, image or video screen, chosen from
  * the row's fields.
  */
-class TimeAxisFragmentItem(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<BaseViewModel<BaseModel?>?>(viewModel) {
+class TimeAxisFragmentItem(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>?>(viewModel) {
     val createTime = ObservableField<String?>("")
     val createTimes = ObservableField<String?>("")
     val num = ObservableField<String?>("")

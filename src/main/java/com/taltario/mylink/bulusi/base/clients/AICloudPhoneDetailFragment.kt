@@ -37,7 +37,7 @@ class AICloudPhoneDetailFragment : BaseFragment<FragmentAiCloudPhoneDetailBindin
         viewModel.position = position
         // This is null without arguments and 0 when the "userId" key is missing.
         viewModel.userId.set((arguments?.getInt("userId")))
-        viewModel.all = (arguments?.getBoolean("isall")?:false)
+        viewModel.isAll = (arguments?.getBoolean("isall")?:false)
         viewModel.dids = (arguments?.getIntegerArrayList("dids") ?: arrayListOf())
         // users must be filled before the checked-member lookup below reads it.
         viewModel.users.addAll(arguments?.getParcelableArrayList<ConditionMemberDataListPopup.Condition>("users") ?: listOf())

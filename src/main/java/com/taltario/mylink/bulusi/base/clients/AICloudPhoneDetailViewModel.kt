@@ -25,6 +25,7 @@ import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
+import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.utils.HttpsUtils
@@ -516,7 +517,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
         return TimeUtils.millis2String(millis, SimpleDateFormat("yyyy-MM-dd"))
     }
 
-    val back = BindingCommand<Any>(BindingCommand.BindingAction { finish() })
+    val back = BindingCommand<Any>(BindingAction { finish() })
 
     fun rightClick(view:View){
         super.rightTextOnClick()
@@ -531,7 +532,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
         .asCustom(
                     TimePopup(view.context,position,true).apply {
 
-                        setSelect(object : TimePopup.Select {
+                        select = object : TimePopup.Select {
                             override fun onSelect(data: FilterTimeBean, position: Int) {
                                 // The selection is stored so the next popup opens with the same
                                 // position and range (see setMinTime and setMaxTime below).
@@ -567,10 +568,10 @@ class AICloudPhoneDetailViewModel(application: Application) :
 
                             }
 
-                        })
+                        }
 
-                        setMinTime(this@AICloudPhoneDetailViewModel.minTime)
-                        setMaxTime(this@AICloudPhoneDetailViewModel.maxTime)
+                        minTime = this@AICloudPhoneDetailViewModel.minTime
+                        maxTime = this@AICloudPhoneDetailViewModel.maxTime
 
                     }
                 ).show()
@@ -591,7 +592,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
 
                     ConditionMemberDataListPopup(view.context).apply {
                         setList(users)
-                        setSelect(object : ConditionMemberDataListPopup.Select {
+                        select = object : ConditionMemberDataListPopup.Select {
                             override fun onSelect(item: ConditionMemberDataListPopup.Condition?) {
                                 // A null selection clears the member filter. A userId of 0 makes
                                 // createBody fall back to the logged-in user.
@@ -608,7 +609,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
                                 getPersonDataList()
                             }
 
-                        })
+                        }
                     }
                 ).show()
     }
@@ -654,7 +655,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
         .asCustom(
                   ConditionBottomListPopup(view.context).apply {
                         setList(list)
-                        setSelect(object : ConditionBottomListPopup.Select {
+                        select = object : ConditionBottomListPopup.Select {
                             override fun onSelect(position: Int) {
                                 // The list is single-select: everything is unchecked before the
                                 // picked entry is checked. sort takes the entry's id, from 1 to 6.
@@ -675,7 +676,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
                             }
 
 
-                        })
+                        }
                     }
                 ).show()
     }

@@ -61,7 +61,7 @@ class AICloudPushListViewModel(application: Application) :
      * Rows are appended and itemData is not cleared here, so each call adds to what is already
      * listed.
      */
-    public fun getList(cids: ArrayList<Int>){
+    public fun getList(cids: ArrayList<Int>?){
             bean.cids=cids
             // Gson leaves null fields out by default, so types is omitted from the JSON body.
             bean.types=null
@@ -212,10 +212,10 @@ class AICloudPushListViewModel(application: Application) :
 
                             }
                             if (!TextUtils.isEmpty(it.callNum)) {
-                                model.CallNum.set(it.callNum)
+                                model.callNum.set(it.callNum)
                             }
                             if (!TextUtils.isEmpty(it.lookNum)) {
-                                model.LookNum.set(it.lookNum)
+                                model.lookNum.set(it.lookNum)
                             }
 
                             model.buildName.set(builds)

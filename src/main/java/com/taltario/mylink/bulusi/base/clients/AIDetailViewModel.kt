@@ -40,7 +40,7 @@ class AIDetailViewModel(application: Application) : BaseTitleViewModel<BaseModel
     val items: ObservableArrayList<AIDetailRecordItemModel> = ObservableArrayList()
 
     val itemBinding: ItemBinding<AIDetailRecordItemModel> =
-        ItemBinding.of(BR.item, R.layout.item_ad_detail_record)
+        ItemBinding.of(BR.aiDetailRecordModel, R.layout.item_ad_detail_record)
     val buttonVisible: ObservableField<Int> = ObservableField(View.GONE)
     private var isManager: Boolean = false
     val startAnimation: ObservableField<Boolean> = ObservableField(false)
@@ -168,7 +168,7 @@ class AIDetailViewModel(application: Application) : BaseTitleViewModel<BaseModel
         // The popup reopens on the last chosen preset and range, kept in position, minTime and
         // maxTime.
         val timePopup = TimePopup(view.context, position, true)
-        timePopup.setSelect(object : TimePopup.Select {
+        timePopup.select = object : TimePopup.Select {
             override fun onSelect(data: FilterTimeBean, position1: Int) {
                 position = position1
                 minTime = data.min
@@ -180,9 +180,9 @@ class AIDetailViewModel(application: Application) : BaseTitleViewModel<BaseModel
                 items.clear()
                 getPhoneRecordData(isManager)
             }
-        })
-        timePopup.setMinTime(minTime)
-        timePopup.setMaxTime(maxTime)
+        }
+        timePopup.minTime = minTime
+        timePopup.maxTime = maxTime
         xPopup.asCustom(timePopup).show()
     }
 

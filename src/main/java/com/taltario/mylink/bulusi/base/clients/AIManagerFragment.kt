@@ -47,7 +47,7 @@ class AIManagerFragment: BaseFragment<FragmentAiManagerBinding, AIManagerViewMod
         }
         // Updates both the arguments and teamId, so a page that is recreated from its arguments
         // also reads the new team. toInt drops any fraction of the Double id.
-        viewModel.setChangeTeamCallback { id ->
+        viewModel.changeTeamCallback = { id: Double ->
             for (fg in childFragmentManager.fragments) {
                 if (fg is FragmentApplyAI) {
                     fg.arguments?.putDouble("id", id)

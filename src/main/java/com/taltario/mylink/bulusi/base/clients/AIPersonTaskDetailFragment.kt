@@ -37,9 +37,9 @@ class AIPersonTaskDetailFragment :
             viewModel.startTime2.set(start)
             viewModel.endTime2.set(end)
             // start and end set both the shown times and the range that can be selected.
-            viewModel.setMinTime(start)
-            viewModel.setMaxTime(end)
-            viewModel.setPosition(position)
+            viewModel.minTime = start
+            viewModel.maxTime = end
+            viewModel.position = position
             viewModel.userId.set(arguments?.getInt("userId"))
             viewModel.followType.set(arguments?.getInt("type", 0))
             viewModel.ids.addAll(arguments?.getIntegerArrayList("ids") ?: arrayListOf())

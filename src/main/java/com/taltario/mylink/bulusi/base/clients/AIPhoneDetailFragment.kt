@@ -37,12 +37,12 @@ class AIPhoneDetailFragment : BaseFragment<FragmentAiPhoneDetailBinding, AIPhone
 
         viewModel.startTime2.set(start)
         viewModel.endTime2.set(end)
-        viewModel.setMinTime(start)
-        viewModel.setMaxTime(end)
-        viewModel.setPosition(position)
+        viewModel.minTime = start
+        viewModel.maxTime = end
+        viewModel.position = position
         // When missing, the flag defaults to false and the lists to empty.
-        viewModel.setAll(arguments?.getBoolean("isall") ?: false)
-        viewModel.setDids(arguments?.getIntegerArrayList("dids") ?: arrayListOf())
+        viewModel.isAll = arguments?.getBoolean("isall") ?: false
+        viewModel.dids = arguments?.getIntegerArrayList("dids") ?: arrayListOf()
         viewModel.users.addAll(
             arguments?.getParcelableArrayList(
                 "users"

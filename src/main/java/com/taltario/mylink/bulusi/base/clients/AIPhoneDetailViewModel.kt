@@ -233,7 +233,7 @@ class AIPhoneDetailViewModel(application: Application) :
             .asCustom(
                 ConditionMemberDataListPopup(view.context).apply {
                     setList(this@AIPhoneDetailViewModel.users)
-                    setSelect(object :
+                    select = object :
                         ConditionMemberDataListPopup.Select {
                         override fun onSelect(item: ConditionMemberDataListPopup.Condition?) {
                             // A null selection clears the user filter and resets the label.
@@ -249,7 +249,7 @@ class AIPhoneDetailViewModel(application: Application) :
                             items.clear()
                             initData()
                         }
-                    })
+                    }
                 }
             )
             .show()
@@ -263,7 +263,7 @@ class AIPhoneDetailViewModel(application: Application) :
             .asCustom(
                 ConditionBottomListPopup(view.context).apply {
                     setList(this@AIPhoneDetailViewModel.list)
-                    setSelect(object : ConditionBottomListPopup.Select {
+                    select = object : ConditionBottomListPopup.Select {
                         override fun onSelect(position: Int) {
                             // Exactly one sort option stays checked, so the popup shows the
                             // current choice.
@@ -277,7 +277,7 @@ class AIPhoneDetailViewModel(application: Application) :
                             items.clear()
                             initData()
                         }
-                    })
+                    }
                 }
             )
             .show()
@@ -292,7 +292,7 @@ class AIPhoneDetailViewModel(application: Application) :
             .autoFocusEditText(false)
             .asCustom(
                 TimePopup(view.context, position, true).apply {
-                    setSelect(object :
+                    select = object :
                         TimePopup.Select {
                         override fun onSelect(data: FilterTimeBean, position: Int) {
                             this@AIPhoneDetailViewModel.position = position
@@ -314,11 +314,11 @@ class AIPhoneDetailViewModel(application: Application) :
 
                             date.set(startTime2.get() + "-" + endTime2.get())
                         }
-                    })
+                    }
                     // The previous min and max are passed in so the popup reopens with the last
                     // chosen range.
-                    setMinTime(this@AIPhoneDetailViewModel.minTime)
-                    setMaxTime(this@AIPhoneDetailViewModel.maxTime)
+                    minTime = this@AIPhoneDetailViewModel.minTime
+                    maxTime = this@AIPhoneDetailViewModel.maxTime
                 }
             )
             .show()

@@ -66,9 +66,9 @@ class AppiedAIViewModel(application: Application) :
      */
     fun getData(type: Int, id: Int) {
         val bean = ManagerListPostBean().apply {
-            this.setCurrent(page)
-            this.setDeptId(arrayListOf(id))
-            this.setExamineStatus(arrayListOf(1))
+            this.current = page
+            this.deptId = arrayListOf(id)
+            this.examineStatus = arrayListOf(1)
         }
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean)
         )
@@ -80,7 +80,7 @@ class AppiedAIViewModel(application: Application) :
         // would leave them locked.
         Extension.resultCallBack(
             apiService.managerList(body),
-            onNext = {
+            onSuccess = {
                 dismissDialog()
                 val list: List<ManagerDataBeanChild> = it.data?.list?: emptyList()
                 setData(type, list)
@@ -138,7 +138,7 @@ class AppiedAIViewModel(application: Application) :
             item.id.set(data[index].userId)
             // allSelected becomes true only when no row in items is unchecked, so an empty list
             // counts as all selected.
-            item.setAllSelectCallBack {
+            item.allSelectCallBack = {
                 val not = items.find { it.isCheck.get() == false }
                 if (not != null) {
                     allSelected.set(false)

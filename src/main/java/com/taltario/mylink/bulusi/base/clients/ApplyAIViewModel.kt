@@ -28,7 +28,7 @@ import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.utils.HttpsUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     val visible = MutableLiveData(8)
     val emptyStatus = ObservableField(0)
@@ -121,46 +121,46 @@ class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel?
             // Type 3 gets no colour, button or status text here.
             when (type) {
                 1 -> {
-                    model.getTeXTColor().set("#FFFF9A1F")
-                    model.getButtonPostVisible().set(8)
-                    model.getCopyVisible().set(8)
-                    model.getApplyText().set("申请成功")
+                    model.teXTColor.set("#FFFF9A1F")
+                    model.buttonPostVisible.set(8)
+                    model.copyVisible.set(8)
+                    model.applyText.set("申请成功")
                 }
 
                 2 -> {
-                    model.getTeXTColor().set("#FF8F56FA")
-                    model.getButtonPostVisible().set(0)
-                    model.getCopyVisible().set(0)
-                    model.getButtonText().set("下载操作海报")
-                    model.getApplyText().set("审批中")
+                    model.teXTColor.set("#FF8F56FA")
+                    model.buttonPostVisible.set(0)
+                    model.copyVisible.set(0)
+                    model.buttonText.set("下载操作海报")
+                    model.applyText.set("审批中")
                 }
 
                 4 -> {
-                    model.getTeXTColor().set("#FFB5B5B5")
-                    model.getButtonText().set("联系客服")
-                    model.getButtonPostVisible().set(0)
-                    model.getCopyVisible().set(8)
-                    model.getApplyText().set("申请失败")
+                    model.teXTColor.set("#FFB5B5B5")
+                    model.buttonText.set("联系客服")
+                    model.buttonPostVisible.set(0)
+                    model.copyVisible.set(8)
+                    model.applyText.set("申请失败")
                 }
             }
 
 
 
-            model.getTrueName().set(data[index].getUserName())
-            model.getUserName().set(data[index].getUserName() + "[" + data[index].getWorkNum() + "]")
-            model.getRole().set(data[index].getRoleName())
-            model.getPhoneNumber().set(data[index].getTel())
-            model.getSmallPhone().set(data[index].getTrumpetnum())
-            model.getId().set(data[index].getUserId())
+            model.trueName.set(data[index].userName)
+            model.userName.set(data[index].userName + "[" + data[index].workNum + "]")
+            model.role.set(data[index].roleName)
+            model.phoneNumber.set(data[index].tel)
+            model.smallPhone.set(data[index].trumpetnum)
+            model.id.set(data[index].userId)
             // New rows take the header's select-all state, so rows loaded while it is on arrive
             // checked.
-            if (allSelected.get() == true) model.isCheck().set(true)
-            else model.isCheck().set(false)
+            if (allSelected.get() == true) model.isCheck.set(true)
+            else model.isCheck.set(false)
 
-            model.setAllSelectCallBack {
+            model.allSelectCallBack = {
                 // The header is checked only when no row is unchecked. Any row toggle recomputes
                 // it across all rows.
-                items.firstOrNull { it.isCheck().get() == false }.apply {
+                items.firstOrNull { it.isCheck.get() == false }.apply {
                     if (this == null) {
                         allSelected.set(true)
                     } else {
@@ -171,7 +171,7 @@ class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel?
             // Rows whose user id is already listed are skipped, so overlapping pages add no
             // duplicates.
             if (!items.any {
-                    it.getId().get() == data[index].getUserId()
+                    it.id.get() == data[index].userId
                 }) {
                 items.add(model)
             }
@@ -189,7 +189,7 @@ class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel?
 
     fun selectAll(check: Boolean) {
         items.forEach { model ->
-            model.isCheck().set(check)
+            model.isCheck.set(check)
         }
     }
 
@@ -199,9 +199,9 @@ class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel?
             BToast.show("请先阅读并同意【AI小号开通使用协议】")
             return
         } else {
-            val filter = items.filter { it.isCheck().get() == true }
+            val filter = items.filter { it.isCheck.get() == true }
             // Every checked row must have an id, or the !! throws.
-            val post = filter.mapTo(ArrayList<Any>()) { it.getId().get()!! }
+            val post = filter.mapTo(ArrayList<Any>()) { it.id.get()!! }
             if (post.isNullOrEmpty()) {
                 BToast.show("请勾选成员")
                 return
@@ -229,7 +229,7 @@ class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel?
      */
     private fun postRefresh() {
         val bean = BusPostBean()
-        bean.setType("change")
+        bean.type = "change"
         RxBus.getDefault().post(bean)
     }
 

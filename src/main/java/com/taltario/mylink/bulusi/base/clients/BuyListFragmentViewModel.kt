@@ -279,9 +279,9 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
 
         viewModelScope.launch {
             // The GlobalScope job is not a child of viewModelScope, so clearing the ViewModel does
-            // not cancel loadInitData.
+            // not cancel checkTeamAuth.
             GlobalScope.launch {
-                loadInitData(this@BuyListFragmentViewModel)
+                checkTeamAuth()
             }
         }
     }
@@ -610,27 +610,7 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
             fragmentBuylistBinding?.linearTitle,
             listGengJing
         )
-        dialogHousingType.setMonitorListener(object : MonitorListener {
-            override fun NotificationFour(index: Int) {
-                super.NotificationFour(index)
-                // Index 0 is "默认" with an empty id. Choosing it sends an empty order and restores
-                // the button's default label.
-                bean!!.orders = listGengJing.get(index).id
-                itemData!!.clear()
-                getNewList(1)
-                if (index == 0) {
-                    fragmentBuylistBinding!!.checkGj.text = "近期跟进"
-                } else {
-                    fragmentBuylistBinding!!.checkGj.text = listGengJing[index].houseName
-                }
-            }
-
-            override fun Notification(o: Any) {
-                super.Notification(o)
-                // Notification re-enables the button that opened the popup.
-                fragmentBuylistBinding!!.checkGj.isEnabled = true
-            }
-        })
+        dialogHousingType.setMonitorListener(NearClientListener(this, dialogHousingType))
         dialogHousingType.show()
     })
     val denji = BindingCommand<Any?>(BindingAction { //点击了客户等级
@@ -641,25 +621,7 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
             fragmentBuylistBinding?.linearTitle,
             listDengji
         )
-        dialogHousingType.setMonitorListener(object : MonitorListener {
-            override fun NotificationFour(index: Int) {
-                super.NotificationFour(index)
-                // Index 0 "全部" sends "0" as the level.
-                bean!!.houseLevel = listDengji[index].id
-                itemData!!.clear()
-                getNewList(1)
-                if (index == 0) {
-                    fragmentBuylistBinding!!.checkDj.text = "客户等级"
-                } else {
-                    fragmentBuylistBinding!!.checkDj.text = listDengji.get(index).houseName
-                }
-            }
-
-            override fun Notification(o: Any) {
-                super.Notification(o)
-                fragmentBuylistBinding!!.checkDj.isEnabled = true
-            }
-        })
+        dialogHousingType.setMonitorListener(RankClientListener(dialogHousingType, this))
         dialogHousingType.show()
     })
     val paixu = BindingCommand<Any?>(BindingAction { //点击了排序
@@ -670,26 +632,7 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
             fragmentBuylistBinding?.linearTitle,
             listPaixu
         )
-        dialogHousingType.setMonitorListener(object : MonitorListener {
-            override fun NotificationFour(index: Int) {
-                super.NotificationFour(index)
-                // listPaixu's contents depend on the active tab and on pool permission, so the
-                // same index can mean a different order after a tab switch.
-                bean!!.orders = listPaixu[index].id
-                itemData!!.clear()
-                getNewList(1)
-                if (index == 0) {
-                    fragmentBuylistBinding!!.checkPx.text = "排序"
-                } else {
-                    fragmentBuylistBinding!!.checkPx.text = listPaixu[index].houseName
-                }
-            }
-
-            override fun Notification(o: Any) {
-                super.Notification(o)
-                fragmentBuylistBinding!!.checkPx.isEnabled = true
-            }
-        })
+        dialogHousingType.setMonitorListener(OrdersClientListener(this, dialogHousingType))
         dialogHousingType.show()
     })
 
@@ -730,78 +673,7 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
             clientTypeS.get(),
             clienttype.get()
         )
-        dialogHousingType.setMonitorListener(object : MonitorListener {
-            override fun NotificationOne(
-                startTime: Int,
-                endTime: Int,
-                houseTypeCount: Int,
-                houseTypeCount1: Int,
-                state: Any,
-                startPrice: Int,
-                endPrice: Int,
-                longitude: String,
-                latitude: String,
-                areaId: Int,
-                lineId: Int,
-                searchName: String,
-                address: String,
-                use: String,
-                userName: Any,
-                teamType: Any
-            ) {
-                super.NotificationOne(
-                    startTime,
-                    endTime,
-                    houseTypeCount,
-                    houseTypeCount1,
-                    state,
-                    startPrice,
-                    endPrice,
-                    longitude,
-                    latitude,
-                    areaId,
-                    lineId,
-                    searchName,
-                    address,
-                    use,
-                    userName,
-                    teamType
-                )
-                // The free-text fields are kept outside bean so the dialog can be reopened with
-                // them filled in.
-                username.set(searchName)
-                addres.set(address)
-                yongtu.set(use)
-                // Fields are mapped by callback position, not by parameter name. maxArea takes
-                // endPrice, maxPrice takes endTime, and minPrice takes houseTypeCount. Reordering
-                // the dialog's callback arguments silently moves values between filters.
-                bean!!.time = startTime
-                bean!!.maxArea = endPrice
-                bean!!.minArea = startPrice.toString()
-                bean!!.maxPrice = endTime
-                bean!!.minPrice = houseTypeCount.toString()
-                bean!!.maxFloor = houseTypeCount1
-                bean!!.minFloor = state
-                // latitude and longitude carry the room counts here and must be integer strings,
-                // or toInt throws.
-                bean!!.maxHouseType = latitude.toInt()
-                bean!!.minHouseType = longitude.toInt()
-                bean!!.state = areaId
-                bean!!.houseType = lineId
-                bean!!.userId = teamType
-                // This overwrites the tab's clientTypes with the value coming back from the
-                // dialog.
-                bean!!.clientTypes = userName
-                bean!!.searchName = searchName
-                // The "多选" marker is stripped so only the selected ids are sent.
-                bean!!.domainIds = address.replace("多选", "")
-                bean!!.businessIds = use.replace("多选", "")
-                // uses is always cleared after the dialog, and its value is kept only in yongtu.
-                bean!!.uses = ""
-                itemData!!.clear()
-                getNewList(1)
-            }
-        })
+        dialogHousingType.setMonitorListener(MoreClientListener(this, dialogHousingType))
         showCustomDialogFragment(dialogHousingType)
     })
 

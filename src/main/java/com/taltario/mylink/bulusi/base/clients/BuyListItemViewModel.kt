@@ -109,12 +109,22 @@ class BuyListItemViewModel(viewModel: BaseViewModel<BaseModel>) :
         SmsAddReq.ClientDetail(
             clientId = "",
             clientName = "",
-            days = -1,
-            tel = "",
-            signStatus = null,
-            tags = null,
-            users = null
+            clientType = 0,
+            mobile = "",
+            clientRank = null,
+            minPrice = null,
+            maxPrice = null
         )
+
+    /**
+     * Takes the row's tags and shows them; null shows none. Its JVM name differs from the setter of
+     * `tag`, which has the same parameter type.
+     */
+    @JvmName("setTagList")
+    fun setTag(tags: List<String>?) {
+        tag = tags ?: ArrayList()
+        setTag()
+    }
 
     //标签状态数据
     fun setTag() {

@@ -47,11 +47,11 @@ class CutomerBuyFragment :
         super.initData()
         viewModel.startTime.set(start)
         viewModel.endTime.set(end)
-        viewModel.setMinTime(start)
-        viewModel.setMaxTime(end)
+        viewModel.minTime = start
+        viewModel.maxTime = end
         // A missing "userId" reads as 0; the parent always puts it, with -1 as its default.
         viewModel.userId.set(arguments?.getInt("userId"))
-        viewModel.all = (arguments?.getBoolean("isall") == true)
+        viewModel.isAll = (arguments?.getBoolean("isall") == true)
         viewModel.dids = arguments?.getIntegerArrayList("dids") ?: arrayListOf()
         viewModel.users.addAll(arguments?.getParcelableArrayList("users")?: emptyList())
 

@@ -286,7 +286,7 @@ class CutomerBuyViewModel(
 
         val popup = ConditionMemberDataListPopup(view.context)
         popup.setList(users)
-        popup.setSelect(object : ConditionMemberDataListPopup.Select {
+        popup.select = object : ConditionMemberDataListPopup.Select {
             override fun onSelect(item: ConditionMemberDataListPopup.Condition?) {
                 if (item != null) {
                     // Choosing one member replaces the list rather than appending. A null
@@ -309,7 +309,7 @@ class CutomerBuyViewModel(
                 initData()
             }
 
-        })
+        }
         builder.asCustom(popup).show()
     }
 
@@ -334,7 +334,7 @@ class CutomerBuyViewModel(
             })
         // Requires a bound view. position tells the popup which range to show as selected.
         val popup = TimePopup(binding?.filterIv?.context!!, position, true)
-        popup.setSelect(object : TimePopup.Select {
+        popup.select = object : TimePopup.Select {
             override fun onSelect(data: FilterTimeBean, position: Int) {
                 this@CutomerBuyViewModel.position = position
                 startTime.set(data.min)
@@ -350,9 +350,9 @@ class CutomerBuyViewModel(
                 }
                 refreshCommand.execute()
             }
-        })
-        popup.setMinTime(minTime)
-        popup.setMaxTime(maxTime)
+        }
+        popup.minTime = minTime
+        popup.maxTime = maxTime
         builder.asCustom(popup).show()
     }
 

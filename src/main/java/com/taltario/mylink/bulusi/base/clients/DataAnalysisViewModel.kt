@@ -240,10 +240,10 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
         val body = HttpsUtils.createRequestBody(Gson().toJson(post))
         Extension.resultCallBackWithDialog(
             apiSender().teamclientlist(body),
-            onSubscribe = {
+            showDialog = {
                 showDialog()
             },
-            onSuccess = {
+            onNext = {
                 dismissDialog()
                 if (it.code == 0) {
                     // 不管接口返回了什么类型的数据，多少条。都至少有一个item
@@ -432,11 +432,11 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
                         when(it.data?.rankList?.size)  {
                             3 -> {
                                 item3.aiCallRank1.set(it.data!!.rankList[0].userName)
-                                item3.aiCallRank1Time.set(formatPhoneTime(it.data!!.rankList[0].durationCount))
+                                item3.aiCallRank1Time.set(it.data!!.rankList[0].durationCount.formatPhoneTime())
                                 item3.aiCallRank2.set(it.data!!.rankList[1].userName)
-                                item3.aiCallRank2Time.set(formatPhoneTime(it.data!!.rankList[1].durationCount))
+                                item3.aiCallRank2Time.set(it.data!!.rankList[1].durationCount.formatPhoneTime())
                                 item3.aiCallRank3.set(it.data!!.rankList[2].userName)
-                                item3.aiCallRank3Time.set(formatPhoneTime(it.data!!.rankList[2].durationCount))
+                                item3.aiCallRank3Time.set(it.data!!.rankList[2].durationCount.formatPhoneTime())
                                 item3.aiCallRank1Visible.set(View.VISIBLE)
                                 item3.aiCallRank2Visible.set(View.VISIBLE)
                                 item3.aiCallRank3Visible.set(View.VISIBLE)
@@ -444,16 +444,16 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
                             }
                             2 -> {
                                 item3.aiCallRank1.set(it.data!!.rankList[0].userName)
-                                item3.aiCallRank1Time.set(formatPhoneTime(it.data!!.rankList[0].durationCount))
+                                item3.aiCallRank1Time.set(it.data!!.rankList[0].durationCount.formatPhoneTime())
                                 item3.aiCallRank2.set(it.data!!.rankList[1].userName)
-                                item3.aiCallRank2Time.set(formatPhoneTime(it.data!!.rankList[1].durationCount))
+                                item3.aiCallRank2Time.set(it.data!!.rankList[1].durationCount.formatPhoneTime())
                                 item3.aiCallRank1Visible.set(View.VISIBLE)
                                 item3.aiCallRank2Visible.set(View.VISIBLE)
                                 item3.rankTitle.set("通话时长TOP2")
                             }
                             1 -> {
                                 item3.aiCallRank1.set(it.data!!.rankList[0].userName)
-                                item3.aiCallRank1Time.set(formatPhoneTime(it.data!!.rankList[0].durationCount))
+                                item3.aiCallRank1Time.set(it.data!!.rankList[0].durationCount.formatPhoneTime())
                                 item3.aiCallRank1Visible.set(View.VISIBLE)
                                 item3.rankTitle.set("通话时长TOP1")
                             }
@@ -537,7 +537,7 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
         if (shopPop == null) {
             shopPop = ConditionBottomShopListPopup(view.context).apply {
                 setList(this@DataAnalysisViewModel.list)
-                setSelect(object : ConditionBottomShopListPopup.Select {
+                select = object : ConditionBottomShopListPopup.Select {
                     override fun onSelect(id: Int, name: String) {
                         // Picking a department switches to single-department scope for good. It
                         // also drops any chosen user and reloads members and data.
@@ -552,7 +552,7 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
                         getUsers_2()
                         getData()
                     }
-                })
+                }
             }
         }
         XPopup.Builder(view.context)
@@ -663,7 +663,7 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
             })
             .asCustom(ConditionMemberDataListPopup(view.context).apply {
                 setList(users)
-                setSelect(object : ConditionMemberDataListPopup.Select {
+                select = object : ConditionMemberDataListPopup.Select {
                     // A null item means the selection was cleared, which returns to the whole
                     // scope with user id 0 on every card.
                     override fun onSelect(item: Condition?) {
@@ -683,7 +683,7 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
                         }
                         getData()
                     }
-                })
+                }
             })
             .show()
     }
@@ -712,7 +712,7 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
                 TimePopup(
                     binding?.filterIv?.context!!, position, true
                 ).apply {
-                    setSelect(object : TimePopup.Select {
+                    select = object : TimePopup.Select {
                         override fun onSelect(data: FilterTimeBean, position: Int) {
                             this@DataAnalysisViewModel.position = position
                             this@DataAnalysisViewModel.minTime = data.min
@@ -735,10 +735,10 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
                             items.clear()
                             getData()
                         }
-                    })
+                    }
                     // The last chosen range is passed back so the popup can show it again.
-                    setMinTime(this@DataAnalysisViewModel.minTime)
-                    setMaxTime(this@DataAnalysisViewModel.maxTime)
+                    minTime = this@DataAnalysisViewModel.minTime
+                    maxTime = this@DataAnalysisViewModel.maxTime
                 }
             )
             .show()

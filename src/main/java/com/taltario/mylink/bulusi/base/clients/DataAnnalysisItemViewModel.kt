@@ -16,7 +16,7 @@ import me.frame.mvvm.utils.SPUtils
  * DataAnalysisViewModel, so building this item with any other BaseViewModel fails with
  * ClassCastException on the first tap.
  */
-class DataAnnalysisItemViewModel(baseViewModel: BaseViewModel<BaseModel?>) :
+class DataAnnalysisItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
     ItemViewModel<BaseViewModel<*>>(baseViewModel) {
     val buyA=ObservableField("0")
     val buyB=ObservableField("0")

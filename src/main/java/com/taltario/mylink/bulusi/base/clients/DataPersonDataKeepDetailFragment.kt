@@ -55,7 +55,7 @@ class DataPersonDataKeepDetailFragment :
         viewModel.did = arguments?.getInt("did", 0) ?: 0
         // When arguments is null, null is set here rather than 0.
         viewModel.followType.set(arguments?.getInt("type", 0))
-        viewModel.all = arguments?.getBoolean("isall") ?: false
+        viewModel.isAll = arguments?.getBoolean("isall") ?: false
         viewModel.dids = arguments?.getIntegerArrayList("dids") ?: ArrayList<Int>()
         viewModel.json = arguments?.getString("json") ?: ""
         viewModel.userId.set(arguments?.getInt("userId", 0))

@@ -232,7 +232,7 @@ class DataTeamKeepDetailViewModel(application: Application) :
                 }
             }).asCustom(ConditionMemberDataListPopup(view.context).apply {
                 setList(users)
-                setSelect(object : ConditionMemberDataListPopup.Select {
+                select = object : ConditionMemberDataListPopup.Select {
                     override fun onSelect(item: ConditionMemberDataListPopup.Condition?) {
                         run {
                             if (item != null) {
@@ -247,11 +247,11 @@ class DataTeamKeepDetailViewModel(application: Application) :
                              initData()
                         }
                     }
-                })
+                }
             }).show()
     }
 
-    override fun rightTextOnClick(view: View) {
+    fun rightTextOnClick(view: View) {
         super.rightTextOnClick()
         XPopup.Builder(binding?.bar?.context).atView(binding?.bar).isLightStatusBar(true)
             .autoFocusEditText(false).setPopupCallback(object : SimpleCallback() {
@@ -268,7 +268,7 @@ class DataTeamKeepDetailViewModel(application: Application) :
                     if(date.get()=="日期")setCloseStatus(view)
                 }
             }).asCustom(TimePopup(binding?.bar?.context!!, position, true).apply {
-                setSelect(object : TimePopup.Select {
+                select = object : TimePopup.Select {
                     override fun onSelect(data: FilterTimeBean, position: Int) {
                         // This is stored so the next TimePopup opens with the same option
                         // preselected.
@@ -293,9 +293,9 @@ class DataTeamKeepDetailViewModel(application: Application) :
 
                         date.set(startTime2.get() + "-" + endTime2.get())
                     }
-                })
-                setMinTime(this@DataTeamKeepDetailViewModel.minTime)
-                setMaxTime(this@DataTeamKeepDetailViewModel.maxTime)
+                }
+                minTime = this@DataTeamKeepDetailViewModel.minTime
+                maxTime = this@DataTeamKeepDetailViewModel.maxTime
             }).show()
     }
 

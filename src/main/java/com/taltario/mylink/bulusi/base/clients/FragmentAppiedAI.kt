@@ -51,7 +51,7 @@ class FragmentAppiedAI : BaseFragment<FragmentAppiedBinding, AppiedAIViewModel>(
      * Uses whatever teamId holds at call time, so set teamId first.
      */
     fun changeTeamData() {
-        viewModel.setDeptId(teamId)
+        viewModel.deptId = teamId
         viewModel.refreshCommand.execute()
     }
 

@@ -78,7 +78,7 @@ class FragmentApplyAI : BaseFragment<FragmentApplyBinding, ApplyAIViewModel>() {
 
     fun changeTeamData() {
         // Uses whatever teamId holds at call time.
-        viewModel.setDeptId(teamId)
+        viewModel.deptId = teamId
         viewModel.refreshCommand.execute()
     }
 

@@ -50,7 +50,7 @@ class FragmentApplyFailedAI : BaseFragment<FragmentApplyfailedBinding, ApplyFail
      * Uses whatever teamId holds at call time, so set teamId before calling.
      */
     fun changeTeamData() {
-        viewModel.setDeptId(teamId)
+        viewModel.deptId = teamId
         viewModel.refreshCommand.execute()
     }
 

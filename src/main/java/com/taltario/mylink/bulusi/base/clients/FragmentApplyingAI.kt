@@ -39,7 +39,7 @@ class FragmentApplyingAI : BaseFragment<FragmentApplyingBinding, ApplyingAIViewM
      * current team.
      */
     fun changeTeamData() {
-        viewModel.setDeptId(teamId)
+        viewModel.deptId = teamId
         viewModel.refreshCommand.execute()
     }
 

@@ -50,7 +50,7 @@ class HouseItemViewModel : ItemViewModel<BaseViewModel<*>> {
                         // the selection state, and a null isSelect throws.
                         index = (viewModel as MatchClientFragmentViewModel).itemInfoData.indexOf(this@HouseItemViewModel)
                         type = "匹配客源"
-                        isSelect = this@HouseItemViewModel.isSelect.get()!!
+                        select = this@HouseItemViewModel.isSelect.get()!!
                     }
                     RxBus.getDefault().post(bean)
                 } else if (TextUtils.equals(types.get(), "匹新房")) {

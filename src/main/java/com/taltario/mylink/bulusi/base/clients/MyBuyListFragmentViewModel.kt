@@ -39,7 +39,7 @@ import me.frame.mvvm.utils.SPUtils
 import me.frame.mvvm.utils.Utils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     var buyListFragment: MyBuyListFragment? = null
     val houseNum: ObservableField<String?> = ObservableField("") //展示信息栏
@@ -71,7 +71,7 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
     var mSubscribe: Disposable? = null
     //item的绑定，862 为数据绑定变量的 id
     private val itemBinding: ItemBinding<BuyListItemViewModel> = ItemBinding.of(862, R.layout.item_my_customer)
-    private val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList()
+    internal val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList()
     //空布局以及加载更多等功能
     val emptyStatus = ObservableField(2) //缺省页
     val isLoadmoreFinish = ObservableField(true) //加载更多
@@ -113,57 +113,22 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
     val bean = ClientBean.querylist()
     private val dengji = BindingCommand<Any>({
         val window = ClientSelcetPopWindow(Utils.getContext(), R.layout.dialog_housing_px, fragmentBuylistBinding?.checkGj, fragmentBuylistBinding?.linearTitle, listGengJing)
-        window.setMonitorListener(object : MonitorListener {
-            // The returned CheckBox is the one the popup updates. When isCheck is false, nothing
-            // is requested.
-            override fun toDo(title: String?, type: String?, isCheck: Boolean): CheckBox {
-                var zixun = fragmentBuylistBinding!!.checkGj
-                // This popup resets day to 0 and changes the label, but the chosen item's type is
-                // not written into bean.
-                if (isCheck) { bean.day = 0; zixun.text = title
-                    getNewList(1) }
-                return zixun
-            }
-        })
+        window.setMonitorListener(MyBuyListFragmentViewModelDengjiListener(this, window))
         window.show()
     })
     private val denji: BindingCommand<Any> = BindingCommand<Any>({
         val window = ClientSelcetPopWindow(Utils.getContext(), R.layout.dialog_housing_px, fragmentBuylistBinding?.checkDj, fragmentBuylistBinding?.linearTitle, listDengji)
-        window.setMonitorListener(object : MonitorListener {
-            override fun toDo(title: String?, type: String?, isCheck: Boolean): CheckBox {
-                var zixun = fragmentBuylistBinding!!.checkDj
-                // "0" is the "全部" option in listDengji.
-                if (isCheck) { bean.clientRank = type
-                    getNewList(1) }
-                return zixun
-            }
-        })
+        window.setMonitorListener(MyBuyListFragmentViewModelDenjiListener(window, this))
         window.show()
     })
     private val from = BindingCommand<Any>({
         val window = ClientSelcetPopWindow(Utils.getContext(), R.layout.dialog_housing_px, fragmentBuylistBinding?.checkFrom, fragmentBuylistBinding?.linearTitle, listFrom)
-        window.setMonitorListener(object : MonitorListener {
-            override fun toDo(title: String?, type: String?, isCheck: Boolean): CheckBox {
-                var zixun = fragmentBuylistBinding!!.checkFrom
-                // All listFrom types are numeric strings, so toInt succeeds for them. A null type
-                // throws.
-                if (isCheck) { bean.types = type!!.toInt()
-                    getNewList(1) }
-                return zixun
-            }
-        })
+        window.setMonitorListener(MyBuyListFragmentViewModelFromListener(this, window))
         window.show()
     })
     private val paixu: BindingCommand<Any> = BindingCommand<Any>({
         val window = ClientSelcetPopWindow(Utils.getContext(), R.layout.dialog_housing_px, fragmentBuylistBinding?.checkPx, fragmentBuylistBinding?.linearTitle, listPaixu)
-        window.setMonitorListener(object : MonitorListener {
-            override fun toDo(title: String?, type: String?, isCheck: Boolean): CheckBox {
-                var zixun = fragmentBuylistBinding!!.checkPx
-                if (isCheck) { bean.orders = type
-                    getNewList(1) }
-                return zixun
-            }
-        })
+        window.setMonitorListener(MyBuyListFragmentViewModelPaixuListener(this, window))
         window.show()
     })
 
@@ -181,45 +146,10 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
                 bean.minFloor, bean.time, bean.maxHouseType, bean.minHouseType, bean.state, bean.houseType,
                 username.get(), addres.get(), yongtu.get(), bean.domainIds, bean.businessIds, bean.uses,bean.userId, clientTypeS.get(),clienttype.get(),genjinTime.get())
         dialog.setPersonal(true)
-        dialog.listgenjingTime = listgenjinTime
-        dialog.setMonitorListener(object : com.taltario.mylink.iface.MonitorListener<MoreItemBean?> {
-            override fun toDo(user: MoreItemBean) {
-                username.set(user.text);
-                addres.set(user.adres);
-                yongtu.set(user.yongtu)
-                bean.userId = user.userId
-                bean.minArea = user.minArea //最小面积
-                bean.maxArea = user.maxArea //最大面积
-                bean.minPrice = user.minPrice //最小预算
-                bean.maxPrice = user.maxPrice //最大预算
-                bean.minFloor = user.minFloor //最小楼层
-                bean.maxFloor = user.maxFloor //最大楼层
-                // The dialog's maxday overwrites the day value set by the follow-up popup.
-                bean.day = user.maxday //几天未跟进
-                bean.time = user.time //上几天录入
-                bean.maxHouseType = user.maxHouseType //最大户型
-                bean.minHouseType = user.minHouseType //最小户型
-                bean.domainIds = user.domainIds //所属板块
-                bean.businessIds = user.businessIds //商圈
-                bean.uses = user.uses //用途
-                bean.state = user.clientState
-                // The house types come from the current tab's list, not from the dialog, so the
-                // tab's 1/2, 3 or 2 selection survives a "更多" filter.
-                bean.houseType = houseType
-                // "全部" or "0" clears the follow-up range. Any other value must parse as an integer
-                // or parseInt throws. The listgenjinTime options are 3, 7, 15 and 30, so "7" sends
-                // dayStart "0" and dayEnd "7".
-                if (user.genjinTime == "全部" || user.genjinTime == "0"){
-                    bean.dayEnd = null
-                    bean.dayStart = null
-                }else{
-                    val day: Int = Integer.parseInt(user.genjinTime)
-                    bean.dayEnd = day.toString()
-                    bean.dayStart = "0"
-                }
-                getNewList(1)
-            }
-        })
+        dialog.setListgenjingTime(listgenjinTime)
+        // The dialog reports through monitor(k); the listener copies its filters into bean and
+        // reloads on confirm.
+        dialog.setMonitorListener(MyBuyListFragmentViewModelGengduoListener(this, dialog))
         showCustomDialogFragment(dialog)
     })
     /**
@@ -496,7 +426,7 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
         // view model is cleared.
         viewModelScope.launch {
             withContext(Dispatchers.Default) {
-                initDataWork(this@MyBuyListFragmentViewModel)
+                checkTeamAuth(this@MyBuyListFragmentViewModel)
             }
         }
     }
@@ -990,7 +920,7 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
                                 itemData[busPostBean!!.index].dropTime.set("掉盘时间：" + busPostBean!!.querylistDetailsBean?.getData()?.getDropTime())
                                 itemData[busPostBean!!.index].name.set(busPostBean!!.querylistDetailsBean?.getData()?.getName())
                                 itemData[busPostBean!!.index].phoneNum.set(busPostBean!!.querylistDetailsBean?.getData()?.getPhoneNum())
-                                itemData[busPostBean!!.index].poolTime.set(busPostBean!!.querylistDetailsBean?.getData()?.getPoolTime() + "掉淘")
+                                itemData[busPostBean!!.index].poolTime.set(busPostBean!!.querylistDetailsBean?.getData()?.poolTime + "掉淘")
                                 itemData[busPostBean!!.index].titleB.set(buffer1.toString())
                                 itemData[busPostBean!!.index].title.set(buffer.toString())
                                 itemData[busPostBean!!.index].types.set(clienttype.get())
@@ -1052,32 +982,32 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
                                 }
                                 // Counts arrive as strings here, so the zero check compares
                                 // against "0" rather than the number 0 used in getList.
-                                if (busPostBean!!.querylistDetailsBean?.getData()?.getClientInviteLook() != "0") {
+                                if (busPostBean!!.querylistDetailsBean?.getData()?.clientInviteLook != "0") {
                                     itemData[busPostBean!!.index].clientInviteLook.set(R.mipmap.ic_buyfragment_yk_l)
-                                    itemData[busPostBean!!.index].clientInviteLookNum.set("约看" + busPostBean!!.querylistDetailsBean?.getData()?.getClientInviteLook() + '次')
+                                    itemData[busPostBean!!.index].clientInviteLookNum.set("约看" + busPostBean!!.querylistDetailsBean?.getData()?.clientInviteLook + '次')
                                 } else {
                                     itemData[busPostBean!!.index].clientInviteLook.set(R.mipmap.ic_buyfragment_yk_h)
                                     itemData[busPostBean!!.index].clientInviteLookNum.set("约看")
                                 }
-                                if (busPostBean!!.querylistDetailsBean?.getData()?.getClientTakeLook() != "0") {
+                                if (busPostBean!!.querylistDetailsBean?.getData()?.clientTakeLook != "0") {
                                     itemData[busPostBean!!.index].clientTakeLook.set(R.mipmap.ic_buyfragment_dk_l)
-                                    itemData[busPostBean!!.index].clientTakeLookNum.set("带看" + busPostBean!!.querylistDetailsBean?.getData()?.getClientTakeLook() + '次')
+                                    itemData[busPostBean!!.index].clientTakeLookNum.set("带看" + busPostBean!!.querylistDetailsBean?.getData()?.clientTakeLook + '次')
                                 } else {
                                     itemData[busPostBean!!.index].clientTakeLook.set(R.mipmap.daikan_btn)
                                     itemData[busPostBean!!.index].clientTakeLookNum.set("带看")
                                 }
 
-                                if (busPostBean!!.querylistDetailsBean?.getData()?.getClientSpeak() != "0") {
+                                if (busPostBean!!.querylistDetailsBean?.getData()?.clientSpeak != "0") {
                                     itemData[busPostBean!!.index].clientSpeak.set(R.mipmap.ic_buyfragment_mt_l)
-                                    itemData[busPostBean!!.index].clientSpeakNum.set("面谈" + busPostBean!!.querylistDetailsBean?.getData()?.getClientSpeak() + '次')
+                                    itemData[busPostBean!!.index].clientSpeakNum.set("面谈" + busPostBean!!.querylistDetailsBean?.getData()?.clientSpeak + '次')
                                 } else {
                                     itemData[busPostBean!!.index].clientSpeak.set(R.mipmap.ic_buyfragment_mt_h)
                                     itemData[busPostBean!!.index].clientSpeakNum.set("面谈")
                                 }
 
-                                if (busPostBean!!.querylistDetailsBean?.getData()?.getClientAdvance() != "0") {
+                                if (busPostBean!!.querylistDetailsBean?.getData()?.clientAdvance != "0") {
                                     itemData[busPostBean!!.index].clientAdvance.set(R.mipmap.ic_buyfragment_yd_l)
-                                    itemData[busPostBean!!.index].clientAdvanceNum.set("预定" + busPostBean!!.querylistDetailsBean?.getData()?.getClientAdvance() + '次')
+                                    itemData[busPostBean!!.index].clientAdvanceNum.set("预定" + busPostBean!!.querylistDetailsBean?.getData()?.clientAdvance + '次')
                                 } else {
                                     itemData[busPostBean!!.index].clientAdvance.set(R.mipmap.ic_sell_yd)
                                     itemData[busPostBean!!.index].clientAdvanceNum.set("预定")

@@ -52,7 +52,7 @@ class MyRentClientFragmentViewModel(application: Application) :
      * Set to true whenever a new list is requested, and to false when the user starts dragging the
      * list.
      */
-    private val isGong = ObservableField(true)
+    internal val isGong = ObservableField(true)
     fun isGong() = isGong
     private val houseNum = ObservableField("") //客户数量
     fun getHouseNum() = houseNum
@@ -66,19 +66,19 @@ class MyRentClientFragmentViewModel(application: Application) :
      * Holds the selected tab: "1" is 通用客户, "2" is 普通客户, "3" is 团队客户 and "4" is 淘宝池. Row flags in
      * getList and in the bus handler branch on this value.
      */
-    private val clientTypeS = ObservableField("1") //客户类型
+    internal val clientTypeS = ObservableField("1") //客户类型
     fun getClientTypeS() = clientTypeS
     /**
      * The selected tab text is set to "#535bff" and the other three to "#333333". The tab commands
      * and the permission fallback always set all four together.
      */
-    private val tvColor1 = ObservableField("#333333") //通用客户颜色
+    internal val tvColor1 = ObservableField("#333333") //通用客户颜色
     fun getTvColor1() = tvColor1
-    private val tvColor2 = ObservableField("#333333") //普通客户颜色
+    internal val tvColor2 = ObservableField("#333333") //普通客户颜色
     fun getTvColor2() = tvColor2
-    private val tvColor3 = ObservableField("#333333") //团队客户颜色
+    internal val tvColor3 = ObservableField("#333333") //团队客户颜色
     fun getTvColor3() = tvColor3
-    private val tvColor4 = ObservableField("#333333") //淘宝池颜色
+    internal val tvColor4 = ObservableField("#333333") //淘宝池颜色
     fun getTvColor4() = tvColor4
     /**
      * Decides the request type and the price unit. "求购" sends type "1" and appends "万"; any other
@@ -288,7 +288,7 @@ class MyRentClientFragmentViewModel(application: Application) :
                 fragmentBuylistBinding?.linearTitle,
                 listFrom
             )
-            model.setMonitorListener(FromMonitorListener(this, model))
+            model.setMonitorListener(FromTypesListener(this, model))
             model.show()
         })
 
@@ -347,11 +347,11 @@ class MyRentClientFragmentViewModel(application: Application) :
 
     private val itemBinding: ItemBinding<BuyListItemViewModel> =
         ItemBinding.of<BuyListItemViewModel>(
-            BR.model, R.layout.item_my_customer
+            BR.myBuyListItem, R.layout.item_my_customer
         )
 
     fun getItemBinding() = itemBinding
-    private val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList() // 数据源
+    internal val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList() // 数据源
     fun getItemData() = itemData
     /**
      * 2 means loading, 0 means loaded and 3 means the empty view. The empty view covers an empty
@@ -408,7 +408,7 @@ class MyRentClientFragmentViewModel(application: Application) :
      * The single mutable query shared by search, tabs, popups, the more dialog and paging. Any
      * change made here is sent with the next getList.
      */
-    private val bean = ClientBean.querylist()
+    internal val bean = ClientBean.querylist()
     fun getBean() = bean
 
     /**
@@ -447,15 +447,15 @@ class MyRentClientFragmentViewModel(application: Application) :
                     for (bean in detailed) {
                         val bvm = BuyListItemViewModel(this)
                         if (!TextUtils.isEmpty(bean.star)) {
-                            bvm.getNum().set(bean.star)
+                            bvm.num.set(bean.star)
                         } else {
-                            bvm.isGong().set(true)
-                            bvm.getNum().set("0")
+                            bvm.isGong.set(true)
+                            bvm.num.set("0")
                         }
-                        bvm.getTaobaochis().set(taobaochis.get())
+                        bvm.taobaochis.set(taobaochis.get())
                         // The important mark is shown only on tab "0", and only when the item's
                         // important value is not "0".
-                        bvm.getImportant().set((bean.important != "0") && this@MyRentClientFragmentViewModel.bean.clientTypes == "0")
+                        bvm.important.set((bean.important != "0") && this@MyRentClientFragmentViewModel.bean.clientTypes == "0")
 
                         // titleDa is the full title. titleSmall leaves out clienttype and use_cn.
                         // Example: name "张三", 求租, price 1000–1500 and rooms 2–3 give titleDa "张三 |
@@ -510,47 +510,47 @@ class MyRentClientFragmentViewModel(application: Application) :
                         if (!TextUtils.isEmpty(bean.use_cn)) {
                             titleDa.append("的").append(bean.use_cn)
                         }
-                        bvm.getMIvStatus().set(bean.clientState)
-                        bvm.getDropTime().set("掉盘时间：${bean.dropTime}")
-                        bvm.getName().set(bean.name)
-                        bvm.getPhoneNum().set(bean.phoneNum)
-                        bvm.getCreateTime().set("登记时间：${bean.createTime}")
+                        bvm.mIvStatus.set(bean.clientState)
+                        bvm.dropTime.set("掉盘时间：${bean.dropTime}")
+                        bvm.name.set(bean.name)
+                        bvm.phoneNum.set(bean.phoneNum)
+                        bvm.createTime.set("登记时间：${bean.createTime}")
                         // An empty poolTime shows nothing. Otherwise the time is shown followed by
                         // "掉淘".
-                        bvm.getPoolTime().set(if (bean.poolTime.isNullOrEmpty()) "" else "${bean.poolTime}掉淘")
+                        bvm.poolTime.set(if (bean.poolTime.isNullOrEmpty()) "" else "${bean.poolTime}掉淘")
                         if (this@MyRentClientFragmentViewModel.bean.clientTypes == "0" || this@MyRentClientFragmentViewModel.bean.clientTypes == "3") {
-                            bvm.getTypesd().set(bean.clue)
+                            bvm.typesd.set(bean.clue)
                         }
-                        bvm.getDays().set("${bean.day?.zeroDefault()}未跟进")
+                        bvm.days.set("${bean.day?.zeroDefault()}未跟进")
                         if (!TextUtils.isEmpty(bean.poolTime)) {
-                            bvm.getIsjinjiS().set(true)
+                            bvm.isjinjiS.set(true)
                         } else {
-                            bvm.getIsjinjiS().set(false)
+                            bvm.isjinjiS.set(false)
                         }
                         // A poolTime containing "小时" marks the row as urgent in "#FF5722". All
                         // other rows use grey "#999999".
                         val isJinji = bean.poolTime?.contains("小时") == true
                         if (isJinji) {
-                            bvm.getIsjinji().set(true)
-                            bvm.getColor().set("#FF5722")
+                            bvm.isjinji.set(true)
+                            bvm.color.set("#FF5722")
                         } else {
-                            bvm.getIsjinji().set(false)
-                            bvm.getColor().set("#999999")
+                            bvm.isjinji.set(false)
+                            bvm.color.set("#999999")
                         }
-                        bvm.getTitleB().set(titleSmall.toString())
-                        bvm.getTitle().set(titleDa.toString())
-                        bvm.getTypes().set(clienttype.get())
-                        bvm.getId().set(bean.id)
+                        bvm.titleB.set(titleSmall.toString())
+                        bvm.title.set(titleDa.toString())
+                        bvm.types.set(clienttype.get())
+                        bvm.id.set(bean.id)
                         // A grade is shown only when clientRank parses to a value above 0.
                         if (!TextUtils.isEmpty(bean.clientRank)) {
                             if (bean.clientRank.toInt() > 0) {
-                                bvm.getGrade().set(bean.clientRank)
-                                bvm.getIsgrade().set(true)
+                                bvm.grade.set(bean.clientRank)
+                                bvm.isgrade.set(true)
                             } else {
-                                bvm.getIsgrade().set(false)
+                                bvm.isgrade.set(false)
                             }
                         } else {
-                            bvm.getIsgrade().set(false)
+                            bvm.isgrade.set(false)
                         }
                         // Joins build names with " | " and then cuts the last three characters.
                         // For example "A | B | " becomes "A | B". An empty or null list hides the
@@ -562,91 +562,91 @@ class MyRentClientFragmentViewModel(application: Application) :
                                     buildName += "${bean.builds[i].buildName} | "
                                 }
                                 buildName = buildName.substring(0, buildName.length - 3)
-                                bvm.getIsbuildName().set(true)
+                                bvm.isbuildName.set(true)
                             } else {
-                                bvm.getIsbuildName().set(false)
+                                bvm.isbuildName.set(false)
                             }
                         } else {
-                            bvm.getIsbuildName().set(false)
+                            bvm.isbuildName.set(false)
                         }
                         if (!TextUtils.isEmpty(bean.callNum)) {
-                            bvm.getCallNum().set(bean.callNum)
+                            bvm.callNum.set(bean.callNum)
                         }
                         if (!TextUtils.isEmpty(bean.lookNum)) {
-                            bvm.getLookNum().set(bean.lookNum)
+                            bvm.lookNum.set(bean.lookNum)
                         }
-                        bvm.getBuildName().set(buildName)
+                        bvm.buildName.set(buildName)
                         if (bean.tags == null || bean.tags.isEmpty()) { // 如果为空，或者标签为 空
-                            bvm.getIstags().set(false)
+                            bvm.istags.set(false)
                         } else {
-                            bvm.getIstags().set(true)
+                            bvm.istags.set(true)
                         }
                         if (TextUtils.isEmpty(bean.clientNeed)) { //如果为空，
-                            bvm.getIsclientNeed().set(false)
+                            bvm.isclientNeed.set(false)
                         } else {
-                            bvm.getIsclientNeed().set(true)
+                            bvm.isclientNeed.set(true)
                         }
-                        bvm.getClientNeed().set(bean.clientNeed)
+                        bvm.clientNeed.set(bean.clientNeed)
                         bvm.setTag(bean.tags)
                         bvm.setTag()
                         if (!TextUtils.isEmpty(bean.userName)) {
-                            bvm.getUserName().set(bean.userName)
+                            bvm.userName.set(bean.userName)
                         }
                         // A count of 0 shows the grey icon and the bare label. Any other count
                         // shows the lit icon and "约看N次". The three blocks below follow the same
                         // pattern.
                         if (bean.clientInviteLook != 0) {
-                            bvm.getClientInviteLook().set(R.mipmap.ic_buyfragment_yk_l)
-                            bvm.getClientInviteLookNum()
+                            bvm.clientInviteLook.set(R.mipmap.ic_buyfragment_yk_l)
+                            bvm.clientInviteLookNum
                                 .set("约看${bean.clientInviteLook}次")
                         } else {
-                            bvm.getClientInviteLook().set(R.mipmap.ic_buyfragment_yk_h)
-                            bvm.getClientInviteLookNum().set("约看")
+                            bvm.clientInviteLook.set(R.mipmap.ic_buyfragment_yk_h)
+                            bvm.clientInviteLookNum.set("约看")
                         }
                         if (bean.clientTakeLook != 0) {
-                            bvm.getClientTakeLook().set(R.mipmap.ic_buyfragment_dk_l)
-                            bvm.getClientTakeLookNum().set("带看${bean.clientTakeLook}次")
+                            bvm.clientTakeLook.set(R.mipmap.ic_buyfragment_dk_l)
+                            bvm.clientTakeLookNum.set("带看${bean.clientTakeLook}次")
                         } else {
-                            bvm.getClientTakeLook().set(R.mipmap.daikan_btn)
-                            bvm.getClientTakeLookNum().set("带看")
+                            bvm.clientTakeLook.set(R.mipmap.daikan_btn)
+                            bvm.clientTakeLookNum.set("带看")
                         }
                         if (bean.clientSpeak != 0) {
-                            bvm.getClientSpeak().set(R.mipmap.ic_buyfragment_mt_l)
-                            bvm.getClientSpeakNum().set("面谈${bean.clientSpeak}次")
+                            bvm.clientSpeak.set(R.mipmap.ic_buyfragment_mt_l)
+                            bvm.clientSpeakNum.set("面谈${bean.clientSpeak}次")
                         } else {
-                            bvm.getClientSpeak().set(R.mipmap.ic_buyfragment_mt_h)
-                            bvm.getClientSpeakNum().set("面谈")
+                            bvm.clientSpeak.set(R.mipmap.ic_buyfragment_mt_h)
+                            bvm.clientSpeakNum.set("面谈")
                         }
                         if (bean.clientAdvance != 0) {
-                            bvm.getClientAdvance().set(R.mipmap.ic_buyfragment_yd_l)
-                            bvm.getClientAdvanceNum().set("预定${bean.clientAdvance}次")
+                            bvm.clientAdvance.set(R.mipmap.ic_buyfragment_yd_l)
+                            bvm.clientAdvanceNum.set("预定${bean.clientAdvance}次")
                         } else {
-                            bvm.getClientAdvance().set(R.mipmap.ic_sell_yd)
-                            bvm.getClientAdvanceNum().set("预定")
+                            bvm.clientAdvance.set(R.mipmap.ic_sell_yd)
+                            bvm.clientAdvanceNum.set("预定")
                         }
                         // Tabs "1" and "2" show the urgency view and mark clientHouseLevel "2"
                         // rows. Tabs "3" and "4" hide both the urgency view and the client need
                         // text.
                         if (clientTypeS.get() == "1") {
-                            bvm.getIsjinjView().set(true)
+                            bvm.isjinjView.set(true)
                             if (bean.clientHouseLevel == "2") {
-                                bvm.isTaoBaoChis().set(true)
+                                bvm.isTaoBaoChis.set(true)
                             }
-                            bvm.isPuTongOrZhongYao().set(true)
+                            bvm.isPuTongOrZhongYao.set(true)
                         } else if (clientTypeS.get() == "2") {
-                            bvm.getIsjinjView().set(true)
-                            bvm.isPuTongOrZhongYao().set(false)
+                            bvm.isjinjView.set(true)
+                            bvm.isPuTongOrZhongYao.set(false)
                             if (bean.clientHouseLevel == "2") {
-                                bvm.isTaoBaoChis().set(true)
+                                bvm.isTaoBaoChis.set(true)
                             }
                         } else if (clientTypeS.get() == "3") {
-                            bvm.getIsjinjView().set(false)
-                            bvm.isTuanDui().set(true)
-                            bvm.getIsclientNeed().set(false)
+                            bvm.isjinjView.set(false)
+                            bvm.isTuanDui.set(true)
+                            bvm.isclientNeed.set(false)
                         } else if (clientTypeS.get() == "4") {
-                            bvm.getIsjinjView().set(false)
-                            bvm.isTaoBaoChi().set(true)
-                            bvm.getIsclientNeed().set(false)
+                            bvm.isjinjView.set(false)
+                            bvm.isTaoBaoChi.set(true)
+                            bvm.isclientNeed.set(false)
                         }
                         itemData.add(bvm)
 
@@ -700,7 +700,7 @@ class MyRentClientFragmentViewModel(application: Application) :
                 fragmentBuylistBinding?.linearTitle,
                 listGengJing
             )
-            model.setMonitorListener(DengjiMonitorListener(this@MyRentClientFragmentViewModel, model))
+            model.setMonitorListener(DengjiNearListener(this@MyRentClientFragmentViewModel, model))
             model.show()
         }
     })
@@ -719,7 +719,7 @@ class MyRentClientFragmentViewModel(application: Application) :
                 fragmentBuylistBinding?.linearTitle,
                 listDengji
             )
-            model.setMonitorListener(DenjiMonitorListener(model, this@MyRentClientFragmentViewModel))
+            model.setMonitorListener(DenjiRankListener(model, this@MyRentClientFragmentViewModel))
             model.show()
         }
     })
@@ -738,7 +738,7 @@ class MyRentClientFragmentViewModel(application: Application) :
                 fragmentBuylistBinding?.linearTitle,
                 listPaixu
             )
-            model.setMonitorListener(PaixuMonitorListener(this@MyRentClientFragmentViewModel, model))
+            model.setMonitorListener(PaixuOrdersListener(this@MyRentClientFragmentViewModel, model))
             model.show()
         }
     })
@@ -748,13 +748,13 @@ class MyRentClientFragmentViewModel(application: Application) :
      */
     fun getPaixu() = paixu
 
-    private val username = ObservableField("") // 跟进人
+    internal val username = ObservableField("") // 跟进人
     fun getUsername() = username
-    private val addres = ObservableField("") // 小区
+    internal val addres = ObservableField("") // 小区
     fun getAddres() = addres
-    private val yongtu = ObservableField("") // 用途
+    internal val yongtu = ObservableField("") // 用途
     fun getYongtu() = yongtu
-    private val genjinTime = ObservableField("0") // 更多跟进时间
+    internal val genjinTime = ObservableField("0") // 更多跟进时间
     fun getGenjinTime() = genjinTime
 
     /**
@@ -796,7 +796,7 @@ class MyRentClientFragmentViewModel(application: Application) :
             model.setPersonal(true) // 个人属性
             // The follow-up day options are passed separately from the constructor arguments.
             model.setListgenjingTime(listgenjinTime)
-            model.setMonitorListener(GengduoMonitorListener(this@MyRentClientFragmentViewModel, model))
+            model.setMonitorListener(GengduoListener(this@MyRentClientFragmentViewModel, model))
             showCustomDialogFragment(model as DialogFragment)
         }
     })
@@ -806,7 +806,7 @@ class MyRentClientFragmentViewModel(application: Application) :
 
     private val isClick = ObservableField(true)
     fun isClick() = isClick
-    private val taobaochis = ObservableField(false)
+    internal val taobaochis = ObservableField(false)
     fun getTaobaochis() = taobaochis
     // 通用客户
     private val zykh = BindingCommand<Any>(object : BindingAction {
@@ -1123,27 +1123,27 @@ class MyRentClientFragmentViewModel(application: Application) :
                         if (!TextUtils.isEmpty(it.querylistDetailsBean?.data?.use_cn)) {
                             titleDa.append("的").append(it.querylistDetailsBean?.data?.use_cn)
                         }
-                        itemData[it.index].getMIvStatus().set(it.querylistDetailsBean?.data?.clientState)
-                        itemData[it.index].getDropTime()
+                        itemData[it.index].mIvStatus.set(it.querylistDetailsBean?.data?.clientState)
+                        itemData[it.index].dropTime
                             .set("掉盘时间：${it.querylistDetailsBean?.data?.dropTime}")
-                        itemData[it.index].getName().set(it.querylistDetailsBean?.data?.name)
-                        itemData[it.index].getPhoneNum().set(it.querylistDetailsBean?.data?.phoneNum)
-                        itemData[it.index].getPoolTime()
+                        itemData[it.index].name.set(it.querylistDetailsBean?.data?.name)
+                        itemData[it.index].phoneNum.set(it.querylistDetailsBean?.data?.phoneNum)
+                        itemData[it.index].poolTime
                             .set("${it.querylistDetailsBean?.data?.poolTime}掉淘")
-                        itemData[it.index].getTitle().set(titleDa.toString())
-                        itemData[it.index].getTitleB().set(titleSmall.toString())
-                        itemData[it.index].getTypes().set(clienttype.get())
-                        itemData[it.index].getId().set(it.querylistDetailsBean?.data?.id?.toString())
+                        itemData[it.index].title.set(titleDa.toString())
+                        itemData[it.index].titleB.set(titleSmall.toString())
+                        itemData[it.index].types.set(clienttype.get())
+                        itemData[it.index].id.set(it.querylistDetailsBean?.data?.id?.toString())
                         if (!TextUtils.isEmpty(it.querylistDetailsBean?.data?.clientRank)) {
                             if (it.querylistDetailsBean?.data?.clientRank!!.toInt() > 0) {
-                                itemData[it.index].getGrade()
+                                itemData[it.index].grade
                                     .set(it.querylistDetailsBean?.data?.clientRank)
-                                itemData[it.index].getIsgrade().set(true)
+                                itemData[it.index].isgrade.set(true)
                             } else {
-                                itemData[it.index].getIsgrade().set(false)
+                                itemData[it.index].isgrade.set(false)
                             }
                         } else {
-                            itemData[it.index].getIsgrade().set(false)
+                            itemData[it.index].isgrade.set(false)
                         }
                         var buildName = ""
                         if (it.querylistDetailsBean?.data?.builds != null) {
@@ -1154,84 +1154,84 @@ class MyRentClientFragmentViewModel(application: Application) :
                                     } | "
                                 }
                                 buildName = buildName.substring(0, buildName.length - 3)
-                                itemData[it.index].getIsbuildName().set(true)
+                                itemData[it.index].isbuildName.set(true)
                             } else {
-                                itemData[it.index].getIsbuildName().set(false)
+                                itemData[it.index].isbuildName.set(false)
                             }
                         } else {
-                            itemData[it.index].getIsbuildName().set(false)
+                            itemData[it.index].isbuildName.set(false)
                         }
                         if (!TextUtils.isEmpty(it.querylistDetailsBean?.data?.callNum)) {
-                            itemData[it.index].getCallNum().set(it.querylistDetailsBean?.data?.callNum)
+                            itemData[it.index].callNum.set(it.querylistDetailsBean?.data?.callNum)
                         }
                         if (!TextUtils.isEmpty(it.querylistDetailsBean?.data?.lookNum)) {
-                            itemData[it.index].getLookNum().set(it.querylistDetailsBean?.data?.lookNum)
+                            itemData[it.index].lookNum.set(it.querylistDetailsBean?.data?.lookNum)
                         }
-                        itemData[it.index].getBuildName()
+                        itemData[it.index].buildName
                             .set(buildName)
                         if (it.querylistDetailsBean?.data?.tags?.isEmpty() == true) { // 标签为空
-                            itemData[it.index].getIstags().set(false)
+                            itemData[it.index].istags.set(false)
                         } else {
-                            itemData[it.index].getIstags().set(true)
+                            itemData[it.index].istags.set(true)
                         }
                         if (TextUtils.isEmpty(it.querylistDetailsBean?.data?.clientNeed)) { //如果为空，
-                            itemData[it.index].getIsclientNeed().set(false)
+                            itemData[it.index].isclientNeed.set(false)
                         } else {
-                            itemData[it.index].getIsclientNeed().set(true)
+                            itemData[it.index].isclientNeed.set(true)
                         }
-                        itemData[it.index].getClientNeed().set(it.querylistDetailsBean?.data?.clientNeed)
+                        itemData[it.index].clientNeed.set(it.querylistDetailsBean?.data?.clientNeed)
                         it.querylistDetailsBean?.data?.tags?.let { tags ->
                             itemData[it.index].setTag(tags)
                         }
                         itemData[it.index].setTag()
                         if (!TextUtils.isEmpty(it.querylistDetailsBean?.data?.userName)) {
-                            itemData[it.index].getUserName().set(it.querylistDetailsBean?.data?.userName)
+                            itemData[it.index].userName.set(it.querylistDetailsBean?.data?.userName)
                         }
                         if (it.querylistDetailsBean?.data?.clientInviteLook != "0") { //顾客邀看数
-                            itemData[it.index].getClientInviteLook()
+                            itemData[it.index].clientInviteLook
                                 .set(R.mipmap.ic_buyfragment_yk_l)
-                            itemData[it.index].getClientInviteLookNum()
+                            itemData[it.index].clientInviteLookNum
                                 .set("约看${it.querylistDetailsBean?.data?.clientInviteLook}次")
                         } else {
-                            itemData[it.index].getClientInviteLook()
+                            itemData[it.index].clientInviteLook
                                 .set(R.mipmap.ic_buyfragment_yk_h)
-                            itemData[it.index].getClientInviteLookNum().set("约看")
+                            itemData[it.index].clientInviteLookNum.set("约看")
                         }
                         if (it.querylistDetailsBean?.data?.clientTakeLook != "0") { //顾客带看数
-                            itemData[it.index].getClientTakeLook()
+                            itemData[it.index].clientTakeLook
                                 .set(R.mipmap.ic_buyfragment_dk_l)
-                            itemData[it.index].getClientTakeLookNum()
+                            itemData[it.index].clientTakeLookNum
                                 .set("带看${it.querylistDetailsBean?.data?.clientTakeLook}次")
                         } else {
-                            itemData[it.index].getClientTakeLook().set(R.mipmap.daikan_btn)
-                            itemData[it.index].getClientTakeLookNum().set("带看")
+                            itemData[it.index].clientTakeLook.set(R.mipmap.daikan_btn)
+                            itemData[it.index].clientTakeLookNum.set("带看")
                         }
                         if (it.querylistDetailsBean?.data?.clientSpeak != "0") { //顾客面谈数
-                            itemData[it.index].getClientSpeak().set(R.mipmap.ic_buyfragment_mt_l)
-                            itemData[it.index].getClientSpeakNum()
+                            itemData[it.index].clientSpeak.set(R.mipmap.ic_buyfragment_mt_l)
+                            itemData[it.index].clientSpeakNum
                                 .set("面谈${it.querylistDetailsBean?.data?.clientSpeak}次")
                         } else {
-                            itemData[it.index].getClientSpeak().set(R.mipmap.ic_buyfragment_mt_h)
-                            itemData[it.index].getClientSpeakNum().set("面谈")
+                            itemData[it.index].clientSpeak.set(R.mipmap.ic_buyfragment_mt_h)
+                            itemData[it.index].clientSpeakNum.set("面谈")
                         }
                         if (it.querylistDetailsBean?.data?.clientAdvance != "0") { //顾客预定数
-                            itemData[it.index].getClientAdvance().set(R.mipmap.ic_buyfragment_yd_l)
-                            itemData[it.index].getClientAdvanceNum()
+                            itemData[it.index].clientAdvance.set(R.mipmap.ic_buyfragment_yd_l)
+                            itemData[it.index].clientAdvanceNum
                                 .set("预定${it.querylistDetailsBean?.data?.clientAdvance}次")
                         } else {
-                            itemData[it.index].getClientAdvance().set(R.mipmap.ic_sell_yd)
-                            itemData[it.index].getClientAdvanceNum().set("预定")
+                            itemData[it.index].clientAdvance.set(R.mipmap.ic_sell_yd)
+                            itemData[it.index].clientAdvanceNum.set("预定")
                         }
                         if (clientTypeS.get() == "1") {
-                            itemData[it.index].isPuTongOrZhongYao().set(true)
+                            itemData[it.index].isPuTongOrZhongYao.set(true)
                         } else if (clientTypeS.get() == "2") {
-                            itemData[it.index].isPuTongOrZhongYao().set(false)
+                            itemData[it.index].isPuTongOrZhongYao.set(false)
                         } else if (clientTypeS.get() == "3") {
-                            itemData[it.index].isTuanDui().set(true)
-                            itemData[it.index].getIsclientNeed().set(false)
+                            itemData[it.index].isTuanDui.set(true)
+                            itemData[it.index].isclientNeed.set(false)
                         } else if (clientTypeS.get() == "4") {
-                            itemData[it.index].isTaoBaoChi().set(true)
-                            itemData[it.index].getIsclientNeed().set(false)
+                            itemData[it.index].isTaoBaoChi.set(true)
+                            itemData[it.index].isclientNeed.set(false)
                         }
                     } else if (TextUtils.equals(it.title, "租客淘房源成功")) { // 租客淘房源成功
                         itemData.removeAt(it.index)

@@ -482,7 +482,7 @@ class PersonKeepDetailViewmodel(application: Application) : BaseTitleViewModel<B
             .isLightStatusBar(true).autoFocusEditText(false)
             .asCustom(
                 TimePopup(view.context, position, true).also {
-                    it.setSelect(object : TimePopup.Select {
+                    it.select = object : TimePopup.Select {
                         override fun onSelect(data: FilterTimeBean, pos: Int) {
                             this@PersonKeepDetailViewmodel.position = pos
                             this@PersonKeepDetailViewmodel.minTime = data.min
@@ -505,10 +505,10 @@ class PersonKeepDetailViewmodel(application: Application) : BaseTitleViewModel<B
                                     else -> getDataOther()
                                 }
                         }
-                    })
+                    }
                     // Hands the last chosen range back to the popup.
-                    it.setMinTime(minTime)
-                    it.setMaxTime(maxTime)
+                    it.minTime = minTime
+                    it.maxTime = maxTime
                 }
             )
             .show()

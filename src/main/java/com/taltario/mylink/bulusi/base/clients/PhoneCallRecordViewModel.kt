@@ -74,7 +74,7 @@ class PhoneCallRecordViewModel(application: Application) : BaseTitleViewModel<Ba
             .isLightStatusBar(true)
             .autoFocusEditText(false)
             .asCustom(TimePopup(view.context, position, true).apply {
-                setSelect(object : TimePopup.Select() {
+                select = object : TimePopup.Select {
                     override fun onSelect(data: FilterTimeBean, position: Int) {
                         this@PhoneCallRecordViewModel.position = position
                         this@PhoneCallRecordViewModel.minTime = data.min
@@ -85,10 +85,10 @@ class PhoneCallRecordViewModel(application: Application) : BaseTitleViewModel<Ba
                         endTime2.set(if (position > 0) data.max else data.min)
                         refreshCommand.execute()
                     }
-                })
+                }
                 // Passes the previous choice back so the popup opens with it preselected.
-                setMinTime(this@PhoneCallRecordViewModel.minTime)
-                setMaxTime(this@PhoneCallRecordViewModel.maxTime)
+                minTime = this@PhoneCallRecordViewModel.minTime
+                maxTime = this@PhoneCallRecordViewModel.maxTime
             }).show()
     }
 

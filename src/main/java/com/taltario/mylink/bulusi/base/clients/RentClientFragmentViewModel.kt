@@ -255,12 +255,12 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
             listNature.add(HousingTypeAdapterItme("私盘", "1", false))
         }
 
-        // The inner GlobalScope launch is not a child of viewModelScope, so loadInitData keeps
+        // The inner GlobalScope launch is not a child of viewModelScope, so initDataTeamCheck keeps
         // running after the view model is cleared.
         viewModelScope.launch {
             GlobalScope.launch {
 
-                loadInitData(this@RentClientFragmentViewModel)
+                initDataTeamCheck(this@RentClientFragmentViewModel)
             }
         }
 
@@ -889,23 +889,8 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
             fragmentBuylistBinding?.checkGj,
             fragmentBuylistBinding?.linearTitle,
             listGengJing
-
         )
-        clientSelectPopWindow.setMonitorListener(object :
-            MonitorListener<HousingTypeAdapterItme> {
-            override fun click(data: HousingTypeAdapterItme) {// 点击事件
-                // The chosen follow-up code takes effect through getNewList, which reloads from
-                // page 1.
-                bean.newField = data.data
-
-
-                fragmentBuylistBinding!!.tvGjType.text = data.name
-
-                getNewList(1)
-                fragmentBuylistBinding!!.checkGj.isChecked = !fragmentBuylistBinding!!.checkGj.isChecked
-                clientSelectPopWindow.dismiss()
-            }
-        })
+        clientSelectPopWindow.setMonitorListener(SetNearListener(this@RentClientFragmentViewModel, clientSelectPopWindow))
         clientSelectPopWindow.show()
     })
     //筛选下面的等级
@@ -916,20 +901,8 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
             fragmentBuylistBinding?.checkDj,
             fragmentBuylistBinding?.linearTitle,
             listDengji
-
         )
-        clientSelectPopWindow.setMonitorListener(object :
-            MonitorListener<HousingTypeAdapterItme> {
-            override fun click(data: HousingTypeAdapterItme) {// 点击事件
-                // The chosen level takes effect through getNewList, which reloads from page 1.
-                bean.level = data.data
-                fragmentBuylistBinding!!.tvDjType.text = data.name
-                getNewList(1)
-
-                fragmentBuylistBinding!!.checkDj.isChecked = !fragmentBuylistBinding!!.checkDj.isChecked
-                clientSelectPopWindow.dismiss()
-            }
-        })
+        clientSelectPopWindow.setMonitorListener(SetClientRankListener(clientSelectPopWindow, this@RentClientFragmentViewModel))
         clientSelectPopWindow.show()
     })
 
@@ -943,28 +916,7 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
             fragmentBuylistBinding?.linearTitle,
             listPaixu
         )
-        clientSelectPopWindow.setMonitorListener(object :
-            MonitorListener<HousingTypeAdapterItme> {
-            override fun click(data: HousingTypeAdapterItme) {// 点击事件
-                // "最近掉盘" clears the sort field, sets order 0 and resets the label. Every other
-                // option sorts by last_visit with the option's code as the order, so "价格降序" sends
-                // 2 and "掉盘时间" sends 6.
-                if (data.name == "最近掉盘") {
-                    fragmentBuylistBinding!!.checkPx.text = "排序"
-                    bean.endField = ""
-                    bean.order = 0
-                } else {
-                    bean.endField = "last_visit"
-                    bean.order = data.data.toInt()
-                    fragmentBuylistBinding!!.checkPx.text = data.name
-                }
-
-                getNewList(1)
-
-                fragmentBuylistBinding!!.checkPx.isChecked = !fragmentBuylistBinding!!.checkPx.isChecked
-                clientSelectPopWindow.dismiss()
-            }
-        })
+        clientSelectPopWindow.setMonitorListener(SetOrdersListener(this@RentClientFragmentViewModel, clientSelectPopWindow))
         clientSelectPopWindow.show()
     })
 
@@ -1012,36 +964,9 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
                 clienttype.get(),
             )
 
-        clientMoreDialog!!.setMonitorListener(object :
-            MonitorListener<ClientMoreFliterBean> {
-            override fun click(data: ClientMoreFliterBean) {// 点击事件
-                username.set(data.username)
-                addres.set(data.address)
-                yongtu.set(data.userName)
-
-                bean.maxArea = data.maxArea
-                bean.minArea = data.minArea
-                bean.maxPrice = data.maxPrice
-                bean.minPrice = data.minPrice
-                bean.maxFloor = data.maxFloor
-                bean.minFloor = data.minFloor
-                bean.time = data.timeData
-
-                bean.maxHouseType = data.maxHuxing
-                bean.minHouseType = data.minHuxing
-                bean.state = data.typesData
-                bean.houseType = data.houseType
-                bean.domainIds = data.domainIds
-                bean.businessIds = data.businessIds
-                bean.uses = data.uses
-                bean.userId = data.userId
-                isClick.set(false)
-                emptyStatus.set(2)
-                itemData.clear()
-
-                getNewList(1)
-            }
-        })
+        // The dialog reports through monitor(k); the listener copies its filters into bean and
+        // reloads on confirm.
+        clientMoreDialog!!.setMonitorListener(MoreFilterListener(this, clientMoreDialog!!))
 
 
         showCustomDialogFragment(clientMoreDialog!!)

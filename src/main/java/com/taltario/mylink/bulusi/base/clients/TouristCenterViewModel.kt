@@ -554,7 +554,7 @@ class TouristCenterViewModel(application: Application) :
                             // null extras.
                             var bundle: Bundle? = Bundle()
                             bundle?.putString("authType_dian", authType_dian.get())
-                            bundle.putString("authTypes", authTypes.get())
+                            bundle?.putString("authTypes", authTypes.get())
                             startActivity(TaoBaoChiSetingActivity::class.java,bundle)
                         }
                         "资源库" -> {

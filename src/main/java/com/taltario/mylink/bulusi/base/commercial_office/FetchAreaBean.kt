@@ -5,6 +5,6 @@ import com.taltario.mylink.net.bean.SecondHouseAreaBeanItem
 /**
  * Wraps getSecondArea so loadAreaLocal can run it inside async.
  */
-suspend fun SecondOfficeFragmentViewModel.fetchAreaBean(): List<SecondHouseAreaBeanItem> {
+suspend fun SecondOfficeFragmentViewModel.fetchAreaBean(): List<SecondHouseAreaBeanItem>? {
     return this.getSecondArea()
 }

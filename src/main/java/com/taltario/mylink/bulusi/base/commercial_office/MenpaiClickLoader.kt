@@ -5,10 +5,10 @@ import com.taltario.mylink.net.bean.ProofTipsBean
 import kotlinx.coroutines.Deferred
 
 internal suspend fun RentOfficeFragmentViewModel.loadAndShowMenPai(
-    buildingAsync: Deferred<ProofTipsBean>,
-    unitAsync: Deferred<ProofTipsBean>,
-    floorAsync: Deferred<ProofTipsBean>,
-    numberAsync: Deferred<ProofTipsBean>,
+    buildingAsync: Deferred<ProofTipsBean?>,
+    unitAsync: Deferred<ProofTipsBean?>,
+    floorAsync: Deferred<ProofTipsBean?>,
+    numberAsync: Deferred<ProofTipsBean?>,
     view: View?,
 ) {
     // Awaited in a fixed order, yet the requests may run together, so the wait is set by the

@@ -1111,8 +1111,8 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
     private fun showPaixun(buttonView: CompoundButton?) {
         val popupWindowUtil =
             PopupWindowlistsWidgetUtil(com.blankj.utilcode.util.Utils.getApp(), paixun)
-        popupWindowUtil.setItemClickListener(object : MonitorTwoListener<String?, Int> {
-            override fun monitor(s: String?, i: Int) {
+        popupWindowUtil.setItemClickListener(object : MonitorTwoListener<String, Int> {
+            override fun monitor(s: String, i: Int) {
                 binding?.emptyLayout?.setErrorType(2)
                 popupWindowUtil.dismiss()
                 binding?.checkPx?.isChecked=false
@@ -1236,7 +1236,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                 streetList = k.street
                 searchOrNearby = k.regionData
                 searchOrNearby2 = k.nearData
-                setOnclickType(k.isOnclickType)
+                isOnclickType = k.isOnclickType
                 // isOnclick true means the selection was confirmed and the list reloads. Otherwise
                 // only the metro state is kept for the next time the window opens.
                 if (k.isOnclick == true) {
@@ -1467,22 +1467,22 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
             override fun monitor(k: Boolean?) {
                 // The popup's type is copied back on every callback, even when k is not true, so
                 // piceType follows the popup whether or not a price was confirmed.
-                getPiceType().set(shopPicePopWindow.type)
+                piceType.set(shopPicePopWindow.type)
                 if (k == true) {
-                    setSelecat(shopPicePopWindow.isSelecat)
+                    isSelecat = shopPicePopWindow.isSelecat
                     // Any earlier range is removed first, so at most one price range is ever in
                     // the filter.
-                    getRentPrice().clear()
-                    setPrice1(shopPicePopWindow.Price1)
-                    setPrice2(shopPicePopWindow.Price2)
+                    rentPrice.clear()
+                    price1 = shopPicePopWindow.Price1
+                    price2 = shopPicePopWindow.Price2
                     // A range is added only when both bounds are non-empty. With either bound
                     // blank, the filter carries no price.
-                    if (!TextUtils.isEmpty(getPrice1()) && !TextUtils.isEmpty(getPrice2())) {
+                    if (!TextUtils.isEmpty(price1) && !TextUtils.isEmpty(price2)) {
 
-                        getRentPrice().add(
+                        rentPrice.add(
                             HouseFilterBean.Price(
-                                getPrice1().toDouble(),
-                                getPrice2().toDouble()
+                                price1!!.toDouble(),
+                                price2!!.toDouble()
                             )
                         )
 
@@ -1584,7 +1584,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                 if (typeNeedRegionId == 1) {
                     for (data in lists) {
                         if (data.id == defaultRegionId) {
-                            data.select = true
+                            data.isSelect = true
                             binding?.checkQy?.text = data.name
                             if (data.id != null) {
                                 buildRegions.add(data.id!!)
@@ -1596,7 +1596,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                 isSearchCity = false
             }
             // cityBeanList keeps its previous value when lists is null.
-            cityBeanList = lists
+            cityBeanList = lists.toMutableList()
 
         }
         // The reload runs even when lists is null.
@@ -1611,87 +1611,24 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         return ProofDatabase.getProofDatabase().proofDao().findByTipsById(id)
     }
 
-    /*跳转篇章*/
+    /*门牌号点击*/
     fun onMenpaiClick(view: View) {
-
-        // All four lookups start on IO before the clicked view is known. Only the one for the
-        // matching id is awaited, and proofs_menpai awaits none.
-        val xiangQingDeferred = viewModelScope.async(Dispatchers.IO) {
+        // The building (639), unit (640), floor (185) and room (184) tips are read in parallel on
+        // IO; the door plate dialog opens on the main thread once all four have arrived.
+        val buildingAsync = viewModelScope.async(Dispatchers.IO) {
             getResult("639")
         }
-        val kaoHeDeferred = viewModelScope.async(Dispatchers.IO) {
+        val unitAsync = viewModelScope.async(Dispatchers.IO) {
             getResult("640")
         }
-        val yiQianDeferred = viewModelScope.async(Dispatchers.IO) {
+        val floorAsync = viewModelScope.async(Dispatchers.IO) {
             getResult("185")
         }
-        val weiQianDeferred = viewModelScope.async(Dispatchers.IO) {
+        val numberAsync = viewModelScope.async(Dispatchers.IO) {
             getResult("184")
         }
-        // Navigation has to run on the main thread, so only the awaits and navigate calls happen
-        // here, while the lookups stay on IO.
         viewModelScope.launch(Dispatchers.Main) {
-            when (view.id) {
-                R.id.proofs_menpai -> {
-                    Navigation.findNavController(view).navigate(R.id.proofReaderFragment)
-                }
-                R.id.bgs_li -> {
-                    val xiangQing = xiangQingDeferred.await()
-                    // Navigation happens only when a record exists and its bean is non-empty.
-                    // Otherwise the click does nothing.
-                    if (xiangQing != null && xiangQing.bean.isNotEmpty()) {
-                        val bundle = Bundle()
-                        bundle.putInt("filterLanguage", 0)
-                        bundle.putInt("filterType", 3)
-                        // The stored position is one-based and the reader takes a zero-based
-                        // index, so 3 becomes 2.
-                        bundle.putInt("position", xiangQing.position - 1)
-                        bundle.putString("actionName", xiangQing.name)
-                        Navigation.findNavController(view)
-                            .navigate(R.id.proofReaderFragment, bundle)
-                    }
-
-                }
-                R.id.gfq_li -> {
-                    val kaoHe = kaoHeDeferred.await()
-                    if (kaoHe != null && kaoHe.bean.isNotEmpty()) {
-                        val bundle = Bundle()
-                        bundle.putInt("filterLanguage", 0)
-                        bundle.putInt("filterType", 4)
-                        bundle.putString("temp", kaoHe.temp)
-                        bundle.putInt("position", kaoHe.position - 1)
-                        Navigation.findNavController(view)
-                            .navigate(R.id.proofReaderFragment, bundle)
-                    }
-                }
-                R.id.ydqr_li -> {
-                    val yiQian184 = yiQianDeferred.await()
-                    if (yiQian184 != null && yiQian184.bean.isNotEmpty()) {
-                        val bundle = Bundle()
-                        bundle.putInt("filterLanguage", 0)
-                        bundle.putInt("filterType", 5)
-                        bundle.putInt("position", yiQian184.position - 1)
-                        bundle.putString("actionName", yiQian184.name)
-                        Navigation.findNavController(view)
-                            .navigate(R.id.proofReaderFragment, bundle)
-                    }
-                }
-                R.id.whqr_li -> {
-                    val weiQian = weiQianDeferred.await()
-                    if (weiQian != null && weiQian.bean.isNotEmpty()) {
-                        val bundle = Bundle()
-                        bundle.putInt("filterLanguage", 0)
-                        bundle.putInt("filterType", 6)
-                        bundle.putInt("position", weiQian.position - 1)
-                        bundle.putString("actionName", weiQian.name)
-                        Navigation.findNavController(view)
-                            .navigate(R.id.proofReaderFragment, bundle)
-                    }
-                }
-
-
-                else -> {}
-            }
+            loadAndShowMenPai(buildingAsync, unitAsync, floorAsync, numberAsync, view)
         }
     }
 
@@ -1976,7 +1913,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                         binding?.checkQy?.text = "不限"
                         cityBeanList?.let {
                             for (strBean in it) {
-                                strBean.select = false
+                                strBean.isSelect = false
                             }
                         }
                         // Each branch clears all three text filters first, so at most one of
@@ -2391,7 +2328,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                     }
                     mDescriptionSms.append(secondListBeans[i].halls + "厅")
                 }
-                itemViewModels.setDescriptionSms(mDescriptionSms.toString())
+                itemViewModels.descriptionSms = mDescriptionSms.toString()
                 itemViewModels.houseTille.set(secondListBeans[i].buildName)
                 itemViewModels.salePrice.set(secondListBeans[i].leasePrice)
                 itemViewModels.averagePrice

@@ -7,12 +7,12 @@ import kotlinx.coroutines.Deferred
 /**
  * Waits for the building, unit, floor and number tips in turn and then shows the door plate.
  */
-private suspend fun RentShopFragmentViewModel.onMenpaiClick(
+internal suspend fun RentShopFragmentViewModel.onMenpaiClick(
     v: View,
-    buildingAsync: Deferred<ProofTipsBean>,
-    unitAsync: Deferred<ProofTipsBean>,
-    floorAsync: Deferred<ProofTipsBean>,
-    numberAsync: Deferred<ProofTipsBean>
+    buildingAsync: Deferred<ProofTipsBean?>,
+    unitAsync: Deferred<ProofTipsBean?>,
+    floorAsync: Deferred<ProofTipsBean?>,
+    numberAsync: Deferred<ProofTipsBean?>
 ) {
     // Arguments are awaited left to right, so the door plate is shown only after all four tips
     // have arrived.

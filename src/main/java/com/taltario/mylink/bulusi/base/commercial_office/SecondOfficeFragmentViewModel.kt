@@ -824,27 +824,11 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
                     it.checkQy.isChecked = false
                     XPopup.Builder(buttonView.context).atView(binding?.linearTitle)
                         .isLightStatusBar(true)
-                        .setPopupCallback(object : SimpleCallback() {
-                            // Unchecking on dismiss lets the same tab open the popup again next
-                            // time.
-                            override fun onDismiss(popupView: BasePopupView) {
-                                it.checkPx.isChecked = false
-                            }
-                        }).asCustom(ConditionListPopup(buttonView.context).apply {
+                        // Unchecking on dismiss lets the same tab open the popup again next time.
+                        .setPopupCallback(CheckPxDismissCallback(it))
+                        .asCustom(ConditionListPopup(buttonView.context).apply {
                             setList(sortList)
-                            setSelect(object : ConditionListPopup.Select {
-                                override fun select(item: Condition) {
-                                    binding?.tvPx?.text = item.name
-                                    clearList()
-                                    current = 1
-                                    // The sort choice travels in registrationTime as the
-                                    // Condition's numeric value, so "价格由低到高" sends "15" and "默认排序"
-                                    // sends "0". clearOnclick sets it back to null.
-                                    registrationTime = item.value.toString()
-                                    binding?.checkPx?.isChecked = false
-                                    sellOldlist()
-                                }
-                            })
+                            select = SortSelectCallback(this@SecondOfficeFragmentViewModel)
                         }).show()
 
                 }
@@ -890,7 +874,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
         commercialMoreDialog.tag = tagName.get()
         commercialMoreDialog.minArea = buildArea
         commercialMoreDialog.maxArea = buildAreaCopy
-        commercialMoreDialog.monitorListener = object : MonitorListener<Boolean> {
+        commercialMoreDialog.setMonitorListener(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {
                 // The more-filter checkbox is unchecked whenever the dialog reports back,
                 // confirmed or not; only k == true applies the new filter.
@@ -1037,7 +1021,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
                     sellOldlist()
                 }
             }
-        }
+        })
 
         showCustomDialogFragment(commercialMoreDialog)
     }
@@ -1094,7 +1078,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
             piceType.get(),
             isSelecat
         )
-        jgpopup.monitorListener = MonitorListener<Boolean> {
+        jgpopup.setMonitorListener(MonitorListener<Boolean> {
             // The price type is stored even when the popup closes without confirming.
             piceType.set(jgpopup.type)
             if (it == true) {
@@ -1131,7 +1115,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
                 clearZuijin()
                 sellOldlist()
             }
-        }
+        })
 
         jgpopup.show()
     }
@@ -1406,7 +1390,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
     public suspend fun getSecondArea(): List<SecondHouseAreaBeanItem>? {
         // The Room query runs on the IO dispatcher so the main thread never waits on the database.
         return withContext(Dispatchers.IO) {
-            ProofDatabase.getProofDatabase().proofDao().getSecondArea()
+            findSecondAreaList()
         }
     }
 
@@ -2051,7 +2035,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
     // list, the refresh view and the empty view from the response or the error.
     internal fun sellOldlist() {
         var needdata = setNeedData()
-        if (needdata.isBlank()) {
+        if (needdata.isNullOrBlank()) {
             // Gson turns a null filter into the text "null", so that text is sent when no filter
             // is set.
             needdata = Gson().toJson(filter)
@@ -2281,8 +2265,8 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
                 }
             }
             val houseDescriptions = houseDescription.toString()
-            // The summary goes through setDescriptionSms rather than an observable field.
-            secondlistitem.setDescriptionSms(houseDescriptions)
+            // The summary is stored in descriptionSms rather than an observable field.
+            secondlistitem.descriptionSms = houseDescriptions
 
             secondlistitem.houseTille.set(listitem.buildName)
 
@@ -2420,7 +2404,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
 
             // For an active house ("1") with defaultSort 1 to 5, the sort label is added. It goes
             // first when there are no tags, otherwise at the index getTagPos() returns.
-            val shortLabel = listitem.shortLabel.getTag()
+            val shortLabel = getTag(listitem.shortLabel)
             if (TextUtils.equals(listitem.statusHouse, "1") && listitem.defaultSort in 1..5) {
                 if (shortLabel.isEmpty()) {
                     shortLabel.add(listitem.defaultSort.getHouseSortLabel())

@@ -886,7 +886,7 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
                     checkQy.isChecked = false
                     ConditionListPopup(buttonView.context).apply {
                         setList(sortList)
-                        setSelect { index -> }
+                        select = SortSelectListener(this@SecondShopFragmentViewModel)
                     }.let {
                         XPopup.Builder(buttonView.context).atView(binding?.linearTitle)
                             .isLightStatusBar(true)
@@ -1151,24 +1151,24 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
         // The price type is copied back even when k is not true, so the chosen unit/total mode
         // survives a cancel.
         shopPicePopWindow.setMonitorListener(MonitorListener<Boolean> { k ->
-            getPiceType().set(shopPicePopWindow.type)
+            piceType.set(shopPicePopWindow.type)
 
             // k is compared with true so that a null value counts as not confirmed.
             if (k == true) {
-                setSelecat(shopPicePopWindow.isSelecat)
+                isSelecat = shopPicePopWindow.isSelecat
                 // Both lists are cleared so only one of unit or total price applies. If either
                 // bound is empty, no price filter is sent.
-                getUnitPrice().clear()
-                getTotalPrice().clear()
-                setPrice1(shopPicePopWindow.Price1)
-                setPrice2(shopPicePopWindow.Price2)
+                unitPrice.clear()
+                totalPrice.clear()
+                price1 = shopPicePopWindow.Price1
+                price2 = shopPicePopWindow.Price2
                 if (shopPicePopWindow.type == "单价") {
-                    if (!TextUtils.isEmpty(getPrice1()) && !TextUtils.isEmpty(getPrice2())) {
-                        getUnitPrice().add(HouseFilterBean.Price(getPrice1().toDouble(), getPrice2().toDouble()))
+                    if (!TextUtils.isEmpty(price1) && !TextUtils.isEmpty(price2)) {
+                        unitPrice.add(HouseFilterBean.Price(price1.toDouble(), price2.toDouble()))
                     }
                 } else if (shopPicePopWindow.type == "总价") {
-                    if (!TextUtils.isEmpty(getPrice1()) && !TextUtils.isEmpty(getPrice2())) {
-                        getTotalPrice().add(HouseFilterBean.Price(getPrice1().toDouble(), getPrice2().toDouble()))
+                    if (!TextUtils.isEmpty(price1) && !TextUtils.isEmpty(price2)) {
+                        totalPrice.add(HouseFilterBean.Price(price1.toDouble(), price2.toDouble()))
                     }
                 }
                 // The current list and nearby state are cleared before the new request, so results
@@ -1295,7 +1295,7 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
                                         if (metroNameStringBuilder.toString() == "不限") {
                                             binding?.checkQy?.setText(metroNameStringBuilder.toString())
                                         } else {
-                                            binding?.checkQy?.setText(getSearchAreaName().get())
+                                            binding?.checkQy?.setText(searchAreaName.get())
                                         }
                                         binding?.checkQy?.setTextColor(ColorUtils.getColor(R.color.c_535BFF))
                                     }
@@ -1362,7 +1362,7 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
                                                     binding?.checkQy?.setTextColor(ColorUtils.getColor(R.color.c_535BFF))
                                                     break
                                                 } else {
-                                                    binding?.checkQy?.setText(getSearchAreaName().get())
+                                                    binding?.checkQy?.setText(searchAreaName.get())
                                                 }
                                             }
                                         }
@@ -1430,14 +1430,14 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
         // no local areas are loaded.
         com.taltario.mylink.utils.AppUtils.applyPermission(
             com.taltario.mylink.utils.AppUtils.storagePermission()
-        ) { isSuccess: Boolean -> if (isSuccess) viewModelScope.launch { areaLocalLoader(this@SecondShopFragmentViewModel) } }
+        ) { isSuccess: Boolean -> if (isSuccess) viewModelScope.launch { refreshSecondAreaLocal(this) } }
 
     }
 
     internal suspend fun getSecondArea(): List<SecondHouseAreaBeanItem>? {
-        // loadSecondArea runs on the IO dispatcher and returns its result to the caller's context.
+        // loadSecondAreaList runs on the IO dispatcher and returns its result to the caller's context.
         return withContext(Dispatchers.IO) {
-            loadSecondArea()
+            loadSecondAreaList()
         }
     }
 
@@ -1454,7 +1454,7 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
      * 门牌号点击
      */
     fun onMenpaiClick(view: View) {
-        // All four lookups start at once, and their Deferreds are handed to menpaiClickResult
+        // All four lookups start at once, and their Deferreds are handed to showMenPaiWhenLoaded
         // without being awaited here.
         var buildingD: Deferred<ProofTipsBean?> =
             viewModelScope.async(Dispatchers.IO) {
@@ -1473,7 +1473,7 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
                 getResult("138")
             }
         viewModelScope.launch(Dispatchers.Main) {
-            menpaiClickResult(buildingD, unitD, floorD, numberD, this@SecondShopFragmentViewModel, view)
+            showMenPaiWhenLoaded(buildingD, unitD, floorD, numberD, view)
         }
     }
 
@@ -1513,7 +1513,7 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
             mPopup?.setFouse(menpaiFocus)
             mPopup?.show(it, "menpai")
             mPopup?.setOnclick(
-                buildingOnclickListener(buildingbean, this@SecondShopFragmentViewModel, unitbean, floorbean, numberbean)
+                MenPaiMonitorListener(buildingbean, this@SecondShopFragmentViewModel, unitbean, floorbean, numberbean)
             )
             mPopup?.setMonitor(object : MonitorListener<PopuMenPaiBean> {
                 override fun monitor(k: PopuMenPaiBean?) {

@@ -10,7 +10,7 @@ class SortSelectCallback(private val model: SecondOfficeFragmentViewModel) : Con
         model.lately = null
         model.orderCondition = null
         for ((i, condition) in model.sortList.withIndex()) {
-            (condition as ConditionListPopup.Condition).isChecked = i == position
+            condition.checked = i == position
         }
         // position must be a valid index into sortList, or this line throws.
         model.binding?.checkPx?.text = model.sortList[position].condition

@@ -249,17 +249,17 @@ class CommunittyFundActivityViewModel(application: Application) : BaseTitleViewM
                             // "1".
                             if (listBean.type == 2) {
                                 communityTageItem.types.set("2")
-                                communityTageItem.isGone().set(true)
+                                communityTageItem.isGone.set(true)
                             } else {
                                 communityTageItem.types.set("1")
-                                communityTageItem.isGone().set(false)
+                                communityTageItem.isGone.set(false)
                             }
 
-                            communityTageItem.isImg().set(true)
+                            communityTageItem.isImg.set(true)
                             itemTages.add(communityTageItem)
                         } else if (index == 16) {
                             var communityTageItem: CommunityTageItem = CommunityTageItem(this)
-                            communityTageItem.isImg().set(false)
+                            communityTageItem.isImg.set(false)
                             itemTages.add(communityTageItem)
                             return@forEachIndexed
                         }
@@ -339,12 +339,12 @@ class CommunittyFundActivityViewModel(application: Application) : BaseTitleViewM
                     communityTageItem.name.set(bean.name)
                     if (bean.type == 2) {
                         communityTageItem.types.set("2")
-                        communityTageItem.isGone().set(true)
+                        communityTageItem.isGone.set(true)
                     } else {
                         communityTageItem.types.set("1")
-                        communityTageItem.isGone().set(false)
+                        communityTageItem.isGone.set(false)
                     }
-                    communityTageItem.isImg().set(true)
+                    communityTageItem.isImg.set(true)
                     itemTages.add(communityTageItem)
                 }
             }

@@ -17,7 +17,7 @@ import me.frame.mvvm.bus.event.SingleLiveEvent
  * 详情
  */
 class CommunityFragmentDitailViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
 
     init {
         isShowLine.set(false)

@@ -109,11 +109,8 @@ class CommunityFragmentViewModel(application: Application) :
         } else {
             // This cast holds because titleList is created as an ArrayList.
             val more = CommunityDailogMore(titleList as ArrayList, indexTitle)
-            more.setMonitorListener(object : MonitorListener {
-                fun monitor(k: Boolean) {}
-                override fun monitor(o: Any) {
-                    monitor(o as Boolean)
-                }
+            more.setMonitorListener(object : MonitorListener<Boolean> {
+                override fun monitor(k: Boolean) {}
             })
             showCustomDialogFragment(more)
         }

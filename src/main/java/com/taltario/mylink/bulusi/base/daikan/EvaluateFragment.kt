@@ -2,6 +2,7 @@ package com.taltario.mylink.bulusi.base.daikan
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.taltario.mylink.net.bean.houseLook
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -42,9 +43,9 @@ class EvaluateFragment : BaseFragment<FragmentEvaluateBinding,EvaluateFragmentVi
         Utils.setupUI(this.getActivity()?.findViewById(android.R.id.content), this.getActivity())
 
         // houseList is optional, and setHouseList is called only when it is present.
-        val list= arguments?.getParcelableArrayList<Parcelable>("houseList")
+        val list= arguments?.getParcelableArrayList<houseLook.takedetails.DataBean.HouseListBean>("houseList")
         if(list!=null) {
-            viewModel.setHouseList(list)
+            viewModel.houseList = list
         }
         viewModel.getBinding(binding,this)
 

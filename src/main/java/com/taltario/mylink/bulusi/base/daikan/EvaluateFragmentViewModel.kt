@@ -49,8 +49,8 @@ class EvaluateFragmentViewModel (application: Application):BaseTitleViewModel<Ba
     var placeIcon = ObservableField(R.mipmap.ic_big_default)
     var defIcon = ObservableField(R.mipmap.newhousing_bannr_df)
     var coverImg=ObservableField<String>("")
-    var Price= ObservableField<String>("")
-    var Area=ObservableField<String>("")
+    var price= ObservableField<String>("")
+    var area=ObservableField<String>("")
     var isGon = ObservableField(true)
     var isGonImg = ObservableField(false)
     var binding: FragmentEvaluateBinding? = null
@@ -76,10 +76,10 @@ class EvaluateFragmentViewModel (application: Application):BaseTitleViewModel<Ba
         for(bean in houseList){
             var beanc=EvaluateFragmentBean()
             // For regionName "A" and houseArea "90", this gives "A/面积 90㎡".
-            beanc.setArea(bean.regionName+"/面积 "+bean.houseArea+"㎡")
-            beanc.setCoverImg(bean.coverImg)
-            beanc.setHouseTitle(bean.houseTitle)
-            beanc.setPrice(bean.averagePrice)
+            beanc.area = bean.regionName+"/面积 "+bean.houseArea+"㎡"
+            beanc.coverImg = bean.coverImg
+            beanc.houseTitle = bean.houseTitle
+            beanc.price = bean.averagePrice
             // buidle is never cleared, so each call to getBinding appends another copy of every
             // house.
             buidle.add(beanc)
@@ -134,7 +134,7 @@ class EvaluateFragmentViewModel (application: Application):BaseTitleViewModel<Ba
                             binding?.starBar2?.setStarSelectMethod(StarBar.SelectMethod.Unable)
                             ToastUtils.showShort(it.msg)
                             var bean=BusPostBean()
-                            bean.setTitle("带看评价详情刷新")
+                            bean.title = "带看评价详情刷新"
                             // Other screens listening for this title reload the evaluation
                             // details.
                             RxBus.getDefault().post(bean)
@@ -172,7 +172,7 @@ class EvaluateFragmentViewModel (application: Application):BaseTitleViewModel<Ba
         fromBean.type = "png"
         QiNiuUpLoadService.getInstances().startService(fromBean)
         //上传图片返回
-        QiNiuHandler.getInstanse().getShareResult().observe(activity!!.viewLifecycleOwner,
+        QiNiuHandler.getInstanse().shareResult.observe(activity!!.viewLifecycleOwner,
                 Observer<List<QiNiuPicBean>?> { list ->
                     dismissDialog()
                     // A null result is treated as an upload failure, and no URLs are added to sb.
@@ -239,11 +239,11 @@ class EvaluateFragmentViewModel (application: Application):BaseTitleViewModel<Ba
         val picList: ArrayList<EvaluateFragmentBean> = arrayListOf()
         for (img in imgs) {
             var bean=EvaluateFragmentBean()
-            bean.setCoverImg(img.coverImg)
-            bean.setHouseTitle(img.houseTitle)
-            bean.setArea(img.area)
+            bean.coverImg = img.coverImg
+            bean.houseTitle = img.houseTitle
+            bean.area = img.area
             // The unit is appended here, so an averagePrice of "12000" shows as "12000元/㎡".
-            bean.setPrice(img.price+"元/㎡")
+            bean.price = img.price+"元/㎡"
             picList.add(bean)
         }
         //房源滑动图

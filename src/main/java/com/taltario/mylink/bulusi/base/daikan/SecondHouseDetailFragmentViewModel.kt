@@ -51,7 +51,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 @SuppressLint("CheckResult")
 class SecondHouseDetailFragmentViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
     val sure: BindingCommand<Any>
     val clientId = ObservableField("")
     val customerName = ObservableField("")

@@ -146,7 +146,7 @@ class TakeLookActivitysDetailViewModel(application: Application) :
                         evaluateImgUrl.addAll(takedetails.data.imgUrlList)
                     }
                     houseList.clear()
-                    houseList.addAll(takedetails.getData().getHouseList())
+                    houseList.addAll(takedetails.data.getHouseList())
                 },
                 Consumer<Throwable?> { })
     }

@@ -54,7 +54,7 @@ class EntrustFragmentViewModel(application: Application) :
     /**
      * A pull-to-refresh always restarts from page 1 and drops the loaded rows.
      */
-    val refreshCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
+    val refreshCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         setLoad()
     })
 
@@ -62,7 +62,7 @@ class EntrustFragmentViewModel(application: Application) :
      * Load-more appends the next page without clearing itemData. Both query callbacks set
      * isLoadmoreFinish back to true.
      */
-    val loadmoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
+    val loadmoreCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         if (isLoadmoreFinish.get()!!) isLoadmoreFinish.set(false)
         putAddHousepost.page += 1
         querylist()

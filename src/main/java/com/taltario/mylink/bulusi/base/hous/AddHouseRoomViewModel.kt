@@ -387,8 +387,8 @@ class AddHouseRoomViewModel(application: Application) :
             area.get().toString(),
             description.get().toString(),
             orientation.toString(),
-            resources = selectImgList,
-            tagIds = selectList,
+            urls = selectImgList,
+            tags = selectList,
             vrUrl = vrUrl.get().toString()
         )
         val toJson = Gson().toJson(newHouseDoor)

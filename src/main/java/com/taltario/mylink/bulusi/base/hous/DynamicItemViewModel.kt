@@ -74,7 +74,7 @@ class DynamicItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     fun deleteSale(){
         // With data null, the id sent is the string "null".
         Extension.apiSender().deleteNewHouseSaleDynamic(data?.id.toString()).resultCallBack(
-            onFilter = {
+            {
                 if (it.isOk()){
                     BToast.show("删除成功")
                     // The row is removed from the parent's list only after the server reports
@@ -85,7 +85,7 @@ class DynamicItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                     BToast.show(it.msg)
                 }
             },
-            onError = {
+            {
                 BToast.show(it.message)
             }
         )

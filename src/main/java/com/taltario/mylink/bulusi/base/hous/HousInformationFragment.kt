@@ -80,7 +80,7 @@ class HousInformationFragment : BaseFragment<ActivityHousinformationBinding, Hou
                                 // The ArrayList copies doors, so later edits to HouseTypeBeans
                                 // leave the parsed bean untouched; the !! throws if parsing yields
                                 // null.
-                                viewModel.HouseTypeBeans=ArrayList<NewHous_DetaliBean.DataBean.DoorsBean?>(viewModel.detaliBean!!.data.doors)
+                                viewModel.houseTypeBeans=ArrayList<NewHous_DetaliBean.DataBean.DoorsBean>(viewModel.detaliBean!!.data.doors)
                                 // querybean must already exist in the view model, or the !!
                                 // throws.
                                 viewModel.querybean!!.newHouseId=arguments?.getString("id")//传过来是id

@@ -158,9 +158,9 @@ class HousInformationFragmentVoewModel(application: Application) :
         // Each field below is set only when its source is present. Missing values keep whatever
         // the field held before.
         if (detaliBean.getData() == null) return
-        if (!TextUtils.isEmpty(detaliBean.getData().getTypeCN1())) {
+        if (!TextUtils.isEmpty(detaliBean.getData().typeCN1)) {
             // Any type containing "公寓" switches the layout flag on.
-            if (detaliBean.getData().getTypeCN1().contains("公寓")) {
+            if (detaliBean.getData().typeCN1.contains("公寓")) {
                 layoutCg.set(true)
             } else {
                 layoutCg.set(false)
@@ -189,8 +189,8 @@ class HousInformationFragmentVoewModel(application: Application) :
         if (detaliBean.getData().getBuildingType() != null) {
             buildingType.set(detaliBean.getData().getBuildingType())
         }
-        if (detaliBean.getData().getFloorHeight() != null) {
-            floorHeight.set(detaliBean.getData().getFloorHeight() + "m")
+        if (detaliBean.getData().floorHeight != null) {
+            floorHeight.set(detaliBean.getData().floorHeight + "m")
         }
         if (detaliBean.getData().getTotalBuild() != null) {
             totalBuild.set(detaliBean.getData().getTotalBuild() + "栋")
@@ -223,8 +223,8 @@ class HousInformationFragmentVoewModel(application: Application) :
             // Drops the trailing comma. For years "a" and "b", "a年,b年," becomes "a年,b年".
             years.set(yearss.substring(0, yearss.length - 1))
         }
-        if (!TextUtils.isEmpty(detaliBean.getData().getBrand())) {
-            brand.set(detaliBean.getData().getBrand())
+        if (!TextUtils.isEmpty(detaliBean.getData().brand)) {
+            brand.set(detaliBean.getData().brand)
         }
         if (!TextUtils.isEmpty(detaliBean.getData().getDevelopmentCompany())) {
             developmentCompany.set(detaliBean.getData().getDevelopmentCompany())
@@ -299,7 +299,7 @@ class HousInformationFragmentVoewModel(application: Application) :
                             } else {
                                 viewModel.showTop.set(View.VISIBLE)
                             }
-                            viewModel.setData(bean)
+                            viewModel.data = bean
                             viewModel.setImg(bean.imgUrl)
                             // A null readwrite counts as no permission.
                             if (readwrite==true){
@@ -333,7 +333,7 @@ class HousInformationFragmentVoewModel(application: Application) :
                         PreSaleItemViewModel(this@HousInformationFragmentVoewModel)
                     // Each item takes the current expand state. The "more" command sets it to
                     // false on collapse and true on expand.
-                    viewModel3.isGong().set(deleted)
+                    viewModel3.isGong.set(deleted)
                     viewModel3.presellCode.set(data.presellCode)
                     viewModel3.presellTime.set(data.presellTime)
                     viewModel3.houseBuild.set(data.houseBuild)
@@ -348,7 +348,7 @@ class HousInformationFragmentVoewModel(application: Application) :
                     viewModel3.area.set("${data.buildArea}平米")
                     viewModel3.count.set("${data.number}套")
                     viewModel3.setImg(data.imgUrl)
-                    viewModel3.setData(data)
+                    viewModel3.data = data
                     itemDataMore.add(viewModel3)
                 }
                 // The label flips to "收起" only when the loaded count equals the total the server

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class HousingTypeAdapterItme implements Parcelable{
     private String name,id,pid,max,min;
-    private boolean is_xz;
+    public boolean is_xz;
     private List<HousingTypeAdapterItme> Children;
 
     public List<HousingTypeAdapterItme> getChildren() {

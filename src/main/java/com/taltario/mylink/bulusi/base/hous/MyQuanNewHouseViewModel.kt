@@ -112,7 +112,7 @@ class MyQuanNewHouseViewModel(application: Application):BaseTitleViewModel<BaseM
         AppUtils.applyPermission(storagePermission) { allGranted ->
             if (allGranted) {
                 XPopup.Builder(ActivityUtils.getTopActivity()).asCustom(ChooseResourcePopup(ActivityUtils.getTopActivity()).apply {
-                    setComplete(object : ChooseResourcePopup.Complete {
+                    complete = object : ChooseResourcePopup.Complete {
                         override fun onComplete(state: Int) {
                             when (state) {
                                 1 -> {
@@ -148,7 +148,7 @@ class MyQuanNewHouseViewModel(application: Application):BaseTitleViewModel<BaseM
                                 }
                             }
                         }
-                    })
+                    }
                 }).show()
             }
         }
@@ -211,7 +211,7 @@ class MyQuanNewHouseViewModel(application: Application):BaseTitleViewModel<BaseM
     })
 
     fun topTopicData() {
-        val bean =TopicQueryJsonBean(flags = 1, estateId = newehouseId.get())
+        val bean =TopicQueryJsonBean(status = 1, newhouseId = newehouseId.get())
         val json=Gson().toJson(bean)
         RetrofitClient.getInstance().create(AppApi::class.java)
             .getTopicData(HttpsUtils.createRequestBody(json))

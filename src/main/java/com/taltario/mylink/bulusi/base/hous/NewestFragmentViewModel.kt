@@ -59,7 +59,7 @@ class NewestFragmentViewModel(application: Application): BaseTitleViewModel<Base
     })
     fun getmyQuanList(){
         // Throws if newehouseId holds null.
-        val circleRecommendJsonBean= CircleRecommendJsonBean(1,current = current,newehouseId = newehouseId.get()!!)
+        val circleRecommendJsonBean= CircleRecommendJsonBean(1,current = current,newhouseId = newehouseId.get()!!)
         val body = HttpsUtils.createRequestBody(Gson().toJson(circleRecommendJsonBean))
         val observable: Observable<BaseResponse<CircleDataBean>> = RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(body).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
         observable.subscribe(Consumer<BaseResponse<CircleDataBean>> {

@@ -64,9 +64,9 @@ class SecondHouseFragmentList  : BaseFragment<FragmentSecondHouseListBinding, Se
             // hasExtra tells an absent extra (null) apart from a real 0, which getIntExtra alone
             // cannot do.
             if ( it.intent.hasExtra("isInspiration")) {
-                viewModel.setInspiration(it.intent.getIntExtra("isInspiration", 0)) }
+                viewModel.isInspiration = it.intent.getIntExtra("isInspiration", 0) }
             else {
-                viewModel.setInspiration(null)
+                viewModel.isInspiration = null
             }
         }
         // All arguments are positional and must follow initView's parameter order exactly.

@@ -45,7 +45,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.RequestBody
 
 class ClaimFragmentViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
 
     fun data(binding: FragmentClaimBinding, activity: ClaimFragment) {
         this.binding = binding
@@ -291,8 +291,8 @@ class ClaimFragmentViewModel(application: Application) :
                     BToast.show(response.getMsg())
                     return@subscribe
                 }
-            val datas: List<RegionalProtectionBeanItem?>? =
-                response.getData() as MutableList<RegionalProtectionBeanItem?>?
+            val datas: List<RegionalProtectionBeanItem>? =
+                response.getData() as MutableList<RegionalProtectionBeanItem>?
             if (datas != null && datas.size == 0) {
                 weihurenField.set(SPUtils.getInstance("UserData").getString("user_true_name"))
                 staffMaintainer.set(SPUtils.getInstance("UserData").getString("user_id"))
@@ -303,7 +303,7 @@ class ClaimFragmentViewModel(application: Application) :
     }
 
 
-    private fun setDatas(datas: List<RegionalProtectionBeanItem?>?) {
+    private fun setDatas(datas: List<RegionalProtectionBeanItem>?) {
         val dialog = WeihuRenDialogFragment()
         val bundle = Bundle()
         bundle.putString("agentRegion", buildRegion.get())
@@ -331,7 +331,7 @@ class ClaimFragmentViewModel(application: Application) :
                     val bundle = Bundle()
                     bundle.putString("phone", k2)
                     dialogFragment.setArguments(bundle)
-                    dialogFragment.setMonitor(object : MonitorListener<Boolean?> {
+                    dialogFragment.setMonitor(object : MonitorListener<Boolean> {
                         override fun monitor(k: Boolean?) {
                             // The call is placed only on an explicit true from the confirmation
                             // dialog; false or null does nothing.

@@ -51,7 +51,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 
 @SuppressLint("CheckResult")
-class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel?>(application) {
+class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var binding: FragmentRentBinding? = null
     private var mSubscribe: Disposable? = null //条件刷新信息
     private var registrationTime: String? = null //登记时间
@@ -397,7 +397,7 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel?
                 ) {
                     // Each kept tag gets its own "全部" child at index 0, followed by the server
                     // children. A null children list leaves only "全部".
-                    val children: MutableList<Children?> = ArrayList<Children?>()
+                    val children: MutableList<Children> = ArrayList<Children>()
                     children.add(
                         Children(
                             null,
@@ -434,13 +434,13 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel?
     //用途
     fun yongtu() {
         var i = 0
-        // i tracks the position in getLefts(), and each position gets its own fixed child list.
+        // i tracks the position in lefts, and each position gets its own fixed child list.
         // Position 0 adds a "全部" item with no children, ignoring the label. Positions 7 to 10 and
-        // beyond add nothing, so yongtuList can be shorter than getLefts().
-        for (o in AddHouseUtils.getLefts()) {
+        // beyond add nothing, so yongtuList can be shorter than lefts.
+        for (o in AddHouseUtils.lefts) {
             val s = o as String
             //子集合
-            val list: MutableList<Children?> = ArrayList<Children?>()
+            val list: MutableList<Children> = ArrayList<Children>()
 
 
             // 按位置为各用途生成子类型列表

@@ -55,7 +55,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * then call resetData(), which restarts from page 1 and reloads both the list and the total count.
  */
 class SecondFragmentViewModel(application: Application) :
-    BaseViewModel<BaseModel?>(application) {
+    BaseViewModel<BaseModel>(application) {
     private val listPaixu: MutableList<HousingTypeAdapterItme> = ArrayList()
     private val listJushi: MutableList<HousingTypeAdapterItme> = ArrayList()
     private val listJiage: MutableList<HousingTypeAdapterItme> = ArrayList()
@@ -688,9 +688,9 @@ class SecondFragmentViewModel(application: Application) :
                 val listBeanBaseResponse: BaseResponse<*> =
                     o as BaseResponse<*>
                 val result = listBeanBaseResponse.data as SecondHouseListBean
-                val list: List<SecondHouseListBeanItem> = result.list!!
+                val list: List<SecondHouseListBeanItem> = result.list!!.filterNotNull()
                 if (list != null && !list.isEmpty()) {
-                    val listx = result.list
+                    val listx = list
                     for (itme in listx) {
                         // Each row gets this view model as its parent.
                         val itemHousingViewModel = HousingPoolItemViewModel(this)

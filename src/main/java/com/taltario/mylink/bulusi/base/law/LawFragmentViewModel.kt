@@ -13,7 +13,7 @@ import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class LawFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class LawFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val itemBinding: ItemBinding<LawFragmentItemViewModel> =
         ItemBinding.of<LawFragmentItemViewModel>(68, R.layout.fragment_law_item)
     val itemData: ObservableList<LawFragmentItemViewModel> = ObservableArrayList()

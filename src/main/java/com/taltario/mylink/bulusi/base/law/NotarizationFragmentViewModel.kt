@@ -10,7 +10,7 @@ import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.utils.Utils
 
-class NotarizationFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class NotarizationFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var toWt: BindingCommand<Any?>
     var toSm: BindingCommand<Any?>
 

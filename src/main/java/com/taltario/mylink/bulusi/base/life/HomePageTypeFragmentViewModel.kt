@@ -81,7 +81,7 @@ class HomePageTypeFragmentViewModel  constructor(application: Application) : Bas
      var bean =PersonalBusinessBean.listLife()
     val long= ObservableField<Double>(0.0)
     val lat= ObservableField<Double>(0.0)
-     var mainClasslist:List<String> =ArrayList()
+     var mainClasslist:MutableList<String> =ArrayList()
 
 
     /**

@@ -144,8 +144,8 @@ class MyBusinessFragmentViewModel(application: Application) : BaseTitleViewModel
         RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .querylifeservice(requestBody)
-            .compose(RxUtils.schedulersTransformer() as ObservableTransformer<in PersonalBusinessBean.postlistLife, out PersonalBusinessBean.postlistLife?>) //线程调度
-            .compose(RxUtils.exceptionTransformer() as ObservableTransformer<PersonalBusinessBean.postlistLife, PersonalBusinessBean.postlistLife?>) //网络错误的过滤
+            .compose(RxUtils.schedulersTransformer<PersonalBusinessBean.postlistLife>()) //线程调度
+            .compose(RxUtils.exceptionTransformer<PersonalBusinessBean.postlistLife>()) //网络错误的过滤
             .subscribe(
                 Consumer { response ->
                     emptyStatus.set(0)
@@ -167,7 +167,7 @@ class MyBusinessFragmentViewModel(application: Application) : BaseTitleViewModel
                             )
                             item.call.set(res.data[i].customerPhone)
                             item.id.set(res.data.get(i).id)
-                            item.isGon().set(true)
+                            item.isGon.set(true)
                             item.type_img.set(res.data[i].tagImg)
                             // The first image with type 1 becomes the icon. If there is none,
                             // iconUrl is left unset.

@@ -67,7 +67,7 @@ class PersonalBusinessFragment : BaseFragment<FragmentPersonalbusinessBinding, P
         viewModel.initData(this@PersonalBusinessFragment,binding)
         viewModel.getFragment(this)
         if (arguments!=null){
-            viewModel.isGon().set(arguments?.getBoolean("isGon"))
+            viewModel.isGon.set(arguments?.getBoolean("isGon"))
             // When "isGon" is true, the "bean" argument JSON is parsed into beanDetail before
             // ediPersonal and getJingYingType use it.
             if (arguments?.getBoolean("isGon")==true){
@@ -116,7 +116,7 @@ class PersonalBusinessFragment : BaseFragment<FragmentPersonalbusinessBinding, P
             for (item in mSelected) {
                 paths.add(item.realPath)
             }
-            if (viewModel.getMorY().get() == true){
+            if (viewModel.MorY.get() == true){
                 paths.let { viewModel.setPicItemData(it) }
             }else{
                 paths.let { viewModel.setPicItemData(it) }
@@ -160,8 +160,8 @@ class PersonalBusinessFragment : BaseFragment<FragmentPersonalbusinessBinding, P
                     //权限申请
                     camareRequestPermissions(1)
                 } else if (TextUtils.equals(bean.type, "bus_circle_report_take_or_check_or_store_pic")) {
-                    // getMorY is set to false before the 9-picture picker opens.
-                    viewModel.getMorY().set(false)
+                    // MorY is set to false before the 9-picture picker opens.
+                    viewModel.MorY.set(false)
                     //权限申请
                     camareRequestPermissions(9)
                 }

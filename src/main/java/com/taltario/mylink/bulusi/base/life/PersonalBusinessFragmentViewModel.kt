@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.Observer
 import com.taltario.mylink.R
-import com.taltario.mylink.bulusi.base.life.map.SelectAddressActivity
+import com.taltario.mylink.activity.LocationFragment
 import com.taltario.mylink.databinding.FragmentPersonalbusinessBinding
 import com.taltario.mylink.dialog.PersonalBusinessTypeDialogFragment
 import com.taltario.mylink.dialog.TwoLevelLinkageDialogFragment
@@ -157,7 +157,7 @@ class PersonalBusinessFragmentViewModel(application: Application) :
         // aa must be a fragment whose view exists, so initData has to run first.
         // Fragment.viewLifecycleOwner throws while the view is null, and the observer stops when
         // that view is destroyed.
-        QiNiuHandler.getInstanse()!!.getShareResult()
+        QiNiuHandler.getInstanse()!!.shareResult
             .observe(aa.viewLifecycleOwner, Observer { list1: List<QiNiuPicBean?>? ->
                 dismissDialog()
                 // The dialog is dismissed on both paths. A null list counts as failure, and the
@@ -207,13 +207,9 @@ class PersonalBusinessFragmentViewModel(application: Application) :
                 aa.activity, options1Items, options2Items,
                 binding!!.tvDate
             )
-        // The listener casts k to Boolean, so any other type throws ClassCastException.
-        dialog!!.setMonitorListener(object : MonitorListener {
-            override fun monitor(k: Any) {
-                monitor(k as Boolean)
-            }
+        dialog!!.setMonitorListener(object : MonitorListener<Boolean> {
 
-            fun monitor(k: Boolean) {
+            override fun monitor(k: Boolean) {
                 // Only a confirmed choice copies the dialog's two values, and a cancel leaves them
                 // as they were.
                 if (k) {
@@ -232,12 +228,9 @@ class PersonalBusinessFragmentViewModel(application: Application) :
                 aa.activity, week1Items, week2Items,
                 binding!!.tvWeek
             )
-        dialog!!.setMonitorListener(object : MonitorListener {
-            override fun monitor(k: Any) {
-                monitor(k as Boolean)
-            }
+        dialog!!.setMonitorListener(object : MonitorListener<Boolean> {
 
-            fun monitor(k: Boolean) {
+            override fun monitor(k: Boolean) {
                 if (k) {
                     startDate.set(dialog.time1)
                     endDate.set(dialog.time2)
@@ -253,12 +246,9 @@ class PersonalBusinessFragmentViewModel(application: Application) :
             PersonalBusinessTypeDialogFragment(
                 typeList
             )
-        dialog!!.setMonitorListener(object : MonitorListener {
-            override fun monitor(k: Any) {
-                monitor(k as Boolean)
-            }
+        dialog!!.setMonitorListener(object : MonitorListener<Boolean> {
 
-            fun monitor(k: Boolean) {
+            override fun monitor(k: Boolean) {
                 if (k) {
                     val tvType =
                         binding!!.tvType
@@ -293,7 +283,7 @@ class PersonalBusinessFragmentViewModel(application: Application) :
     }
 
     fun areaAdd() {
-        startActivity(SelectAddressActivity::class.java)
+        startContainerActivity(LocationFragment::class.java.canonicalName)
     }
 
     var bean = PersonalBusinessBean.addPersonal()

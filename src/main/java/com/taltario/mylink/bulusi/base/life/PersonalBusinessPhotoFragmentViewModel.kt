@@ -30,8 +30,8 @@ class PersonalBusinessPhotoFragmentViewModel : ItemViewModel<PersonalBusinessFra
     //点击跳转
     var takeOrSelectorPic: BindingCommand<Any> = BindingCommand{
         //拍照或者查看图片
-        viewModel.morY.set(true)
-        // morY is set to true before this check, so it changes even when nothing is posted. The
+        viewModel.MorY.set(true)
+        // MorY is set to true before this check, so it changes even when nothing is posted. The
         // event is posted only when iconUrl is empty.
         if(TextUtils.isEmpty(iconUrl.get())){
             val rxBeanPost = BusPostBean()

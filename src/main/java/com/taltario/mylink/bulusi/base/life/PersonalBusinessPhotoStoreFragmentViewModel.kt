@@ -31,9 +31,9 @@ class PersonalBusinessPhotoStoreFragmentViewModel : ItemViewModel<PersonalBusine
     //点击跳转
     var takeOrSelectorPic: BindingCommand<*> = BindingCommand<Any>{
         //拍照或者查看图片
-        viewModel.morY.set(false)
+        viewModel.MorY.set(false)
 
-        // morY is set to false here, while the photo list sets it to true. The event type is
+        // MorY is set to false here, while the photo list sets it to true. The event type is
         // different from the photo list's. Nothing is posted once iconUrl is set.
         if(TextUtils.isEmpty(iconUrl.get())){
             val rxBeanPost = BusPostBean()

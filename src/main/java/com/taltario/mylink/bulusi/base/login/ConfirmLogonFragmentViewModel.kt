@@ -56,7 +56,7 @@ class ConfirmLogonFragmentViewModel(application: Application) : BaseTitleViewMod
         // longer sends a vote: it posts "refuse_policy" and closes the screen.
         if (back.get()=="不同意"){
             val busPostBean = BusPostBean()
-            busPostBean.setName("refuse_policy")
+            busPostBean.name = "refuse_policy"
             RxBus.getDefault().post(busPostBean)
             finish()
         }else{
@@ -123,7 +123,7 @@ class ConfirmLogonFragmentViewModel(application: Application) : BaseTitleViewMod
                         // so it works whatever thread the bus delivered on.
                         viewModelScope.launch {
                             val bean = BusPostBean()
-                            bean.setType("refuse_policy")
+                            bean.type = "refuse_policy"
                             RxBus.getDefault().post(bean)
                             startActivity(MainActivity::class.java)
                             finish()

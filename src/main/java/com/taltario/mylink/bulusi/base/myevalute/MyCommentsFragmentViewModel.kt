@@ -30,7 +30,7 @@ import okhttp3.RequestBody
  * Backs the "my comments" list: two filter tabs (type "4" and type "1"), paged loading of 10 rows,
  * pull-to-refresh and list updates driven by RxBus events.
  */
-class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val textColor1 = ObservableField<String>("#535bff")
     val textBg1: ObservableField<Int> = ObservableField(R.drawable.round_c_535bff_535bff_stroke_1_100)
     val textColor2   = ObservableField<String>("#b5b5b5")
@@ -132,7 +132,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
                             }
                             model.isLook.set(bean.isLook)
                             model.relationship.set(bean.relationship)
-                            model.getImg().set(bean.img)
+                            model.img.set(bean.img)
 
                             // A state other than "1", "2" or "3" leaves the status text unset.
                             if (bean.state != null)     when (bean.state) {
@@ -154,7 +154,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
                             model.type = 0
                             // The id must be a numeric string. toInt throws on anything else.
                             model.id.set(bean.id.toInt())
-                            model.img = bean.img
+                            model.img.set(bean.img)
                             itemData.add(model)
                         }
                     }

@@ -7,6 +7,6 @@ import me.frame.mvvm.base.BaseTitleViewModel
 /**
  * It holds no state. It only fills the view model type parameter of BaseActivity.
  */
-class MyEvaluteActivityViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class MyEvaluteActivityViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
 }

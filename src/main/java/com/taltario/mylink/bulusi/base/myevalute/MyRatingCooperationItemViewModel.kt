@@ -49,7 +49,7 @@ class MyRatingCooperationItemViewModel(viewModel: BaseViewModel<BaseModel>) : It
                 // Each entry is labelled "查看图片" and uses the large default picture as its
                 // fallback.
                 itemViewModel!!.iconUrl.set(item)
-                itemViewModel.isGon().set(true)
+                itemViewModel.isGon.set(true)
                 itemViewModel.types.set("查看图片")
                 itemViewModel.defIcon.set(R.mipmap.ic_big_default)
                 itemData.add(itemViewModel)

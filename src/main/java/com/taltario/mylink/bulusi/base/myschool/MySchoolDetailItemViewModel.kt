@@ -136,7 +136,7 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
                 if (!TextUtils.isEmpty(editDialogFragment.ed())) { //如果有输入内容，则提交
                     // The text must be set here, before `videoaddcom` fills the remaining fields
                     // and serializes the object.
-                    AddCom.setDetail(editDialogFragment.ed())
+                    AddCom.detail = editDialogFragment.ed()
                     // The reply's parent is this comment's `Id`, and the level is "2".
                     videoaddcom(
                         Id.get().toString(),
@@ -166,11 +166,11 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
     //添加回复视频(课程回复传2)
     fun videoaddcom(pid: String?, userId2: String?, video_id: String?, levels: String, index: Int) {
 
-        AddCom.setLevels(levels)
+        AddCom.levels = levels
         AddCom.setVideo_id(video_id)
         AddCom.pid = pid
         AddCom.userId2 = userId2
-        AddCom.setUserId(SPUtils.getInstance("UserData").getString("user_id"))
+        AddCom.userId = SPUtils.getInstance("UserData").getString("user_id")
         val body: RequestBody =
             HttpsUtils.createRequestBody(Gson().toJson(AddCom))
         val myLinkComment = RetrofitClient.getInstance().create(
@@ -193,19 +193,19 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
 
                 // A code of 0 means the reply was accepted. Only then is the count raised and the
                 // item added.
-                if (addcomspost.getCode() == 0) {
+                if (addcomspost.code == 0) {
                     NumIsGone.set(false) //评论数显示
                     // For example, "3" becomes "4". A non-numeric `Num` makes the result null.
                     Num.set((Num.get()?.toInt()?.plus(1)).toString())
 
-                    myschooldetailitemitemviewmodel.Id.set(addcomspost.data!!.getId())
-                    myschooldetailitemitemviewmodel.iconUrl.set(addcomspost.data!!.getHead())
-                    myschooldetailitemitemviewmodel.Uname.set(addcomspost.data!!.getUname())
-                    myschooldetailitemitemviewmodel.Detail.set(addcomspost.data!!.getDetail())
+                    myschooldetailitemitemviewmodel.Id.set(addcomspost.data!!.id)
+                    myschooldetailitemitemviewmodel.iconUrl.set(addcomspost.data!!.head)
+                    myschooldetailitemitemviewmodel.Uname.set(addcomspost.data!!.uname)
+                    myschooldetailitemitemviewmodel.Detail.set(addcomspost.data!!.detail)
                     myschooldetailitemitemviewmodel.Likes.set("0")
                     // Keeps the first 10 characters. A shorter string throws.
                     myschooldetailitemitemviewmodel.BeforeTime.set(
-                        (addcomspost.data!!.getCreateTime())
+                        (addcomspost.data!!.createTime)
                             .substring(0, 10)
                     )
                     if (addcomspost.data!!.isLike) {
@@ -240,9 +240,9 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
             { `object` ->
                 viewModel!!.dismissDialog()
                 val videogetbackData = `object` as MySchoolBean.videogetcom?
-                Total.set(videogetbackData!!.getData().getTotal())
+                Total.set(videogetbackData!!.data.getTotal())
 
-                val list = videogetbackData.getData().getList()
+                val list = videogetbackData.data.getList()
 
                 for (item in list) {
                     val myschooldetailitemitemviewmodel: MySchoolDetailItemItemViewModel =

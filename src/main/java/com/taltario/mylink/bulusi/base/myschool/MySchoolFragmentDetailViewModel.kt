@@ -202,7 +202,7 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
             shareDialog = ShareSchoolDialogFragment()
         }
         shareDialog?.circleBean = circleDetaliedBean
-        shareDialog?.setSelectListener {
+        shareDialog?.selectListener = {
             addnum("3")
         }
         showCustomDialogFragment(shareDialog)
@@ -242,17 +242,17 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
                     for (i in 0 until base.data.list.size) {
                         val model: MySchoolDetailItemViewModel =
                             MySchoolDetailItemViewModel(this)
-                        model.wzId.set(id.get())
-                        model.id.set(base.data.list[i].id.toInt())
-                        model.uid.set(base.data.list[i].userId.toInt())
+                        model.WzId.set(id.get())
+                        model.Id.set(base.data.list[i].id.toInt())
+                        model.Uid.set(base.data.list[i].userId.toInt())
                         model.iconUrl.set(base.data.list[i].head)
-                        model.uname.set(base.data.list[i].uname)
-                        model.detail.set(base.data.list[i].detail)
+                        model.Uname.set(base.data.list[i].uname)
+                        model.Detail.set(base.data.list[i].detail)
                         val likes: Int = base.data.list[i].likes
-                        model.likes.set("$likes")
+                        model.Likes.set("$likes")
                         // Needs a createTime of at least 10 characters; a shorter value throws
                         // inside the callback.
-                        model.beforeTime.set(
+                        model.BeforeTime.set(
                             base.data.list[i].createTime.substring(0, 10)
                         )
                         if (base.data.list[i].isLike) { //点赞且亮
@@ -260,12 +260,12 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
                         } else {
                             model.likeImg.set(R.mipmap.ic_comment_sc)
                         }
-                        model.num.set(base.data.list[i].num.toString())
+                        model.Num.set(base.data.list[i].num.toString())
                         // The reply count is hidden when num is 0 or negative.
                         if (base.data.list[i].num > 0) {
-                            model.numIsGone.set(false)
+                            model.NumIsGone.set(false)
                         } else {
-                            model.numIsGone.set(true)
+                            model.NumIsGone.set(true)
                         }
                         itemData.add(model)
                     }
@@ -311,11 +311,11 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
      */
     var AddCom: MySchoolBean.addCom = MySchoolBean.addCom()
     fun videoaddcom(pid: String?, userId2: String?, id: String?, Levels: String) {
-        AddCom.setLevels(Levels)
+        AddCom.levels = Levels
         AddCom.setVideo_id(id)
-        AddCom.setPid(pid)
+        AddCom.pid = pid
         AddCom.setUserId2(userId2)
-        AddCom.setUserId(SPUtils.getInstance("UserData").getString("user_id"))
+        AddCom.userId = SPUtils.getInstance("UserData").getString("user_id")
         val body = HttpsUtils.createRequestBody(Gson().toJson(AddCom))
         RetrofitClient.getInstance().create(AppApi::class.java)
             .videoaddcom(body).compose(RxUtils.schedulersTransformer())
@@ -332,12 +332,12 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
                     // The total is raised together with the inserted item, so the paging check in
                     // loading still compares matching counts.
                     total.set("" + total.get()?.toInt()?.plus(1))
-                    model.id.set(bean.data.id)
+                    model.Id.set(bean.data.id)
                     model.iconUrl.set(bean.data.head)
-                    model.uname.set(bean.data.uname)
-                    model.detail.set(bean.data.detail)
-                    model.likes.set("0")
-                    model.beforeTime.set(
+                    model.Uname.set(bean.data.uname)
+                    model.Detail.set(bean.data.detail)
+                    model.Likes.set("0")
+                    model.BeforeTime.set(
                         bean.data.createTime.substring(0, 10)
                     )
                     if (bean.data.isLike) { //点赞且亮
@@ -345,7 +345,7 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
                     } else {
                         model.likeImg.set(R.mipmap.ic_comment_sc)
                     }
-                    model.numIsGone.set(true)
+                    model.NumIsGone.set(true)
                     // The new comment is inserted at the top instead of being appended.
                     itemData.add(0, model)
                 } else {
@@ -366,7 +366,7 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
                 // Blank input is rejected with a toast. Either way the dialog is dismissed once
                 // the confirm callback reports true.
                 if (!TextUtils.isEmpty(fragment.ed())) {
-                    AddCom.setDetail(fragment.ed())
+                    AddCom.detail = fragment.ed()
                     // An empty pid and userId2 with level "1" are passed for a comment made from
                     // this screen.
                     videoaddcom("", "", id.get(), "1")

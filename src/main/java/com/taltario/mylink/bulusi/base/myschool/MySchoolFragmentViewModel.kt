@@ -16,7 +16,7 @@ import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.utils.RxUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     var binding: FragmentMyschoolBinding? = null
     /**

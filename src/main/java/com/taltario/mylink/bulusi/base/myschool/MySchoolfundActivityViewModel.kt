@@ -36,7 +36,7 @@ import org.json.JSONObject
  * Search screen. History lives in SPUtils "UserData" under "myschoolfund" as
  * {"data":[{"name":...}]}, newest first.
  */
-class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var binding: ActivityMyschoolfundBinding? = null
     private var mSubscribe: Disposable? = null
     val historyList: MutableList<newHistoryBean> =
@@ -173,10 +173,10 @@ class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewMod
                     if (i < 15) {
                         val jsonObject: JSONObject = jsonArray.getJSONObject(i) //获取对象
                         val itmeItemViewModel = SearchHistoryItmeItemViewModel(this)
-                        itmeItemViewModel.getName().set(jsonObject.getString("name"))
+                        itmeItemViewModel.name.set(jsonObject.getString("name"))
                         // This type string is the one registerRxBus matches to put a name back
                         // into the search field.
-                        itmeItemViewModel.getTypes().set("学院搜索")
+                        itmeItemViewModel.types.set("学院搜索")
                         itemHistoryData.add(itmeItemViewModel)
                     }
                 }
@@ -200,7 +200,7 @@ class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewMod
             .compose(RxUtils.exceptionTransformer())
         observable.subscribe({ model ->
             val datas = model as MySchoolBean.hot
-            if (datas.getCode() == 0 && datas.getData().size > 0) {
+            if (datas.code == 0 && datas.data.size > 0) {
                 isLyout.set(false)
                 if (binding != null) {
                     binding!!.SearchRecyclerView.setVisibility(View.VISIBLE)
@@ -208,7 +208,7 @@ class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewMod
                 if (binding != null) {
                     binding!!.recordRecyclerView.setVisibility(View.GONE)
                 }
-                for (dataBean in datas.getData()) {
+                for (dataBean in datas.data) {
                     val itmeItem = MySchoolfundItmeViewModel(this)
                     itmeItem.name.set(dataBean.getName())
                     itmeItem.title.set(dataBean.getTitle())
@@ -235,9 +235,9 @@ class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewMod
     override fun registerRxBus() {
         val observable: Observable<BusPostBean> = RxBus.getDefault().toObservable(BusPostBean::class.java)
         mSubscribe = observable!!.subscribe { model ->
-            if (TextUtils.equals(model.getType(), "学院搜索")) {
+            if (TextUtils.equals(model.type, "学院搜索")) {
                 if (binding != null) {
-                    binding!!.editvFund.setText((model.getTitle()))
+                    binding!!.editvFund.setText((model.title))
                 }
             }
         }

@@ -12,7 +12,7 @@ import me.frame.mvvm.binding.command.BindingCommand
 /**
  * One search result row.
  */
-class MySchoolfundItmeViewModel(viewModel: BaseViewModel<BaseModel?>) : ItemViewModel<BaseViewModel<BaseModel?>?>(viewModel) {
+class MySchoolfundItmeViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>?>(viewModel) {
     val title: ObservableField<String> =
         ObservableField<String>("")
     val name: ObservableField<String> =

@@ -43,7 +43,7 @@ class NewCurriculumFragmentViewModel(application: Application) :
                     CurriculumFragmentItemViewModel(this)
                 itemViewModel.name.set(record.name);
                 itemViewModel.title.set(record.title);
-                itemViewModel.iconUrl.set(record.avatar);
+                itemViewModel.IconUrl.set(record.avatar);
                 itemViewModel.studyNum.set("学习量:${record.studyNum}")
                 itemViewModel.id.set(record.id)
                 // Ranks 1 to 3 use the ic_housing_newsearch icons and 4 and 5 the

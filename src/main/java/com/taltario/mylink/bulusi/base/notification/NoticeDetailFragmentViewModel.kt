@@ -38,7 +38,7 @@ import me.frame.mvvm.utils.SPUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.RequestBody
 
-class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var activity: NoticeDetailFragment? = null
     var binding: ActivityNotificationDetailBinding? = null
 
@@ -299,8 +299,9 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
             var bundle=Bundle()
             bundle.putString("edit","说点什么")
             edit.arguments=bundle
-            edit.setMonitorListener(object : MonitorListener {
-                override fun onMonitor(content: String?) {
+            edit.setMonitorListener(MonitorListener<Boolean> { k ->
+                if (k) {
+                    val content = edit.ed()
                     edit.dismiss()
                     // Posts a top-level comment: levels "1", no pid, and the notice author's
                     // userId as uid2. A missing stored user id is sent as an empty string.
@@ -398,7 +399,7 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                          if (bean.type!=null){
                              // type is "progress-max", e.g. "30-100" sets progress 30 and max 100.
                              // Non-numeric parts throw in toInt.
-                             val result: List<String> = bean.type.split("-")
+                             val result: List<String> = bean.type!!.split("-")
                              if (result.size>=2){
                                  itemData[bean.index].max.set(result[1].toInt())
                                  itemData[bean.index].progress.set(result[0].toInt())

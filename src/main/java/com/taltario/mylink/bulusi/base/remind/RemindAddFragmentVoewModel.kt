@@ -272,15 +272,15 @@ class RemindAddFragmentVoewModel : BaseTitleViewModel<BaseModel> {
                 ) {
                     // Cleared first so a new selection replaces the old one instead of appending.
                     remindAddFragment?.list?.clear()
-                    if (bean.getRemidList() != null) {
-                        remindAddFragment?.list?.addAll(bean.getRemidList()!!)
+                    if (bean.remidList != null) {
+                        remindAddFragment?.list?.addAll(bean.remidList!!)
                     }
                     val buffer = StringBuffer()
                     // Ids are rebuilt alongside the names so both lists follow the latest
                     // selection.
                     userListId.clear()
-                    if (bean.getRemidList() != null) {
-                        for (itme in bean.getRemidList()!!) {
+                    if (bean.remidList != null) {
+                        for (itme in bean.remidList!!) {
                             buffer.append(itme.name).append(",")
                             userListId.add(itme.id)
                         }

@@ -40,7 +40,7 @@ import me.frame.mvvm.utils.RxUtils
 import me.frame.mvvm.utils.Utils
 
 class RemindFragmentViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
     var binding: FragmentRemindBinding? = null
     var mSubscribe: Disposable? = null
     val typeList: MutableList<HousingTypeAdapterItme> = ArrayList()
@@ -90,7 +90,7 @@ class RemindFragmentViewModel(application: Application) :
             bean.trigger1,
             bean.trigger2
         )
-        screenRemind.monitorListener = object : MonitorListener<Boolean> {
+        screenRemind.setMonitorListener(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {
                 if (k) {
                     // "0" is the "全部" entry in typeList and is sent as null so the type is not
@@ -126,7 +126,7 @@ class RemindFragmentViewModel(application: Application) :
                     getList()
                 }
             }
-        }
+        })
         screenRemind.show()
     })
 

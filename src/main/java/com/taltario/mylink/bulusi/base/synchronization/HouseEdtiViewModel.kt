@@ -523,7 +523,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         for (photoBean in data.getPhotos()) {
                             // Photo type "1" goes to 室内, "2" to 室外 and "3" to 户型. Any other type
                             // is dropped.
-                            when (photoBean.getType()) {
+                            when (photoBean.type) {
                                 "1" -> {
                                     imgshinei.add(photoBean)
                                     imgshinei1.add(photoBean)
@@ -724,7 +724,9 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
         val pop = PicViewDialongFragment()
         pop.QudaoshowPop("朝向", houseEdtiFragment?.context, chaoXiangList)
-        pop.setMonitorListener {
+        pop.setMonitorListener { _ ->
+            // The picker reports only that a row was chosen; its 1-based position is in options.
+            val it = pop.options.toInt() - 1
             pop.dismiss()
             var chaoxiangStatus: String = ""
             if (types.get().equals("0")) {
@@ -854,7 +856,9 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     var nianDai: BindingCommand<Any> = BindingCommand(BindingAction {
         val pop = PicViewDialongFragment()
         pop.QudaoshowPop("建筑年代", houseEdtiFragment?.context, nianDaiList)
-        pop.setMonitorListener {
+        pop.setMonitorListener { _ ->
+            // The picker reports only that a row was chosen; its 1-based position is in options.
+            val it = pop.options.toInt() - 1
             pop.dismiss()
             // buildAge stores the year string itself; no code mapping.
             buildAge.set(nianDaiList!!.get(it!!))
@@ -898,7 +902,9 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
         val pop = PicViewDialongFragment()
         pop.QudaoshowPop("装修", houseEdtiFragment?.context, zhuangXiuList)
-        pop.setMonitorListener {
+        pop.setMonitorListener { _ ->
+            // The picker reports only that a row was chosen; its 1-based position is in options.
+            val it = pop.options.toInt() - 1
             pop.dismiss()
             var chaoxiangStatus: String = ""
 
@@ -966,7 +972,9 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
         val pop = PicViewDialongFragment()
         pop.QudaoshowPop("房屋类型", houseEdtiFragment?.context, leixingList)
-        pop.setMonitorListener {
+        pop.setMonitorListener { _ ->
+            // The picker reports only that a row was chosen; its 1-based position is in options.
+            val it = pop.options.toInt() - 1
             pop.dismiss()
             var chaoxiangStatus: String = ""
 
@@ -1139,10 +1147,10 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
             return@BindingAction
         }
         val values: MutableList<Any> = ArrayList()
-        val truthValues: MutableList<Any> = ArrayList()
-        val falseValues: MutableList<Any> = ArrayList()
-        val huxinagtruthValues: MutableList<Any> = ArrayList()
-        val huxinagfalseValues: MutableList<Any> = ArrayList()
+        val truthValues: MutableList<Any?> = ArrayList()
+        val falseValues: MutableList<Any?> = ArrayList()
+        val huxinagtruthValues: MutableList<Any?> = ArrayList()
+        val huxinagfalseValues: MutableList<Any?> = ArrayList()
 
 
         bean.setEntryType(entryType.get())
@@ -1405,7 +1413,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun swrequstPost() {
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
 
-        RxjavaNet.getInstance().swAddHouse(requestBody).onBackpressureDrop()
+        RxjavaNet.instance().swAddHouse(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({ o ->
@@ -1423,7 +1431,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun ftxrequstPost() {
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
 
-        RxjavaNet.getInstance().ftxEditcomhouse(requestBody).onBackpressureDrop()
+        RxjavaNet.instance().ftxEditcomhouse(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({ o ->
@@ -1441,7 +1449,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun swAddRentHouse() {
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
 
-        RxjavaNet.getInstance().swAddRentHouse(requestBody).onBackpressureDrop()
+        RxjavaNet.instance().swAddRentHouse(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({ o ->
@@ -1459,7 +1467,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun editComRentHouse() {
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
 
-        RxjavaNet.getInstance().editComRentHouse(requestBody).onBackpressureDrop()
+        RxjavaNet.instance().editComRentHouse(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({ o ->
@@ -1477,7 +1485,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun requstPost() {
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
 
-        RxjavaNet.getInstance().xflHouseEdit(requestBody).onBackpressureDrop()
+        RxjavaNet.instance().xflHouseEdit(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({ o ->
@@ -1495,7 +1503,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun rentrequstPost() {
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
 
-        RxjavaNet.getInstance().rentHouseEdit(requestBody).onBackpressureDrop()
+        RxjavaNet.instance().rentHouseEdit(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({ o ->
@@ -1525,7 +1533,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
      * refers to this response.
      */
     fun swBuildQueryV2(buildname: String) {
-        RxjavaNet.getInstance().swBuildQueryV2(buildname).onBackpressureDrop()
+        RxjavaNet.instance().swBuildQueryV2(buildname).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({ o ->
@@ -1561,7 +1569,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     }
 
     fun ftxBuildQueryV2(buildname: String) {
-        RxjavaNet.getInstance().ftxBuildQueryV2(buildname).onBackpressureDrop()
+        RxjavaNet.instance().ftxBuildQueryV2(buildname).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { showDialog() }
             .subscribe({ o ->

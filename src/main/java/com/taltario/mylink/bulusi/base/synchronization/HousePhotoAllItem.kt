@@ -18,8 +18,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * One media category turned into rows in itemVideoData. Each build method appends, so calling one
  * twice duplicates every row.
  */
-class HousePhotoAllItem (viewModel: BaseViewModel<BaseModel?>) :
-    ItemViewModel<BaseViewModel<BaseModel?>>(viewModel) {
+class HousePhotoAllItem (viewModel: BaseViewModel<BaseModel>) :
+    ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
     val name = ObservableField<String>("")
 
     var itemVideoBinding = ItemBinding.of<HousePhotosVideoItem>(548, R.layout.fragment_house_photo_video)

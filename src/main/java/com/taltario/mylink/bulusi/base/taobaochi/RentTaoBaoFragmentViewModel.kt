@@ -320,7 +320,7 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
                         true)
             // The pop starts from the building, unit, floor and household values currently in the
             // request bean.
-            popuwindow!!.setMonitorListener(HouseNumberMonitor(this, popuwindow))
+            popuwindow!!.setMonitorListener(RentTaoBaoFragmentViewModelHouseNumberListener(this, popuwindow!!))
             popuwindow.show()
     })
 
@@ -334,11 +334,11 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
 
 
 
-    private val listComprehensive: MutableList<HousingTypeAdapterItme> = ArrayList()
+    internal val listComprehensive: MutableList<HousingTypeAdapterItme> = ArrayList()
     private val comprehensive: BindingCommand<Any?> = BindingCommand(BindingAction {
             val popWindow: ClientSelcetPopWindow =
                     ClientSelcetPopWindow(Utils.getContext(), R.layout.dialog_housing_px, binding?.checkZh, binding?.linearTitle, listComprehensive)
-            popWindow.setMonitorListener(ComprehensiveMonitor(this, popWindow))
+            popWindow.setMonitorListener(RentTaoBaoFragmentViewModelComprehensiveListener(this, popWindow))
             popWindow.show()
     })
     fun getComprehensive(): BindingCommand<Any?> {
@@ -346,11 +346,11 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
     }
 
     //排序
-    private val listSort: MutableList<HousingTypeAdapterItme> = ArrayList()
+    internal val listSort: MutableList<HousingTypeAdapterItme> = ArrayList()
     private val sort: BindingCommand<Any?> = BindingCommand(BindingAction {
             val popWindow: ClientSelcetPopWindow =
                     ClientSelcetPopWindow(Utils.getContext(), R.layout.dialog_housing_px, binding?.checkPx, binding?.linearTitle, listSort)
-            popWindow.setMonitorListener(SortMonitor(this, popWindow))
+            popWindow.setMonitorListener(RentTaoBaoFragmentViewModelSortListener(this, popWindow))
             popWindow.show()
     })
     fun getSort(): BindingCommand<Any?> {
@@ -384,7 +384,7 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
                     }
                     val data = tBaseResponse.data as ArrayList<SearchCityBean>
                     setCityData(data)
-                }, GetCityFailure())
+                }, RentTaoBaoFragmentViewModelGetCityError)
     }
 
     /**
@@ -644,7 +644,7 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
             bean.type = "租房"
             bean.subways = subways
             val dialog = TaoBaoChiMoreDialogFragment(bean)
-            dialog.setMonitorListener(MoreMonitor(this, dialog))
+            dialog.setMonitorListener(RentTaoBaoFragmentViewModelMoreListener(this, dialog))
             showCustomDialogFragment(dialog)
     })
     var salePriceCopy: String = ""
@@ -887,7 +887,7 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
                     // data is taken as a string. For example, "12" gives "共 12 套房源".
                     allNum.set("共 " + (tBaseResponse.data as String) + " 套房源")
                     isShowAllNum.set(0)
-                }, GetHouseAllnumFailure()
+                }, RentTaoBaoFragmentViewModelHouseAllnumError
             )
     }
 

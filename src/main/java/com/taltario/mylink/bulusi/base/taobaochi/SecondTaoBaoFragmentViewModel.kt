@@ -134,7 +134,7 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
         // The popup is created once and reused, so its selections carry over between openings.
         if (roomPopup == null) {
             roomPopup = HouseTypePopup(mCheckBox1.context)
-            roomPopup?.setSelect(object : HouseTypePopup.Select {
+            roomPopup?.select = object : HouseTypePopup.Select {
 
                 override fun onSelect(roomId: ArrayList<Int>, typeId: ArrayList<Int>, toiletId: ArrayList<Int>) {
                     val id = ArrayList<String>()
@@ -155,7 +155,7 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
                     filter.housetyperoom = typeId
                     getTaoBaoChiList()
                 }
-            })
+            }
         }
         XPopup.Builder(mCheckBox1.context).atView(binding?.linearTitle).isLightStatusBar(true).autoFocusEditText(false)
             .setPopupCallback(object : SimpleCallback() {
@@ -532,8 +532,8 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
      */
     private fun showQuYu() {
         val util = PopupWindowAreaNewUtil(com.blankj.utilcode.util.Utils.getApp())
-        util.initMetro(metroBean, cityIds)
-        util.init(6, searchOrNearby, searchOrNearby2, cityBeanList, streetList)
+        util.initMetro(metroBean as MutableList<MetroBeanItem>?, cityIds)
+        util.init(6, searchOrNearby as MutableList<SearchCityAreaOrNearbyBean>?, searchOrNearby2 as MutableList<SearchCityAreaOrNearbyBean>?, cityBeanList as MutableList<SearchCityBean>?, streetList as MutableList<SearchCityBean>?)
         util.setAdapter(isKilmit, isOnclickType)
         util.setOff(0, 0)
         util.setIsFouse(true)

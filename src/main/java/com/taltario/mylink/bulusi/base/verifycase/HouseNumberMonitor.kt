@@ -7,9 +7,9 @@ import com.taltario.mylink.iface.MonitorListener
 internal class HouseNumberMonitor(
     private val viewModel: VerifyCaseViewModel,
     private val houseNumberPop: HouseNumberPop
-) : MonitorListener<Any> {
-    override fun monitor(k: Any?) {
-        if (k as Boolean) {
+) : MonitorListener<Boolean> {
+    override fun monitor(k: Boolean) {
+        if (k) {
             viewModel.emptyStatus.set(2)
             viewModel.itemData.clear()
             // A blank field sets its filter to null instead of an empty string; a filled one

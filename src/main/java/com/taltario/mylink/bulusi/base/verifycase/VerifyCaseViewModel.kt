@@ -383,7 +383,7 @@ class VerifyCaseViewModel(application: Application) :
                     }
 
 
-                    vm.setDescriptionSms(toString())
+                    vm.descriptionSms = toString()
 
                 }
                 vm.houseTille.set(bean.buildName)
@@ -525,7 +525,7 @@ class VerifyCaseViewModel(application: Application) :
                 vm.titleStateBg.set(bean.houseType)
                 vm.titleState.set(bean.houseTypeCn)
                 vm.houseId.set(bean.houseId)
-                vm.setJson(Gson().toJson(bean))
+                vm.json = Gson().toJson(bean)
                 //判断标签
                 val arrayList = getTag(bean.shortLabel)
                 // For status "1" with defaultSort from 1 to 5, a sort label is added first when
@@ -660,35 +660,7 @@ class VerifyCaseViewModel(application: Application) :
                 filter.houseunit, filter.housefloor, filter.households,
                 true
             )
-            pop.setMonitorListener(object : MonitorListener<HouseNumber?> {
-                override fun monitor(k: HouseNumber?) {
-
-                    // Reset clears the four house-number fields and reloads, but leaves the popup
-                    // open. Confirm applies the fields and also dismisses it.
-                    if (k!!.isReset) {
-                        emptyStatus.set(2)
-                        filter.housebuild = null
-                        filter.houseunit = null
-                        filter.housefloor = null
-                        filter.households = null
-                        itemData.clear()
-                        filter.current = 1
-                        getTaoBaoChiList()
-                    } else if (k.isRight) {
-                        emptyStatus.set(2)
-                        filter.housebuild = k.housebuild
-                        filter.houseunit = k.houseunit
-                        filter.housefloor = k.housefloor
-                        filter.households = k.households
-                        itemData.clear()
-                        filter.current = 1
-                        getTaoBaoChiList()
-
-                        pop.dismiss()
-
-                    }
-                }
-            })
+            pop.setMonitorListener(HouseNumberMonitor(this, pop))
             pop.show()
         })
     internal val listComprehensive: MutableList<HousingTypeAdapterItme> = ArrayList()
@@ -721,8 +693,8 @@ class VerifyCaseViewModel(application: Application) :
     val istitle = ObservableField(false)
     private fun showQuYu() {
         val util = PopupWindowAreaNewUtil(com.blankj.utilcode.util.Utils.getApp())
-        util.initMetro(metroBean, cityIds)
-        util.init(6, searchOrNearby, searchOrNearby2, cityBeanList, streetList)
+        util.initMetro(metroBean as MutableList<MetroBeanItem>?, cityIds)
+        util.init(6, searchOrNearby as MutableList<SearchCityAreaOrNearbyBean>?, searchOrNearby2 as MutableList<SearchCityAreaOrNearbyBean>?, cityBeanList as MutableList<SearchCityBean>?, streetList as MutableList<SearchCityBean>?)
         util.setAdapter(isKilmit, isOnclickType)
         util.setOff(0, 0)
         util.setIsFouse(true)
@@ -929,18 +901,7 @@ class VerifyCaseViewModel(application: Application) :
                 binding?.linearTitle as ViewGroup?,
                 listComprehensive
             )
-            window.setMonitorListener(object :
-                MonitorListener<HousingTypeAdapterItme?> {
-                override fun monitor(k: HousingTypeAdapterItme?) {
-                    emptyStatus.set(2)
-                    // Comprehensive sorting sends only the chosen type.
-                    filter.type = k!!.type.toString()
-                    itemData.clear()
-                    filter.current = 1
-                    getTaoBaoChiList()
-                    window.dismiss()
-                }
-            })
+            window.setMonitorListener(ComprehensiveMonitor(this, window))
             window.show()
         })
 
@@ -959,20 +920,7 @@ class VerifyCaseViewModel(application: Application) :
                 binding?.linearTitle as ViewGroup?,
                 listSort
             )
-            window.setMonitorListener(object :
-                MonitorListener<HousingTypeAdapterItme?> {
-                override fun monitor(k: HousingTypeAdapterItme?) {
-                    emptyStatus.set(2)
-                    // Type values are numeric strings, so toInt holds for the items listed above.
-                    // type "-1" is sent together with a chosen sort.
-                    filter.check = k!!.type.toInt()
-                    filter.type = "-1"
-                    itemData.clear()
-                    filter.current = 1
-                    getTaoBaoChiList()
-                    window.dismiss()
-                }
-            })
+            window.setMonitorListener(SortMonitor(this, window))
             window.show()
         })
 
@@ -999,7 +947,7 @@ class VerifyCaseViewModel(application: Application) :
             // openings. Each choice restarts the list at page one with the new rooms, toilets and
             // house types.
             roomPopup = HouseTypePopup(box.context).apply {
-                setSelect(object : HouseTypePopup.Select {
+                select = object : HouseTypePopup.Select {
                     override fun onSelect(
                         roomId: ArrayList<Int>,
                         typeId: ArrayList<Int>,
@@ -1025,7 +973,7 @@ class VerifyCaseViewModel(application: Application) :
                         getTaoBaoChiList()
 
                     }
-                })
+                }
             }
         }
         XPopup.Builder(box.context)

@@ -64,7 +64,7 @@ class AppRecommendUserFragment : BaseFragment<FragmentAppRecommendUserBinding, A
                                 R.mipmap.dot_selected
                             )
                         )
-                        isSelected = true
+                        selected = true
                         id.set(detail.clientId)
                         phoneNum.set(detail.mobile)
                     }

@@ -136,7 +136,7 @@ class AppRecommendViewModel(application: Application) :
                         }
                         // The displayed name decides the state: if it still equals the masked
                         // form, the full number is revealed; otherwise it is masked again.
-                        model.setOpenCheck {
+                        model.openCheck = {
                             if (model.name.get() == it?.phone?.regixPhone()) {
                                 model.open.set(R.mipmap.icon_open)
                                 model.name.set(it?.phone)
@@ -161,7 +161,7 @@ class AppRecommendViewModel(application: Application) :
                             }
                         }
                         model.phoneNum.set(it?.phone)
-                        model.setSelectListener {
+                        model.selectListener = {
                             // The elvis operator binds tighter than the comparison, so a null
                             // phone counts as length 0 and, like any number under 11 characters,
                             // cannot be selected.
@@ -282,12 +282,12 @@ class AppRecommendViewModel(application: Application) :
             })
         val popup = ConditionMemberListPopup(view.context)
         popup.setList(timeList)
-        popup.setSelect(object : ConditionMemberListPopup.Select {
+        popup.select = object : ConditionMemberListPopup.Select {
             override fun onSelect(position: Int) {
                 timeList.forEach {
-                    it.isChecked = false
+                    it.checked = false
                 }
-                timeList[position].isChecked = true
+                timeList[position].checked = true
                 this@AppRecommendViewModel.sort = timeList[position].id
                 // Any change of sort, level or tag drops the loaded rows and the selection and
                 // restarts from page 1, so the results are never mixed across filters.
@@ -296,7 +296,7 @@ class AppRecommendViewModel(application: Application) :
                 this@AppRecommendViewModel.page = 1
                 getData()
             }
-        })
+        }
         builder.asCustom(popup).show()
 
     }
@@ -315,7 +315,7 @@ class AppRecommendViewModel(application: Application) :
                 }
             })
         val allSelectPopup = AllSelectPopup(view.context, levelList)
-        allSelectPopup.setSelect(object : AllSelectPopup.Select {
+        allSelectPopup.select = object : AllSelectPopup.Select {
             override fun onSelect(checked: ArrayList<Int>) {
                 this@AppRecommendViewModel.levels = arrayListOf<Int>()
                 // && binds tighter than ||. If only "全部" (id 0) is checked, or nothing is, levels
@@ -330,7 +330,7 @@ class AppRecommendViewModel(application: Application) :
                 this@AppRecommendViewModel.page = 1
                 getData()
             }
-        })
+        }
         builder.asCustom(allSelectPopup).show()
 
 
@@ -350,7 +350,7 @@ class AppRecommendViewModel(application: Application) :
                 }
             })
         val allSelectPopup = AllSelectPopup(view.context, tagList)
-        allSelectPopup.setSelect(object : AllSelectPopup.Select {
+        allSelectPopup.select = object : AllSelectPopup.Select {
             override fun onSelect(checked: ArrayList<Int>) {
                 tagIdList = arrayListOf<Int>()
                 // Here -1 is the "全部" id. Id 0 ("未打标签") is a real filter and is kept in tagIdList.
@@ -363,7 +363,7 @@ class AppRecommendViewModel(application: Application) :
                 this@AppRecommendViewModel.page = 1
                 getData()
             }
-        })
+        }
         builder.asCustom(allSelectPopup).show()
 
     }
@@ -388,19 +388,19 @@ class AppRecommendViewModel(application: Application) :
             sort = 3
             searchContent.set("")
             this.timeList.forEach {
-                it.isChecked = false
+                it.checked = false
             }
             // Index 0 of each list is the default choice, matching sort = 3 and the null levels
             // and tags set above.
-            this.timeList[0].isChecked = true
+            this.timeList[0].checked = true
             this.levelList.forEach {
-                it.isChecked = false
+                it.checked = false
             }
-            this.levelList[0].isChecked = true
+            this.levelList[0].checked = true
             this.tagList.forEach {
-                it.isChecked = false
+                it.checked = false
             }
-            this.tagList[0].isChecked = true
+            this.tagList[0].checked = true
             getData()
         }
     })
@@ -418,17 +418,17 @@ class AppRecommendViewModel(application: Application) :
         sort = 3
         searchContent.set("")
         this.timeList.forEach {
-            it.isChecked = false
+            it.checked = false
         }
-        this.timeList[0].isChecked = true
+        this.timeList[0].checked = true
         this.levelList.forEach {
-            it.isChecked = false
+            it.checked = false
         }
-        this.levelList[0].isChecked = true
+        this.levelList[0].checked = true
         this.tagList.forEach {
-            it.isChecked = false
+            it.checked = false
         }
-        this.tagList[0].isChecked = true
+        this.tagList[0].checked = true
         getData()
     }
 

@@ -57,12 +57,12 @@ class LatelyFragmentViewModel(application: Application) :
                             }
                         }
                     }else{
-                        // For an empty success, an event titled 最近使用模块 with use set to true goes
+                        // For an empty success, an event titled 最近使用模块 with isUse set to true goes
                         // on the default bus. Any subscriber there learns that this section came
                         // back empty.
                         val temp = BusPostBean()
                         temp.title = "最近使用模块"
-                        temp.use = true
+                        temp.isUse = true
                         RxBus.getDefault().post(temp)
                     }
                 }

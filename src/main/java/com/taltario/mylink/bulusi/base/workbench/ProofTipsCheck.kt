@@ -13,14 +13,14 @@ internal class ProofTipsCheck(private val kuai: ToMoKuai) {
      * 执行Check
      * */
     suspend fun run() {
-        // Looks up the tips record with key "173"; any non-null row is shown, otherwise the
-        // no-proof dialog is shown.
+        // Looks up the tips record with key "173" (the VR proof); a found row goes through the VR
+        // management permission check, otherwise the no-proof dialog is shown.
         val bean = ProofDatabase.proofDatabase.proofDao().findByTipsById("173")
         if (bean != null) {
             // Only the found path switches to the main dispatcher; the else branch runs on the
             // caller's dispatcher.
             withContext(Dispatchers.Main) {
-                showProofTips(bean, kuai)
+                kuai.viewModel.vrManagerAuth(bean, kuai)
             }
         } else {
             val dialog = NoProofTipsDialogFragment()

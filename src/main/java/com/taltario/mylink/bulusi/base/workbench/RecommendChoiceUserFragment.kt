@@ -36,7 +36,7 @@ class RecommendChoiceUserFragment : BaseFragment<FragmentChoiceUserBinding, WeCh
             false
         }
         // Route type 2 is set before loading, so getData and getTags run with it.
-        viewModel.setTypeRoute(2)
+        viewModel.typeRoute = 2
         viewModel.getData()
         viewModel.getTags()
     }

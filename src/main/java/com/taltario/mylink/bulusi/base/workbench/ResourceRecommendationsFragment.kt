@@ -35,7 +35,7 @@ class ResourceRecommendationsFragment :
         AppUtils.setFullScreen(requireActivity())
         // Paging restarts on every initData: page 1 is set and the old items are cleared before
         // getRecordList, so the list starts empty for the first page.
-        viewModel.setPage(1)
+        viewModel.page = 1
         viewModel.items.clear()
         viewModel.getRecordList()
     }

@@ -51,7 +51,7 @@ class SendMessagesViewModel(application: Application) :
     val itemsChoice: ObservableArrayList<BuyListItemViewModel> =
         ObservableArrayList<BuyListItemViewModel>()
     val itemBindingChoice: ItemBinding<BuyListItemViewModel> =
-        ItemBinding.of(BR.item, R.layout.item_choice)
+        ItemBinding.of(BR.choiceItem, R.layout.item_choice)
     val list: ArrayList<ConditionBottomListPopup.Condition> =
         arrayListOf()
     val timeText = ObservableField("")
@@ -208,7 +208,7 @@ class SendMessagesViewModel(application: Application) :
 
     fun showFilter(view: View) {
         val popup = BottomPopup(view.context)
-        popup.setSelect(object : BottomPopup.Select {
+        popup.select = object : BottomPopup.Select {
             override fun onSelect(position: Int) {
                 val bundle = Bundle()
                 bundle.putInt("type", position)
@@ -216,7 +216,7 @@ class SendMessagesViewModel(application: Application) :
                 startActivity(HousingActivity::class.java, bundle)
                 popup.dismiss()
             }
-        })
+        }
         XPopup.Builder(view.context)
             .isLightStatusBar(true)
             .autoFocusEditText(false)

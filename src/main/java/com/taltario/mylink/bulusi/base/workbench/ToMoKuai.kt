@@ -136,7 +136,7 @@ class ToMoKuai(viewModels: BaseViewModel<BaseModel>) :
      */
     var bean = WorkBenchBean.resetorderBean()
 
-    private fun showNoPermissionDialog(bean: ProofTipsBean) {
+    internal fun showNoPermissionDialog(bean: ProofTipsBean) {
         val dialogFragment = NoProofTipsDialogFragment()
         if (dialogFragment.isAdded)
             dialogFragment.dismiss()

@@ -380,7 +380,7 @@ class WeChatHelperViewModel(application: Application) :
             if (page > 1) isLoadmoreFinish.set(true)
             it.data?.userList?.forEach {user->
                 val model =  BuyListItemViewModel(this).apply {
-                    this.name.set(user?.phone?.let { it1 -> regixPhone(it1) })
+                    this.name.set(user?.phone?.let { it1 -> it1.regixPhone() })
                     if (!user?.agentNotes.isNullOrEmpty()) {
                         nickName.set("(${user?.agentNotes})")
                         showName.set(user?.agentNotes)
@@ -410,13 +410,13 @@ class WeChatHelperViewModel(application: Application) :
                     }
                     // Toggles between the masked and the full number. If the shown name equals the
                     // masked form, the full phone is revealed, otherwise it is masked again.
-                    this.setOpenCheck{
-                        if(name.get()== user?.phone?.let { it1 -> regixPhone(it1) }){
+                    this.openCheck = {
+                        if(name.get()== user?.phone?.let { it1 -> it1.regixPhone() }){
                             open.set(R.mipmap.icon_open)
                             this.name.set(user?.phone)
                         }else{
                             open.set(R.mipmap.icon_close_phone)
-                            this.name.set(user?.phone?.let { it1 -> regixPhone(it1) })
+                            this.name.set(user?.phone?.let { it1 -> it1.regixPhone() })
                         }
                     }
                     // Rows are rebuilt on every load, but itemsChoice survives search and refresh.
@@ -430,7 +430,7 @@ class WeChatHelperViewModel(application: Application) :
                         this.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
                     }
                     this.phoneNum.set(user?.phone)
-                    this.setSelectListener{
+                    this.selectListener = {
                         // Only numbers with at least 11 characters can be selected. Shorter or
                         // missing phones show a toast and leave the selection unchanged.
                         val length = user?.phone?.length ?: 0
@@ -495,8 +495,8 @@ class WeChatHelperViewModel(application: Application) :
             // The popup is built once and kept in pop until dismissed. onDismiss clears pop, so
             // while it is showing, further calls do nothing.
             pop = ChoiceUserPop(view.context,itemsChoice)
-            pop?.setClick(object :onClickChoice{
-                override fun onClickChoice(id: String?) {
+            pop?.click = object :onClickChoice{
+                override fun onClickChoice(id: String) {
                     // Removing a customer in the popup drops it from itemsChoice and resets that
                     // row's dot if the row is on screen.
                     itemsChoice.removeIf {
@@ -512,7 +512,7 @@ class WeChatHelperViewModel(application: Application) :
                         bg.set(ResourceUtils.getDrawable(R.drawable.round_c_535bff_2))
                     }
                 }
-            })
+            }
             XPopup.Builder(view.context)
                 .atView(view)
                 .isLightStatusBar(true)
@@ -562,7 +562,7 @@ class WeChatHelperViewModel(application: Application) :
             .asCustom(
                 ConditionMemberListPopup(view.context).apply {
                     setList(timeList)
-                    setSelect(object : ConditionMemberListPopup.Select {
+                    select = object : ConditionMemberListPopup.Select {
                         override fun onSelect(position: Int) {
                             timeList.forEach {
                                 it.checked = false
@@ -576,7 +576,7 @@ class WeChatHelperViewModel(application: Application) :
                             page =1
                             getData()
                         }
-                    })
+                    }
                 }
             )
             .show()
@@ -596,7 +596,7 @@ class WeChatHelperViewModel(application: Application) :
             })
             .asCustom(
                 AllSelectPopup(view.context, levelList).apply {
-                    setSelect(object : AllSelectPopup.Select {
+                    select = object : AllSelectPopup.Select {
                         override fun onSelect(checked: ArrayList<Int>) {
                             levels= arrayListOf()
                             // Either nothing checked or only the "全部" id 0 means no level filter.
@@ -614,7 +614,7 @@ class WeChatHelperViewModel(application: Application) :
                             getData()
 
                         }
-                    })
+                    }
                 }
             )
             .show()
@@ -634,7 +634,7 @@ class WeChatHelperViewModel(application: Application) :
             })
             .asCustom(
                 AllSelectPopup(view.context, tagList).apply {
-                    setSelect(object : AllSelectPopup.Select {
+                    select = object : AllSelectPopup.Select {
                         override fun onSelect(checked: ArrayList<Int>) {
                             tagIdList= arrayListOf()
                             // Same rule as the level filter, with -1 as the "全部" id for tags.
@@ -648,7 +648,7 @@ class WeChatHelperViewModel(application: Application) :
                             page =1
                             getData()
                         }
-                    })
+                    }
                 }
             )
             .show()

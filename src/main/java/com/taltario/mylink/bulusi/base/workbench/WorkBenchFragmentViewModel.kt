@@ -38,7 +38,7 @@ class WorkBenchFragmentViewModel(application: Application) : BaseTitleViewModel<
     /**
      * The status bar height is converted from pixels to dp before it is used as a margin.
      */
-    val topMargin = ObservableField<Int>(SizeUtils.px2dp(BarUtils.getStatusBarHeight()))
+    val topMargin = ObservableField<Int>(SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()))
     val emptyStatus: ObservableField<Int> = ObservableField(2)
 
     val isgong: ObservableField<Boolean> = ObservableField(false)

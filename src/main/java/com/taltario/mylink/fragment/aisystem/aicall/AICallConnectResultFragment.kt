@@ -28,7 +28,7 @@ class AICallConnectResultFragment: BaseFragment<FragmentAiCallConnectResultBindi
         // The task id must be set before start() so start uses it. A missing "taskId" key yields
         // 0.
         arguments?.let {
-            viewModel.setTaskId(it.getInt("taskId"))
+            viewModel.taskId = it.getInt("taskId")
         }
         viewModel.start()
     }

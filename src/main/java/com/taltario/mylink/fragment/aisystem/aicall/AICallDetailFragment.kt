@@ -30,7 +30,7 @@ class AICallDetailFragment: BaseFragment<FragmentAiCallTaskDetailBinding, AICall
         // reqData runs only when arguments exist, so a fragment without arguments requests
         // nothing.
         arguments?.let {
-            viewModel.setTaskId(it.getInt("taskId"))
+            viewModel.taskId = it.getInt("taskId")
             // A status of 2 or 6 shows the abnormal marker and opens TryConnectPopup before the
             // data request.
             if (it.getInt("taskStatus") == 2 || it.getInt("taskStatus") == 6) {

@@ -26,7 +26,7 @@ class AICallSearchFragment: BaseFragment<FragmentAiCallSearchBinding, AICallSear
         AppUtils.setStatusBar(requireActivity(), R.color.white)
         // taskId is passed only when arguments exist. A missing key yields 0.
         arguments?.let {
-            viewModel.setTaskId(it.getInt("taskId"))
+            viewModel.taskId = it.getInt("taskId")
         }
     }
 }

@@ -30,7 +30,7 @@ class AISMSAddFragment : BaseFragment<FragmentAiSmsTaskAddBinding, AISMSAddViewM
         viewModel.isShowLine.set(false)
         viewModel.setTitleText(getString(R.string.ai_sms_add_task))
         viewModel.titleBgColor.set(R.color.c_F8F8F8)
-        viewModel.setTips(binding.batchSendSelectTip1)
+        viewModel.tips = binding.batchSendSelectTip1
         // With arguments, this page reloads an existing task; with none, the view model only gets
         // initView and no task id is set.
         if (arguments != null) {

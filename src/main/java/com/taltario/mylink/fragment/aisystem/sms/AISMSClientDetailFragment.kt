@@ -52,8 +52,8 @@ class AISMSClientDetailFragment : BaseFragment<FragmentAiSmsClientDetailBinding,
         // Missing keys fall back to 0 for the ints and "" for taskId; without any arguments,
         // getTopInfo never runs and no topics arrive.
         arguments?.let {
-            viewModel.setClientType(it.getInt("clientType"))
-            viewModel.setClientId(it.getInt("clientId"))
+            viewModel.clientType = it.getInt("clientType")
+            viewModel.clientId = it.getInt("clientId")
             taskId = it.getString("taskId") ?: ""
             viewModel.getTopInfo()
         }

@@ -47,7 +47,7 @@ class BatchSendFragment(): BaseFragment<FragmentBatchSendBinding, SendViewModel>
         extras?.let {
             house = it.getParcelable("selectHouse")
             house?.let { selected ->
-                viewModel.house = selected
+                viewModel.setHouse(selected)
             }
         }
     }

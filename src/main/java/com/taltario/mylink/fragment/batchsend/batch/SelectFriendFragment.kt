@@ -6,7 +6,6 @@ import android.view.ViewGroup
 
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectFriendsBinding
-import com.taltario.mylink.net.bean.batchsend.Friend
 import com.taltario.mylink.viewModel.batchsend.batch.SelectFriendsViewModel
 
 import me.frame.mvvm.base.BaseFragment
@@ -15,7 +14,7 @@ class SelectFriendFragment() : BaseFragment<FragmentSelectFriendsBinding, Select
 
     override fun initData() {
         super.initData()
-        var friends =ArrayList<Friend>()
+        var friends =ArrayList<String>()
         arguments?.let {
             // Only the size of the selectgroup list is used, and it becomes selectGroupNum.
             val serializable = it.getSerializable("selectfriend")
@@ -24,7 +23,7 @@ class SelectFriendFragment() : BaseFragment<FragmentSelectFriendsBinding, Select
                 viewModel.selectGroupNum = (serializable1 as ArrayList<String>).size
             }
             if (serializable!=null){
-                friends=serializable as ArrayList<Friend>
+                friends=serializable as ArrayList<String>
             }
         }
         // With no arguments or no selectfriend entry, the view model starts from an empty list.

@@ -22,7 +22,7 @@ class SelectInternalShopFragment :
         // built. Without the "regionIds" argument nothing is preselected.
         var regionIds =  arguments?.getSerializable("regionIds")
         regionIds?.let {
-            viewModel.setSelected(it as java.util.ArrayList<String>)
+            viewModel.setSelected(it as java.util.ArrayList<Int>)
         }
         viewModel.initView()
     }

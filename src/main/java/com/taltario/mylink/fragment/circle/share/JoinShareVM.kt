@@ -54,17 +54,17 @@ class JoinShareVM(application: Application) :
             .asCustom(ConditionListPopup(view.context)
                 .apply {
                     setList(list)
-                    setSelect(object : ConditionListPopup.Select {
+                    select = object : ConditionListPopup.Select {
                         override fun onSelect(position: Int) {
                             // Only the tapped condition stays checked, so the popup shows a single
                             // selection; the list then reloads from page 1.
                             list.forEachIndexed { index, condition ->
-                                condition.isChecked = index == position
+                                condition.checked = index == position
                             }
                             status = list[position].id
                             refresh.execute()
                         }
-                    })
+                    }
                 }).show()
     }
 
@@ -97,7 +97,7 @@ class JoinShareVM(application: Application) :
                     errorType.set(2)
                 }
             },
-            _success = {
+            {
                 finish.set(true)
                 if (it.isOk()) {
                     // 4 marks a successful response.
@@ -151,7 +151,7 @@ class JoinShareVM(application: Application) :
                     BToast.show(it.msg)
                 }
             },
-            _error = {
+            {
                 finish.set(true)
                 if (itemData.isEmpty()) {
                     errorType.set(6)

@@ -19,7 +19,7 @@ data class AddressBean(
     /**
      * Parses locations in the form "lng,lat;lng,lat" into a list of points.
      */
-    fun getLocationList(): ArrayList<LatLng> {
+    val locationList: ArrayList<LatLng> get() {
         // Each pair is longitude first, so "120.1,30.2" gives LatLng(30.2, 120.1). Pairs with
         // fewer than two parts, including empty input, are skipped. A non-numeric part throws
         // NumberFormatException.
@@ -35,9 +35,7 @@ data class AddressBean(
         return result
     }
 
-    fun getLatLng(): LatLng {
-        return LatLng(lat, lng)
-    }
+    val latLng: LatLng get() = LatLng(lat, lng)
 
     /**
      * Leaves out locations and checked.

@@ -9,6 +9,6 @@ class MoreBean : SectionEntity<FilterBean> {
      */
     constructor(isHeader: Boolean, header: String) : super(isHeader, header)
 
-    constructor(filterBean: FilterBean) : super(filterBean)
+    constructor(t: FilterBean) : super(t)
 
 }

@@ -32,20 +32,20 @@ class AddCorrectionFragment : BaseFragment<FragmentAddCorrectionBinding, AddCorr
         // defaults.
         arguments?.let {argument ->
 
-            viewModel.setHouseId(argument.getString("houseId"))
+            viewModel.houseId = argument.getString("houseId")
 
             // Each parcelable is optional; a missing one leaves its setter uncalled rather than
             // passing null.
             argument.getParcelable<SecondHoursDetailsBean>("dataBean")?.let {
-                viewModel.setDataBean(it)
+                viewModel.dataBean = it
             }
 
             argument.getParcelable<RelatedBrokersBeanItemItem>("houseEnter")?.let {
-                viewModel.setHouseEnterData(it)
+                viewModel.houseEnterData = it
             }
 
             argument.getParcelable<RelatedBrokersBeanItemItem>("houseDefender")?.let {
-                viewModel.setHouseDefenderData(it)
+                viewModel.houseDefenderData = it
             }
 
             // Runs after the house id and beans are applied and before the correction info is

@@ -127,7 +127,7 @@ class AddCorrectionVM(
             // added to businessPaths, so it is never uploaded.
             val addApartmentChanquanPicItemModel =
                 AddApartmentChanquanPicItemModel(this).apply {
-                    isBusiness().set(true)
+                    isBusiness.set(true)
                     oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
                     visible.set(View.GONE)
                 }
@@ -166,7 +166,7 @@ class AddCorrectionVM(
             showCommitBtn.set(View.VISIBLE)
             val addApartmentChanquanPicItemModel =
                 AddApartmentChanquanPicItemModel(this).apply {
-                    isBusiness().set(true)
+                    isBusiness.set(true)
                     oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
                     visible.set(View.GONE)
                 }
@@ -503,7 +503,7 @@ class AddCorrectionVM(
                                 businessPaths.add(media)
                                 val addApartmentChanquanPicItemModel =
                                     AddApartmentChanquanPicItemModel(this@AddCorrectionVM).apply {
-                                        isBusiness().set(true)
+                                        isBusiness.set(true)
                                         urls.set(media.realPath)
                                         visible.set(View.VISIBLE)
                                     }
@@ -530,9 +530,9 @@ class AddCorrectionVM(
         Extension.apiSender()
             .getFixDetail(HttpsUtils.createRequestBody(paramMap.toString()))
             .resultCallBackWithDialog(
-                start = {
+                {
                     showDialog()
-                }, success = {
+                }, {
                     dismissDialog()
                     if (it.isOk()) {
                         it.data?.let {
@@ -545,7 +545,7 @@ class AddCorrectionVM(
                             showCommitBtn.set(View.VISIBLE)
                             val addApartmentChanquanPicItemModel =
                                 AddApartmentChanquanPicItemModel(this).apply {
-                                    isBusiness().set(true)
+                                    isBusiness.set(true)
                                     oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
                                     visible.set(View.GONE)
                                 }
@@ -557,7 +557,7 @@ class AddCorrectionVM(
                         BToast.show(it.msg)
                         finish()
                     }
-                }, failure = {
+                }, {
                     dismissDialog()
                     BToast.show(it.message.toString())
                     finish()
@@ -616,7 +616,7 @@ class AddCorrectionVM(
                             })
                             val addApartmentChanquanPicItemModel =
                                 AddApartmentChanquanPicItemModel(this).apply {
-                                    isBusiness().set(true)
+                                    isBusiness.set(true)
                                     urls.set(it)
                                     visible.set(View.GONE)
                                 }
@@ -643,7 +643,7 @@ class AddCorrectionVM(
                 showCommitBtn.set(View.VISIBLE)
                 val addApartmentChanquanPicItemModel =
                     AddApartmentChanquanPicItemModel(this).apply {
-                        isBusiness().set(true)
+                        isBusiness.set(true)
                         oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
                         visible.set(View.GONE)
                     }
@@ -658,7 +658,7 @@ class AddCorrectionVM(
             showCommitBtn.set(View.VISIBLE)
             val addApartmentChanquanPicItemModel =
                 AddApartmentChanquanPicItemModel(this).apply {
-                    isBusiness().set(true)
+                    isBusiness.set(true)
                     oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
                     visible.set(View.GONE)
                 }
@@ -734,16 +734,16 @@ class AddCorrectionVM(
 
         Extension.apiSender()
             .addFix(HttpsUtils.createRequestBody(paramMap.toString()))
-            .resultCallBackWithDialog(start = {
+            .resultCallBackWithDialog({
                 showDialog()
-            }, success = {
+            }, {
                 dismissDialog()
                 if (it.isOk()) {
                     // The screen closes only after the success dialog calls back. On a server
                     // error or a request failure the form stays as it is, so the user can
                     // resubmit.
                     CorrectionCommitSuccessDialog().apply {
-                        setOnCallBackListener {
+                        onCallBackListener = {
                             finish()
                         }
                         showCustomDialogFragment(this)
@@ -752,7 +752,7 @@ class AddCorrectionVM(
                     BToast.show(it.msg)
                 }
 
-            }, failure = {
+            }, {
                 dismissDialog()
                 BToast.show(it.message.toString())
             })

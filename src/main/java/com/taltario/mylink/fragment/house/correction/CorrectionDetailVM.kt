@@ -122,7 +122,7 @@ class CorrectionDetailVM(application: Application): BaseTitleViewModel<BaseModel
         // adds none. Items are appended to the existing list.
         data.images?.split(",")?.forEach {
             val addApartmentChanquanPicItemModel = AddApartmentChanquanPicItemModel(this).apply {
-                isBusiness().set(true)
+                isBusiness.set(true)
                 urls.set(it)
                 visible.set(View.GONE)
             }

@@ -16,7 +16,7 @@ class CollectionNewHouseFragment :
 
     // This is read from the host activity's intent, not the fragment's arguments, and defaults to
     // 1 when absent.
-    activity?.let { viewModel.intentType = it.intent.getIntExtra("intentType", 1) }
+    activity?.let { viewModel.setIntentType(it.intent.getIntExtra("intentType", 1)) }
 
     viewModel.dataBinding(binding)
     // The page resets to 1 so each initData loads from the first page.

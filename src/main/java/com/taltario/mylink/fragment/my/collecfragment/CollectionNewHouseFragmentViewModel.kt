@@ -73,9 +73,9 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                         itemData.clear()
                     }
                     isNoMore.set(false);
-                    newHousDetaBean.setCurrent(1)
+                    newHousDetaBean.current = 1
                     // A null name removes the search filter from the next request.
-                    newHousDetaBean.setName(null)
+                    newHousDetaBean.name = null
                     itemData.clear()
                     this@CollectionNewHouseFragmentViewModel.newHouseList()
                 }
@@ -105,8 +105,8 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                        ) {
                     this@CollectionNewHouseFragmentViewModel.sss()
                     emptyStatus.set(2)
-                    newHousDetaBean.setCurrent(1)
-                    newHousDetaBean.setName(binding.editvFund.text.toString())
+                    newHousDetaBean.current = 1
+                    newHousDetaBean.name = binding.editvFund.text.toString()
                     this@CollectionNewHouseFragmentViewModel.itemData.clear()
                     this@CollectionNewHouseFragmentViewModel.newHouseList()
                 }
@@ -146,7 +146,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
             itemData.clear()
         }
         isNoMore.set(false)
-        newHousDetaBean.setCurrent(1)
+        newHousDetaBean.current = 1
         this@CollectionNewHouseFragmentViewModel.newHouseList()
         this@CollectionNewHouseFragmentViewModel.sss()
     })
@@ -156,14 +156,14 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
             isLoadmoreFinish.set(false)
         }
         // The page number is advanced before the request is sent.
-        newHousDetaBean.setCurrent(newHousDetaBean.getCurrent() + 1)
+        newHousDetaBean.current = newHousDetaBean.current + 1
         this@CollectionNewHouseFragmentViewModel.newHouseList()
         this@CollectionNewHouseFragmentViewModel.sss()
     })
 
     fun newHouseList() {
         // Every list request carries collection "1", whatever the caller set before.
-        newHousDetaBean.setCollection("1")
+        newHousDetaBean.collection = "1"
         val body = HttpsUtils.createRequestBody(Gson().toJson(newHousDetaBean))
             RetrofitClient.getInstance().create(AppApi::class.java).newHouslist(body)
                 .compose(RxUtils.schedulersTransformer())
@@ -171,12 +171,12 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                 .subscribe({
                    emptyStatus.set(0)
                     val homeJingxuan = it as HousingNewHousBean ;
-                        if (homeJingxuan.getData().getHouseVOList().size > 0) {
-                            for (houseVOListBean in homeJingxuan.getData().getHouseVOList()) {
+                        if (homeJingxuan.data.getHouseVOList().size > 0) {
+                            for (houseVOListBean in homeJingxuan.data.getHouseVOList()) {
                                 val viewmodel = NewHouseItmeViewModel(this)
-                                viewmodel.getHouseType().set(houseVOListBean.getHouseType())
-                                viewmodel.getMangerIcon().set(houseVOListBean.coverImg + "?imageView2/1/w/200/h/200" )
-                                viewmodel.getName().set(houseVOListBean.name)
+                                viewmodel.houseType.set(houseVOListBean.getHouseType())
+                                viewmodel.mangerIcon.set(houseVOListBean.coverImg + "?imageView2/1/w/200/h/200" )
+                                viewmodel.name.set(houseVOListBean.name)
                                 if (!TextUtils.isEmpty(houseVOListBean.spareName)) {
                                     // Alternate names longer than 10 characters are cut to 10 and
                                     // followed by "...". A 12-character name shows only its first
@@ -202,30 +202,30 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                                     // The expiry text is set only when both the date and lookType
                                     // are present. lookType 5 or 6 shows "--" instead of the date.
                                     if (houseVOListBean.lookType == "5" || houseVOListBean.lookType == "6") {
-                                        viewmodel.getCooperationTimeEnd().set("--")
+                                        viewmodel.cooperationTimeEnd.set("--")
                                     } else {
-                                        viewmodel.getCooperationTimeEnd()
+                                        viewmodel.cooperationTimeEnd
                                             .set( "合作时间：" + houseVOListBean.cooperationTimeEnd + "到期")
 
                                     }
                                 }
                                 for (bean in houseVOListBean.imgs) {
                                     if (bean.imgType == "7") {
-                                        viewmodel.isXuke().set(true)
+                                        viewmodel.isXuke.set(true)
                                     } else {
-                                        viewmodel.isXuke().set(false)
+                                        viewmodel.isXuke.set(false)
                                     }
                                 }
                                 // Other isTop values leave the badge unset.
                                 when (houseVOListBean.isTop) {
                                     "1" -> {
-                                        viewmodel.isTop().set(R.drawable.round_c_fffff_0)
+                                        viewmodel.isTop.set(R.drawable.round_c_fffff_0)
                                     }
                                     "2" -> {
-                                        viewmodel.isTop().set(R.mipmap.icon_newhouse_zt)
+                                        viewmodel.isTop.set(R.mipmap.icon_newhouse_zt)
                                     }
                                     "3" -> {
-                                        viewmodel.isTop().set(R.mipmap.icon_newhouse_zd)
+                                        viewmodel.isTop.set(R.mipmap.icon_newhouse_zd)
                                     }
                                     else -> {
                                     }
@@ -269,18 +269,18 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
 
                                 // With areaBegin 80 and areaEnd 120 this ends in "80-120㎡". An
                                 // empty doorSection leaves two spaces after the "|".
-                                viewmodel.getTypes()
+                                viewmodel.types
                                     .set(cityRegionTow + " | " + doorSection + " " + houseVOListBean.areaBegin + "-" + houseVOListBean.areaEnd + "㎡")
-                                viewmodel.getTypeCN1().set(houseVOListBean.typeCN1)
+                                viewmodel.typeCN1.set(houseVOListBean.typeCN1)
                                 viewmodel.settypeCN2(this)
                                 //营销状态-销售
                                 if (houseVOListBean.lookType == "4" || houseVOListBean.lookType == "5" || houseVOListBean.lookType == "6") {
                                     if (houseVOListBean.propertySaleType.length != 0) {
-                                        viewmodel.getSalesStatus().set("")
+                                        viewmodel.salesStatus.set("")
                                     }
                                 } else {
                                     if (houseVOListBean.propertySaleType.length != 0) {
-                                        viewmodel.getSalesStatus()
+                                        viewmodel.salesStatus
                                             .set(houseVOListBean.propertySaleType)
                                     }
                                 }
@@ -311,24 +311,24 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                                     .replace("</p>", "")
                                     .replace("<br","<p")
                                 viewmodel.explain.set(explain.replace("<p>", "").replace("</p>", ""))
-                                viewmodel.getNewHouseId().set(houseVOListBean.id)
-                                viewmodel.getListMsge().addAll(houseVOListBean.msgs)
-                                viewmodel.getListTag().addAll( houseVOListBean.tags)
+                                viewmodel.newHouseId.set(houseVOListBean.id)
+                                viewmodel.listMsge.addAll(houseVOListBean.msgs)
+                                viewmodel.listTag.addAll( houseVOListBean.tags)
                                 if (houseVOListBean.videos == null || houseVOListBean.videos.size == 0) {
-                                    viewmodel.isGon().set(false)
+                                    viewmodel.isGon.set(false)
                                 } else {
-                                    viewmodel.isGon().set(true)
+                                    viewmodel.isGon.set(true)
                                 }
                                 viewmodel.setUpTagss(this)
                                 if (!TextUtils.isEmpty(houseVOListBean.lookType)) {
-                                    viewmodel.getBg_type().set(houseVOListBean.lookType)
+                                    viewmodel.bg_type.set(houseVOListBean.lookType)
                                     // Risk text is handled only when lookType is non-empty. Text
                                     // over 25 characters shows its first 25 plus "..." together
                                     // with the more link. The full text is kept separately.
                                     if (houseVOListBean.riskSpecification == null || houseVOListBean.riskSpecification.length == 0) {
                                         viewmodel.showTypeTip.set(View.GONE)
                                     } else {
-                                        viewmodel.setRiskSpecificationTextAll(houseVOListBean.riskSpecification)
+                                        viewmodel.riskSpecificationTextAll = houseVOListBean.riskSpecification
                                         if (houseVOListBean.riskSpecification.length > 25) {
                                             viewmodel.riskSpecification.set(
                                                 houseVOListBean.riskSpecification.substring(
@@ -345,7 +345,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                                     }
                                 }
                                 // Every new row starts outside edit mode.
-                                viewmodel.isCollection().set(false)
+                                viewmodel.isCollection.set(false)
                                 viewmodel.setType(this.intentType, houseVOListBean.isRecommend)
                                 when (houseVOListBean.signSource) {
                                     "1" -> {
@@ -393,11 +393,11 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
     fun sss() {
         isGong.set(false)
         for (viewModel in itemData) {
-            viewModel.isCollection().set(false)
-            viewModel.isGong().set(false)
+            viewModel.isCollection.set(false)
+            viewModel.isGong.set(false)
         }
         val bus = BusPostBean()
-        bus.setTitle("恢复")
+        bus.title = "恢复"
         RxBus.getDefault().post(bus)
     }
     val isGong: ObservableField<Boolean> = ObservableField(false)
@@ -437,7 +437,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
             val  bg =  item.selectBg.get()
             if(bg != null &&bg== R.mipmap.ic_private_msg_check )
 
-                idlist.add(item.getNewHouseId().get().toString())
+                idlist.add(item.newHouseId.get().toString())
 
         }
 
@@ -452,14 +452,14 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
         disposable = RxBus.getDefault().toObservable<BusPostBean>(BusPostBean::class.java).subscribe {
             if (TextUtils.equals(it.type,"新房收藏")) {
                 if (it.index != 1000&& itemData.size>it.index)
-                    itemData[it.index].isGong().set(it.select)
+                    itemData[it.index].isGong.set(it.select)
                 if (it.name == "编辑")
                 {
                     isGong.set(false)
                     for ( i in  0 until   itemData.size)
                     {
-                        itemData.get(i).isCollection().set(false)
-                        itemData.get(i).isGong().set(false)
+                        itemData.get(i).isCollection.set(false)
+                        itemData.get(i).isGong.set(false)
                     }
                 }
                 else
@@ -467,8 +467,8 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                     isGong.set(true)
                     for ( i in 0 until  itemData.size)
                     {
-                        itemData[i].isCollection().set(true)
-                        itemData[i].isGong().set(true)
+                        itemData[i].isCollection.set(true)
+                        itemData[i].isGong.set(true)
                     }
                 }
                 var i = 0
@@ -500,8 +500,8 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
      */
     public fun delNewHouseCollection( idlist : ArrayList<String>){
         val bean = NewHouseBean.addNewHouseCollection()
-        bean.setUserId(SPUtils.getInstance("UserData").getString("user_id"))
-        bean.setNewHouseIdList(idlist)
+        bean.userId = SPUtils.getInstance("UserData").getString("user_id")
+        bean.newHouseIdList = idlist
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean))
         RetrofitClient.getInstance().create(AppApi::class.java).delNewHouseCollection(body)
             .compose(RxUtils.schedulersTransformer())
@@ -520,7 +520,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                         itemData.clear()
                     }
                     isNoMore.set(false);
-                    newHousDetaBean.setCurrent(1)
+                    newHousDetaBean.current = 1
                     this@CollectionNewHouseFragmentViewModel.newHouseList()
 
                 }

@@ -696,7 +696,7 @@ public class RentHouseCollection extends BaseFragmentOne {
                     .placeholder(R.mipmap.second_house_default)
                     .into(icon1);
             //标签
-            rvLable.setLayoutManager(new GridLayoutManager(RentHouseCollection.this.context, 4));
+            rvLable.setLayoutManager(new GridLayoutManager(RentHouseCollection.this.getContext(), 4));
             List<String> mlableList = new ArrayList<>();
             if (Objects.requireNonNull(item.getHouseLabel()).size() > 0) {
                 for (String s : item.getHouseLabel()) {

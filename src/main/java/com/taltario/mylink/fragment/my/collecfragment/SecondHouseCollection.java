@@ -587,7 +587,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
                     .error(R.mipmap.second_house_default)
                     .placeholder(R.mipmap.second_house_default)
                     .into(icon);
-            recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(SecondHouseCollection.this.getContext(), 4));
             List<String> houseLable = new ArrayList<>();
             // At most 4 labels are kept, matching the 4-column grid, so they fill at most one row.
             // A null label list throws here.

@@ -30,7 +30,7 @@ class MyRentHouseFragment :
         activity?.let {
             // Reads intentType from the host activity's intent and defaults to 1. This is skipped
             // when no activity is attached.
-            viewModel.setIntentType(it.intent.getIntExtra("intentType",1))
+            viewModel.intentType = it.intent.getIntExtra("intentType",1)
         }
         // initView runs only after the type has been handed over.
         viewModel.initView(binding,this)

@@ -28,7 +28,7 @@ class MySecondHouseFragment :
         activity?.let {
             // intentType comes from the host activity's intent and is 1 when absent. It is set
             // before initView is called.
-            viewModel.setIntentType(it.intent.getIntExtra("intentType",1))
+            viewModel.intentType = it.intent.getIntExtra("intentType",1)
         }
         viewModel.initView(binding,this)
     }

@@ -31,8 +31,8 @@ class ApplyDetailsFragment : BaseFragment<FragmentApplyDetailsBinding, ApplyDeta
             approveId?.let {
                 if(it.isNotBlank()){
                     // The binding and the fragment are handed over before the query is started.
-                    viewModel.setBinding(binding)
-                    viewModel.setFragment(this)
+                    viewModel.binding = binding
+                    viewModel.fragment = this
                     viewModel.queryApplyDatailedData(it)
                 }
             }

@@ -92,14 +92,14 @@ class ResourceClientShareViewModel(application: Application) : BaseTitleViewMode
             HttpsUtils.createRequestBody(
                 Gson().toJson(ids)
             )),
-            doOnSubscribe = {
+            {
                 if(itemData.isEmpty()){
                     // The loading state is set only while the list is empty, so a reload keeps
                     // existing rows visible.
                     errorType.set(2)
                 }
             },
-            success = {
+            {
                 errorType.set(4)
                 if(it.isOk()){
                     agents = it.data
@@ -156,7 +156,7 @@ class ResourceClientShareViewModel(application: Application) : BaseTitleViewMode
         val list = arrayListOf<Int>()
         itemData.forEach {
             // Compared with true because get() may return null; unset rows count as unselected.
-            if(it.isSelect().get() == true){
+            if(it.isSelect.get() == true){
                 list.add(it.id)
             }
         }
@@ -178,7 +178,7 @@ class ResourceClientShareViewModel(application: Application) : BaseTitleViewMode
         // The dialog is not cancelable, so only its buttons dismiss it; sure runs only when the
         // listener receives true.
         dialog.isCancelable = false
-        dialog.setOkListener{
+        dialog.okListener = {
             if(it){
                 sure(0, arrayListOf())
             }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectSharePersonBinding
+import com.taltario.mylink.fragment.resourceclient.ShareAgent
 import com.taltario.mylink.utils.AppUtils
 import me.frame.mvvm.base.BaseFragment
 
@@ -25,12 +26,12 @@ class SelectSharePersonFragment : BaseFragment<FragmentSelectSharePersonBinding,
         super.initData()
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
         arguments?.let { d ->
-            val intList: java.util.ArrayList<Int?>? = d.getIntegerArrayList("clients")
+            val intList: java.util.ArrayList<Int>? = d.getIntegerArrayList("clients")
             intList?.let {
-                viewModel.setClients(it)
+                viewModel.clients = it
             }
             d.getSerializable("agentIds")?.let {
-                viewModel.setAgents(it as ArrayList<*>)
+                viewModel.agents = it as ArrayList<ShareAgent>
             }
         }
         viewModel.initView()

@@ -211,8 +211,8 @@ class SelectSharePersonViewModel(app: Application) : BaseViewModel<BaseModel>(ap
         if (dataItem != null) {
             for (i in dataItem.indices) {
                 val itemViewModel = SelectGroupItemVModel(this)
-                itemViewModel.getName().set(dataItem[i].name)
-                itemViewModel.setId(dataItem[i].id)
+                itemViewModel.name.set(dataItem[i].name)
+                itemViewModel.id = dataItem[i].id
                 itemViewModel.type = 0
                 itemData.add(itemViewModel)
             }
@@ -221,22 +221,22 @@ class SelectSharePersonViewModel(app: Application) : BaseViewModel<BaseModel>(ap
         if (userItem != null) {
             for (i in userItem.indices) {
                 val itemViewModel = SelectPersonItemVModel(this)
-                itemViewModel.getName().set(userItem[i].name)
+                itemViewModel.name.set(userItem[i].name)
                 itemViewModel.type = 1
-                itemViewModel.getUrl().set(userItem[i].avatar)
-                itemViewModel.getShopName()
+                itemViewModel.url.set(userItem[i].avatar)
+                itemViewModel.shopName
                     .set(if (userItem[i].origin == null) "" else "(" + userItem[i].origin + ")")
-                itemViewModel.getPhone().set(userItem[i].username)
-                itemViewModel.setAgentId(userItem[i].id)
+                itemViewModel.phone.set(userItem[i].username)
+                itemViewModel.agentId = userItem[i].id
                 // A person shows as checked only if agents already holds an entry with the same
                 // userId, so marks survive redraws and level changes.
                 if (agents.find { it.userId == userItem[i].id } != null) {
-                    itemViewModel.getSelect()
+                    itemViewModel.select
                         .set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
-                    itemViewModel.setCheck(true)
+                    itemViewModel.check = true
                 } else {
-                    itemViewModel.getSelect().set(ResourceUtils.getDrawable(R.mipmap.dot_select))
-                    itemViewModel.setCheck(false)
+                    itemViewModel.select.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
+                    itemViewModel.check = false
                 }
                 itemData.add(itemViewModel)
             }
@@ -253,7 +253,7 @@ class SelectSharePersonViewModel(app: Application) : BaseViewModel<BaseModel>(ap
         shareSelectAgentDialogFragment.arguments = bundle
         // After the dialog closes, the counter and colours are recomputed from agents, and
         // whichever list is visible is rebuilt so the check marks follow it.
-        shareSelectAgentDialogFragment.setDismissCallBack {
+        shareSelectAgentDialogFragment.dismissCallBack = {
             if (agents.size > 0) {
                 showSelectTextColor.set(ColorUtils.getColor(R.color.c_535BFF))
                 allColorDrawable.set(
@@ -368,20 +368,20 @@ class SelectSharePersonViewModel(app: Application) : BaseViewModel<BaseModel>(ap
         // origin and username. Check marks come from agents in the same way.
         for (i in itemDataList.indices) {
             val itemViewModel = SelectPersonItemVModel(this)
-            itemViewModel.getName().set(itemDataList[i].name)
+            itemViewModel.name.set(itemDataList[i].name)
             itemViewModel.type = 1
-            itemViewModel.getUrl().set(itemDataList[i].avatar)
-            itemViewModel.getShopName()
+            itemViewModel.url.set(itemDataList[i].avatar)
+            itemViewModel.shopName
                 .set(if (itemDataList[i].dname == null) "" else "(" + itemDataList[i].dname + ")")
-            itemViewModel.getPhone().set(itemDataList[i].phone)
-            itemViewModel.setAgentId(itemDataList[i].id)
+            itemViewModel.phone.set(itemDataList[i].phone)
+            itemViewModel.agentId = itemDataList[i].id
             if (agents.find { it.userId == itemDataList[i].id } != null) {
-                itemViewModel.getSelect()
+                itemViewModel.select
                     .set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
-                itemViewModel.setCheck(true)
+                itemViewModel.check = true
             } else {
-                itemViewModel.getSelect().set(ResourceUtils.getDrawable(R.mipmap.dot_select))
-                itemViewModel.setCheck(false)
+                itemViewModel.select.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
+                itemViewModel.check = false
             }
             itemSearchData.add(itemViewModel)
         }

@@ -24,15 +24,15 @@ class ShareSelectAgentDialogFragment : BaseStyleDiaglogFragment(Gravity.BOTTOM, 
     var dismissCallBack:(()->Unit)?=null
 
     override fun iniViews() {
-        setViews(inflater?.inflate(R.layout.dialog_fragment_select_contacts, null))
+        views = inflater?.inflate(R.layout.dialog_fragment_select_contacts, null)
         (arguments?.getSerializable("agentIds") as ArrayList<ShareAgent>?)?.let { bean = it }
 
-        recyclerView = getViews()?.findViewById(R.id.recycler)
+        recyclerView = views?.findViewById(R.id.recycler)
 
-        getViews()?.findViewById<AppCompatImageView>(R.id.img_back)?.setOnClickListener {
+        views?.findViewById<AppCompatImageView>(R.id.img_back)?.setOnClickListener {
             dismiss()
         }
-        getViews()?.findViewById<AppCompatTextView>(R.id.tv_sure)?.setOnClickListener {
+        views?.findViewById<AppCompatTextView>(R.id.tv_sure)?.setOnClickListener {
             dismiss()
         }
 

@@ -47,7 +47,7 @@ class CommunityCommentsListFragment : BaseFragment<FragmentCommunityCommentsList
         // argument gives false, since a null compares unequal.
         viewModel.isTakeEvaluation.set((fromType =="takeEvaluation"))
         viewModel.houseId=houseId;
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         viewModel.getList()
     }
 

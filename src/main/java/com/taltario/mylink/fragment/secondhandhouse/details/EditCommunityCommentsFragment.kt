@@ -39,9 +39,9 @@ class EditCommunityCommentsFragment : BaseFragment<FragmentEditCommunityComments
     override fun initData() {
         super.initData()
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
-        viewModel.buildId = buildId
-        viewModel.buildName = buildName
-        viewModel.bean=bean;
+        viewModel.setBuildId(buildId)
+        viewModel.setBuildName(buildName)
+        viewModel.setBean(bean)
         // init runs last, after buildId, buildName and bean are assigned, so it can see all three.
         viewModel.init(this,binding)
     }

@@ -26,9 +26,9 @@ class SearchCollectionHistoryItemVModel(baseViewModel: BaseViewModel<BaseModel>)
     val onclick = BindingCommand<Any> {
         val model = viewModel as SearchCollectionViewModel
         if(model.fromType == model.newHouseType){
-            model.selectNewHouseHistory(beanNewHouse.get())
+            model.selectNewHouseHistory(beanNewHouse.get()!!)
         }else{
-            model.selectHistory(bean.get())
+            model.selectHistory(bean.get()!!)
         }
     }
 }

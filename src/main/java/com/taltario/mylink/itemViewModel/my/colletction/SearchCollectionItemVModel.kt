@@ -32,7 +32,7 @@ class SearchCollectionItemVModel(baseViewModel: BaseViewModel<BaseModel>):ItemVi
      */
     val onclick = BindingCommand<Any> {
         val model = viewModel as SearchCollectionViewModel
-        model.selectItemData(bean.get())
+        model.selectItemData(bean.get()!!)
         //把选中的小区保存到本地搜索记录
         saveLocation(bean.get())
     }

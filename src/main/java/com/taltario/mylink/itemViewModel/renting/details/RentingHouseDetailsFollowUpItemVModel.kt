@@ -605,7 +605,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                     val bundle1 = Bundle()
                     bundle1.putSerializable("list", listTels)
                     mBuild.setArguments(bundle1)
-                    mBuild.monitor = object : MonitorThreeListener<Int, String, String> {
+                    mBuild.setMonitor(object : MonitorThreeListener<Int, String, String> {
                         override fun monitor(k: Int, phone: String, p: String) {
                             if (k == 0) {
                                 TelPhoneUtils.callToPhone(phone,
@@ -613,7 +613,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                             }
                         }
 
-                    }
+                    })
                     viewModel.showCustomDialogFragment(mBuild)
                 } else {
                     // For every other follow type, a clue dialog for agentTel is shown and the
@@ -657,7 +657,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                     pop = PopupWindowListPhone(
                             ActivityUtils.getTopActivity(), it.data as ArrayList<RelatedBrokersBeanItemItem>)
 
-                    pop?.setOkListener { position, agent ->
+                    pop?.okListener = { position, agent ->
                         if (position == -1) {
                             pop?.dismiss()
                         } else {

@@ -79,73 +79,73 @@ class RentingHouseDetailsHouseFacilitiesItemVModel(baseViewModel: RentingDetails
                             if(item.facilities.equals(itemData.name.get())  && itemData.name.get().equals("WIFI")){
                                 if(item.status=="1"){
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_wifi_icon))
-                                    itemData.isShowStrikeLine()!!.set(false)
+                                    itemData.isShowStrikeLine!!.set(false)
                                 }else{
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_wifi_icon_gray))
                                 }
                             }else if(item.facilities.equals(itemData.name.get())  &&  itemData.name.get().equals("电视")){
                                 if(item.status=="1"){
-                                    itemData.isShowStrikeLine()!!.set(false)
+                                    itemData.isShowStrikeLine!!.set(false)
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_ds_icon))
                                 }else{
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_ds_icon_gray))
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                 }
                             }else if(item.facilities.equals(itemData.name.get())  &&  itemData.name.get().equals("冰箱")){
                                 if(item.status=="1"){
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_frigde_icon))
-                                    itemData.isShowStrikeLine()!!.set(false)
+                                    itemData.isShowStrikeLine!!.set(false)
                                 }else{
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_frigde_icon_gray))
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                 }
                             }else if(item.facilities.equals(itemData.name.get()) &&   itemData.name.get().equals("双人床")){
                                 if(item.status=="1"){
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_bed_icon))
-                                    itemData.isShowStrikeLine()!!.set(false) }else{
+                                    itemData.isShowStrikeLine!!.set(false) }else{
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_bed_icon_gray))
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                 }
                             } else if(item.facilities.equals(itemData.name.get())  &&  itemData.name.get().equals("空调")){
                                 if(item.status=="1"){
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_kt_icon))
-                                    itemData.isShowStrikeLine()!!.set(false)
+                                    itemData.isShowStrikeLine!!.set(false)
                                 }else{
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_kt_icon_gray))
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                 }
                             } else if(item.facilities.equals(itemData.name.get())  && itemData.name.get().equals("卫生间")){
                                 if(item.status=="1"){
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_drawer_icon))
-                                    itemData.isShowStrikeLine()!!.set(false)
+                                    itemData.isShowStrikeLine!!.set(false)
                                 }else{
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_drawer_icon_gray))
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                 }
                             }else if(item.facilities.equals(itemData.name.get()) && itemData.name.get().equals("热水器")){
                                 if(item.status=="1"){
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_wbl_icon))
-                                    itemData.isShowStrikeLine()!!.set(false)
+                                    itemData.isShowStrikeLine!!.set(false)
                                 }else{
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_wbl_icon_gray))
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                 }
                             }else if(item.facilities.equals(itemData.name.get())  && itemData.name.get().equals("气")){
                                 itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_trq_icon))
                                 if(item.status=="1"){
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_trq_icon))
-                                    itemData.isShowStrikeLine()!!.set(false)
+                                    itemData.isShowStrikeLine!!.set(false)
                                 }else{
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_trq_icon_gray))
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                 }
                             }else if(item.facilities.equals(itemData.name.get()) && itemData.name.get().equals("洗衣机")){
                                 if(item.status=="1"){
-                                    itemData.isShowStrikeLine()!!.set(false)
+                                    itemData.isShowStrikeLine!!.set(false)
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_ysj_icon))
                                 }else{
-                                    itemData.isShowStrikeLine()!!.set(true)
+                                    itemData.isShowStrikeLine!!.set(true)
                                     itemData.bg.set(ResourceUtils.getDrawable(R.mipmap.renting_detail_ysj_icon_gray))
                                 }
                             }

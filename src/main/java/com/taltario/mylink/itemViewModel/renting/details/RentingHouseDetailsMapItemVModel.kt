@@ -378,7 +378,7 @@ class RentingHouseDetailsMapItemVModel (baseViewModel: RentingDetailsViewModel):
     }
 
     val mapWindowListener: MapWindowClickListener = object : MapWindowClickListener {
-        override fun onMapWindowInfoListener(index: Int, infoData: PoiInfo?) {
+        override fun onMapWindowInfoListener(index: Int, infoData: PoiInfo) {
         }
 
     }

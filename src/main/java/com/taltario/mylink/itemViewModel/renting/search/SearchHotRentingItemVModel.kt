@@ -34,10 +34,10 @@ class SearchHotRentingItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
         // return keeps the details page from opening.
         if (isPostRes.get()!!) {
             val bean = BusPostBean()
-            bean.setType("vr_circle_post_with_rent_house_res_by_search")
-            bean.setName(houseId.get())
-            bean.setTitle(name.get())
-            bean.setTakerAvater(averagePrice.get())
+            bean.type = "vr_circle_post_with_rent_house_res_by_search"
+            bean.name = houseId.get()
+            bean.title = name.get()
+            bean.takerAvater = averagePrice.get()
             RxBus.getDefault().post(bean)
             viewModel.finish()
             return

@@ -49,11 +49,11 @@ class SearchHotXiaoQuRentingItemVModel(baseViewModel: BaseViewModel<BaseModel>) 
             vm.startActivity(HousingActivity::class.java, bundle)
         } else if (this.isPostRes.get()!!) {
             val bean = BusPostBean()
-            bean.setType("vr_circle_post_with_rent_house_res_by_search")
+            bean.type = "vr_circle_post_with_rent_house_res_by_search"
             // This sends cityId in the name slot, where the house items send houseId.
-            bean.setName(cityId.get())
-            bean.setTitle(name.get())
-            bean.setTakerAvater(averagePrice.get())
+            bean.name = cityId.get()
+            bean.title = name.get()
+            bean.takerAvater = averagePrice.get()
             RxBus.getDefault().post(bean)
             viewModel.finish()
         } else {

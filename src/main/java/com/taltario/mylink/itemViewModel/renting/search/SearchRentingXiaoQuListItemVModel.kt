@@ -87,12 +87,12 @@ class SearchRentingXiaoQuListItemVModel(baseViewModel: BaseViewModel<BaseModel>)
             val bean = BusPostBean()
             // formType 1–4 picks the result type; any other value leaves the type unset.
             when (formType.get()) {
-                1 -> bean.setType("vr_search_result_list_second")
-                2 -> bean.setType("vr_search_result_list_rent")
-                3 -> bean.setType("vr_search_result_list_second_forward")
-                4 -> bean.setType("vr_search_result_list_rent_forward")
+                1 -> bean.type = "vr_search_result_list_second"
+                2 -> bean.type = "vr_search_result_list_rent"
+                3 -> bean.type = "vr_search_result_list_second_forward"
+                4 -> bean.type = "vr_search_result_list_rent_forward"
             }
-            bean.setName(id.get())
+            bean.name = id.get()
             RxBus.getDefault().post(bean)
             viewModel.finish()
         }

@@ -114,7 +114,7 @@ class CommunityCommentsItemVModel(baseViewModel: BaseViewModel<BaseModel>) :Item
 
         // If selectassess returns null, the safe-call chain skips the request; network errors
         // reach the empty consumer and are dropped.
-        RxjavaNet.getClass().selectassess(requestBody)
+        RxjavaNet.getClass_2().selectassess(requestBody)
                 ?.onBackpressureDrop()
                 ?.compose(RxjavaNet.schedulersTransformer())
                 ?.compose(RxjavaNet.exceptionTransformer())

@@ -20,9 +20,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * bottom entry whose visibility is computed in setCommunity.
  */
 class SecondHouseDetailsExpertItemVModel(baseViewModel: SecoudHoursDetailsViewModel) :
-    ItemViewModel<BaseViewModel<BaseModel?>?>(baseViewModel as BaseViewModel<BaseModel?>?) {
+    ItemViewModel<BaseViewModel<BaseModel?>>(baseViewModel as BaseViewModel<BaseModel?>) {
     val itemSecondHousePeorsionVModel: ItemBinding<SecondHousePersonVModel> =
-        ItemBinding.of(BR.secondHousePeorsionVModel, R.layout.item_second_hours_details_persion)
+        ItemBinding.of(BR.itemSecondHouseDetailsPersion, R.layout.item_second_hours_details_persion)
 
     /**
      * Only init sets this. init must run before setCommunity for the join-now tile to be

@@ -122,7 +122,7 @@ class SecondHouseDetailsFollowUpItemVModel(baseViewModel: SecoudHoursDetailsView
     val setUnfoldText = ObservableField("展开")
 
     val clientModel: ItemBinding<GenjinClientItemVModel> = ItemBinding.of(
-        BR.model,
+        BR.itemGenjinClient,
         R.layout.item_genjin_client
     )
     val clients = ObservableArrayList<GenjinClientItemVModel>()
@@ -677,7 +677,7 @@ class SecondHouseDetailsFollowUpItemVModel(baseViewModel: SecoudHoursDetailsView
                     bundle.putSerializable("list", list)
                     fragment.arguments = bundle
 
-                    fragment.monitor = object : MonitorThreeListener<Int, String, String> {
+                    fragment.setMonitor(object : MonitorThreeListener<Int, String, String> {
                         override fun monitor(k: Int, phone: String, p: String) {
                             if (k == 0) {
                                 TelPhoneUtils.callToPhone(
@@ -688,7 +688,7 @@ class SecondHouseDetailsFollowUpItemVModel(baseViewModel: SecoudHoursDetailsView
 
                         }
 
-                    }
+                    })
                     viewModel.showCustomDialogFragment(fragment)
                 } else {
 

@@ -184,8 +184,8 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
             // The guidance price is requested only for houseType "1". A null reply leaves
             // guidancePrice unset.
             if (data.houseType == "1") {
-                (viewModel as SecoudHoursDetailsViewModel).requestGuidance(data.buildId, object : MonitorListener<String?> {
-                    override fun monitor(k: String?) {
+                (viewModel as SecoudHoursDetailsViewModel).requestGuidance(data.buildId, object : MonitorListener<String> {
+                    override fun monitor(k: String) {
                         k?.let {
                             showGuidancePrice.set(View.GONE)
                             guidancePrice.set("指导价："+k + "元/㎡")
@@ -426,7 +426,7 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
     private var buildIdList = mutableListOf<String>()
 
     val mapWindowListener: MapWindowClickListener = object : MapWindowClickListener {
-        override fun onMapWindowInfoListener(position: Int, homeData: PoiInfo?) {
+        override fun onMapWindowInfoListener(position: Int, homeData: PoiInfo) {
         }
     }
     /**

@@ -56,9 +56,9 @@ class SecondHouseDetailsTakeEvaluationItemVModel(baseViewModel: BaseViewModel<Ba
             houseId.set(it.houseId)
             buildName.set(it.buildName)
             getList(object : MonitorListener<Boolean> {
-                override fun monitor(o: Boolean?) {
+                override fun monitor(o: Boolean) {
 
-                    monitorListener.monitor(o)
+                    monitorListener.monitor(o!!)
                 }
             })
         }
@@ -75,7 +75,7 @@ class SecondHouseDetailsTakeEvaluationItemVModel(baseViewModel: BaseViewModel<Ba
         val strEntity = Gson().toJson(map)
         val requestBody =
             strEntity.toRequestBody("application/json".toMediaTypeOrNull())
-        val flowable = RxjavaNet.class2.selectassess(requestBody)
+        val flowable = RxjavaNet.getClass_2().selectassess(requestBody)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

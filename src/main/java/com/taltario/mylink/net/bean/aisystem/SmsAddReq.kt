@@ -19,10 +19,18 @@ data class SmsAddReq(
     var dstime: String? = null,
     var houseUrl: String? = null
 ) {
+    /** The same flag as isDelay (1 timed, 0 now), under the name some callers use. */
+    @set:JvmName("setDelayAlias")
+    var delay: Int?
+        get() = isDelay
+        set(value) {
+            isDelay = value
+        }
+
     data class ClientDetail(
         val clientId: String, val clientName: String, val clientType: Int,
-        var mobile: String, var clientRank: String?,
-        var minPrice: String?, var maxPrice: String?,
+        var mobile: String, var clientRank: String? = null,
+        var minPrice: String? = null, var maxPrice: String? = null,
         var select: Boolean = false
     ) : Serializable, Comparable<ClientDetail> {
         // Orders clients by the first letter of the pinyin of their names

@@ -1,5 +1,7 @@
 package com.taltario.mylink.net.bean.getcustom
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
@@ -114,7 +116,7 @@ data class NewMarketProResoursces(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readInt().run { if (this == 0) null else CircleVoBean.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().run { if (this == 0) null else parcelableCreator<CircleVoBean>().createFromParcel(parcel) },
                 parcel.readString(),
                 parcel.readString(),
                 parcel.createStringArrayList(),

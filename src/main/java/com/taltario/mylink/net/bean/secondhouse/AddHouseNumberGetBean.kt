@@ -13,6 +13,14 @@ class AddHouseNumberGetBean(
     var unitPid: String? = null,
     var floorPid: String? = null
 ) : Parcelable {
+    /** The same flag as isHaveDate, under the name some callers use. */
+    @set:JvmName("setHaveDateAlias")
+    var haveDate: Boolean
+        get() = isHaveDate
+        set(value) {
+            isHaveDate = value
+        }
+
     override fun describeContents(): Int {
         return 0
     }

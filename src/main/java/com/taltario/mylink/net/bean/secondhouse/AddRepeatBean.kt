@@ -1,5 +1,7 @@
 package com.taltario.mylink.net.bean.secondhouse
 
+import java.io.Serializable
+
 /**
  * Every field may be null, so isRepeatRooom can be true, false or null.
  */
@@ -12,4 +14,4 @@ data class AddRepeatBean(
     val createTime: String?,
     val entryType: String?,
     val statusDisc: String?
-)
+) : Serializable

@@ -1,8 +1,8 @@
 package com.taltario.mylink.net.bean.secondhouse
 
 /**
- * isSelect is mutable and in the constructor, so it is part of equals and hashCode. Toggling it
- * changes equality.
+ * isSelect is a body property (the chip chosen in the region popup), so it is not part of
+ * equals/hashCode and Gson leaves it false.
  */
 data class AreaBeanItem(
     val deep: String?,
@@ -15,6 +15,7 @@ data class AreaBeanItem(
     val pinyin: String?,
     val pinyinPrefix: String?,
     val lat: String?,
-    val lng: String?,
-    var isSelect:Boolean = false
-)
+    val lng: String?
+) {
+    var isSelect: Boolean = false
+}

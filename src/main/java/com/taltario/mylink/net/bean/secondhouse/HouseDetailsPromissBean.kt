@@ -1,5 +1,7 @@
 package com.taltario.mylink.net.bean.secondhouse
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -12,7 +14,7 @@ data class HouseDetailsPromissBean(
 ) : Parcelable {
     // Each nested value is preceded by a presence flag: 0 for null, 1 when present
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else DealVOS.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<DealVOS>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else FangKanVOS.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else FollowVOS.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else InfoVOS.CREATOR.createFromParcel(parcel),

@@ -27,12 +27,12 @@ data class ShareBean(
         }?: parcel.writeInt(0)
     }
 
-    companion object CREATOR : Creator<ShareBean> {
+    companion object CREATOR : Parcelable.Creator<ShareBean> {
         override fun createFromParcel(parcel: Parcel): ShareBean  {
             val arraylist = when(parcel.readInt()) {0->null else -> {
                 val size = parcel.readInt()
                 val list = ArrayList<ShareList>(size)
-                repeat(size) {list.add(ShareList.createFromParcel(parcel))}
+                repeat(size) {list.add(ShareList.CREATOR.createFromParcel(parcel))}
                 list
             }}
             val total = when(parcel.readInt()) {0->null else->parcel.readInt()}

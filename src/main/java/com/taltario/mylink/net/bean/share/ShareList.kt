@@ -1,5 +1,7 @@
 package com.taltario.mylink.net.bean.share
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -114,7 +116,7 @@ data class ShareList(
                 // records before paperWork is read.
                 owers = ArrayList(size)
                 for (i in 0 until size) {
-                    owers.add(Ower.CREATOR.createFromParcel(parcel))
+                    owers.add(parcelableCreator<Ower>().createFromParcel(parcel))
                 }
             }
             val paperWork = parcel.readString()
@@ -124,7 +126,7 @@ data class ShareList(
                 val size = parcel.readInt()
                 resources = ArrayList(size)
                 for (i in 0 until size) {
-                    resources.add(Resource.CREATOR.createFromParcel(parcel))
+                    resources.add(parcelableCreator<Resource>().createFromParcel(parcel))
                 }
             }
             val status = parcel.readString()

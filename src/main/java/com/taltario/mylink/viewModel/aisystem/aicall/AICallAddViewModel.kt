@@ -436,8 +436,8 @@ class AICallAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
         Extension.resultCallBackWithDialog(
             RetrofitClient.getInstance().create(AppApi::class.java)
                 .creattasktwo(id),
-            loadCallBack = { showDialog() },
-            successCallBack = { data: BaseResponse<AiCallDetailBean> ->
+            showDialog = { showDialog() },
+            onNext = { data: BaseResponse<AiCallDetailBean> ->
                 dismissDialog()
                 if (data.isOk()) {
 
@@ -499,7 +499,7 @@ class AICallAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
                 }
             },
-            errorCallback = { err: Throwable ->
+            onError = { err: Throwable ->
                 dismissDialog()
                 BToast.show(err.message)
             }

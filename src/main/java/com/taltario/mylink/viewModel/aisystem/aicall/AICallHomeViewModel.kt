@@ -302,7 +302,7 @@ class AICallHomeViewModel(app:Application) : BaseViewModel<BaseModel>(app) {
                 }
                 // Action codes come from the item view: 1 edits, 2 cancels, 3 deletes, always
                 // using this record's id.
-                model.setClickListener { i ->
+                model.clickListener = { i ->
                     when(i){
                         1->{//编辑
                             startContainerActivity(AICallAddFragment::class.java.canonicalName,Bundle().also {

@@ -136,7 +136,7 @@ class AICallSearchViewModel(app: Application) :
         // status outside 1–3 or a level outside 1–6 leaves that field unset.
         for (d in datas.bankRobotCallList) {
             val model = AICallDetailItemViewModel(this)
-            model.setCallId(d.id)
+            model.callId = d.id
             model.status.set(d.status)
             when (d.status) {
                 1 -> {

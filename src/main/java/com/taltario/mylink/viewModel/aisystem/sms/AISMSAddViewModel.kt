@@ -30,6 +30,7 @@ import com.taltario.mylink.fragment.aisystem.SelectClientFragment
 import com.taltario.mylink.fragment.shop.SelectTypeFragment
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
+import com.taltario.mylink.net.bean.DataBinder
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
 import com.taltario.mylink.net.bean.SecondHoursDetailsBean
@@ -273,8 +274,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
         args.putInt("page", page)
         // The client groups travel as JSON in a binder under "list", together with the current tab
         // page and type 1.
-        val data = DataBinder<String>()
-        data.setData(Gson().toJson(clientData))
+        val data = DataBinder(Gson().toJson(clientData))
         args.putBinder("list",data)
         args.putInt("type", 1)
         startContainerActivity(SelectClientFragment::class.java.canonicalName, args)
@@ -730,7 +730,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
         // second-hand detail.
         if (type == "3") {
             RetrofitClient.getInstance().create(AppApi::class.java).newhousDetail(houseId)
-                .compose(RxUtils.schedulersTransformer() as ObservableTransformer<BaseResponse<NewHous_DetaliBean.DataBean>, BaseResponse<NewHous_DetaliBean.DataBean>>)
+                .compose(RxUtils.schedulersTransformer<BaseResponse<NewHous_DetaliBean.DataBean>>())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(
                     Consumer<BaseResponse<NewHous_DetaliBean.DataBean>> { response: BaseResponse<NewHous_DetaliBean.DataBean> ->
@@ -809,7 +809,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
                     })
         } else {
             RetrofitClient.getInstance().create(AppApi::class.java).houseDetails(houseId)
-                .compose(RxUtils.schedulersTransformer() as ObservableTransformer<BaseResponse<SecondHoursDetailsBean>, BaseResponse<SecondHoursDetailsBean>>)
+                .compose(RxUtils.schedulersTransformer<BaseResponse<SecondHoursDetailsBean>>())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe { }
                 .subscribe(
@@ -966,7 +966,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
                     houseDes.get()?.let {
                         // houseDes separates its fields with "|"; they are split here before
                         // toStr.
-                        content += toStr(it.split("|"))
+                        content += it.split("|").toStr()
                     }
                     content += salePrice.get() + priceUnit.get() + " "
                 }
@@ -974,7 +974,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
                     content += "二手房 "
                     content += houseTille.get() + " "
                     houseDes.get()?.let {
-                        content += toStr(it.split("|"))
+                        content += it.split("|").toStr()
                     }
                     content += salePrice.get() + priceUnit.get() + " "
                 }
@@ -982,7 +982,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
                     content += "租房 "
                     content += houseTille.get() + " "
                     houseDes.get()?.let {
-                        content += toStr(it.split("|"))
+                        content += it.split("|").toStr()
                     }
                     content += salePrice.get() + priceUnit.get() + " "
                 }
@@ -1114,30 +1114,30 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
     override fun registerRxBus() {
         mSubscribe = RxBus.getDefault().toObservable(SelectHouseEvent::class.java)
             .subscribe{
-                if (!TextUtils.isEmpty(it.getHouseId())){
-                    houseId =  it.getHouseId().toString()
+                if (!TextUtils.isEmpty(it.houseId)){
+                    houseId =  it.houseId.toString()
                     // Maps the event's type to the codes used here: 1 becomes "3" (新房), 2 becomes
                     // "1" (二手房), and anything else becomes "2" (租房), matching the labels in
                     // setSmsData.
-                    houseType = when(it.getHouseType()){
+                    houseType = when(it.houseType){
                         1 -> "3"
                         2 -> "1"
                         else -> "2"
                     }
 
-                    typeimghead.set(it.getTypeimghead())
-                    roomImgHead.set(it.getRoomImgHead())
-                    changetypeorroomImg.set(it.getChangetypeorroomImg())
-                    houseTille.set(it.getHouseTille())
-                    houseDes.set(it.getHouseDesSms())
-                    salePrice.set(it.getSalePrice())
-                    priceUnit.set(it.getPriceUnit())
+                    typeimghead.set(it.typeimghead)
+                    roomImgHead.set(it.roomImgHead)
+                    changetypeorroomImg.set(it.changetypeorroomImg)
+                    houseTille.set(it.houseTille)
+                    houseDes.set(it.houseDesSms)
+                    salePrice.set(it.salePrice)
+                    priceUnit.set(it.priceUnit)
                     if (selectHouseisibile.get() != true){
                         selectHouseisibile.set(true)
                     }
-                    videoVisiable.set(if (it.getHasVideo()==true) View.VISIBLE else View.GONE)
+                    videoVisiable.set(if (it.hasVideo==true) View.VISIBLE else View.GONE)
                     houseLabel.clear()
-                    it.getHouseLabel()?.forEach { label->
+                    it.houseLabel?.forEach { label->
                         houseLabel.add(label)
                     }
                     // The message text is rebuilt once the house URL comes back, whether the call
@@ -1150,8 +1150,8 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
             .subscribe{
                 // The picked lists replace clientData, then go to the server for phone validation.
                 // Only the returned list refills the groups and clientList.
-                if(it.getType() == "select_client_result"){
-                    val json = it.getJsonObject()?.getString("data")
+                if(it.type == "select_client_result"){
+                    val json = it.jsonObject?.getString("data")
                     if (json!=null){
                         clientData = GsonUtils.fromJson(
                         json, ClientDetailList::class.java
@@ -1164,10 +1164,10 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
             }
         mSelectTempSubscribe = RxBus.getDefault().toObservable(Bus::class.java)
             .subscribe{
-                if(it.getType() == "tempPic"){
+                if(it.type == "tempPic"){
                     // The template name appears in the phone line of the message.
-                    templateId = it.getJsonObject()?.getString("id") ?: ""
-                    templateStr.set(it.getJsonObject()?.getString("name")?:"")
+                    templateId = it.jsonObject?.getString("id") ?: ""
+                    templateStr.set(it.jsonObject?.getString("name")?:"")
                     setSmsData()
                 }
             }

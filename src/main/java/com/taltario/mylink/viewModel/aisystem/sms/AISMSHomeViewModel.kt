@@ -38,7 +38,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class AISMSHomeViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     val iteBiniding: ItemBinding<SMSHomeItemViewModel> =
-        ItemBinding.of<SMSHomeItemViewModel>(BR.item, R.layout.item_ai_sms_home_task)
+        ItemBinding.of<SMSHomeItemViewModel>(BR.smsHomeItemViewModel, R.layout.item_ai_sms_home_task)
 
     val itemData = ObservableArrayList<SMSHomeItemViewModel>()
     /**
@@ -48,7 +48,7 @@ class AISMSHomeViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     var smsCount = ObservableField("-")
 
 
-    private var mAiSMSListReq = AiSMSListReq(20, 1, 1, null, 8, null)
+    private var mAiSMSListReq = AiSMSListReq(20, 1, 1)
 
     //状态顶层视图状态
     var emptyStatus = ObservableField(2)
@@ -306,7 +306,7 @@ class AISMSHomeViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
                 // Codes 1, 2 and 3 open the edit screen, cancel and delete. Any other code is
                 // ignored.
-                sm.setClickListener {
+                sm.clickListener = {
                     when (it) {
 
                         1 -> {

@@ -61,7 +61,7 @@ class BatchSendViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
                     // This one list instance is passed to every popup, so the checked mark set on
                     // selection is still there the next time filter opens.
                     setList(listStatus)
-                    setSelect(object : ConditionListPopup.Select {
+                    select = (object : ConditionListPopup.Select {
                         override fun onSelect(position: Int) {
                             // Leaves exactly one row checked, the tapped one, and clears the rest.
                             listStatus.forEachIndexed { index, basePopupBean ->

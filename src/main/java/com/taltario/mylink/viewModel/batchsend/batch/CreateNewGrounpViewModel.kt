@@ -183,7 +183,7 @@ class CreateNewGrounpViewModel(application: Application) :
             itemVm.imgHead.set(it.headimg)
             // Deleting an item drops its id as well, so the ids sent on save always match what is
             // listed.
-            itemVm.setItemDeleteListener {
+            itemVm.itemDeleteListener = {
                 selectFriendWxids.remove(it.wxid)
                 friendItemLists.remove(itemVm)
             }
@@ -199,7 +199,7 @@ class CreateNewGrounpViewModel(application: Application) :
             itemVm.imgHead.set(it.headImg)
             // The member count shows in parentheses after the name, e.g. nums "12" gives "(12)".
             itemVm.name.set("(${it.nums})")
-            itemVm.setItemDeleteListener {
+            itemVm.itemDeleteListener = {
                 selectGroupWxids.remove(it.gid)
                 groupItemLists.remove(itemVm)
             }

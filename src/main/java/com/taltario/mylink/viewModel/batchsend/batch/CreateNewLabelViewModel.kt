@@ -162,7 +162,7 @@ class CreateNewLabelViewModel(application: Application) :
             // Other Bus types are ignored; only a picker result replaces the selection.
             if (it.type == "add_friend_group") {
                 //添加好友返回
-                val jsonObject = it.getJsonObject()
+                val jsonObject = it.jsonObject
                 if (jsonObject != null) {
                     // The "friend" value is cast unchecked; anything that is not a list throws
                     // here.

@@ -90,7 +90,7 @@ class GroupingViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 } else {
                     m.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
                 }
-                m.setItemSelectListener {
+                m.itemSelectListener = {
                     if (chatroom.checked) {
                         chatroom.checked = false
                         m.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
@@ -102,7 +102,7 @@ class GroupingViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     // matches the checked flags.
                     countContent.set(getStringBuilder(selectedNum()))
                 }
-                m.setItemDeleteListener {
+                m.itemDeleteListener = {
                     val jsonObject = JSONObject()
                     jsonObject.put("id", chatroom.gid)
 
@@ -122,7 +122,7 @@ class GroupingViewModel(application: Application) : BaseViewModel<BaseModel>(app
                         BToast.show(it.message)
                     })
                 }
-                m.setItemClickListener {
+                m.itemClickListener = {
                     val bundle = Bundle()
                     bundle.putString("id", chatroom.gid)
                     startContainerActivity(

@@ -88,7 +88,7 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
                 }else{
                     look.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
                 }
-                look.setItemSelectListener {
+                look.itemSelectListener = {
                     // The index was captured when the row was built and deletions shrink
                     // chatroomList, so it is bounds-checked before every use.
                     if (i < chatroomList.size) {
@@ -103,7 +103,7 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
 
                     }
                 }
-                look.setItemDeleteListener {
+                look.itemDeleteListener = {
                     if (i < chatroomList.size) {
                         val map = JSONObject()
                         map.put("labelId", chatroomList[i].gid)
@@ -129,7 +129,7 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
 
                     }
                 }
-                look.setItemClickListener {
+                look.itemClickListener = {
                     if (i<chatroomList.size){
                         val key = CreateNewLableFragment::class.java.canonicalName
                         val bundle = Bundle()

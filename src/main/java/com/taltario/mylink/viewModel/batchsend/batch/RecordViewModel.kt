@@ -164,8 +164,8 @@ class RecordViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                                 "需要重新编辑内容和发送时间吗？"
                             )
                             dialogFragment.arguments = argument
-                            dialogFragment.setMonitorListener(object : MonitorListener {
-                                override fun monitor(o: Any?) {
+                            dialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+                                override fun monitor(o: Boolean) {
                                     // Anything other than true leaves the dialog open and posts
                                     // nothing; a non-Boolean value throws ClassCastException.
                                     if (o as Boolean) {
@@ -189,8 +189,8 @@ class RecordViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                             "您确定取消发送内容并清除该条记录吗？"
                         )
                         dialogFragment.arguments = argument
-                        dialogFragment.setMonitorListener(object : MonitorListener {
-                            override fun monitor(o: Any?) {
+                        dialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
+                            override fun monitor(o: Boolean) {
                                 if (o as Boolean) {
                                     dialogFragment.dismiss()
                                     // Throws if the record has no id.

@@ -139,7 +139,7 @@ class SelectFriendsViewModel(application: Application) :
                                 .getDrawable(R.drawable.round_stroke_cccccc_8_1)
                         )
                 }
-                itemViewModel.setItemSelectListener {
+                itemViewModel.itemSelectListener = {
                     if (filterList[i].checked == true) {
                         filterList[i].checked = false
                         itemViewModel.selectBg
@@ -241,7 +241,7 @@ class SelectFriendsViewModel(application: Application) :
                 groupList.remove(friendGroupBean)
                 groupList.add(friendGroupBean)
             }
-            adapter.setSelectListener { k ->
+            adapter.selectListener = { k ->
                 selectFriendNum = k
                 countContent.set(getStringBuilder(selectFriendNum, selectGroupNum))
                 RxBus.getDefault()
@@ -254,7 +254,7 @@ class SelectFriendsViewModel(application: Application) :
                 val loactItemViewModel = LoacteItemViewModel(this)
                 val j = i
                 // Jumps the list to the header position of the group at this index.
-                loactItemViewModel.setItemClickListener {
+                loactItemViewModel.itemClickListener = {
                     toPosition.set(adapter.getPositionForGroupHeader(j))
                 }
                 loactItemViewModel.name.set(groupList[i].headChar)

@@ -43,7 +43,7 @@ import org.json.JSONObject
  * The view must call initView before any command runs, because setData, search, del and cancel all
  * use the lateinit adapter and would throw if it is still unset.
  */
-class SelectFriendsViewModelV2(app: Application) : BaseViewModel<BaseModel?>(app) {
+class SelectFriendsViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
 
     lateinit var adapter: FriendsListAdapter
 
@@ -131,7 +131,7 @@ class SelectFriendsViewModelV2(app: Application) : BaseViewModel<BaseModel?>(app
 
             // From here on the adapter reports the count, and the initial value comes from
             // selectNum below.
-            adapter.setSelectListener { selectedNum ->
+            adapter.selectListener = { selectedNum ->
                 countContent.set(getStringBuilder(selectedNum))
             }
             adapter.setGroups(groupList)
@@ -141,7 +141,7 @@ class SelectFriendsViewModelV2(app: Application) : BaseViewModel<BaseModel?>(app
                 val loacteItemViewModel = LoacteItemViewModel(this@SelectFriendsViewModelV2)
                 // The closure captures the group index i, which the adapter maps to the list
                 // position of that group's header.
-                loacteItemViewModel.setItemClickListener {
+                loacteItemViewModel.itemClickListener = {
                     val position: Int = adapter.getPositionForGroupHeader(i)
                     toPosition.set(position)
                 }
@@ -217,7 +217,7 @@ class SelectFriendsViewModelV2(app: Application) : BaseViewModel<BaseModel?>(app
                     )
                 }
                 val index = i
-                searchItemViewModel.setItemSelectListener {
+                searchItemViewModel.itemSelectListener = {
                     // These are the same Friend objects held in groupList, so toggling here also
                     // changes adapter.selectedNum().
                     if (friendList[index]?.checked == true) {

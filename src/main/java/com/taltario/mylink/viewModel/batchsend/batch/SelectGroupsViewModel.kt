@@ -93,7 +93,7 @@ class SelectGroupsViewModel(application: Application) : BaseViewModel<BaseModel>
             viewModel.imgHead.set(chatroomList[i].headImg)
             if (chatroomList[i].checked) viewModel.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
             else viewModel.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
-            viewModel.setItemSelectListener() {
+            viewModel.itemSelectListener = {
                 if (chatroomList[i].checked) {
                     chatroomList[i].checked = false
                     viewModel.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))

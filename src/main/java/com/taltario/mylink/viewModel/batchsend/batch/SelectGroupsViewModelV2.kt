@@ -94,7 +94,7 @@ class SelectGroupsViewModelV2(app: Application) :
                 // The listener captures index, so chatroomList must keep the same order as
                 // itemLists until the next setData. After each toggle the count is recomputed from
                 // the checked flags.
-                model.setItemSelectListener {
+                model.itemSelectListener = {
                     if(chatroomList[index].checked){
                         //取消选中
                         chatroomList[index].checked = false

@@ -116,7 +116,7 @@ class SelectNewFriendViewModel(application: Application) : BaseTitleViewModel<Ba
                 }
                 // These Friend objects are the same instances held in groupList, so toggling here
                 // changes what the adapter counts and shows.
-                item.setItemSelectListener {
+                item.itemSelectListener = {
                     if (names[i].checked) {
                         names[i].checked = false
                         item.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
@@ -228,7 +228,7 @@ class SelectNewFriendViewModel(application: Application) : BaseTitleViewModel<Ba
                 groupList.add(item)
 
             }
-            adapter.setSelectListener {
+            adapter.selectListener = {
                 countContent.set(getStringBuilder(it))
             }
             adapter.setGroups(groupList)
@@ -236,7 +236,7 @@ class SelectNewFriendViewModel(application: Application) : BaseTitleViewModel<Ba
             // Locate entries are built after the reorder so that index i matches groupList[i].
             for (i in 0 until groupList.size) {
                 val locaModel = LoacteItemViewModel(this@SelectNewFriendViewModel)
-                locaModel.setItemClickListener {
+                locaModel.itemClickListener = {
                     // The position is looked up at click time, so it follows the adapter's current
                     // layout.
                     toPosition.set(adapter.getPositionForGroupHeader(i))

@@ -730,8 +730,8 @@ class SendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                             errorMsgContent
                         )
                         customDialogFragment.arguments = bundle
-                        customDialogFragment.monitorListener = object : MonitorListener {
-                            override fun monitor(any: Any?) {
+                        customDialogFragment.monitorListener = object : MonitorListener<Boolean> {
+                            override fun monitor(any: Boolean) {
                                 if (any as Boolean) {
                                     sendRepeat()
                                 } else {

@@ -518,7 +518,7 @@ class SendViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
                                 if (!it.data.selectedGroups.isNullOrEmpty()) {
                                     // Groupings and labels come back as comma-joined strings, the
                                     // reverse of the join built in batchSend.
-                                    it.data.selectedGroups.split(",").let { item ->
+                                    it.data.selectedGroups!!.split(",").let { item ->
                                         item.forEach { l ->
                                             selectGroupingWxids.add(l)
                                         }
@@ -526,7 +526,7 @@ class SendViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
                                 }
 
                                 if (!it.data.selectedLables.isNullOrEmpty()) {
-                                    it.data.selectedLables.split(",").let { item ->
+                                    it.data.selectedLables!!.split(",").let { item ->
                                         item.forEach { l ->
                                             selectLableWxids.add(l)
                                         }
@@ -593,7 +593,7 @@ class SendViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
         val bean = QiNiuFromBean().apply {
             this.bean = list
         }
-        QiNiuUpLoadService.getInstances().startService(
+        QiNiuUpLoadService.instances.startService(
             (bean)
         )
     }

@@ -163,7 +163,7 @@ class WeChatAddChoosenFriendDetailViewModel(application: Application) : BaseTitl
 
                         itemViewModel.name.set(data.displayName)
 
-                        itemViewModel.setItemSelectListener {
+                        itemViewModel.itemSelectListener = {
                             // Taps are ignored while 30 members are selected, so neither checking
                             // nor unchecking happens at that count.
                             if (selectUsers.size < 30) {

@@ -117,7 +117,7 @@ class WeChatAddChoosenFriendViewModel(application: Application) :
                     m.name.set("(${i.totalMember?.realValue()})")
                     m.totalMenber.set(i.totalMember)
                     m.id.set(i.wxid)
-                    m.setItemSelectListener {
+                    m.itemSelectListener = {
                        m.toDetail()
                     }
                     this@WeChatAddChoosenFriendViewModel.items.add(m)

@@ -70,8 +70,8 @@ class WxInfoViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             val bundle = Bundle()
             bundle.putString("content", "您确定要退出微信吗？")
             dialog.arguments = bundle
-            dialog.monitorListener = object : MonitorListener{
-                override fun monitor(o: Any?) {
+            dialog.monitorListener = object : MonitorListener<Boolean> {
+                override fun monitor(o: Boolean) {
                     // The listener must be called with a non-null Boolean or this cast throws;
                     // only true dismisses the dialog and logs out.
                     if (o as Boolean) {

@@ -33,7 +33,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel>(application){
-    val itemBindind = ItemBinding.of<PromoteRecordItemViewModel>(BR.item, R.layout.item_promote_send_record)
+    val itemBindind = ItemBinding.of<PromoteRecordItemViewModel>(BR.itemSendRecordViewModel, R.layout.item_promote_send_record)
     val mItemLists = ObservableArrayList<PromoteRecordItemViewModel>()
     /**
      * Page size is 10 and pages start at 1. The `list.size < 10` check in reqData assumes this
@@ -144,7 +144,7 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
                 }
                 // Key 1 opens the house details, key 2 deletes the record after confirmation, and
                 // key 3 sends the record back for editing or resending.
-                setClicKeyListener {
+                clicKeyListener = {
                     when(it){
                         1 ->{
                             val bundle = Bundle()
@@ -165,7 +165,7 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
                                 val mBundle = Bundle()
                                 mBundle.putString("content","您确定取消发送内容并清除该条记录吗？")
                                 dialogFragment.arguments = mBundle
-                                dialogFragment.setMonitorListener(object :MonitorListener{
+                                dialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
                                     override fun monitor(k: Boolean) {
                                         if (k){
                                             dialogFragment.dismiss()
@@ -181,7 +181,7 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
                                 val mBundle = Bundle()
                                 mBundle.putString("content","您确定清除该条记录吗？")
                                 dialogFragment.arguments = mBundle
-                                dialogFragment.setMonitorListener(object :MonitorListener{
+                                dialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
                                     override fun monitor(k: Boolean) {
                                         if (k){
                                             dialogFragment.dismiss()
@@ -200,7 +200,7 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
                                 val mBundle = Bundle()
                                 mBundle.putString("content","需要重新编辑内容和发送时间吗？")
                                 dialogFragment.arguments = mBundle
-                                dialogFragment.setMonitorListener(object :MonitorListener{
+                                dialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
                                     override fun monitor(k: Boolean) {
                                         if (k){
                                             dialogFragment.dismiss()

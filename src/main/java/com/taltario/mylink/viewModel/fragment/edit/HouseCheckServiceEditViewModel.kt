@@ -62,21 +62,21 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
         AddChanquanPicItemViewModel(this).apply {
             oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
             visible.set(8)
-            setStatusType(1)
+            statusType = 1
             check1Pics.add(this)
         }
 
         AddChanquanPicItemViewModel(this).apply {
             oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
             visible.set(8)
-            setStatusType(2)
+            statusType = 2
             check2Pics.add(this)
         }
 
         AddChanquanPicItemViewModel(this).apply {
             oneBg.set(ResourceUtils.getDrawable(R.mipmap.add_chanquan))
             visible.set(8)
-            setStatusType(3)
+            statusType = 3
             check3Pics.add(this)
         }
         setUpload()
@@ -121,7 +121,7 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
                                     AddChanquanPicItemViewModel(this@HouseCheckServiceEditViewModel).apply {
                                         urls.set(url.toString())
                                         visible.set(0)
-                                        setStatusType(item.selectType ?: 0)
+                                        statusType = item.selectType ?: 0
                                         // An item whose selectType is not 1, 2 or 3 is built but
                                         // added to no list, so it is dropped.
                                         when (item.selectType) {
@@ -209,7 +209,7 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
             // The type travels with the upload so setUpload can route the result back to the
             // matching list.
             qiniuFrom.selectType = type
-            QiNiuUpLoadService.getInstances().startService(qiniuFrom)
+            QiNiuUpLoadService.instances.startService(qiniuFrom)
         }
     }
 
@@ -227,7 +227,7 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
                             AddChanquanPicItemViewModel(this@HouseCheckServiceEditViewModel).apply {
                                 this.urls.set(item.url)
                                 visible.set(0)
-                                setStatusType(1)
+                                statusType = 1
                                 this@HouseCheckServiceEditViewModel.showOk1.set(0)
                                 this@HouseCheckServiceEditViewModel.check1Pics.add(this)
                             }
@@ -240,7 +240,7 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
                             AddChanquanPicItemViewModel(this@HouseCheckServiceEditViewModel).apply {
                                 this.urls.set(item.url)
                                 visible.set(0)
-                                setStatusType(2)
+                                statusType = 2
                                 this@HouseCheckServiceEditViewModel.showOk2.set(0)
                                 this@HouseCheckServiceEditViewModel.check2Pics.add(this)
                             }
@@ -253,7 +253,7 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
                             AddChanquanPicItemViewModel(this@HouseCheckServiceEditViewModel).apply {
                                 this.urls.set(item.url)
                                 visible.set(0)
-                                setStatusType(3)
+                                statusType = 3
                                 this@HouseCheckServiceEditViewModel.showOk3.set(0)
                                 this@HouseCheckServiceEditViewModel.check3Pics.add(this)
                             }

@@ -2,7 +2,7 @@ package com.taltario.mylink.viewModel.fragment.edit
 
 import androidx.lifecycle.Observer
 
-internal class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any> {
+internal class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         function(t)
     }

@@ -610,7 +610,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
      */
     private val entryType: String = "1"
     lateinit var binding: FragmentEditSecondBaseInformationBinding
-    private var fragment: SecondBaseInformationEditFragment? = null
+    internal var fragment: SecondBaseInformationEditFragment? = null
     /**
      * 房屋数据details
      */
@@ -678,10 +678,10 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
         if (isFirst > 1) {
             //刷新房源详情
             val newHouseRefreshEvent = BusPostBean()
-            newHouseRefreshEvent.setType("house_source_refresh_second_item")
+            newHouseRefreshEvent.type = ("house_source_refresh_second_item")
             // The house number is read at close time, so the event carries the last value set, or
             // null if none was.
-            newHouseRefreshEvent.setHouseNum(houseNum.get())
+            newHouseRefreshEvent.houseNum = (houseNum.get())
             RxBus.getDefault().post(newHouseRefreshEvent)
         }
         // Runs on every path, whether or not an event was posted.
@@ -920,7 +920,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                         // ignored and eject() is not called.
                         numPhones == 1 -> {
                             if ((it as LookMenPaiBean).type == "1") {
-                                landLordList[0].setPhone(it.phone)
+                                landLordList[0].phone = (it.phone)
                                 oldPhone = it.phone
                                 eject()
                             }
@@ -928,14 +928,14 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                         numPhones == 2 -> {
                             when ((it as LookMenPaiBean).type) {
                                 "1" -> {
-                                    landLordList[0].setPhone(it.phone)
+                                    landLordList[0].phone = (it.phone)
                                     oldPhone = it.phone
                                     two++
                                 }
                                 "2" -> {
                                     // Slots 2 and 3 take their number from ownerTelNum2 or
                                     // ownerTelNum3, not from phone. Only slot 1 updates oldPhone.
-                                    landLordList[1].setPhone(it.ownerTelNum2)
+                                    landLordList[1].phone = (it.ownerTelNum2)
                                     two++
                                 }
                             }
@@ -946,16 +946,16 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                         numPhones == 3 -> {
                             when ((it as LookMenPaiBean).type) {
                                 "1" -> {
-                                    landLordList[0].setPhone(it.phone)
+                                    landLordList[0].phone = (it.phone)
                                     oldPhone = it.phone
                                     three++
                                 }
                                 "2" -> {
-                                    landLordList[1].setPhone(it.ownerTelNum2)
+                                    landLordList[1].phone = (it.ownerTelNum2)
                                     three++
                                 }
                                 "3" -> {
-                                    landLordList[2].setPhone(it.ownerTelNum3)
+                                    landLordList[2].phone = (it.ownerTelNum3)
                                     three++
                                 }
                             }
@@ -1834,7 +1834,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                         content.set(if (secondHoursDetailsBean.buildingTypeCn.isNullOrBlank()) "--" else secondHoursDetailsBean.buildingTypeCn)
                     }
                     11 -> {
-                        val uniqueCn = secondHoursDetailsBean.isUniqueCn()
+                        val uniqueCn = secondHoursDetailsBean.isUniqueCn
                         val severalCn = secondHoursDetailsBean.severalCn
                         // Two spaces separate the two values, and they stay at the end when
                         // severalCn is blank. If uniqueCn is blank, the whole row is "--", even
@@ -1882,7 +1882,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
         secondHoursDetailsBean?.let {
             // promissDetails is read here and copied into every core row, so it must be assigned
             // before this runs.
-            val isWeituo = secondHoursDetailsBean.isWeituo()
+            val isWeituo = secondHoursDetailsBean.isWeituo
             var chanquanImg = "暂无"
             // In the "0" case, the label depends on the entrustImgs flag: "上传" with click type 0
             // when it is set, an empty label otherwise. rightMap2 is set only in this case.
@@ -2026,7 +2026,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
         list.add("5421")
         list.add("1401")
         logBean.eventCode = list
-        SelectVillageLogic.getInstanse().requestLog(logBean)
+        SelectVillageLogic.instanse.requestLog(logBean)
     }
 
     private fun getSecondHouse(id: String) {
@@ -2092,20 +2092,20 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                     // the list, or outside 0 to 2, changes nothing, but the dialog adapter is
                     // still refreshed with the current list.
                     when (it.position) {
-                        0 -> if (getLandLordList().size > 0) {
-                            getLandLordList()[0].phone = it.tel
-                            getLandLordList()[0].name = it.name
+                        0 -> if (landLordList.size > 0) {
+                            landLordList[0].phone = it.tel
+                            landLordList[0].name = it.name
                         }
-                        1 -> if (getLandLordList().size > 1) {
-                            getLandLordList()[1].phone = it.tel
-                            getLandLordList()[1].name = it.name
+                        1 -> if (landLordList.size > 1) {
+                            landLordList[1].phone = it.tel
+                            landLordList[1].name = it.name
                         }
-                        2 -> if (getLandLordList().size > 2) {
-                            getLandLordList()[2].phone = it.tel
-                            getLandLordList()[2].name = it.name
+                        2 -> if (landLordList.size > 2) {
+                            landLordList[2].phone = it.tel
+                            landLordList[2].name = it.name
                         }
                     }
-                    landlordDialogFragment.pushAdapter(getLandLordList())
+                    landlordDialogFragment.pushAdapter(landLordList)
                 }
         disposable1 = RxBus.getDefault().toObservable<LookDijiaEvent>(LookDijiaEvent::class.java)
                 .subscribe {
@@ -2116,7 +2116,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                             when (index) {
                                 0 ->
                                     //更新状态
-                                    if (getPromissDetails()?.infoVOS?.certificateImgSave == true) {
+                                    if (promissDetails?.infoVOS?.certificateImgSave == true) {
                                         model.nameRight.set("上传图片")
                                         model.typeOnclick.set(0)
                                     } else {
@@ -2257,11 +2257,11 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                         })
                     }
                     3 -> {
-                        val saveMailListUtil = PopupWindowMailListUtil(getFragment()?.activity, 4, p, null)
+                        val saveMailListUtil = PopupWindowMailListUtil(fragment?.activity, 4, p, null)
                         saveMailListUtil.setOff(0, 0)
                         saveMailListUtil.setBackgroundDrawable(R.drawable.alpha_50_000000)
                         // The popup is only shown when the binding and its parent layout exist.
-                        getBinding()?.constraintParent?.let {
+                        binding?.constraintParent?.let {
                             saveMailListUtil.show(it, 1)
                         }
                     }
@@ -2275,10 +2275,10 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
             override fun monitor(k: LandLordBean?, v: Boolean, p: Int) {
                 if (v) {
                     k?.let {
-                        getLandLordList().add(it)
+                        landLordList.add(it)
                     }
                 } else {
-                    getLandLordList().removeAt(p)
+                    landLordList.removeAt(p)
                 }
             }
         })
@@ -2777,7 +2777,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
     private fun loadAllPic(list: MutableList<LocalMedia>?, i: Int, type: Int?) {
         if (list.isNullOrEmpty()) return
         showDialog()
-        QiNiuUpLoadService.getInstances().startService(QiNiuFromBean().apply {
+        QiNiuUpLoadService.instances.startService(QiNiuFromBean().apply {
             bean = list
             this.selectType = type
         })
@@ -3268,7 +3268,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                         val detailsBean: SecondHoursDetailsBean? = response.data as SecondHoursDetailsBean?
                         initView(
                             binding,
-                            fragment,
+                            fragment!!,
                             houseId.get(),
                             houseType.get(),
                             detailsBean,

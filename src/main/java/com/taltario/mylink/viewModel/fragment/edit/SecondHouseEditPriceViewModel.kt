@@ -233,7 +233,7 @@ class SecondHouseEditPriceViewModel(application: Application) :
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
                 .setTitleSize(20).setTitleText("租金").setOutSideCancelable(false)
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK).setCancelColor(Color.BLACK)
-                .setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE).isCenterLabel(true).build()
+                .setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE).isCenterLabel(true).build<String>()
 
         optionPicker.setPicker(AddHouseUtils.zujinList)
         optionPicker.show()
@@ -385,12 +385,12 @@ class SecondHouseEditPriceViewModel(application: Application) :
                     val vm = SecondHousePriceLogItemVModel(this)
                     // Only the first row is marked visible through isShow().
                     if (index == 0) {
-                        vm.isShow().set(View.VISIBLE)
+                        vm.isShow.set(View.VISIBLE)
                     } else {
-                        vm.isShow().set(View.GONE)
+                        vm.isShow.set(View.GONE)
                     }
-                    vm.date.set(data.specificDate)
-                    val logTxts = data.logTxts
+                    vm.date.set(data?.specificDate)
+                    val logTxts = data?.logTxts
                     if (logTxts != null) {
                         // logTxts is read by position: 0 is the name, 1 is meony, and 2 picks the
                         // arrow. Entries after position 2 are ignored.

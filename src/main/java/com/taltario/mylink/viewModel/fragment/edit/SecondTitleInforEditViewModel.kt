@@ -581,7 +581,7 @@ class SecondTitleInforEditViewModel(application: Application) :
             override fun accept(event: FanyuanTeseSelectEvent) {
                 // Every event type is received and ignored. The subscription only exists so it can
                 // be managed and removed.
-                when (event.getType()) {
+                when (event.type) {
                     0 -> {}
                     1 -> {}
                     else -> {}

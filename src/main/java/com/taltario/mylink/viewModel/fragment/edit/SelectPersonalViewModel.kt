@@ -210,8 +210,8 @@ class SelectPersonalViewModel(application: Application) : BaseTitleViewModel<Bas
                         // A successful save tells the second-house detail screen to refresh at
                         // position 0 and then closes this page.
                         RxBus.getDefault().post(RefreshSecondDetails().also {
-                            it.setRefreshSecondDetails(true)
-                            it.setPositon(0)
+                            it.refreshSecondDetails = true
+                            it.positon = 0
                         })
                         finish()
                     }

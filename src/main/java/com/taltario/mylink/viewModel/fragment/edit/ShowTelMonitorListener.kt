@@ -8,7 +8,7 @@ class ShowTelMonitorListener(private val phone: String, private val model: Secon
     override fun monitor(k: Boolean) {
         // Only true dials. The fragment, and so the activity passed on, may be null.
         if (k) {
-            TelPhoneUtils.callToPhone(phone, model.getFragment()?.activity)
+            TelPhoneUtils.callToPhone(phone, model.fragment?.activity)
         }
     }
 }

@@ -208,7 +208,7 @@ class MyPromotionViewModel(application: Application):BaseTitleViewModel<BaseMode
                 userlist.forEach {item ->
                     val model = MyPromotionItemViewModel(this@MyPromotionViewModel)
                     model.userId.set(item.id)
-                    model.setNumber(item.phone)
+                    model.number = (item.phone)
                     // Only 11-character numbers are masked with an eye toggle; others are shown as
                     // they are. setNumber keeps the unmasked value.
                     if (item.phone?.length==11){

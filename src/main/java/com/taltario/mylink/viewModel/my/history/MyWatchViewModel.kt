@@ -37,7 +37,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class MyWatchViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
-    private val mBrowseList: MutableList<BrowseListBeanItem> = mutableListOf()
+    private val mBrowseList: MutableList<BrowseListBeanItem?> = mutableListOf()
 
     lateinit var adapter: MyWatchGroupedAdapter
 
@@ -48,7 +48,7 @@ class MyWatchViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         adapter = MyWatchGroupedAdapter(Utils.getContext())
         // Types "1" and "2" pass the id under "houseId", while "3" passes it under "id". Any other
         // type is ignored.
-        adapter.setItemClickListener { type, houseId ->
+        adapter.itemClickListener = { type, houseId ->
             when (type) {
                 "1" -> {
                     val bundle = Bundle()
@@ -419,20 +419,20 @@ class MyWatchViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         price2 = ""
         // Unlike setData, this leaves every entry unselected, "全部" included.
         for (l in listJiageTotalPrice.indices) {
-            listJiageTotalPrice[l].is_xz = false
+            listJiageTotalPrice[l].isIs_xz = false
         }
         for (l in listJiageUnitPrice.indices) {
-            listJiageUnitPrice[l].is_xz = false
+            listJiageUnitPrice[l].isIs_xz = false
         }
         floor1 = ""
         floor2 = ""
         for (l in listJushi.indices) {
-            listJushi[l].is_xz = false
+            listJushi[l].isIs_xz = false
         }
         area1 = ""
         area2 = ""
         for (l in listMianJi.indices) {
-            listMianJi[l].is_xz = false
+            listMianJi[l].isIs_xz = false
         }
 
         time1 = ""

@@ -204,7 +204,7 @@ fun initView(loadData:Boolean=true){
     adapter = WatchMineGroupedAdapter(context)
     // Type "1" opens the second-hand detail activity and "2" the renting fragment. Both pass id as
     // houseId, and any other type is ignored.
-    adapter.setItemClickListener { type: String, id: String ->
+    adapter.itemClickListener = { type: String, id: String ->
         if (type == "1") {
             var bundleOne = Bundle()
             bundleOne.putString("houseId", id)
@@ -604,23 +604,23 @@ fun initView(loadData:Boolean=true){
         price1 = ""
         price2 = ""
         for (i in 0 until listJiageTotalPrice.size!!) {
-            listJiageTotalPrice[i].is_xz = false
+            listJiageTotalPrice[i].isIs_xz = false
         }
         for (i in 0 until listJiageUnitPrice.size!!) {
-            listJiageUnitPrice[i].is_xz = false
+            listJiageUnitPrice[i].isIs_xz = false
         }
 
         //楼层
         floor1 = ""
         floor2 = ""
         for (i in 0 until listJushi.size) {
-            listJushi[i].is_xz = false
+            listJushi[i].isIs_xz = false
         }
         //面积
         area1 = ""
         area2 = ""
         for (i in 0 until listMianJi.size) {
-            listMianJi[i].is_xz = false
+            listMianJi[i].isIs_xz = false
         }
 
         time1 = ""

@@ -9,11 +9,11 @@ class AllNumAnimationListener(private val viewModel: MyRentHouseViewModel) : Ani
      * INVISIBLE keeps the layout space while the animation runs; GONE at the end removes it.
      */
     override fun onAnimationStart(animation: Animation?) {
-        viewModel.isShowAllNum().set(View.INVISIBLE)
+        viewModel.isShowAllNum.set(View.INVISIBLE)
     }
 
     override fun onAnimationEnd(animation: Animation?) {
-        viewModel.isShowAllNum().set(View.GONE)
+        viewModel.isShowAllNum.set(View.GONE)
     }
 
     override fun onAnimationRepeat(animation: Animation?) {

@@ -32,7 +32,7 @@ class MyHouseListViewModel(application: Application): BaseViewModel<BaseModel>(a
     fun addHouse(view: View?) {
         // Each call builds a new popup and replaces the stored reference.
         popuWindow = PopupWindowAddUtil(Utils.getContext()).apply {
-            setDatas(AddHouseUtils.getHouseType())
+            setDatas(AddHouseUtils.houseType)
             setItemClickListener { key, valueId ->
                 val bundle = Bundle()
                 // Only the chosen item's valueId is passed on, under "position"; the key is

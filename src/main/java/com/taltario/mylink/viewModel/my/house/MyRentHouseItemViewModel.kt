@@ -75,9 +75,9 @@ class MyRentHouseItemViewModel(viewModel: BaseViewModel<BaseModel>) :
             addhouseselfdata(
                 AddHouseRecommendBody(
                     houseId = mId,
-                    ywType = 2,
-                    type = 3,
-                    housetype = if (intentType == 2) 1 else 2,
+                    houseSource = 2,
+                    houseType = 3,
+                    type = if (intentType == 2) 1 else 2,
                     userId = SPUtils.getInstance("UserData").getString("user_id").toInt()
                 )
             )

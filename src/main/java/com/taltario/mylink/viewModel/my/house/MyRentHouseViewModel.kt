@@ -180,7 +180,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
     private var scrollDy:Int = 0 //recyclerview滑动距离
 
     //筛选对象
-    private var filter: HouseFilterBean? = HouseFilterBean(
+    internal var filter: HouseFilterBean? = HouseFilterBean(
         housebuild = null,
         villageCode = null,
         priceMax = null,
@@ -287,7 +287,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
             })
         val popup = ConditionListPopup(checkBox.context)
         popup.setList(wayList)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = (object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
 
                 for ((i, item) in wayList.withIndex()) {
@@ -322,7 +322,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
             })
         val popup = ConditionListPopup(checkBox.context)
         popup.setList(sortList)
-        popup.setSelect(object : ConditionListPopup.Select {
+        popup.select = (object : ConditionListPopup.Select {
             override fun onSelect(position: Int) {
                 // Both sort fields are cleared first, so moving from a "recent" sort to a price or
                 // area sort never sends both at once.
@@ -425,7 +425,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         allItem.name.set("全部")
         allItem.value = -1
         allItem.isSelected.set(true)
-        allItem.setOnItemClick {
+        allItem.onItemClick = {
             for (item in changeLists) {
                 item.updateSelected(item.value == allItem.value)
             }
@@ -439,7 +439,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         val systemItem = MyHouseFilterItemViewModel(this)
         systemItem.name.set("待验真")
         systemItem.value = 0
-        systemItem.setOnItemClick {
+        systemItem.onItemClick = {
             for (item in changeLists) {
                 item.updateSelected(item.value == systemItem.value)
             }
@@ -453,7 +453,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         val businessItem = MyHouseFilterItemViewModel(this)
         businessItem.name.set("已验真")
         businessItem.value = 1
-        businessItem.setOnItemClick {
+        businessItem.onItemClick = {
             for (item in changeLists) {
                 item.updateSelected(item.value == businessItem.value)
             }
@@ -467,7 +467,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         val noNeedItem = MyHouseFilterItemViewModel(this)
         noNeedItem.name.set("审核中")
         noNeedItem.value = 2
-        noNeedItem.setOnItemClick {
+        noNeedItem.onItemClick = {
             for (item in changeLists) {
                 item.updateSelected(item.value == noNeedItem.value)
             }
@@ -492,8 +492,8 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                 filter?.housefloor,
                 filter?.households
             ,false)
-        mHouseNumberPop.monitorListener = object : MonitorListener<Any> {
-            override fun monitor(k: Any) {
+        mHouseNumberPop.setMonitorListener(object : MonitorListener<Boolean> {
+            override fun monitor(k: Boolean) {
                 // Copies the popup's four values back into the filter, then reloads from page 1.
                 filter?.housebuild = mHouseNumberPop.housebuild
                 filter?.houseunit = mHouseNumberPop.houseunit
@@ -503,7 +503,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                 clearList()
                 reqData()
             }
-        }
+        })
         mHouseNumberPop.show()
     }
 
@@ -674,11 +674,11 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         // A new popup is built on each open from the cached lists. Selections survive because the
         // monitor callback stores the returned lists back into these fields.
         val mDialogAreaNew = PopupWindowAreaNewUtil(mFragment?.activity)
-        mDialogAreaNew.initMetro(metroBean, cityIds)
+        mDialogAreaNew.initMetro(metroBean?.toMutableList(), cityIds)
         mDialogAreaNew.init(
             mCityType,
-            mDialogAreaOrNearbyStrList,
-            mDialogNearbyKilometerStrList,
+            mDialogAreaOrNearbyStrList?.toMutableList(),
+            mDialogNearbyKilometerStrList?.toMutableList(),
             mDialogRegions,
             mDialogStreetList
         )
@@ -690,7 +690,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
             mDialogAreaNew.show(buttonView,true,0.0)
         }
         mDialogAreaNew.setMonitor(object :MonitorListener<SecondHouseRegionPopuWindowBean>{
-            override fun monitor(k: SecondHouseRegionPopuWindowBean?) {
+            override fun monitor(k: SecondHouseRegionPopuWindowBean) {
                 k?.let {
                     mDialogAreaOrNearbyStrList=it.regionData
                     mDialogNearbyKilometerStrList=it.nearData
@@ -825,8 +825,8 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
             }
         })
 
-        mDialogAreaNew.setOnDismissListenr(object:MonitorListener<Any>{
-            override fun monitor(k: Any) {
+        mDialogAreaNew.setOnDismissListenr(object : MonitorListener<Boolean> {
+            override fun monitor(k: Boolean) {
                 // The payload must be a Boolean; only true unchecks the area button.
                 if (k as Boolean){
                     binding?.checkArea?.isChecked=false
@@ -964,7 +964,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
      * Both lists are cleared together. mHouseResourceList decides the empty states, and mItemLists
      * backs the RecyclerView.
      */
-    private fun clearList(){
+    internal fun clearList(){
         mHouseResourceList.clear()
         mItemLists.clear()
     }
@@ -995,7 +995,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         filter?.buildBusinesses?.clear()
     }
 
-    private fun reqData(){
+    internal fun reqData(){
         // The whole filter is serialised on every call. Gson leaves out null fields by default, so
         // a null field places no constraint on the request. Results are appended, so callers must
         // clearList before asking for page 1.
@@ -1066,7 +1066,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
     /**
      * The total count is refreshed with the same filter on every page.
      */
-    private fun initPageData(list: MutableList<SecondHouseListBeanItem>?) {
+    private fun initPageData(list: List<SecondHouseListBeanItem>?) {
         getHouseAllnum()
         list?.run {
             if (intentType == 5){
@@ -1370,7 +1370,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
 
                     item.setType(intentType,it.isRecommend)
 
-                    item.setBatchSelectListener { }
+                    item.batchSelectListener = { }
                     mItemLists.add(item)
                 }
             }
@@ -1552,7 +1552,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
      * alpha is shared with setShowAlpa, so each ramp continues from wherever the other stopped.
      * From 0.5, about 50 steps bring it back to 1.0.
      */
-    private suspend fun setHideAlpa():Float{
+    internal suspend fun setHideAlpa():Float{
         while (alpha<1.0f){
             delay(5)
             alpha+=0.01f
@@ -1560,7 +1560,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         return alpha
     }
 
-    private suspend fun setShowAlpa():Float{
+    internal suspend fun setShowAlpa():Float{
         while (alpha>0.5f){
             delay(5)
             alpha-=0.01f
@@ -1572,7 +1572,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
      * Changes the alpha of the whole activity window, not just the popup, and adds FLAG_DIM_BEHIND
      * each time it is called.
      */
-    private fun popuwindowBg(value: Float){
+    internal fun popuwindowBg(value: Float){
         val lp = mFragment?.activity?.window?.getAttributes()
         lp?.alpha = value
         mFragment?.activity?.window?.setAttributes(lp)

@@ -73,6 +73,9 @@ class MySecondHouseItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemView
 
     var batchSelectListener: (() -> Unit)? = null
 
+    // Batch mode: whether this row is ticked (mirrors the bean's isSelect).
+    val isSelect = ObservableField(false)
+
     val mIvUpDown = ObservableField<Drawable>()
     //up 和 down 图标可见性
     val mIvUpDownVisiable = ObservableField<Int>()

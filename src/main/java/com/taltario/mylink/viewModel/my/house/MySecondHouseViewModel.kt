@@ -78,6 +78,7 @@ import me.frame.mvvm.utils.RxUtils
 import me.frame.mvvm.utils.SPUtils
 import me.frame.mvvm.utils.Utils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -97,7 +98,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
      * layout on 723. Any other type gets no layout.
      */
     private val itemBindind: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
-        ItemBinding.of(ItemBinding.OnItemBind<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, _, item ->
+        ItemBinding.of(OnItemBind<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, _, item ->
             when (item.type) {
                 0 -> {
                     itemBinding[710] = R.layout.item_my_second_house
@@ -231,18 +232,18 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 binding!!.checkArea.isChecked = false
                 // The house-number tab stays checked only while something is selected in that
                 // popup.
-                binding!!.checkMp.isChecked = k.hasSelect()
+                binding!!.checkMp.isChecked = !(pop.housebuild.isNullOrEmpty() && pop.houseunit.isNullOrEmpty() &&
+                        pop.housefloor.isNullOrEmpty() && pop.households.isNullOrEmpty())
                 binding!!.checkSort.isChecked = false
                 binding!!.checkRoom.isChecked = false
                 binding!!.checkMore.isChecked = false
                 clearList()
                 clearTop()
                 filter?.apply {
-                    buildids = k.ids
-                    households = k.households
-                    housebuild = k.houseRegions
-                    houseunit = k.houseUnits
-                    housefloor = k.houseFloor
+                    households = pop.households
+                    housebuild = pop.housebuild
+                    houseunit = pop.houseunit
+                    housefloor = pop.housefloor
                 }
                 mDialogAreaOrNearbyStrList?.forEach { i ->
                     i.isSelect = false
@@ -270,7 +271,6 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                     s.isSelect = false
                 }
                 filter?.kilometre = null
-                pop.confirm()
                 binding!!.checkArea.text = "区域"
                 // The more and room popups rebuild on the next open instead of keeping old
                 // selections.
@@ -299,18 +299,19 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 binding!!.checkSort.isChecked = false
                 binding!!.checkRoom.isChecked = false
                 binding!!.checkMore.isChecked = false
-                if (k.hasSelect()) {
+                val selected = mComprehensiveList.indexOfFirst { it.isIs_xz }
+                if (selected >= 0) {
                     mComprehensiveList.forEach { t ->
                         t.isIs_xz = false;
                     }
-                    // getIntSelect indexes the list directly, so it must be within the four
+                    // The popup marks the tapped entry; its index picks the entry within the four
                     // entries.
-                    mComprehensiveList[k.getIntSelect()].isIs_xz = true;
+                    mComprehensiveList[selected].isIs_xz = true;
                     clearList()
                     filter!!.current = 1
                     // Index 0 to 2 map to "1" to "3". Any other index maps to "4", which matches
                     // the codes in mComprehensiveList.
-                    filter!!.lately = when (k.getIntSelect()) {
+                    filter!!.lately = when (selected) {
                         0 -> {
                             "1"
                         }
@@ -324,7 +325,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                             "4"
                         }
                     }
-                    binding!!.checkComprehensive.text = mComprehensiveList[k.getIntSelect()].name
+                    binding!!.checkComprehensive.text = mComprehensiveList[selected].name
                     binding!!.checkComprehensive.setTextColor(
                         ColorUtils.getColor(
                             R.color.c_535BFF
@@ -370,16 +371,17 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 binding!!.checkSort.isChecked = false
                 binding!!.checkRoom.isChecked = false
                 binding!!.checkMore.isChecked = false
-                if (k.hasSelect()) {
+                val selected = mSortList.indexOfFirst { it.isIs_xz }
+                if (selected >= 0) {
                     mSortList.forEach { t ->
                         t.isIs_xz = false;
                     }
-                    mSortList[k.getIntSelect()].isIs_xz = true;
+                    mSortList[selected].isIs_xz = true;
                     clearList()
                     filter!!.current = 1
                     // The request sends the item's code, so 价格升序 becomes 15 and 面积降序 becomes 14.
-                    filter!!.orderCondition = (mSortList[k.getIntSelect()].code.toInt())
-                    binding!!.checkSort.text = mSortList[k.getIntSelect()].name
+                    filter!!.orderCondition = (mSortList[selected].id)
+                    binding!!.checkSort.text = mSortList[selected].name
                     binding!!.checkMp.isChecked = false
                     binding!!.checkSort.setTextColor(
                         ColorUtils.getColor(
@@ -503,8 +505,8 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
         val mMyHouseFilter1 = MyHouseFilterItemViewModel(this)
         mMyHouseFilter1.name.set("全部")
         mMyHouseFilter1.value = -1
-        mMyHouseFilter1.isSelected().set(true)
-        mMyHouseFilter1.setOnItemClick { view ->
+        mMyHouseFilter1.isSelected.set(true)
+        mMyHouseFilter1.onItemClick = { view ->
             changeLists.forEach {
                 if (it.value == mMyHouseFilter1.value) {
                     it.updateSelected(true)
@@ -529,7 +531,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
         val mMyHouseFilter2 = MyHouseFilterItemViewModel(this)
         mMyHouseFilter2.name.set("待验真")
         mMyHouseFilter2.value = 0
-        mMyHouseFilter2.setOnItemClick { view ->
+        mMyHouseFilter2.onItemClick = { view ->
             changeLists.forEach {
                 if (it.value == mMyHouseFilter2.value) {
                     it.updateSelected(true)
@@ -552,7 +554,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
         val mMyHouseFilter3 = MyHouseFilterItemViewModel(this)
         mMyHouseFilter3.name.set("已验真")
         mMyHouseFilter3.value = 1
-        mMyHouseFilter3.setOnItemClick { view ->
+        mMyHouseFilter3.onItemClick = { view ->
             changeLists.forEach {
                 if (it.value == mMyHouseFilter3.value) {
                     it.updateSelected(true)
@@ -575,7 +577,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
         val mMyHouseFilter4 = MyHouseFilterItemViewModel(this)
         mMyHouseFilter4.name.set("审核中")
         mMyHouseFilter4.value = 2
-        mMyHouseFilter4.setOnItemClick { view ->
+        mMyHouseFilter4.onItemClick = { view ->
             changeLists.forEach {
                 if (it.value == mMyHouseFilter4.value) {
                     it.updateSelected(true)
@@ -684,60 +686,29 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                     // is set to null.
                     if (roomPopup == null) {
                         roomPopup = HouseTypePopup(buttonView.context)
-                        roomPopup!!.setSelect {
-
-
-                            binding?.apply {
-                                checkArea.isChecked = false
-                                checkComprehensive.isChecked = false
-                                checkSort.isChecked = false
-                                checkRoom.isChecked = false
-                                checkMp.isChecked = true
-                                checkMore.isChecked = false
-                            }
-
-                            clearList()
-                            filter!!.current = 1
-
-                            // typeId 1 sets one room. typeId 2 sets two rooms when houseType is 1
-                            // and three rooms otherwise. typeId 3 sets homeType from houseType and
-                            // clears rooms. Every branch sets the same area pair.
-                            when (it.typeId) {
-                                1 -> {
-                                    filter!!.rooms = "1"
-                                    filter!!.area1 = "Z0"//面积
-                                    filter!!.area2 = "Z1"
-                                    refreshLayout.finishRefresh()
-                                    reqData()
+                        roomPopup!!.select = object : HouseTypePopup.Select {
+                            override fun onSelect(roomId: ArrayList<Int>, typeId: ArrayList<Int>, toiletId: ArrayList<Int>) {
+                                binding?.apply {
+                                    checkArea.isChecked = false
+                                    checkComprehensive.isChecked = false
+                                    checkSort.isChecked = false
+                                    checkRoom.isChecked = false
+                                    checkMp.isChecked = true
+                                    checkMore.isChecked = false
                                 }
 
-                                2 -> {
-                                    if (it.houseType.toInt() == 1) {
-                                        filter!!.rooms = "2"
-                                        filter!!.area1 = "Z0"//面积
-                                        filter!!.area2 = "Z1"
-                                        refreshLayout.finishRefresh()
-                                        reqData()
-                                    } else {
-                                        filter!!.rooms = "3"
-                                        filter!!.area1 = "Z0"//面积
-                                        filter!!.area2 = "Z1"
-                                        refreshLayout.finishRefresh()
-                                        reqData()
-                                    }
-                                }
+                                clearList()
+                                filter!!.current = 1
 
-                                3 -> {
-                                    if (it.houseType.toInt() == 1)
-                                        filter!!.homeType = "1"
-                                    else if (it.houseType.toInt() == 2)
-                                        filter!!.homeType = "2"
-                                    filter!!.rooms = null
-                                    filter!!.area1 = "Z0"//面积
-                                    filter!!.area2 = "Z1"
-                                    refreshLayout.finishRefresh()
-                                    reqData()
-                                }
+                                // Each room count n is sent as "n-n"; 5 (four rooms and more) as
+                                // "4-0". Every selection sets the same area pair.
+                                filter!!.rooms = roomId.map { if (it == 5) "4-0" else "$it-$it" }.toMutableList()
+                                filter!!.toilets = toiletId
+                                filter!!.housetyperoom = typeId
+                                filter!!.area1 = "Z0"//面积
+                                filter!!.area2 = "Z1"
+                                binding?.refreshLayout?.finishRefresh()
+                                reqData()
                             }
                         }
                     }
@@ -1134,15 +1105,15 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
     /**
      * 初始化数据
      */
-    private fun initPageData(list: MutableList<SecondHouseListBeanItem?>?) {
+    private fun initPageData(list: List<SecondHouseListBeanItem?>?) {
         list?.apply {
             if (intentType == 5) {
                 list?.forEach { k ->
                     val model = SecondListVerifyStatusItemVModel(this@MySecondHouseViewModel)
-                    model.setHouseType(1)
-                    model.setHouseId(k!!.houseId.toString())
+                    model.houseType = (1)
+                    model.houseId = (k!!.houseId.toString())
 
-                    model.getRoomImgHead().set(k!!.roomImg)
+                    model.roomImgHead.set(k!!.roomImg)
                     // When there is no typeImg, a bundled placeholder is picked by the survey code
                     // through an android.resource URI. A survey code other than "1", "2" or "3"
                     // leaves the header image unset.
@@ -1150,19 +1121,19 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                         if (k!!.survey != null) {
                             when (k!!.survey) {
                                 "1" -> {
-                                    model.getTypeimghead().set(
+                                    model.typeimghead.set(
                                         "android.resource://" + AppUtils.getAppPackageName()
                                                 + "/" + R.mipmap.secondhouse_saikan
                                     )
                                 }
                                 "2" -> {
-                                    model.getTypeimghead().set(
+                                    model.typeimghead.set(
                                         "android.resource://" + AppUtils.getAppPackageName()
                                                 + "/" + R.mipmap.secondhouse_inviterdefalut
                                     )
                                 }
                                 "3" -> {
-                                    model.getTypeimghead().set(
+                                    model.typeimghead.set(
                                         "android.resource://" + AppUtils.getAppPackageName()
                                                 + "/" + R.mipmap.secondhouse_defalut
                                     )
@@ -1171,28 +1142,28 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                         }
 
                     } else {
-                        model.getTypeimghead().set(k!!.typeImg)
+                        model.typeimghead.set(k!!.typeImg)
                     }
                     when {
                         // Status "7" is checked before isCheck, so it overrides any verify state.
                         k!!.statusHouse == "7" -> {
-                            model.getVerifyStatus().set(0)
-                            model.getShowVerifyInfo().set(View.GONE)
-                            model.getTag().set("删除")
-                            model.getShowTag().set(View.VISIBLE)
+                            model.verifyStatus.set(0)
+                            model.showVerifyInfo.set(View.GONE)
+                            model.tag.set("删除")
+                            model.showTag.set(View.VISIBLE)
                         }
 
                         k!!.isCheck == 0 -> {
                             //  待验真
-                            model.getVerifyStatus().set(R.mipmap.home_house_verifstatus_1)
-                            model.getShowVerifyInfo().set(View.VISIBLE)
+                            model.verifyStatus.set(R.mipmap.home_house_verifstatus_1)
+                            model.showVerifyInfo.set(View.VISIBLE)
 
                             // If either task time is missing, an empty timer text is shown instead
                             // of a countdown.
                             if (k.endTaskTime == null || k.endTaskTime!!.isEmpty() || k.beginTaskTime == null || k.beginTaskTime!!.isEmpty()) {
                                 val timeStr = SpannableString("")
 
-                                model.getTimeStr().set(timeStr)
+                                model.timeStr.set(timeStr)
                             } else {
                                 // Both times are converted to whole seconds. An end time 3600 s
                                 // after now starts a 3600-second countdown. An end time already
@@ -1203,51 +1174,51 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                                     model.startTime((endTime - currentTime).toInt())
                                 } else {
                                     //  验真过期了
-                                    model.getVerifyStatus().set(0)
-                                    model.getShowVerifyInfo().set(View.GONE)
-                                    model.getTag().set("删除")
-                                    model.getShowTag().set(View.VISIBLE)
+                                    model.verifyStatus.set(0)
+                                    model.showVerifyInfo.set(View.GONE)
+                                    model.tag.set("删除")
+                                    model.showTag.set(View.VISIBLE)
                                 }
                             }
                         }
                         k!!.isCheck == 1 -> {
                             //已验真
-                            model.getVerifyStatus().set(R.mipmap.home_house_verifstatus_2)
-                            model.getShowVerifyInfo().set(View.GONE)
-                            model.getShowTag().set(View.VISIBLE)
+                            model.verifyStatus.set(R.mipmap.home_house_verifstatus_2)
+                            model.showVerifyInfo.set(View.GONE)
+                            model.showTag.set(View.VISIBLE)
                             when {
                                 k.verifyType == 1 -> {
-                                    model.getTag().set("微信验真")
+                                    model.tag.set("微信验真")
                                 }
                                 k.verifyType == 2 -> {
-                                    model.getTag().set("短信验真")
+                                    model.tag.set("短信验真")
                                 }
                                 k.verifyType == 3 -> {
-                                    model.getTag().set("产权图验真")
+                                    model.tag.set("产权图验真")
                                 }
                                 else -> {
-                                    model.getShowTag().set(View.GONE)
+                                    model.showTag.set(View.GONE)
                                 }
                             }
 
                         }
                         k!!.isCheck == 2 -> {
                             // 审核中
-                            model.getVerifyStatus().set(R.mipmap.home_house_verifstatus_3)
-                            model.getShowVerifyInfo().set(View.GONE)
+                            model.verifyStatus.set(R.mipmap.home_house_verifstatus_3)
+                            model.showVerifyInfo.set(View.GONE)
                         }
                         else -> {
                             // 默认
-                            model.getVerifyStatus().set(R.mipmap.home_house_verifstatus_1)
-                            model.getShowVerifyInfo().set(View.VISIBLE)
+                            model.verifyStatus.set(R.mipmap.home_house_verifstatus_1)
+                            model.showVerifyInfo.set(View.VISIBLE)
                         }
                     }
 
                     // 实景图
-                    model.getImgHead().set(k!!.typeImg)
+                    model.imgHead.set(k!!.typeImg)
                     // 视频标签
                     if (k.videoCount != null && Integer.parseInt(k.videoCount) > 0) {
-                        model.getVideoVisiable().set(View.VISIBLE)
+                        model.videoVisiable.set(View.VISIBLE)
                     }
                     // 描述
                     var des: StringBuilder = StringBuilder()
@@ -1278,13 +1249,13 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                         }
                         des.append("${k.buildName}")
                     }
-                    model.getDescription().set(des.toString())
+                    model.description.set(des.toString())
                     // 标题
-                    model.getHouseTille().set(k!!.houseTitle)
+                    model.houseTille.set(k!!.houseTitle)
                     // 总价
-                    model.getSalePrice().set(k!!.salePrice + "万")
+                    model.salePrice.set(k!!.salePrice + "万")
                     // 均价
-                    model.getAveragePrice().set("${k!!.averagePrice}元/㎡")
+                    model.averagePrice.set("${k!!.averagePrice}元/㎡")
 
                     model.type = 1
                     mItemLists.add(model)
@@ -1302,39 +1273,39 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 // "1" show an arrow, and any other value hides it.
                 if (k!!.contrast != null && !k!!.contrast.isNullOrBlank()) {
                     if (k!!.contrast == "-1") {
-                        model.getMIvUpDownVisiable().set(View.VISIBLE)
-                        model.getMIvUpDown().set(
+                        model.mIvUpDownVisiable.set(View.VISIBLE)
+                        model.mIvUpDown.set(
                             ResourceUtils.getDrawable(R.mipmap.decline_icon)
                         )
                     } else if (k!!.contrast == "1") {
-                        model.getMIvUpDownVisiable().set(View.VISIBLE)
-                        model.getMIvUpDown().set(
+                        model.mIvUpDownVisiable.set(View.VISIBLE)
+                        model.mIvUpDown.set(
                             ResourceUtils.getDrawable(R.mipmap.rise_icon)
                         )
                     } else {
-                        model.getMIvUpDownVisiable().set(View.INVISIBLE)
+                        model.mIvUpDownVisiable.set(View.INVISIBLE)
                     }
                 }
                 if (k!!.verificationNum.isNullOrEmpty()) {
-                    model.getHouseVerification().set(false)
+                    model.houseVerification.set(false)
                 } else {
-                    model.getHouseVerification().set(true)
+                    model.houseVerification.set(true)
                 }
                 if (k!!.houseType != null && !k!!.houseType!!.isNullOrBlank()) {
                     if (k!!.houseType != "3" && k!!.houseType != "4") {
                         // Any non-"0" count is enough to show the layout text. House types "3" and
                         // "4" never show it.
                         if ((k!!.room != "0" || k!!.halls != "0" || k!!.toilet != "0")) {
-                            model.getMHouseKitchen()
+                            model.mHouseKitchen
                                 .set(k!!.room + "室" + k!!.halls + "厅" + k!!.toilet + "卫 | ")
                         } else {
-                            model.getMHouseKitchen().set("")
+                            model.mHouseKitchen.set("")
                         }
                     } else {
-                        model.getMHouseKitchen().set("")
+                        model.mHouseKitchen.set("")
                     }
                 } else {
-                    model.getMHouseKitchen().set("")
+                    model.mHouseKitchen.set("")
                 }
 
 
@@ -1346,85 +1317,85 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                     if (k!!.totalFloor != null && !k!!.totalFloor.isNullOrBlank()
                         && k!!.totalFloor != "0"
                     ) {
-                        model.getMFloor().set("${k!!.houseFloor}/${k!!.totalFloor}层 | ")
+                        model.mFloor.set("${k!!.houseFloor}/${k!!.totalFloor}层 | ")
                     } else {
-                        model.getMFloor().set("")
+                        model.mFloor.set("")
                     }
                 } else {
-                    model.getMFloor().set("")
+                    model.mFloor.set("")
 
                 }
                 // Only defaultSort 3 to 6 set a level icon. Other values leave it unset.
                 operationHouseLevel(k!!.defaultSort, model)
-                model.getMHouseName().set(k!!.houseTitle)
-                model.getMHouseType().set(k!!.houseTypeCn)
-                model.getMHouseArea().set("${k!!.buildArea}㎡ | ")
-                model.getMHouseVillage().set(k!!.buildName)
+                model.mHouseName.set(k!!.houseTitle)
+                model.mHouseType.set(k!!.houseTypeCn)
+                model.mHouseArea.set("${k!!.buildArea}㎡ | ")
+                model.mHouseVillage.set(k!!.buildName)
 
                 // Only the exact string "0" means no key, so a null keyStatus counts as having a
                 // key.
                 if (TextUtils.equals("0", k!!.keyStatus)) {
-                    model.isHaveKey().set(false)
+                    model.isHaveKey.set(false)
                 } else {
-                    model.isHaveKey().set(true)
+                    model.isHaveKey.set(true)
                 }
 
-                model.getMHousePrice().set("${k!!.salePrice}万")
-                model.getMAveragePrice().set("${k!!.averagePrice}元/㎡")
+                model.mHousePrice.set("${k!!.salePrice}万")
+                model.mAveragePrice.set("${k!!.averagePrice}元/㎡")
                 // The survey tag shows when any of the VR, video or image counts is above 0,
                 // checked in that order. toInt throws on non-numeric text.
                 if (!TextUtils.isEmpty(k!!.vrCount) && k!!.vrCount!!.toInt() > 0) {
-                    model.getMTvHouseSurveyVisiable().set(View.VISIBLE)
+                    model.mTvHouseSurveyVisiable.set(View.VISIBLE)
                 } else if (!TextUtils.isEmpty(k!!.videoCount) && k!!.videoCount!!.toInt() > 0) {
-                    model.getMTvHouseSurveyVisiable().set(View.VISIBLE)
+                    model.mTvHouseSurveyVisiable.set(View.VISIBLE)
                 } else if (!TextUtils.isEmpty(k!!.imgCount) && k!!.imgCount!!.toInt() > 0) {
-                    model.getMTvHouseSurveyVisiable().set(View.VISIBLE)
+                    model.mTvHouseSurveyVisiable.set(View.VISIBLE)
                 } else {
-                    model.getMTvHouseSurveyVisiable().set(View.GONE)
+                    model.mTvHouseSurveyVisiable.set(View.GONE)
                 }
 
-                model.getMHouseTypeBg().set(k!!.houseType)
-                model.getMContentDesc().set(k!!.followTxt)
-                model.getMContentTime().set(k!!.followTime)
-                model.getMRegisterTime().set("录入时间：" + k!!.createTime)
+                model.mHouseTypeBg.set(k!!.houseType)
+                model.mContentDesc.set(k!!.followTxt)
+                model.mContentTime.set(k!!.followTime)
+                model.mRegisterTime.set("录入时间：" + k!!.createTime)
                 if (k!!.statusHouse.isNullOrBlank()) {
-                    model.getMIvStatusVisiable().set(View.GONE)
-                    model.getMTvUrgentVisiable().set(View.GONE)
-                    model.getMTvRemoveTaoBaoVisiable().set(View.GONE)
+                    model.mIvStatusVisiable.set(View.GONE)
+                    model.mTvUrgentVisiable.set(View.GONE)
+                    model.mTvRemoveTaoBaoVisiable.set(View.GONE)
                 } else {
                     // Status "1" hides the status icon. If discday is present, it shows the
                     // discday tag and the urgent flag instead. Any other status shows the status
                     // icon and hides both tags.
                     if (TextUtils.equals("1", k.statusHouse)) {
                         if (TextUtils.isEmpty(k!!.discday)) {
-                            model.getMTvUrgentVisiable().set(View.GONE)
-                            model.getMTvRemoveTaoBaoVisiable().set(View.GONE)
+                            model.mTvUrgentVisiable.set(View.GONE)
+                            model.mTvRemoveTaoBaoVisiable.set(View.GONE)
                         } else {
                             // A null urgent takes the not-urgent branch.
                             if (k!!.urgent?.toInt() == 1) {
-                                model.getMTvUrgentVisiable().set(View.VISIBLE)
-                                model.isUrgent().set(true)
+                                model.mTvUrgentVisiable.set(View.VISIBLE)
+                                model.isUrgent.set(true)
                             } else {
-                                model.getMTvUrgentVisiable().set(View.GONE)
-                                model.isUrgent().set(false);
+                                model.mTvUrgentVisiable.set(View.GONE)
+                                model.isUrgent.set(false);
                             }
-                            model.getMTvRemoveTaoBaoStr().set(k!!.discday)
-                            model.getMTvRemoveTaoBaoVisiable().set(View.VISIBLE)
+                            model.mTvRemoveTaoBaoStr.set(k!!.discday)
+                            model.mTvRemoveTaoBaoVisiable.set(View.VISIBLE)
                         }
-                        model.getMIvStatusVisiable().set(View.GONE)
+                        model.mIvStatusVisiable.set(View.GONE)
                     } else {
-                        model.getMIvStatus().set(k!!.statusHouse)
-                        model.getMIvStatusVisiable().set(View.VISIBLE)
-                        model.getMTvUrgentVisiable().set(View.GONE)
-                        model.getMTvRemoveTaoBaoVisiable().set(View.GONE)
+                        model.mIvStatus.set(k!!.statusHouse)
+                        model.mIvStatusVisiable.set(View.VISIBLE)
+                        model.mTvUrgentVisiable.set(View.GONE)
+                        model.mTvRemoveTaoBaoVisiable.set(View.GONE)
                     }
                 }
 
                 if (k!!.starday!=null&&k!!.starday!!.isNotEmpty()) {
-                    model.getFiveText().set(k!!.starday)
-                    model.getFiveVisible().set(View.VISIBLE)
+                    model.fiveText.set(k!!.starday)
+                    model.fiveVisible.set(View.VISIBLE)
                 } else {
-                    model.getFiveVisible().set(View.GONE)
+                    model.fiveVisible.set(View.GONE)
                 }
                 val mMyStatusBuilder = StringBuilder("我")
 
@@ -1452,17 +1423,17 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 // Drops the last character of the builder. For a user who is registrant and
                 // maintainer, "我录入/维护/" becomes "我录入/维护". When no role matches, the builder is
                 // just "我", so the result is an empty string.
-                model.getMMyStatus().set(
+                model.mMyStatus.set(
                     mMyStatusBuilder.toString().substring(
                         0, mMyStatusBuilder.toString().length - 1
                     )
                 )
-                model.getMHouseId().set(k!!.houseId)
+                model.mHouseId.set(k!!.houseId)
                 model.setType(intentType, k!!.isRecommend)
                 // Toggling updates the bean and mirrors the new value onto the row view model.
-                model.setBatchSelectListener {
+                model.batchSelectListener = {
                     k!!.isSelect = !k!!.isSelect
-                    model.isSelect().set(k!!.isSelect)
+                    model.isSelect.set(k!!.isSelect)
                 }
                 mItemLists.add(model)
             }
@@ -1475,22 +1446,22 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
     private fun operationHouseLevel(defaultSort: Int, itemViewModel: MySecondHouseItemViewModel) {
         when (defaultSort) {
             3 -> {
-                itemViewModel.getMHouseLevel().set(
+                itemViewModel.mHouseLevel.set(
                     ResourceUtils.getDrawable(R.drawable.icon_level_3)
                 )
             }
             4 -> {
-                itemViewModel.getMHouseLevel().set(
+                itemViewModel.mHouseLevel.set(
                     ResourceUtils.getDrawable(R.drawable.icon_level_4)
                 )
             }
             5 -> {
-                itemViewModel.getMHouseLevel().set(
+                itemViewModel.mHouseLevel.set(
                     ResourceUtils.getDrawable(R.drawable.icon_level_5)
                 )
             }
             6 -> {
-                itemViewModel.getMHouseLevel().set(
+                itemViewModel.mHouseLevel.set(
                     ResourceUtils.getDrawable(R.drawable.recommend_house)
                 )
             }
@@ -1813,11 +1784,11 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                         basicInformationBean.propertyNature?.let { filter?.propertyNature = it }
 
                         filter?.check = basicInformationBean.isCheck
-                        filter?.defaultSorts = basicInformationBean.defaultSorts
+                        filter?.defaultSorts = basicInformationBean.defaultSorts?.toMutableList()
                         // 五星合约
                         filter?.fiveStarContract = basicInformationBean.fiveStarContract
-                        filter?.houseTypes = bus.jsonObject?.get("use") as MutableList<String?>
-                        filter?.housetag = bus.jsonObject?.get("tag") as MutableList<String?>
+                        filter?.houseTypes = bus.jsonObject?.get("use") as MutableList<String>?
+                        filter?.housetag = bus.jsonObject?.get("tag") as MutableList<String>?
                         reqData()
                     }
                 }

@@ -252,7 +252,7 @@ class BorrowApproveViewModel(application: Application) : BaseTitleViewModel<Base
         choose = BindingCommand<Any>({
             var key = PopupWindowKey(Utils.getContext(), R.layout.dialog_key_status, binding?.cbChoose, binding?.rlTopContainer, mChooseList)
             key.setMonitorListener(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     // Reloads only when the popup reports true; key.id must be empty or numeric,
                     // or toInt throws.
                     if (k == true) {

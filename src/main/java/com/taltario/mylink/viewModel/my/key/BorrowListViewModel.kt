@@ -253,7 +253,7 @@ class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
             binding?.cbChoose, binding?.rlTopContainer, mChooseList
         )
         key.setMonitorListener(object : MonitorListener<Boolean> {
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 // Only true applies the chosen status; false or null leaves the request unchanged.
                 if (k == true) {
                     if (!TextUtils.isEmpty(key.id)) {

@@ -195,7 +195,7 @@ class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseMod
         // below.
         mRequest?.id = mBean?.id.toString()
         houseId = mBean?.houseId.toString()
-        createUserId.set(mBean?.createUserId)
+        createUserId.set(mBean?.createUserId?.toString()?.toIntOrNull() ?: 0)
         binding?.tvHouseRes?.text = mBean?.houseName
         binding?.tvStore?.text = mBean?.deposStore
         binding?.tvKeyNum?.text = mBean?.numKeys.toString()

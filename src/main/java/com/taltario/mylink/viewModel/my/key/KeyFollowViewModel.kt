@@ -204,7 +204,7 @@ class KeyFollowViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 .setTitleColor(Color.BLACK)
                 .setSubmitColor(Color.BLACK)
                 .setCancelColor(R.color.c_333333)
-                .build()
+                .build<String>()
         pvOptions.setPicker(mKeyTypeList)
         Utils.setupUI(fragment?.activity?.findViewById(android.R.id.content), fragment?.activity)
         pvOptions.show()
@@ -403,10 +403,10 @@ class KeyFollowViewModel(application: Application) : BaseTitleViewModel<BaseMode
         }
 
         // signForm is fixed at 0 because this path is only reached when the sign box is checked.
-        val bean = AddNewKeyRequest(id = 1, keytype = mRequest?.keytype, smartPwd = mRequest?.smartPwd,
+        val bean = AddNewKeyRequest(id = 1, type = mRequest?.keytype, smartPwd = mRequest?.smartPwd,
             deposStoreId = mRequest?.deposStoreId, numKeys = mRequest?.numKeys, houseId = mRequest?.houseId,
-            houseType = houseType, discription = "${binding?.etContent?.text}",  signForm = 0,
-            picts = picsText, videos = null, status = null,
+            houseType = houseType, remarks = "${binding?.etContent?.text}",  signForm = 0,
+            voucher = picsText, addMethod = null, borrowCaption = null,
             istop = if(isTopping) "1" else null
         )
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
@@ -425,11 +425,11 @@ class KeyFollowViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         val bean =
                             KeyData(
                                 id = keyBillBean.id!!.toInt(),
-                                contractStatus = 0,
-                                clientName = "${keyBillBean.ownerName}",
-                                clientPhone = "${keyBillBean.ownerTel}",
-                                pdfUrl = "${keyBillBean.url}",
-                                picts = ""
+                                status = 0,
+                                ownerName = "${keyBillBean.ownerName}",
+                                ownerTel = "${keyBillBean.ownerTel}",
+                                url = "${keyBillBean.url}",
+                                time = null
                             )
                         val bundle = Bundle()
                         bundle.putParcelable("keyData", bean)

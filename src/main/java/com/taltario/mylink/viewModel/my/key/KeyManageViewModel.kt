@@ -62,7 +62,7 @@ class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseMode
             var popuwindowHousing = PopupWindowKey(Utils.getContext(), R.layout.dialog_key_status,
                 binding?.cbChoose, binding?.rlTopContainer, mChooseList)
             popuwindowHousing.setMonitorListener(object : MonitorListener<Boolean> {
-                override fun monitor(k: Boolean?) {
+                override fun monitor(k: Boolean) {
                     if (k == true) {
 
                         // The entry with the empty id clears the status filter. Every other
@@ -309,7 +309,7 @@ class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     private fun initPageData() {
 
-        if (mList?.size > 0) {
+        if ((mList?.size ?: 0) > 0) {
             for (bean: KeyManageItemBean in mList) {
                 var keyManageItemViewModel = KeyManageItemViewModel(this)
 

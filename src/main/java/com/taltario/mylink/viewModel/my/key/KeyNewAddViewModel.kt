@@ -38,6 +38,7 @@ import com.taltario.mylink.utils.LogFileUtils
 import com.taltario.mylink.utils.SelectPicHelper
 import com.google.gson.Gson
 import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -86,8 +87,8 @@ class KeyNewAddViewModel : BaseTitleViewModel<BaseModel>  {
 
     /**文本框总字节数*/
     private val etNum = ObservableField("0/300")
-    var result: MutableList<LocalMedia?> = ArrayList()
-    var totalResult: MutableList<LocalMedia?> = ArrayList() //图片集合
+    var result: MutableList<LocalMedia> = ArrayList()
+    var totalResult: MutableList<LocalMedia> = ArrayList() //图片集合
 
     fun getEtNum(): ObservableField<String> {
         return etNum
@@ -231,13 +232,13 @@ class KeyNewAddViewModel : BaseTitleViewModel<BaseModel>  {
                 bundle.putString("select_id", selectHouseId)
                 bundle.putString("entryType", entryType.get())
                 fragment.arguments = bundle
-                fragment.setListener(object : MonitorListener<ClientBean.clientfollowAddHouselist.DataBean.ListBean> {
-                    override fun monitor(k: ClientBean.clientfollowAddHouselist.DataBean.ListBean) {
-                        binding?.tvHouseRes?.text = k.buildName
-                        selectHouseId = k.houseId
+                fragment.setListener(object : MonitorListener<ClientBean.clientfollowAddHouselist.DataBean.ListBean?> {
+                    override fun monitor(k: ClientBean.clientfollowAddHouselist.DataBean.ListBean?) {
+                        binding?.tvHouseRes?.text = k?.buildName
+                        selectHouseId = k?.houseId
                         mRequest?.houseId = selectHouseId
                         // houseType is taken from the chosen listing, not from entryType.
-                        mRequest?.houseType = k.houseType
+                        mRequest?.houseType = k?.houseType
                     }
 
                 })
@@ -383,10 +384,10 @@ class KeyNewAddViewModel : BaseTitleViewModel<BaseModel>  {
         binding?.recyclerview?.adapter = adapter
         //图片选择
         adapter?.setOnItemClickListener { view, position ->
-            val selectList: List<LocalMedia?> = adapter!!.data
+            val selectList: List<LocalMedia> = adapter!!.data
             if (selectList.isNullOrEmpty()) return@setOnItemClickListener
             // Only image items open the preview; tapping any other media type does nothing.
-            if (PictureMimeType.getMimeType(selectList[position]?.mimeType) == PictureConfig.TYPE_IMAGE) {
+            if (PictureMimeType.getMimeType(selectList[position]?.mimeType) == SelectMimeType.TYPE_IMAGE) {
                 //图片预览
                 PictureVedioSelectorUtils.selectPic(mFragment, position, selectList)
             }
@@ -562,7 +563,7 @@ class KeyNewAddViewModel : BaseTitleViewModel<BaseModel>  {
         val data = QiNiuFromBean()
         data.bean = list
         data.type = "png"
-        QiNiuUpLoadService.getInstances().startService(data)
+        QiNiuUpLoadService.instances.startService(data)
         QiNiuHandler.getInstanse().shareResult.observe(
             mFragment!!.viewLifecycleOwner,
             Observer { list ->

@@ -105,12 +105,12 @@ class KeyReportViewModel(application: Application) : BaseTitleViewModel<BaseMode
             override fun afterTextChanged(editable: Editable?) {}
         })
 
-        binding?.xcFlowlayout?.setTextSize(15);//设置字体大小
-        binding?.xcFlowlayout?.setTextColor(ColorUtils.getColor(R.color.c_888888));//设置字体颜色
-        binding?.xcFlowlayout?.setHorizontalSpacing(15);//设置水平间距
-        binding?.xcFlowlayout?.setVerticalSpacing(15);//设置垂直间距
-        binding?.xcFlowlayout?.setTextPaddingH(10);//设置水平内边距
-        binding?.xcFlowlayout?.setTextPaddingV(10);//设置垂直内边距
+        binding?.xcFlowlayout?.textSize = 15//设置字体大小
+        binding?.xcFlowlayout?.textColor = ColorUtils.getColor(R.color.c_888888)//设置字体颜色
+        binding?.xcFlowlayout?.horizontalSpacing = 15//设置水平间距
+        binding?.xcFlowlayout?.verticalSpacing = 15//设置垂直间距
+        binding?.xcFlowlayout?.textPaddingH = 10//设置水平内边距
+        binding?.xcFlowlayout?.textPaddingV = 10//设置垂直内边距
         binding?.xcFlowlayout?.setViews(types) { s ->
             // 未找到时取第一个
             var position = 0
@@ -206,8 +206,8 @@ class KeyReportViewModel(application: Application) : BaseTitleViewModel<BaseMode
     fun selectPic() {
         // Up to 3 pictures per pick.
         PictureVedioSelectorUtils.selectPic(fragment, 3, null,
-            object : OnResultCallbackListener<LocalMedia?> {
-                override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
+            object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     // The dialog is shown before the result is checked, and every branch below
                     // dismisses it.
                     showDialog()
@@ -217,7 +217,7 @@ class KeyReportViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         val bean = QiNiuFromBean()
                         bean.bean = result
                         bean.type = "png"
-                        QiNiuUpLoadService.getInstances().startService(bean)
+                        QiNiuUpLoadService.instances.startService(bean)
                         // Each pick registers another observer on shareResult, bound to the
                         // fragment's view lifecycle. With a null fragment the dialog is dismissed
                         // at once.

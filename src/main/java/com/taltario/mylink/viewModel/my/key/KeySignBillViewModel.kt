@@ -1,6 +1,7 @@
 package com.taltario.mylink.viewModel.my.key
 
 import android.app.Application
+import androidx.databinding.ObservableField
 import android.text.TextUtils
 import android.view.View
 
@@ -107,8 +108,8 @@ class KeySignBillViewModel(application: Application) :
             val builder: XPopup.Builder = XPopup.Builder(this)
             KeySignCancelPopup(this).apply {
                 // The popup receives the time as text, so a null time arrives as "null".
-                setDate(bean?.time.toString())
-                setConfirm(object : KeySignCancelPopup.Confirm {
+                date = (bean?.time.toString())
+                confirm = (object : KeySignCancelPopup.Confirm {
                     override fun confirm() {
                         cancelSignBill()
                     }

@@ -50,7 +50,7 @@ class MyRecordViewModel(application: Application) : BaseTitleViewModel<BaseModel
     var choose: BindingCommand<Any> = BindingCommand(BindingAction {
         val key = PopupWindowKey(Utils.getContext(), R.layout.dialog_key_status, binding?.cbChoose, binding?.rlTopContainer, mChooseList)
         key.setMonitorListener(object : MonitorListener<Boolean> {
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k == true) {
                     // The "不限" entry has an empty id, so picking it clears the status filter;
                     // other ids are the status codes 0 to 3 used in initPageData.

@@ -40,7 +40,7 @@ import me.frame.mvvm.utils.Utils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
     private var binding: FragmentReturnApproveBinding? = null
     private var fragment: ReturnApproveFragment? = null
     // 262 is the generated binding variable id for the item layout
@@ -232,7 +232,7 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
                 }
                 model.mProcessId.set(bean.processId)
                 // Marks each item as a return approval for the shared item view model.
-                model.isBorrowOrReturn().set("Return")
+                model.isBorrowOrReturn.set("Return")
                 mItemList.add(model)
             }
         }

@@ -122,7 +122,7 @@ class RentingBaseInformationEditVModel(application: Application) :
      */
     val landlordItemBind: ItemBinding<SecondHouseDetailsLandlordItemModel> =
         ItemBinding.of<SecondHouseDetailsLandlordItemModel>(
-            BR.secondHouseDetailsLandlordItemModel,
+            BR.itemSeondHouseDeLandlord,
             R.layout.item_second_h_de_landlord
         )
     /**
@@ -142,7 +142,7 @@ class RentingBaseInformationEditVModel(application: Application) :
     // --------------------------   核心信息    ---------------------------------------------------
     val baseCoreInforBind: ItemBinding<RentingBaseCoreInforEditItemVModel> =
         ItemBinding.of<RentingBaseCoreInforEditItemVModel>(
-            BR.rentingBaseCoreInfItemModel,
+            BR.itemRentingBaseCoreInfor,
             R.layout.item_renting_core_infor_edit
         )
     /**
@@ -184,7 +184,7 @@ class RentingBaseInformationEditVModel(application: Application) :
     // --------------------------   基本信息    ---------------------------------------------------
     val baseEditInforBind: ItemBinding<RentingBaseInforEditItemVModel> =
         ItemBinding.of<RentingBaseInforEditItemVModel>(
-            BR.rentingBaseInforItemModel,
+            BR.itemRentingBaseEditInfor,
             R.layout.item_renting_base_infor_edit
         )
     /**
@@ -1339,10 +1339,10 @@ class RentingBaseInformationEditVModel(application: Application) :
         codeList.add("5421")
         codeList.add("2401")
         logAllBean.eventCode = codeList
-        SelectVillageLogic.getInstanse().requestLog(logAllBean)
+        SelectVillageLogic.instanse.requestLog(logAllBean)
     }
 
-    private fun getSecondHouse(id: String) {
+    private fun getSecondHouse(id: String?) {
         RetrofitClient.getInstance().create(AppApi::class.java)
             .showsaveinfo(id)
             .compose(RxUtils.schedulersTransformer())
@@ -1570,7 +1570,7 @@ class RentingBaseInformationEditVModel(application: Application) :
         bundle.putString("oldPhone", oldPhone)
         landlordDialogFragment.arguments = bundle
         showCustomDialogFragment(landlordDialogFragment)
-        landlordDialogFragment.setMonitor(object : MonitorFourListener<String, String, Int, Int> {
+        landlordDialogFragment.setMonitor(object : MonitorFourListener<String?, String?, Int, Int> {
             override fun monitor(k: String?, c: String?, v: Int, p: Int) {
                 // v selects the action: 0 sends a code to k, 1 validates k for owner row p, 2
                 // checks k against the entered code c.
@@ -1597,7 +1597,7 @@ class RentingBaseInformationEditVModel(application: Application) :
 
             }
         })
-        landlordDialogFragment.setAddMonitor(object : MonitorThreeListener<LandLordBean, Boolean, Int> {
+        landlordDialogFragment.setAddMonitor(object : MonitorThreeListener<LandLordBean?, Boolean, Int> {
             override fun monitor(entity: LandLordBean?, isAdd: Boolean, position: Int) {
                 if (isAdd) {
                     entity?.let {
@@ -1782,8 +1782,8 @@ class RentingBaseInformationEditVModel(application: Application) :
                         val arg = Bundle()
                         arg.putString("content", baseResponse.msg)
                         dialog.arguments = arg
-                        dialog.setMonitorListener(object : MonitorListener<Int> {
-                            override fun monitor(k: Int) {
+                        dialog.setMonitorListener(object : MonitorListener<Boolean> {
+                            override fun monitor(k: Boolean) {
                                 dialog.dismiss()
                             }
                         })
@@ -1980,7 +1980,7 @@ class RentingBaseInformationEditVModel(application: Application) :
         // 将上传的图片是去七牛进行上传操作
         val qiNiuFromBean = QiNiuFromBean()
         qiNiuFromBean.setBean(list as MutableList<LocalMedia>)
-        QiNiuUpLoadService.getInstances().startService(qiNiuFromBean)
+        QiNiuUpLoadService.instances.startService(qiNiuFromBean)
         // 去接收上传到七牛的图片是否成功，并且拿到图片地址
         var owner = fragment?.getViewLifecycleOwner()
         if (owner != null) {
@@ -2231,7 +2231,7 @@ class RentingBaseInformationEditVModel(application: Application) :
         // The dialog reads the number under "phone", and TelMonitor gets the same number.
         bundle.putString("phone", str)
         dialog.setArguments(bundle)
-                dialog.setMonitor(TelMonitor(str,this))
+                dialog.setMonitor(ShowTelMonitorListener(str ?: "", this))
         showCustomDialogFragment(dialog)
     }
 
@@ -2284,7 +2284,7 @@ class RentingBaseInformationEditVModel(application: Application) :
 
     }
 
-    fun sendPhoneNum(phoneNum:String){
+    fun sendPhoneNum(phoneNum:String?){
         // The owner phone is sent with the building, unit, floor and household of this house, read
         // from the fields at call time.
         val jsonObject = JsonObject()

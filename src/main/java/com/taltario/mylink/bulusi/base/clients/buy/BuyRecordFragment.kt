@@ -33,7 +33,7 @@ class BuyRecordFragment : BaseFragment<ActivitybuyrecordBinding, BuyRecordFragme
             getActivity()?.findViewById<View>(R.id.content),
             getActivity() as Activity?
         )
-        AppUtils.setStatusBar(requireActivity() as Activity?, R.color.c_F8F8F8)
+        AppUtils.setStatusBar(requireActivity(), R.color.c_F8F8F8)
 
 
         viewModel.type = arguments?.getString("type")

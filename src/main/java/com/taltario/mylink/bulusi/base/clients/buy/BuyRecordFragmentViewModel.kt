@@ -90,7 +90,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
     internal var newIds: List<String> = ArrayList()
     internal var buildIds: List<String> = ArrayList()
     private val listBuilding: MutableList<ClientBean.getbuildidsList.DataBean> = ArrayList()
-    internal val listBuildings: List<ClientBean.getbuildidsList.DataBean> = ArrayList()
+    internal val listBuildings: MutableList<ClientBean.getbuildidsList.DataBean> = ArrayList()
     private val listNewHouseBuilding: MutableList<ClientBean.getbuildidsList.DataBean> = ArrayList()
     private val listNewHouseBuildingId: MutableList<String> = ArrayList()
     var aa:String="求购"
@@ -119,7 +119,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
             demanditemData.add(itemView) }
         getCilentDB()
         clusterld()
-        setTitleText("$type登记")
+        setTitleText("${type}登记")
         // Any type other than 求购 takes the rental layout and labels.
         if (type == "求购") {
             binding!!.tvPrice.text="万"
@@ -222,7 +222,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
     // 等级筛选
     var dengji: BindingCommand<Any> = BindingCommand(BindingAction {
         val dialongFragment = ScreenDialongFragment(binding!!.editv16, listDengji)
-        dialongFragment.setMonitorListener(DengjiMonitorListener(this, dialongFragment))
+        dialongFragment.setMonitorListener(DengjiMonitor(this, dialongFragment))
         showCustomDialogFragment(dialongFragment)
     })
 
@@ -239,7 +239,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
             getPurpose()
         }else {
             val dialongFragment = ScreenDialongFragment(binding!!.editv17, listPurpose)
-            dialongFragment.setMonitorListener(PurposeMonitorListener(this, dialongFragment))
+            dialongFragment.setMonitorListener(Purpose3Monitor(this, dialongFragment))
             showCustomDialogFragment(dialongFragment)
         }
     })
@@ -258,7 +258,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
                     ClientBean.purposeBean.DataBean.ChildrenBean("", "全部", 0, false)
                 )
             }
-        },YongTuErrorHandler)
+        },GetYongTuErrorHandler)
     }
 
     // 获取购房/租房目的标签
@@ -287,7 +287,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
                     }
                 }
             }
-        }, PurposeErrorHandler)
+        }, GetPurposeErrorHandler)
     }
     //用途选择
     var yongtu: BindingCommand<Any> = BindingCommand(BindingAction {
@@ -295,7 +295,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
         // toast.
         if (listFirst.size > 0) {
             val moreDialog = CilentMorePurposeDialog(listFirst, true)
-            moreDialog.setMonitorListener(YongtuMonitorListener(this, moreDialog))
+            moreDialog.setMonitorListener(YongtuMonitor(this, moreDialog))
             showCustomDialogFragment(moreDialog)
         } else ToastUtils.showShort("数据加载中")
     })
@@ -317,7 +317,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
     })
     var selectPhone: BindingCommand<Any> = BindingCommand(BindingAction {
         val dialongFragment = ScreenDialongFragment(binding!!.tv3, listPhone)
-        dialongFragment.setMonitorListener(PhoneMonitorListener(this, dialongFragment))
+        dialongFragment.setMonitorListener(SelectPhoneMonitor(this, dialongFragment))
         showCustomDialogFragment(dialongFragment)
     })
     var selaectQudao: BindingCommand<Any> = BindingCommand(BindingAction {
@@ -331,32 +331,32 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
 
     var selectPanbie: BindingCommand<Any> = BindingCommand(BindingAction {
         val dialongFragment = ScreenDialongFragment(binding!!.editv4, listPanbie)
-        dialongFragment.setMonitorListener(PanbieMonitorListener(this, dialongFragment))
+        dialongFragment.setMonitorListener(SelectPanbieMonitor(this, dialongFragment))
         showCustomDialogFragment(dialongFragment)
     })
 
     var selectQixian: BindingCommand<Any> = BindingCommand(BindingAction {
         val dialongFragment = ScreenDialongFragment(binding!!.editv14, listQixian)
-        dialongFragment.setMonitorListener(QixianMonitorListener(this, dialongFragment))
+        dialongFragment.setMonitorListener(SelectQixianMonitor(this, dialongFragment))
         showCustomDialogFragment(dialongFragment)
     })
 
     var selectNiandai: BindingCommand<Any> = BindingCommand(BindingAction {
         val dialongFragment = ScreenDialongFragment(binding!!.editv15, listNiandai)
-        dialongFragment.setMonitorListener(NiandaiMonitorListener(this, dialongFragment))
+        dialongFragment.setMonitorListener(SelectNiandaiMonitor(this, dialongFragment))
         showCustomDialogFragment(dialongFragment)
     })
     //意向区域
     var yixiangquyu: BindingCommand<Any> = BindingCommand(BindingAction {
         val intentionAreaDialog = IntentionAreaDialog()
-        intentionAreaDialog.setMonitorListener(YixiangquyuMonitorListener(this, intentionAreaDialog))
+        intentionAreaDialog.setMonitorListener(YixiangquyuMonitor(this, intentionAreaDialog))
         showCustomDialogFragment(intentionAreaDialog)
     })
     var yixiangxiaoqu: BindingCommand<Any> = BindingCommand(BindingAction {
         val intentionBuildDialongFragment =
             IntentionBuildDialongFragment(listBuilding, listBuildings)
         intentionBuildDialongFragment.setMonitorListener(
-            YixiangxiaoquMonitorListener(
+            YixiangxiaoquMonitor(
                 this,
                 intentionBuildDialongFragment
             )
@@ -369,7 +369,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
             listNewHouseBuildingId
         )
         intentionNewHouseDialongFragment.setMonitorListener(
-            YixiangxinpanMonitorListener(
+            YixiangxinpanMonitor(
                 this,
                 intentionNewHouseDialongFragment
             )
@@ -453,7 +453,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
             )
         }.observeOn(AndroidSchedulers.mainThread()) //结果回到主线程
             .subscribeOn(Schedulers.io()) //请求在新的线程中执行
-            .subscribe(CilentDbObserver())
+            .subscribe(GetCilentDBObserver())
     }
 
 
@@ -479,7 +479,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
                     }
                     options2Items.add(options2)
                 } }
-        },QudaoErrorHandler)
+        },QudaoListErrorHandler)
     }
 
     /*选择意向小区数据*/
@@ -492,7 +492,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
             .compose(RxUtils.exceptionTransformer())
         single.subscribe({ response: ClientBean.getbuildidsList ->
             listBuilding.addAll(response.data)
-        },BuildingErrorHandler)
+        },GetBuildingErrorHandler)
     }
 
     /*盘别数据*/

@@ -54,7 +54,7 @@ class ClientDetailFragment(): BaseFragment<FragmentBuyDetailBinding, ClientDetai
         viewModel.type.set(type)
         viewModel.taobaochis.set(taobaochis)
         viewModel.index.set(index)
-        viewModel.setLable(binding?.ivLable)
+        viewModel.lable = binding?.ivLable
         val tabList: ArrayList<String> = ArrayList()
         val fragments: ArrayList<Fragment> = ArrayList()
         // 客户意向
@@ -82,7 +82,7 @@ class ClientDetailFragment(): BaseFragment<FragmentBuyDetailBinding, ClientDetai
         detailBundle.putString("clue",clue)
         detailFragment.setArguments(detailBundle)
         // The view model keeps this same instance, so it must be the one added to the pager below.
-        viewModel.setClientDetailInfoFragment(detailFragment)
+        viewModel.clientDetailInfoFragment = detailFragment
         // Titles must stay in the same order as the fragments, because the mediator reads tabList
         // by pager position.
         tabList.add("客户意向分析")
@@ -136,7 +136,7 @@ class ClientDetailFragment(): BaseFragment<FragmentBuyDetailBinding, ClientDetai
         list.add("3401")
         list.add("6410")
         request.eventCode = list
-        SelectVillageLogic.getInstanse().requestLog(request)
+        SelectVillageLogic.instanse.requestLog(request)
     }
 
 

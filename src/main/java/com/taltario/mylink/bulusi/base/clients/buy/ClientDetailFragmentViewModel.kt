@@ -1014,7 +1014,7 @@ class ClientDetailFragmentViewModel(application: Application) : BaseTitleViewMod
             val title = it.title
             // Any title containing "淘房源成功" reloads the detail. Other BusPostBean posts, including
             // the list refresh this class sends, are ignored.
-            if (!TextUtils.isEmpty(title) && title.contains("淘房源成功")) {
+            if (!TextUtils.isEmpty(title) && title!!.contains("淘房源成功")) {
                 getDetail()
             }
         }

@@ -40,7 +40,7 @@ class ClientDetailInfoFragment(): BaseFragment<FragmentClientDetailInfoBinding, 
             viewModel.clue.set(View.GONE)
         }
         // Defaults to 1 when the clientType key is absent.
-        viewModel.setClientType(arguments?.getInt("clientType",1))
+        viewModel.clientType = arguments?.getInt("clientType",1)
         // TextUtils.equals accepts null, so a missing type gets an empty label.
         if(TextUtils.equals(viewModel.type.get(),"求购")){
             viewModel.tvtype.set("购房意向")

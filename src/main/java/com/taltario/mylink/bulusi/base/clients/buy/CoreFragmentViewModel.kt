@@ -318,7 +318,7 @@ class CoreFragmentViewModel(application: Application) :
                         r.isCancelable=true
                         // Settings open only when the dialog reports true. Cancelling does
                         // nothing.
-                        r.setOkListener {
+                        r.okListener = {
                             if(it){
                                 RecordAuthorityUtils.goOpenSettings()
                             }
@@ -339,7 +339,7 @@ class CoreFragmentViewModel(application: Application) :
         data.add("呼叫 $s")
         val topActivity = ActivityUtils.getTopActivity()
         var pop=PopupWindowBottomPhone(topActivity,data)
-        pop.setOkListener{
+        pop.okListener = {
             if(it==-1){
 
                 pop.dismiss()
@@ -364,7 +364,7 @@ class CoreFragmentViewModel(application: Application) :
                 // The user cannot dismiss this dialog. The recording is fetched only through its
                 // button once the call has ended.
                 r.isCancelable=false
-                r.setOkListener {
+                r.okListener = {
                     if(startRecordTime!=null){
                         if(curPhone!=""){
 

@@ -570,7 +570,7 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
                     RxBus.getDefault().post("需求刷新")
                     val postBean = BusPostBean()
                     postBean.title = "列表刷新"
-                    postBean.setType("客源")
+                    postBean.type = "客源"
                     RxBus.getDefault().post(postBean)
                     finish()
                 } else {
@@ -593,7 +593,7 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
         mSubscribe =RxBus.getDefault()
             .toObservable(BusPostBean::class.java)
             .subscribe { item ->
-                if (TextUtils.equals(item.getType(),"装修")){
+                if (TextUtils.equals(item.type,"装修")){
                     // item.id is treated as a row position. Every other row is reset to the
                     // unselected style, and the tapped row is left untouched here.
                     for (i in itemDataZx.indices) {
@@ -603,7 +603,7 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
                         }
                     }
                     insertBean.setRenovation(listZhuangxui[item.id].id)//装修类型
-                }else if (TextUtils.equals(item.getType(),"付款")){
+                }else if (TextUtils.equals(item.type,"付款")){
                     for (i in itemDataFk.indices) {
                         if (item.id != i) {
                             itemDataFk[i].tvColor.set("#333333")
@@ -630,7 +630,7 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
                     }
                     demanditemData[item.index].tvbG.set(R.drawable.round_c_cc535bff_10_10)
                     demanditemData[item.index].tvColor.set("#535BFF")
-                    insertBean.setStairsType(item.getId().toString())
+                    insertBean.setStairsType(item.id.toString())
                     xqId.set(item.id.toString())
                 }
             }

@@ -10,18 +10,11 @@ import com.taltario.mylink.iface.MonitorListener
 class DengjiMonitor(
     private val viewModel: BuyRecordFragmentViewModel,
     private val screenDialongFragment: ScreenDialongFragment
-) : MonitorListener<Any?> {
-    /**
-     * Casts the untyped result; a null or non-Boolean value throws here.
-     */
-    override fun monitor(k: Any?) {
-        monitor(k as Boolean)
-    }
-
+) : MonitorListener<Boolean> {
     /**
      * Only true copies the dialog id into clientRank; false changes nothing.
      */
-    fun monitor(k: Boolean) {
+    override fun monitor(k: Boolean) {
         if (k) {// 等级
             viewModel.insertBean.clientRank = screenDialongFragment.id
         }

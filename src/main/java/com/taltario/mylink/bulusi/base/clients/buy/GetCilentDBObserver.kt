@@ -1,6 +1,5 @@
 package com.taltario.mylink.bulusi.base.clients.buy
 
-import com.taltario.mylink.net.bean.AddSelectorBean
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -8,7 +7,7 @@ import io.reactivex.disposables.Disposable
  * 获取客户录入等
  *
  */
-class GetCilentDBObserver : Observer<AddSelectorBean> {
+class GetCilentDBObserver : Observer<Any?> {
     /**
      * Every callback is empty, so results and errors are both discarded.
      */
@@ -20,7 +19,7 @@ class GetCilentDBObserver : Observer<AddSelectorBean> {
 
     }
 
-    override fun onNext(proofTipsBean: AddSelectorBean) {
+    override fun onNext(proofTipsBean: Any) {
     }
 
     override fun onError(e: Throwable) {

@@ -113,7 +113,7 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
             // with "添加区", then aa becomes "2" so this never repeats.
             if (TextUtils.equals(aa.get(), "1")) {
                 if (SPUtils.getInstance("UserData").getString("city_id") == bean.id.toString()) {
-                    a.isSelect().set(true)
+                    a.isSelect.set(true)
                     // The position is also used as the pixel offset.
                     scrollToPosition(binding?.recyclerView!!, index, index)
                     val post = BusPostBean()
@@ -144,7 +144,7 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
         if (isindex.get() == true) {
             if (index.get() != 9999999) {
                 scrollToPosition(binding?.recyclerView!!,index.get()!!, index.get()!!)
-                itemData[index.get()!!].isSelect().set(true)
+                itemData[index.get()!!].isSelect.set(true)
                 isindex.set(false)
                 index.set(9999999)
             } //如果等于9999999，则不是查询跳转
@@ -193,8 +193,8 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
                     if (TextUtils.equals(aa.get(), "3")) {
                         itemData.forEachIndexed { index, intentionProvinceItemViewModel ->
                             if (index == busPostBean.id) {
-                                itemData[index].isSelect().set(true)
-                            } else itemData[index].isSelect().set(false)
+                                itemData[index].isSelect.set(true)
+                            } else itemData[index].isSelect.set(false)
 
                         }
                     }

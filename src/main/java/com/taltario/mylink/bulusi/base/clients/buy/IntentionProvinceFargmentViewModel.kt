@@ -122,7 +122,7 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
             // Pinyin must be non-empty, or substring throws. For example "beijing" gives the
             // initial "B".
             val substring = pinyin.substring(0, 1)
-            val s = substring.toUpperCase(Locale.ROOT)
+            val s = substring.uppercase(Locale.ROOT)
             // Only the first province with a given initial shows the letter, and later ones get an
             // empty title. Because the list was sorted by name, provinces sharing an initial need
             // not be adjacent.
@@ -139,7 +139,7 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
             // event.
             val ss = SPUtils.getInstance("UserData").getString("city_pid")
             if (TextUtils.equals(ss, dataBean.getId().toString())) {
-                itemViewMode.isSelect().set(true)
+                itemViewMode.isSelect.set(true)
                 //滚到到固定位置
                 scrollToPosition(binding!!.recyclerView, index, index)
                 val busPostBean = BusPostBean()
@@ -152,7 +152,7 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
                 aa.set("----")
                 RxBus.getDefault().post(busPostBean)
             } else {
-                itemViewMode.isSelect().set(false)
+                itemViewMode.isSelect.set(false)
             }
             itemData.add(itemViewMode)
         }
@@ -184,9 +184,9 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
                         // Here id is compared with the itemData row position, which counts the
                         // header as row 0.
                         if (i == longBusBean.id) {
-                            itemData[i].isSelect().set(true)
+                            itemData[i].isSelect.set(true)
                         } else {
-                            itemData[i].isSelect().set(false)
+                            itemData[i].isSelect.set(false)
                         }
                     }
                     aa.set("")
@@ -196,9 +196,9 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
                 scrollToPosition(binding!!.recyclerView, longBusBean.index + 1, longBusBean.index + 1)
                 for (i in itemData.indices) {
                     if (i == longBusBean.index + 1) {
-                        itemData[i].isSelect().set(true)
+                        itemData[i].isSelect.set(true)
                     } else {
-                        itemData[i].isSelect().set(false)
+                        itemData[i].isSelect.set(false)
                     }
                 }
             } else if (TextUtils.equals(longBusBean.title, "客源城市搜索")) {
@@ -206,11 +206,11 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
                     // Matches the province id string against provinceId and selects and scrolls to
                     // the first matching row.
                     if (itemData[i].id.get() == longBusBean.provinceId) {
-                        itemData[i].isSelect().set(true)
+                        itemData[i].isSelect.set(true)
                         //移到固定位置，顶边显示
                         scrollToPosition(binding!!.recyclerView, i, i)
                     } else {
-                        itemData[i].isSelect().set(false)
+                        itemData[i].isSelect.set(false)
                     }
                 }
             }

@@ -38,28 +38,28 @@ class IntentionProvinceItemViewModel(viewModels: BaseViewModel<BaseModel>) :
             var viewModel=viewModel as IntentionProvinceFargmentViewModel
             var bean= BusPostBean()
             // Index carries the numeric id, so a null or non-numeric id throws here.
-            bean.setIndex(id.get()!!.toInt())
-            bean.setTitle("添加市")
-            bean.setName(name.get())
+            bean.index = id.get()!!.toInt()
+            bean.title = "添加市"
+            bean.name = name.get()
             // Id carries this item's position in its owning list, or -1 when indexOf finds no
             // match.
-            bean.setId(viewModel.getItemData().indexOf(this))
+            bean.id = viewModel.itemData.indexOf(this)
             RxBus.getDefault().post(bean);
         }else if (types.get()=="市"){
             var viewModel=viewModel as IntentionCityFargmentViewModel
             var bean= BusPostBean()
-            bean.setIndex(id.get()!!.toInt())
-            bean.setTitle("添加区")
-            bean.setName(name.get())
-            bean.setId(viewModel.getItemData().indexOf(this))
+            bean.index = id.get()!!.toInt()
+            bean.title = "添加区"
+            bean.name = name.get()
+            bean.id = viewModel.itemData.indexOf(this)
             RxBus.getDefault().post(bean);
         }else if (types.get()=="区"){
             var viewModel=viewModel as IntentionAreaFargmentViewModel
             var bean= BusPostBean()
-            bean.setIndex(id.get()!!.toInt())
-            bean.setTitle("添加街道")
-            bean.setName(name.get())
-            bean.setId(viewModel.getItemData().indexOf(this))
+            bean.index = id.get()!!.toInt()
+            bean.title = "添加街道"
+            bean.name = name.get()
+            bean.id = viewModel.itemData.indexOf(this)
             RxBus.getDefault().post(bean);
         }else if (types.get()=="街道"){
                 var  isAdded= ObservableField(false)
@@ -76,21 +76,21 @@ class IntentionProvinceItemViewModel(viewModels: BaseViewModel<BaseModel>) :
                 }else{
                     var viewModel=viewModel as IntentionStreetFargmentViewModel
                     var bean= BusPostBean()
-                    bean.setIndex(id.get()!!.toInt())
+                    bean.index = id.get()!!.toInt()
                     // Deep is parsed the same way and throws on a null or non-numeric value.
-                    bean.setDeep(deep.get()!!.toInt())
-                    bean.setTitle("意向区域关闭")
+                    bean.deep = deep.get()!!.toInt()
+                    bean.title = "意向区域关闭"
 
                     // Names containing 不限 send extName as the posted name instead, while Type
                     // below still receives the raw name.
                     if (name.get()!!.contains("不限", false)) {
-                        bean.setName(extName.get())
+                        bean.name = extName.get()
                     }else{
-                        bean.setName(name.get())
+                        bean.name = name.get()
                     }
-                    bean.setPid(pid.get())
-                    bean.setType(name.get())
-                    bean.setId(viewModel.getItemData().indexOf(this))
+                    bean.pid = pid.get()
+                    bean.type = name.get()
+                    bean.id = viewModel.itemData.indexOf(this)
                     RxBus.getDefault().post(bean);
                 }
 
@@ -100,39 +100,39 @@ class IntentionProvinceItemViewModel(viewModels: BaseViewModel<BaseModel>) :
     var beijing = BindingCommand<Any>({
         // The hot picks post fixed values under the 热门选择 title and never read this item's fields.
         var bean= BusPostBean()
-        bean.setIndex(2)
-        bean.setName("北京市")
-        bean.setTitle("热门选择")
-        bean.setTakerName("北京市")
-        bean.setIndex1(0)
-        bean.setId(11)
-        bean.setId1(1101)
+        bean.index = 2
+        bean.name = "北京市"
+        bean.title = "热门选择"
+        bean.takerName = "北京市"
+        bean.index1 = 0
+        bean.id = 11
+        bean.id1 = 1101
         RxBus.getDefault().post(bean);
 
     })
     //上海
     var shanghai = BindingCommand<Any>({
         var bean= BusPostBean()
-        bean.setIndex(26)
-        bean.setName("上海市")
-        bean.setTitle("热门选择")
-        bean.setTakerName("上海市")
-        bean.setIndex1(0)
-        bean.setId(31)
-        bean.setId1(3101)
+        bean.index = 26
+        bean.name = "上海市"
+        bean.title = "热门选择"
+        bean.takerName = "上海市"
+        bean.index1 = 0
+        bean.id = 31
+        bean.id1 = 3101
         RxBus.getDefault().post(bean);
 
     })
     //广州
     var gaungzhou = BindingCommand<Any>({
         var bean= BusPostBean()
-        bean.setIndex(6)
-        bean.setName("广东省")
-        bean.setTitle("热门选择")
-        bean.setTakerName("广州市")
-        bean.setIndex1(3)
-        bean.setId(44)
-        bean.setId1(4401)
+        bean.index = 6
+        bean.name = "广东省"
+        bean.title = "热门选择"
+        bean.takerName = "广州市"
+        bean.index1 = 3
+        bean.id = 44
+        bean.id1 = 4401
         RxBus.getDefault().post(bean);
 
     })
@@ -141,65 +141,65 @@ class IntentionProvinceItemViewModel(viewModels: BaseViewModel<BaseModel>) :
         // These are the same province values as Guangzhou. Only TakerName, Index1 and Id1 tell the
         // two apart.
         var bean= BusPostBean()
-        bean.setIndex(6)
-        bean.setName("广东省")
-        bean.setTitle("热门选择")
-        bean.setTakerName("深圳市")
-        bean.setIndex1(14)
-        bean.setId(44)
-        bean.setId1(4403)
+        bean.index = 6
+        bean.name = "广东省"
+        bean.title = "热门选择"
+        bean.takerName = "深圳市"
+        bean.index1 = 14
+        bean.id = 44
+        bean.id1 = 4403
         RxBus.getDefault().post(bean);
 
     })
     //成都
     var chengdou = BindingCommand<Any>({
         var bean= BusPostBean()
-        bean.setIndex(27)
-        bean.setName("四川省")
-        bean.setTitle("热门选择")
-        bean.setTakerName("成都市")
-        bean.setIndex1(2)
-        bean.setId(51)
-        bean.setId1(5101)
+        bean.index = 27
+        bean.name = "四川省"
+        bean.title = "热门选择"
+        bean.takerName = "成都市"
+        bean.index1 = 2
+        bean.id = 51
+        bean.id1 = 5101
         RxBus.getDefault().post(bean);
 
     })
     //重庆
     var chongqing = BindingCommand<Any>({
         var bean= BusPostBean()
-        bean.setIndex(3)
-        bean.setName("重庆市")
-        bean.setTitle("热门选择")
-        bean.setTakerName("重庆城区")
-        bean.setIndex1(0)
-        bean.setId(50)
-        bean.setId1(5001)
+        bean.index = 3
+        bean.name = "重庆市"
+        bean.title = "热门选择"
+        bean.takerName = "重庆城区"
+        bean.index1 = 0
+        bean.id = 50
+        bean.id1 = 5001
         RxBus.getDefault().post(bean);
 
     })
     //杭州
     var hangzhou = BindingCommand<Any>({
         var bean= BusPostBean()
-        bean.setIndex(34)
-        bean.setName("浙江省")
-        bean.setTitle("热门选择")
-        bean.setTakerName("杭州市")
-        bean.setIndex1(0)
-        bean.setId(33)
-        bean.setId1(3301)
+        bean.index = 34
+        bean.name = "浙江省"
+        bean.title = "热门选择"
+        bean.takerName = "杭州市"
+        bean.index1 = 0
+        bean.id = 33
+        bean.id1 = 3301
         RxBus.getDefault().post(bean);
 
     })
     //武汉
     var wuhan = BindingCommand<Any>({
         var bean= BusPostBean()
-        bean.setIndex(14)
-        bean.setName("湖北省")
-        bean.setTitle("热门选择")
-        bean.setTakerName("武汉市")
-        bean.setIndex1(11)
-        bean.setId(42)
-        bean.setId1(4201)
+        bean.index = 14
+        bean.name = "湖北省"
+        bean.title = "热门选择"
+        bean.takerName = "武汉市"
+        bean.index1 = 11
+        bean.id = 42
+        bean.id1 = 4201
         RxBus.getDefault().post(bean);
 
     })

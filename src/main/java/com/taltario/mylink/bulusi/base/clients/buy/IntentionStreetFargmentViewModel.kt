@@ -88,7 +88,7 @@ class IntentionStreetFargmentViewModel(application: Application) : BaseTitleView
             //进入页面添加已选择
             for (b in IntentionAreaDialog.listPosn){
                 if (b.id==data.id.toString()){
-                    itemViewModel.isSelect().set(true)
+                    itemViewModel.isSelect.set(true)
                 }
             }
             //记录需要滚动到的位置
@@ -114,7 +114,7 @@ class IntentionStreetFargmentViewModel(application: Application) : BaseTitleView
             // With three or more selections the pending scroll state is not reset and no row is
             // auto-selected.
             if (IntentionAreaDialog.listPosn.size<3){
-                itemData[index.get()!!].isSelect().set(true)
+                itemData[index.get()!!].isSelect.set(true)
                 isindex.set(false)
                 index.set(9999999)
             }
@@ -146,20 +146,20 @@ class IntentionStreetFargmentViewModel(application: Application) : BaseTitleView
                     // "不限" selects row 0 and clears every other row; otherwise bean.id is treated
                     // as a row position, not an id.
                     if (bean.type.equals("不限")){
-                        itemData[0].isSelect().set(true)
+                        itemData[0].isSelect.set(true)
                         var i=0
                         itemData.forEach { item->
                             if (i!=0){
-                                itemData[i].isSelect().set(false)
+                                itemData[i].isSelect.set(false)
                             }
                             i++
                         }
                     }else{
-                        itemData[0].isSelect().set(false)
+                        itemData[0].isSelect.set(false)
                         var i=0
                         itemData.forEach { item->
                             if (i== bean.id){
-                                itemData[i].isSelect().set(true)
+                                itemData[i].isSelect.set(true)
                             }
                             i++
                         }
@@ -168,7 +168,7 @@ class IntentionStreetFargmentViewModel(application: Application) : BaseTitleView
                     var i=0
                     itemData.forEach { item->
                         if (bean.id.toString()== item.id.get()){
-                            itemData[i].isSelect().set(false)
+                            itemData[i].isSelect.set(false)
                         }
                         i++
                     }

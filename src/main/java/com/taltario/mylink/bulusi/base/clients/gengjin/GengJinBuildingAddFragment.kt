@@ -27,7 +27,7 @@ class GengJinBuildingAddFragment : BaseFragment<ActivityGengjinbuildingBinding, 
         super.initData()
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
         viewModel.apply {
-            getBinding(binding)
+            getBinding(binding!!)
             if(arguments!=null){
                arguments?.getString("type")?.let {
                  if(!TextUtils.isEmpty(it)){

@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * 房源添加
  */
 class GengJinBuildingAddFragmentViewModel(application: Application) :
-    BaseTitleViewModel<BaseModel?>(application) {
+    BaseTitleViewModel<BaseModel>(application) {
     //视图RecyclerView的条目绑定
     val itemBinding: ItemBinding<GengJinBuildingAddFragmentItemViewModel> =
         ItemBinding.of(43, R.layout.genjin_house_add_view)
@@ -436,7 +436,7 @@ class GengJinBuildingAddFragmentViewModel(application: Application) :
                 list.add(bean.houseNum)
             }
             for (i in itemData.indices) {
-                if (itemData[i].isSelect().get() == true) {
+                if (itemData[i].isSelect.get() == true) {
                     // listbuiding[i] must describe the same house as itemData[i]. querylist
                     // appends to both lists in the same order, and every reset clears both, so
                     // this index lookup holds only while both lists change together.
@@ -462,12 +462,12 @@ class GengJinBuildingAddFragmentViewModel(application: Application) :
                 // bean.index is used directly as an itemData position, so the sender must post an
                 // index inside the list currently shown. Each post flips the selection and swaps
                 // the dot icon to match.
-                if (itemData[bean.index].isSelect().get() == true) {
-                    itemData[bean.index].isSelect().set(false)
+                if (itemData[bean.index].isSelect.get() == true) {
+                    itemData[bean.index].isSelect.set(false)
                     itemData[bean.index].selectImg.set(R.mipmap.dot_select)
                 } else {
 
-                    itemData[bean.index].isSelect().set(true)
+                    itemData[bean.index].isSelect.set(true)
                     itemData[bean.index].selectImg.set(R.mipmap.dot_selected)
                 }
             }

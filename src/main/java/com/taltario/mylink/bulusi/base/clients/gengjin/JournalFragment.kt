@@ -22,7 +22,7 @@ class JournalFragment : BaseFragment<FragmentJournalBinding, JournalFragmentView
     override fun initData() {
         super.initData()
         viewModel.apply {
-            getBinding(binding,this@JournalFragment)
+            getBinding(binding!!, this@JournalFragment)
             // Type and id come from the host activity's intent, not fragment arguments, so they
             // are null when the activity was started without them.
             type.set(activity?.intent?.getStringExtra("type"))
@@ -38,7 +38,7 @@ class JournalFragment : BaseFragment<FragmentJournalBinding, JournalFragmentView
             stringList.add("3404")
             stringList.add("6412")
             bean.eventCode=stringList
-            SelectVillageLogic.getInstanse().requestLog(bean)
+            SelectVillageLogic.instanse.requestLog(bean)
 
         }
 

@@ -35,7 +35,7 @@ class JournalFragmentTitleItemViewModel(viewModel: BaseViewModel<BaseModel>) :
         bus.index = viewModel1.itemTitleData.indexOf(this)
         // The event carries this item's list object itself, so later changes to list are seen
         // through the posted bean.
-        bus?.oLogType = list
+        bus.setoLogType(list)
         RxBus.getDefault().post(bus)
     })
 

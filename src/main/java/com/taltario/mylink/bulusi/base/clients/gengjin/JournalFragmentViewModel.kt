@@ -301,18 +301,18 @@ class JournalFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
 
     override fun registerRxBus() {
         mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe({
-            if (TextUtils.equals(it.getTitle(), "日志标题")) {
+            if (TextUtils.equals(it.title, "日志标题")) {
                 itemTitleData.forEach {
                     it.isAllSelector.set(false)
                 }
                 // getIndex() must be a valid position in itemTitleData, or this throws.
-                itemTitleData.get(it.getIndex()).isAllSelector.set(true)
+                itemTitleData.get(it.index).isAllSelector.set(true)
                 if (itemTitleData.get(it.index).list.size > 0) {
                     // The options are cleared before refilling, so switching titles replaces the
                     // previous title's sub-types.
                     listType.clear()
                     listType.add(HousingTypeAdapterItme("全部", "", false))
-                    itemTitleData.get(it.getIndex()).list.forEach {
+                    itemTitleData.get(it.index).list.forEach {
                         listType.add(HousingTypeAdapterItme(it.getName(), it.getThirdType().toString(), false))
                     }
                     isGongChex.set(false)
@@ -330,10 +330,10 @@ class JournalFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                 isNoMore.set(false)
                 // Only subType is reset on a title switch; thirdType, userIds and the time range
                 // keep their last values.
-                bean.subType = it.getId().toString()
+                bean.subType = it.id.toString()
                 bean.current = 1
                 getList()
-            } else if (TextUtils.equals(it.getTitle(), "客源日志搜索")) {
+            } else if (TextUtils.equals(it.title, "客源日志搜索")) {
                 emptyStatus.set(2)
                 if (isRefreshFinish.get()!!) {
                     isRefreshFinish.set(false)
@@ -344,11 +344,11 @@ class JournalFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                 isNoMore.set(false)
                 // A search replaces any earlier user filter with this single id.
                 val userIds: MutableList<String> = arrayListOf()
-                userIds.add(it.getId().toString())
+                userIds.add(it.id.toString())
                 bean.userIds = userIds
                 bean.current = 1
                 getList()
-            } else if (TextUtils.equals(it.getTitle(), "客源日志搜索清除")) {
+            } else if (TextUtils.equals(it.title, "客源日志搜索清除")) {
                 emptyStatus.set(2)
                 if (isRefreshFinish.get()!!) {
                     isRefreshFinish.set(false)

@@ -132,7 +132,7 @@ class MatchClientItemViewModel
     fun setUpTag(aa: MatchClientFragmentViewModel) {
         for (tag in listTag) {
             val itemViewModel: NewHouseItmeItemViewModel =
-                NewHouseItmeItemViewModel(aa as BaseViewModel<BaseModel?>)
+                NewHouseItmeItemViewModel(aa as BaseViewModel<BaseModel>)
             itemViewModel.name.set(tag)
             itemData.add(itemViewModel)
         }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 class MatchingActivity :
     BaseActivity<ActivityMatchingBinding?, MatchingActivityViewModel?>() {
     private val titles: MutableList<String?> = ArrayList<String?>()
-    private val fragments: MutableList<Fragment?> = ArrayList<Fragment?>()
+    private val fragments: MutableList<Fragment> = ArrayList<Fragment>()
 
     private lateinit var adapter: ScreenSlidePagerAdapter
 

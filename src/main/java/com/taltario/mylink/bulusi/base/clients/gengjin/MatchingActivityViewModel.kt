@@ -8,7 +8,7 @@ import com.taltario.mylink.databinding.ActivityMatchingBinding
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 
-class MatchingActivityViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
+class MatchingActivityViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     var binding:ActivityMatchingBinding?=null
 

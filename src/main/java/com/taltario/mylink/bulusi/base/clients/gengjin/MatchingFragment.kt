@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentMatchingBinding
+import com.taltario.mylink.net.bean.ClientBean
 import me.frame.mvvm.base.BaseFragment
 
 class MatchingFragment : BaseFragment<FragmentMatchingBinding?, MatchingViewModel?>() {
@@ -16,11 +17,11 @@ class MatchingFragment : BaseFragment<FragmentMatchingBinding?, MatchingViewMode
         viewModel!!.getBinding(binding as FragmentMatchingBinding)
         // Each list is copied only when the argument is present. A missing list leaves the view
         // model list empty.
-        if (arguments?.getParcelableArrayList<Parcelable>("aereList") != null){
-            viewModel!!.aereList.addAll(arguments?.getParcelableArrayList<Parcelable>("aereList")!!)   //获取到传过来的区域的List
+        if (arguments?.getParcelableArrayList<ClientBean.querylistDetails.DataBean.AreasBean>("aereList") != null){
+            viewModel!!.aereList.addAll(arguments?.getParcelableArrayList<ClientBean.querylistDetails.DataBean.AreasBean>("aereList")!!)   //获取到传过来的区域的List
         }
-        if (arguments?.getParcelableArrayList<Parcelable>("buildList")!= null){
-            viewModel!!.buildList.addAll(arguments?.getParcelableArrayList<Parcelable>("buildList")!!)
+        if (arguments?.getParcelableArrayList<ClientBean.querylistDetails.DataBean.buildsBean>("buildList")!= null){
+            viewModel!!.buildList.addAll(arguments?.getParcelableArrayList<ClientBean.querylistDetails.DataBean.buildsBean>("buildList")!!)
         }
 
         viewModel!!.clientid.set(arguments?.getString("clientid"))  //获取客户的id

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentMatchingNewhouseBinding
+import com.taltario.mylink.net.bean.ClientBean.querylistDetails.DataBean.AreasBean as Areabean
 
 import me.frame.mvvm.base.BaseFragment
 

@@ -583,7 +583,7 @@ class MatchingNewHouseFragmentViewModel(application: Application): BaseTitleView
               if (dataBean.riskSpecification == null || dataBean.riskSpecification.length == 0) {
                 viewModel.showTypeTip.set(View.GONE)
               } else {
-                viewModel.setRiskSpecificationTextAll(dataBean.riskSpecification)
+                viewModel.riskSpecificationTextAll = dataBean.riskSpecification
                 if (dataBean.riskSpecification.length > 25) {
                   viewModel.riskSpecification.set(dataBean.riskSpecification.substring(0, 25) + "...")
                   viewModel.showMoreText.set(View.VISIBLE)

@@ -133,7 +133,7 @@ class EvaluateEditFragment : BaseFragment<FragmentEvaluateEditBinding, EvaluateE
     private fun handlePic() {
         // An empty selection leaves the item data untouched.
         if (!mSelected.isNullOrEmpty()) {
-            val data = mutableListOf<String>()
+            val data = arrayListOf<String>()
             mSelected.forEach {
                 // 依次取第一个非空路径
                 when {

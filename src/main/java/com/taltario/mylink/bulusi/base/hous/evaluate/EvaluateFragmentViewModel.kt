@@ -268,12 +268,12 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                             // written again for every row with the same values; a later page
                             // overwrites it with its own first row.
                             if (!TextUtils.isEmpty(it.getData()?.getList()?.get(0)?.avg)){
-                                evaluateItemViewModelOne?.getNum()?.set(it.getData()?.getList()?.get(0)?.avg)
-                                evaluateItemViewModelOne?.getNum1()?.set(it.getData()?.getList()?.get(0)?.five)
-                                evaluateItemViewModelOne?.getNum2()?.set(it.getData()?.getList()?.get(0)?.four)
-                                evaluateItemViewModelOne?.getNum3()?.set(it.getData()?.getList()?.get(0)?.three)
-                                evaluateItemViewModelOne?.getNum4()?.set(it.getData()?.getList()?.get(0)?.two)
-                                evaluateItemViewModelOne?.getNum5()?.set(it.getData()?.getList()?.get(0)?.one)
+                                evaluateItemViewModelOne?.num?.set(it.getData()?.getList()?.get(0)?.avg)
+                                evaluateItemViewModelOne?.num1?.set(it.getData()?.getList()?.get(0)?.five)
+                                evaluateItemViewModelOne?.num2?.set(it.getData()?.getList()?.get(0)?.four)
+                                evaluateItemViewModelOne?.num3?.set(it.getData()?.getList()?.get(0)?.three)
+                                evaluateItemViewModelOne?.num4?.set(it.getData()?.getList()?.get(0)?.two)
+                                evaluateItemViewModelOne?.num5?.set(it.getData()?.getList()?.get(0)?.one)
                             }
 
                             var list: MutableList<String> = ArrayList()
@@ -281,16 +281,16 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                             // "1" matches the id of "经纪人" in the evaluator filter; any other value
                             // is shown as a customer.
                             if (bean.getTypeComment()=="1"){
-                                evaluateFragmentItemViewModel.getName().set(bean.getUserName())
-                                evaluateFragmentItemViewModel.getTypeName().set("经纪人")
+                                evaluateFragmentItemViewModel.name.set(bean.getUserName())
+                                evaluateFragmentItemViewModel.typeName.set("经纪人")
                                 if (!TextUtils.isEmpty(bean.getAvatar())) {
-                                    evaluateFragmentItemViewModel.getHeadUrl().set(bean.getAvatar())
+                                    evaluateFragmentItemViewModel.headUrl.set(bean.getAvatar())
                                 }
                             }else{
-                                evaluateFragmentItemViewModel.getTypeName().set("客户")
+                                evaluateFragmentItemViewModel.typeName.set("客户")
                                 evaluateFragmentItemViewModel.name.set(bean.getCustomerName())
                                 if (!TextUtils.isEmpty(bean.getCustomerAvatar())) {
-                                    evaluateFragmentItemViewModel.getHeadUrl().set(bean.getCustomerAvatar())
+                                    evaluateFragmentItemViewModel.headUrl.set(bean.getCustomerAvatar())
                                 }
                             }
                             // These ids match the source filter: "1" is 带看 and "2" is 自主点评, which
@@ -310,19 +310,19 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                             evaluateFragmentItemViewModel.aa(list as ArrayList<String>)
                             val img = bean.getImg()
                             evaluateFragmentItemViewModel.setImg(img)
-                            evaluateFragmentItemViewModel.getContent().set(bean?.content)
+                            evaluateFragmentItemViewModel.content.set(bean?.content)
                             // Keeps only the text before the first space, e.g. "day time" becomes
                             // "day". If reading the value throws, the raw value is stored instead.
                             try{
-                                evaluateFragmentItemViewModel.getCreateTime().set(bean.getCreateTime().split(" ")[0])
+                                evaluateFragmentItemViewModel.createTime.set(bean.getCreateTime().split(" ")[0])
                             }catch (e:Exception){
-                                evaluateFragmentItemViewModel.getCreateTime().set(bean?.getCreateTime())
+                                evaluateFragmentItemViewModel.createTime.set(bean?.getCreateTime())
 
                             }
                             // The star value is set only when present, so an empty star keeps the
                             // item's default.
                             if(!TextUtils.isEmpty(bean.getStar())){
-                                evaluateFragmentItemViewModel.getNum().set(bean.getStar())
+                                evaluateFragmentItemViewModel.num.set(bean.getStar())
 
                             }
 
@@ -362,36 +362,36 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                         }else{
                             for (bean in it.getData()?.getList()!!){
                                 if (!TextUtils.isEmpty(it.getData()?.getList()?.get(0)?.avg)){
-                                    evaluateItemViewModelOne?.getNum()?.set(it.getData()?.getList()?.get(0)?.avg)
-                                    evaluateItemViewModelOne?.getNum1()?.set(it.getData()?.getList()?.get(0)?.five )
-                                    evaluateItemViewModelOne?.getNum2()?.set(it.getData()?.getList()?.get(0)?.four )
-                                    evaluateItemViewModelOne?.getNum3()?.set(it.getData()?.getList()?.get(0)?.three )
-                                    evaluateItemViewModelOne?.getNum4()?.set(it.getData()?.getList()?.get(0)?.two )
-                                    evaluateItemViewModelOne?.getNum5()?.set(it.getData()?.getList()?.get(0)?.one )
+                                    evaluateItemViewModelOne?.num?.set(it.getData()?.getList()?.get(0)?.avg)
+                                    evaluateItemViewModelOne?.num1?.set(it.getData()?.getList()?.get(0)?.five )
+                                    evaluateItemViewModelOne?.num2?.set(it.getData()?.getList()?.get(0)?.four )
+                                    evaluateItemViewModelOne?.num3?.set(it.getData()?.getList()?.get(0)?.three )
+                                    evaluateItemViewModelOne?.num4?.set(it.getData()?.getList()?.get(0)?.two )
+                                    evaluateItemViewModelOne?.num5?.set(it.getData()?.getList()?.get(0)?.one )
                                 }
                                 var list: MutableList<String> = ArrayList()
                                 val evaluateFragmentItemViewModel = EvaluateFragmentItemViewModel(this)
                                     // Client rows are always labelled as agent and tagged "新房",
                                     // whatever the row holds.
-                                    evaluateFragmentItemViewModel.getName().set(bean.getUserName())
-                                    evaluateFragmentItemViewModel.getTypeName().set("经纪人")
+                                    evaluateFragmentItemViewModel.name.set(bean.getUserName())
+                                    evaluateFragmentItemViewModel.typeName.set("经纪人")
                                     if (!TextUtils.isEmpty(bean.getAvatar())) {
-                                        evaluateFragmentItemViewModel.getHeadUrl().set(bean.getAvatar())
+                                        evaluateFragmentItemViewModel.headUrl.set(bean.getAvatar())
                                     }
                                 list.add("新房")
                                 evaluateFragmentItemViewModel.aa(list as ArrayList<String>)
                                 val img = bean.getImg()
                                 evaluateFragmentItemViewModel.setImg(img)
-                                evaluateFragmentItemViewModel.getContent().set(bean?.getContent())
+                                evaluateFragmentItemViewModel.content.set(bean?.getContent())
                                 try{
-                                    evaluateFragmentItemViewModel.getCreateTime().set(bean.getCreateTime().split(" ")[0])
+                                    evaluateFragmentItemViewModel.createTime.set(bean.getCreateTime().split(" ")[0])
                                 }catch (e:Exception){
-                                    evaluateFragmentItemViewModel.getCreateTime().set(bean?.getCreateTime())
+                                    evaluateFragmentItemViewModel.createTime.set(bean?.getCreateTime())
 
                                 }
-                                    evaluateFragmentItemViewModel.getNewName().set("来源小区："+bean.getNewName())
+                                    evaluateFragmentItemViewModel.newName.set("来源小区："+bean.getNewName())
                                 if(!TextUtils.isEmpty(bean.getStar())){
-                                        evaluateFragmentItemViewModel.getNum().set(bean.getStar())
+                                        evaluateFragmentItemViewModel.num.set(bean.getStar())
 
                                     }
                                 itemListData.add(evaluateFragmentItemViewModel)

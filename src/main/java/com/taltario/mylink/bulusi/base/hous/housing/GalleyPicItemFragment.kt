@@ -26,8 +26,8 @@ class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyP
     val picList7: ArrayList<MyPhoneBean> = arrayListOf()
     val picList8: ArrayList<MyPhoneBean> = arrayListOf()
     val picList9: ArrayList<MyPhoneBean> = arrayListOf()
-    val picList: ArrayList<MyPhoneBean> = arrayListOf()
-    val labelList: ArrayList<MyPhoneBean> = arrayListOf()
+    val picList: ArrayList<MyPhoneBean?> = arrayListOf()
+    val labelList: ArrayList<MyPhoneBean?> = arrayListOf()
     val imgUrlList: ArrayList<String> = arrayListOf()
     val label = ObservableField<String>("")
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {

@@ -72,7 +72,7 @@ class GalleyPicItemViewModel(application: Application) :
         // group.
         this.label = imgs
         labels = label
-        val listVp: MutableList<FloorPlanContentBean> = ArrayList()
+        val listVp: ArrayList<FloorPlanContentBean> = ArrayList()
 
         for (it in imgs) {
             val data = FloorPlanContentBean()

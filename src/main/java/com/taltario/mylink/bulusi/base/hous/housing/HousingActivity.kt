@@ -198,7 +198,7 @@ class HousingActivity : BaseActivity<ActivityHousingViewmodelBinding, HousingAct
                 fragments.add(merchantChoiceListFragment)
                 merchantChoiceListFragment.arguments = bundle
                 binding?.textSign?.setOnClickListener {
-                    val model = merchantChoiceListFragment.model
+                    val model = merchantChoiceListFragment.getModel()
                     RxBus.getDefault().post(
                         Bus("choose_shop").apply {
                             // If model is null, every put receives null, and org.json's put with a

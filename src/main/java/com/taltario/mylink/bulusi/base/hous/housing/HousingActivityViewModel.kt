@@ -50,8 +50,8 @@ class HousingActivityViewModel(
             popuWindow?.apply {
                 setDatas(AddHouseUtils.houseType)
 
-                setItemClickListener(object : MonitorTwoListener<String?, Int> {
-                    override fun monitor(k: String?, v: Int) {
+                setItemClickListener(object : MonitorTwoListener<String, Int> {
+                    override fun monitor(k: String, v: Int) {
                         val bundle = Bundle().also {
                             // The clicked item's index is passed as "position".
                             it.putInt("position", v)

@@ -51,7 +51,7 @@ class NewHouseFragment : BaseFragment<FragmentHousinglistNewhousBinding,NewHouse
             // A missing key reads as false.
             isPostRes = bundle1.getBoolean("isPostRes");
             val isNotHouseMain = bundle1.getBoolean("isNotHouseMain", false);
-           viewModel.isNotHouseMain().set(isNotHouseMain)
+           viewModel.isNotHouseMain.set(isNotHouseMain)
         }
 
 
@@ -94,7 +94,7 @@ class NewHouseFragment : BaseFragment<FragmentHousinglistNewhousBinding,NewHouse
         viewModel.getYongTu();
         viewModel.tagsByType();
 
-        viewModel.isPostRes().set(isPostRes)
+        viewModel.isPostRes.set(isPostRes)
 
         binding!!.checkQy.text = "区域";
         viewModel.searchAreaName.set(
@@ -106,7 +106,7 @@ class NewHouseFragment : BaseFragment<FragmentHousinglistNewhousBinding,NewHouse
 
     fun jumpShare(id: String) {
         val bundle = Bundle()
-        var list= arrayListOf<String>()
+        var list= arrayListOf<String?>()
 
         RetrofitClient.getInstance()
             .create(AppApi::class.java)

@@ -66,7 +66,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * page 1 and reloads through newHouseList.
  */
 class NewHouseFragmentViewModel(application: Application) :
-    BaseViewModel<BaseModel?>(application) {
+    BaseViewModel<BaseModel>(application) {
     var binding: FragmentHousinglistNewhousBinding? = null
     var newHouseFragment: NewHouseFragment? = null
     private var mSubscribe: Disposable? = null
@@ -415,7 +415,7 @@ class NewHouseFragmentViewModel(application: Application) :
      */
     fun pomiTion() {
         viewModelScope.launch {
-            withContext(Dispatchers.Default) { An_NewHouseFrgmentWork.pomiTionWork(this@NewHouseFragmentViewModel) }
+            withContext(Dispatchers.Default) { this@NewHouseFragmentViewModel.pomiTionBody() }
         }
     }
 
@@ -461,7 +461,7 @@ class NewHouseFragmentViewModel(application: Application) :
                 ).getString("city_id") else cityIdsIdsList[0]
                 , showSubway, showNearly, showSchool
             )
-            areaPopup?.setSelect(object : HouseAreaPopup.Select {
+            areaPopup?.select = object : HouseAreaPopup.Select {
                 override fun onSelect(parameter: AreaFilterBean) {
                     //清空地图选择与区域选择
                     buildRegions.clear()
@@ -562,7 +562,7 @@ class NewHouseFragmentViewModel(application: Application) :
                     newHousDetaBean.current = 1
                     newHouseList()
                 }
-            })
+            }
         }
         // Anchored under the title bar. Dismissing it in any way unchecks the area tab.
         XPopup.Builder(view.context)
@@ -762,7 +762,7 @@ class NewHouseFragmentViewModel(application: Application) :
     fun searchNewHouse() {
         GlobalScope.launch {
             withContext(Dispatchers.Default) {
-                AN_NewHouseFrgmentWork.searchNewHouseWork(this@NewHouseFragmentViewModel)
+                this@NewHouseFragmentViewModel.searchNewHouseBody()
             }
         }
     }

@@ -112,13 +112,13 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
     val placeIcon= ObservableField<Int>(R.mipmap.ic_big_default)
 
     val mangerIcon= ObservableField<String>("")
-    val SalesStatus= ObservableField<String>("0")
-    val Name= ObservableField<String>("--")
-    val SpareName= ObservableField<String>("")
-    val AvgPrice= ObservableField<String>("--")
-    val CooperationTimeEnd= ObservableField<String>("--")
-    val Types= ObservableField<String>("--")
-    val Explain= ObservableField<String>("--")
+    val salesStatus= ObservableField<String>("0")
+    val name= ObservableField<String>("--")
+    val spareName= ObservableField<String>("")
+    val avgPrice= ObservableField<String>("--")
+    val cooperationTimeEnd= ObservableField<String>("--")
+    val types= ObservableField<String>("--")
+    val explain= ObservableField<String>("--")
     val listMsge= mutableListOf<HousingNewHousBean.DataBean.houseListVOListBean.MsgsBean>()
     val listTag= mutableListOf<HousingNewHousBean.DataBean.houseListVOListBean.TagsBean>()
     val isTop=ObservableField<Int>(R.drawable.round_c_fffff_0)
@@ -288,29 +288,29 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
                         BusPostBean().apply {
                             type="post_video_circle_add_new_house_id"
                             name=newHouseId.get()
-                            title=AvgPrice.get()
-                            takerAvater=Name.get()
+                            title=avgPrice.get()
+                            takerAvater=this@NewHouseItmeViewModel.name.get()
                         }
                     )
                     viewModel.finish()
                 }else if (aa.jumpType == "share"){
                     aa.jumpShare("${newHouseId.get()}")
                 }else if (aa.jumpType == "batchSelect"){
-                    // mangerIcon is passed twice, and Types is passed twice.
+                    // mangerIcon is passed twice, and types is passed twice.
                     RxBus.getDefault().post(
                         SelectHouseEvent(
                             newHouseId.get(),
                             mangerIcon.get(),
                             mangerIcon.get(),
                             false,
-                            Name.get(),
-                            Types.get(),
+                            name.get(),
+                            types.get(),
                             getPrice(),
                             "元/㎡",
                             1,
                             isGon.get(),
                             getType(),
-                            Types.get(),
+                            types.get(),
                             json,
                         )
                     )
@@ -348,14 +348,14 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
                                 mangerIcon.get(),
                                 mangerIcon.get(),
                                 false,
-                                Name.get(),
-                                Types.get(),
+                                name.get(),
+                                types.get(),
                                 getPrice(),
                                 "元/㎡",
                                 1,
                                 isGon.get(),
                                 getType(),
-                                Types.get(),
+                                types.get(),
                             )
                         )
                         viewModel.finish()

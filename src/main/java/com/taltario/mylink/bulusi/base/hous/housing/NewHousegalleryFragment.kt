@@ -55,10 +55,10 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                 initFragment(this@NewHousegalleryFragment)
                 initVideoData(bean.data.videos)
                 //设置下载可访问
-                isDownload().set(true)
+                isDownload.set(true)
                 //设置标签
-                getLabel().set("视频")
-                isLianmai().set(true)
+                label.set("视频")
+                isLianmai.set(true)
                 //设置为视频
                 type = 0
             }.let {
@@ -171,7 +171,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList1)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     // Positions are fixed slots 0–8 per category and do not shift when earlier
                     // categories are empty.
                     position.set(0)
@@ -189,7 +189,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList2)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     position.set(1)
                     type = 1
                 }.let {
@@ -204,7 +204,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList3)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     position.set(2)
                     type = 1
                 }.let {
@@ -218,7 +218,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList4)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     position.set(3)
                     type = 1
                 }.let {
@@ -233,7 +233,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList5)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     position.set(4)
                     type = 1
                 }.let {
@@ -248,7 +248,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList6)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     position.set(5)
                     type = 1
                 }.let {
@@ -262,7 +262,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList7)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     position.set(6)
                     type = 1
                 }.let {
@@ -277,7 +277,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList8)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     position.set(7)
                     type = 1
                 }.let {
@@ -292,7 +292,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList9)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    buildPicItemList()
+                    aa()
                     position.set(8)
                     type = 1
                 }.let {
@@ -305,7 +305,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
             viewModel?.itemData?.forEachIndexed { index, itemViewModel ->
                 try {
                     (itemViewModel as NewHousegalleryDataItem).apply {
-                        val item = GalleryTitleItem(viewModel)
+                        val item = GalleryTitleItem(this@NewHousegalleryFragment.viewModel)
                         // The id is the index in itemData, which counts the video item. It can
                         // differ from the fixed position slot set on each gallery item.
                         item.id.set(index)
@@ -326,24 +326,24 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                             // bar.
                             item.colorView.set(layoutColor)
                         }
-                        viewModel.itemDataTitle.add(item)
+                        this@NewHousegalleryFragment.viewModel.itemDataTitle.add(item)
                     }
                 }catch (e:Exception){
                     (itemViewModel as ProjectPicContentItemViewModel).apply {
-                        val item = GalleryTitleItem(viewModel)
+                        val item = GalleryTitleItem(this@NewHousegalleryFragment.viewModel)
                         item.id.set(index)
                         if (index == 0) {//第一个
                             item.color.set("#535bff")
                             // The video title count is the total number of videos, for example
                             // "视频(2)".
-                            item.name.set(this.getLabel().get().toString() + "(" + bean.data.videos.size + ")")
+                            item.name.set(this.label.get().toString() + "(" + bean.data.videos.size + ")")
                             item.colorView.set(R.drawable.round_c_535bff_100)
                         } else {//非第一个
                             item.color.set("#ffffff")
-                            item.name.set(this.getLabel().get().toString() + "(" + bean.data.videos.size + ")")
+                            item.name.set(this.label.get().toString() + "(" + bean.data.videos.size + ")")
                             item.colorView.set(layoutColor)
                         }
-                        viewModel.itemDataTitle.add(item)
+                        this@NewHousegalleryFragment.viewModel.itemDataTitle.add(item)
                     }
                 }
             }

@@ -24,8 +24,8 @@ suspend fun NewHouseFragmentViewModel.pomiTionBody() {
             // The empty status and the denied dialog are set on the main thread.
             withContext(Dispatchers.Main) {
                 emptyStatus.set(4)
-                var tipsContent: MutableList<PermissTipsContentBean> =
-                    mutableListOf(
+                var tipsContent: ArrayList<PermissTipsContentBean> =
+                    arrayListOf(
                         PermissTipsContentBean(
                             proofDao!!.id,
                             proofDao!!.name,
@@ -35,5 +35,6 @@ suspend fun NewHouseFragmentViewModel.pomiTionBody() {
                 showNoPermissionDialog(tipsContent)
             }
         }
+        else -> {}
     }
 }

@@ -54,8 +54,8 @@ suspend fun NewHouseFragmentViewModel.searchNewHouseBody() {
                 // Only the no-permission dialog is switched to the main thread; navigation above
                 // stays on the caller's context.
                 withContext(Dispatchers.Main) {
-                    var tipsContent: MutableList<PermissTipsContentBean> =
-                        mutableListOf(
+                    var tipsContent: ArrayList<PermissTipsContentBean> =
+                        arrayListOf(
                             PermissTipsContentBean(
                                 proofDao!!.id,
                                 proofDao!!.name,
@@ -66,6 +66,7 @@ suspend fun NewHouseFragmentViewModel.searchNewHouseBody() {
                 }
 
             }
+            else -> {}
         }
     }
 }

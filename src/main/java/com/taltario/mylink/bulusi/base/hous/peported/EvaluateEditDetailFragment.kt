@@ -43,8 +43,8 @@ class EvaluateEditDetailFragment : BaseFragment<FragmentEvaluateEditDetailBindin
         // is set and the rest is fetched by getData().
         if (!TextUtils.isEmpty(arguments!!.getString("type"))) {
             viewModel.clientId.set(arguments!!.getString("clientId"))
-            viewModel.area.set(arguments!!.getString("Area"))
-            viewModel.price.set(arguments!!.getString("Price"))
+            viewModel.Area.set(arguments!!.getString("Area"))
+            viewModel.Price.set(arguments!!.getString("Price"))
             // The agent name is shown wrapped in parentheses, e.g. "Li" becomes "(Li)".
             viewModel.agentName.set("(" + arguments!!.getString("agentName") + ")")
             viewModel.agentId.set(arguments!!.getString("agentId"))
@@ -136,9 +136,9 @@ class EvaluateEditDetailFragment : BaseFragment<FragmentEvaluateEditDetailBindin
         }
         // Any type other than these two discards the built list.
         if (type.get() == "接待人") {
-            viewModel.picItemData2 = arr
+            viewModel.setPicItemData2(arr)
         } else if (type.get() == "项目") {
-            viewModel.picItemData = arr
+            viewModel.setPicItemData(arr)
         }
     }
 

@@ -357,7 +357,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
                         BToast.show("评价成功")
                         if(response.getData() == "评价成功"){
                             var bean = BusPostBean()
-                            bean.setTitle("我的报备评价")
+                            bean.title = "我的报备评价"
                             RxBus.getDefault().post(bean)
                             finish()
                         }
@@ -406,27 +406,27 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
             .subscribe(
                 Consumer { data: Any ->
                     val response = data as BaseResponse<NewHous_DetaliBean.DataBean>
-                    Price.set(response.getData().getAvgPrice())
+                    Price.set(response.getData().avgPrice)
                     var address = ""
-                    if (response.getData().getRegion() != null) {
-                        if (!TextUtils.isEmpty(response.getData().getRegion().getName())) {
-                            address += response.getData().getRegion().getName()
+                    if (response.getData().region != null) {
+                        if (!TextUtils.isEmpty(response.getData().region.getName())) {
+                            address += response.getData().region.getName()
                         }
                     }
-                    if (response.getData().getTown() != null) {
-                        if (!TextUtils.isEmpty(response.getData().getTown().getName())) {
-                            address += "-" + response.getData().getTown().getName()
+                    if (response.getData().town != null) {
+                        if (!TextUtils.isEmpty(response.getData().town.getName())) {
+                            address += "-" + response.getData().town.getName()
                         }
                     }
                     var area = "/面积 "
-                    if (response.getData().getAreaBegin() != null) {
-                        if (!TextUtils.isEmpty(response.getData().getAreaBegin())) {
-                            area += (response.getData().getAreaBegin()) + "-"
+                    if (response.getData().areaBegin != null) {
+                        if (!TextUtils.isEmpty(response.getData().areaBegin)) {
+                            area += (response.getData().areaBegin) + "-"
                         }
                     }
-                    if (response.getData().getAreaEnd() != null) {
-                        if (!TextUtils.isEmpty(response.getData().getAreaEnd())) {
-                            area += (response.getData().getAreaEnd()) + "-"
+                    if (response.getData().areaEnd != null) {
+                        if (!TextUtils.isEmpty(response.getData().areaEnd)) {
+                            area += (response.getData().areaEnd) + "-"
                         }
                     }
                     Area.set(address + area)
@@ -566,11 +566,11 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
             .subscribe(
                 Consumer { data: Any ->
                     val response = data as FieldListBean.getassessbyidBean
-                    if (response.getCode() == 0) {
+                    if (response.code == 0) {
                         // Assumes data is present whenever the code is 0. For types "1" and "3" it
                         // assumes a numeric star, and for types "1" and "5" it assumes an img
                         // string.
-                        for (bean in response.getData()!!) {
+                        for (bean in response.data!!) {
                             when (bean.getType()) {
                                 // project evaluation
                                 "1" -> {

@@ -48,7 +48,7 @@ class NewHousePeportedFragmentViewModel(application: Application) : BaseTitleVie
         for (i in 1..5) {
             val itemViewModel = BaoBeiFilterIVM(this)
 
-            itemViewModel.data = i
+            itemViewModel.setData(i)
             // Only one filter stays active: picking one resets the others and sends its number as
             // the status, for example type 3 becomes "3". Deselecting clears the status, so every
             // status is listed.
@@ -164,7 +164,7 @@ class NewHousePeportedFragmentViewModel(application: Application) : BaseTitleVie
                             model.id.set(item.id)
                             model.newHouseId.set(item.newHouseId)
                             model.status.set(item.status)
-                            model.newHouseLookConfig
+                            model.getNewHouseLookConfig()
                             // A status outside 1 to 5 leaves the label, background and colour
                             // unset.
                             when (item.status) {

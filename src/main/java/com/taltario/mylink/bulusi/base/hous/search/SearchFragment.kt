@@ -34,13 +34,13 @@ class SearchFragment : BaseFragment<FragmentSearchViewmodelBinding, SearchFragme
             ?.let { selectMobanPosition = it }
 
         arguments?.getString("jumpType")
-            ?.let { viewModel.setJumpType(it) }
+            ?.let { viewModel.jumpType = it }
 
         arguments?.getParcelable<ShareBean>("bean")
-            ?.let { viewModel.setShareBean(it) }
+            ?.let { viewModel.shareBean = it }
 
         arguments?.getInt("position")
-            ?.let { viewModel.setSelectMobanPosition(it) }
+            ?.let { viewModel.selectMobanPosition = it }
 
         arguments?.getParcelable<ShareBean>("bean")
             ?.let { shareBean = it }

@@ -158,7 +158,7 @@ class SearchFragmentViewModel(application: Application) :
                             val searchfundViewModel = SearchRecommendViewModel(this@SearchFragmentViewModel)
                             // Each row copies isPostRes at creation. Changing it later does not
                             // update rows already built.
-                            searchfundViewModel.isPostRes().set(isPostRes.get()!!)
+                            searchfundViewModel.isPostRes.set(isPostRes.get()!!)
                             searchfundViewModel.jumpType = jumpType//跳转界面
                             searchfundViewModel.shareBean = shareBean
                             searchfundViewModel.selectMobanPosition = selectMobanPosition
@@ -166,10 +166,10 @@ class SearchFragmentViewModel(application: Application) :
                             // here, so only the very first group ever gets isReply true; a second
                             // getData call marks all its groups false.
                             if (number!! > 1) {
-                                searchfundViewModel.isReply()
+                                searchfundViewModel.isReply
                                     .set(false)
                             } else {
-                                searchfundViewModel.isReply().set(true)
+                                searchfundViewModel.isReply.set(true)
                             }
                             searchfundViewModel.list.addAll(bean.organizationVoList)
                             searchfundViewModel.letter.set(bean.letter)
@@ -257,7 +257,7 @@ class SearchFragmentViewModel(application: Application) :
                         for (bean in list) {
                             val searchRecommendItmeItmeViewModel =
                                 SearchRecommendItmeItmeViewModel(this@SearchFragmentViewModel)
-                            searchRecommendItmeItmeViewModel.isPostRes()
+                            searchRecommendItmeItmeViewModel.isPostRes
                                 .set(isPostRes.get()!!)
                             searchRecommendItmeItmeViewModel.forms.set(forms.get())
                             searchRecommendItmeItmeViewModel.namess.set(buildName)

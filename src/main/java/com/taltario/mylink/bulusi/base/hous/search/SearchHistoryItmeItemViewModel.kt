@@ -26,14 +26,14 @@ class SearchHistoryItmeItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
     fun fund() {
         if (types.get().equals("生活服务")) {
             var b = BusPostBean()
-            b.setType("生活服务")
-            b.setTitle(name.get())
+            b.type = "生活服务"
+            b.title = name.get()
             // Receivers choose the action from the type and read the search text from the title.
             RxBus.getDefault().post(b)
         } else if (types.get().equals("新房搜索")) {
             var b = BusPostBean()
-            b.setType("新房搜索")
-            b.setTitle(name.get())
+            b.type = "新房搜索"
+            b.title = name.get()
             RxBus.getDefault().post(b)
         } else if (types.get().equals("热门推荐")) {
             // The 热门推荐 type opens the detail page by id instead of posting the name on the bus.
@@ -46,18 +46,18 @@ class SearchHistoryItmeItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
             )
         } else if (types.get().equals("学院搜索")) {
             var b = BusPostBean()
-            b.setType("学院搜索")
-            b.setTitle(name.get())
+            b.type = "学院搜索"
+            b.title = name.get()
             RxBus.getDefault().post(b)
         } else if (types.get().equals("资讯搜索")) {
             var b = BusPostBean()
-            b.setType("资讯搜索")
-            b.setTitle(name.get())
+            b.type = "资讯搜索"
+            b.title = name.get()
             RxBus.getDefault().post(b)
         } else if (types.get().equals("淘宝池")) {
             var b = BusPostBean()
-            b.setType("淘宝池")
-            b.setTitle(name.get())
+            b.type = "淘宝池"
+            b.title = name.get()
             RxBus.getDefault().post(b)
         }
     }

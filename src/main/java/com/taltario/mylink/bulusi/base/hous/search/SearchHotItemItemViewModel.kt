@@ -42,12 +42,12 @@ class SearchHotItemItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
         // isPostRes starts as false, so the !! throws only if null is set on it.
         if (isPostRes.get()!!) {
             var b = BusPostBean()
-            b.setType("vr_circle_post_with_new_house_res_by_search")
+            b.type = "vr_circle_post_with_new_house_res_by_search"
             // The bus fields carry other values here: name holds the house id, title the average
             // price, and takerAvater the house name.
-            b.setName(id.get())
-            b.setTitle(avgPrice.get())
-            b.setTakerAvater(name.get())
+            b.name = id.get()
+            b.title = avgPrice.get()
+            b.takerAvater = name.get()
             RxBus.getDefault().post(b)
             // Closes the search screen once the choice has been posted back.
             viewModel.finish()
@@ -79,7 +79,7 @@ class SearchHotItemItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
 
     fun jumpShare(id: String) {
         var bean = Bundle()
-        var searchImg = ArrayList<String>()
+        var searchImg = ArrayList<String?>()
        var data = RetrofitClient.getInstance().create(AppApi::class.java).getnewhouseresource(id)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())

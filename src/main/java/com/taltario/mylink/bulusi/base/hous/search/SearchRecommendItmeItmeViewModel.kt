@@ -66,7 +66,7 @@ class SearchRecommendItmeItmeViewModel (baseViewModel: BaseViewModel<BaseModel>)
         // A SearchCollectionViewModel host takes the selected bean directly. Every other host goes
         // through search().
         if (viewModel is SearchCollectionViewModel) {
-            (viewModel as SearchCollectionViewModel).selectNewHouseItemData(bean.get())
+            (viewModel as SearchCollectionViewModel).selectNewHouseItemData(bean.get()!!)
             saveLocation(bean.get())
         } else {
             search()
@@ -210,7 +210,7 @@ class SearchRecommendItmeItmeViewModel (baseViewModel: BaseViewModel<BaseModel>)
 
     fun jumpShare(id: String) {
         var bundle = Bundle()
-        val shareStrings: ArrayList<String> = ArrayList()
+        val shareStrings: ArrayList<String?> = ArrayList()
 
 
         var observable: Observable<Any> = RetrofitClient.getInstance().create(

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class SearchRecommendItmeViewModel(baseViewModel: BaseViewModel<BaseModel>): ItemViewModel<BaseViewModel<*>>(baseViewModel) {
     val letter = ObservableField("")
-    val list: List<NewHouseBuildName.DataBean.OrganizationVoListBean> = mutableListOf<NewHouseBuildName.DataBean.OrganizationVoListBean>()
+    val list: MutableList<NewHouseBuildName.DataBean.OrganizationVoListBean> = mutableListOf<NewHouseBuildName.DataBean.OrganizationVoListBean>()
 
 
     //跳转类型  item

@@ -5,13 +5,13 @@ import com.taltario.mylink.viewModel.my.history.WatchMineViewModel
 
 internal class AreaPriceMonitor(private val fragment: WatchMineFragment) : MonitorListener<Boolean> {
 
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Only a true signal copies the popup's price range into the view model and reloads. False
         // or null leaves everything unchanged.
         if (k == true) {
-            (fragment.viewModel as WatchMineViewModel)!!.Area1 = fragment.areaPop!!.Price1
-            (fragment.viewModel as WatchMineViewModel)!!.Area2 = fragment.areaPop!!.Price2
-            (fragment.viewModel as WatchMineViewModel)!!.Isenabled =
+            (fragment.viewModel as WatchMineViewModel)!!.area1 = fragment.areaPop!!.Price1
+            (fragment.viewModel as WatchMineViewModel)!!.area2 = fragment.areaPop!!.Price2
+            (fragment.viewModel as WatchMineViewModel)!!.isenabled =
                 fragment.areaPop!!.isenabled
             // Without a price query, both bounds are cleared. Otherwise only the first query
             // entry's price1 and price2 are sent.

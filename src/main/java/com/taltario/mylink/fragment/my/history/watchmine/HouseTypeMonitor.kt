@@ -4,7 +4,7 @@ import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.viewModel.my.history.WatchMineViewModel
 
 class HouseTypeMonitor(private val fragment: WatchMineFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Null and false do nothing. True stores the picker values on the view model and always
         // ends in a refresh.
         if (k == true) {

@@ -4,7 +4,7 @@ import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.viewModel.my.history.WatchMineViewModel
 
 class PriceMonitor(private val fragment: WatchMineFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Price1, Price2 and isenabled are stored on the view model even when mMyBrowseRequest is
         // null.
         if (k == true) {

@@ -4,7 +4,7 @@ import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.viewModel.my.history.WatchMineViewModel
 
 class PurposeMonitor(private val fragment: WatchMineFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Here k is nullable. Null and false both do nothing, so only true updates uses and
         // refreshes.
         if (k == true) {

@@ -18,7 +18,7 @@ internal class TimeRangeMonitor(private val fragment: WatchMineFragment) : Monit
             } else {
                 (fragment.viewModel as WatchMineViewModel)!!.mMyBrowseRequest?.date1 = ""
             }
-            (fragment.viewModel as WatchMineViewModel)!!.Time1 = fragment.selectTimePop!!.start!!.text
+            (fragment.viewModel as WatchMineViewModel)!!.time1 = fragment.selectTimePop!!.start!!.text
                 .toString()
             // An end date is padded to 23:59:59, so the whole last day is included.
             if (fragment.selectTimePop!!.end!!.text.toString().length > 0) {
@@ -28,7 +28,7 @@ internal class TimeRangeMonitor(private val fragment: WatchMineFragment) : Monit
             } else {
                 (fragment.viewModel as WatchMineViewModel)!!.mMyBrowseRequest?.date2 = ""
             }
-            (fragment.viewModel as WatchMineViewModel)!!.Time2 = fragment.selectTimePop!!.end!!.text
+            (fragment.viewModel as WatchMineViewModel)!!.time2 = fragment.selectTimePop!!.end!!.text
                 .toString()
         }
         (fragment.viewModel as WatchMineViewModel)!!.refresh

@@ -251,7 +251,7 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
      */
     private fun initPopupDismiss() {
         mAllSelectPop.setOnDismissListener {
-            scope.launch { popupDismissBlock(this@WatchMineFragment) }
+            scope.launch { popupDismissCoroutine(this@WatchMineFragment) }
             // After the first dismissal the background stays null, because initPop is the only
             // place that sets it.
             mAllSelectPop.setBackgroundDrawable(null)
@@ -301,7 +301,7 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
                 viewModel.mMyBrowseRequest?.housefloor,
                 viewModel.mMyBrowseRequest?.households
             )
-            houseNumberPop.setMonitorListener(houseNumberMonitorListener(this))
+            houseNumberPop.setMonitorListener(HouseNumberMonitor(this))
             houseNumberPop.show()
         })
 
@@ -313,7 +313,7 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
                 viewModel.listNatures,
                 true
             )
-            purposePop.setMonitorListener(purposeMonitorListener(this))
+            purposePop.setMonitorListener(PurposeMonitor(this))
             purposePop.show()
         })
         viewModel.visiblePricePop.observe(this, Observer {
@@ -330,7 +330,7 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
                 viewModel.price1,
                 viewModel.price2,
                 "价格"+viewModel.buidType.get())
-            pricePop.setMonitorListener(priceMonitorListener(this))
+            pricePop.setMonitorListener(PriceMonitor(this))
             pricePop.show()
         })
         viewModel.visibleHouseTypePop.observe(this, Observer {
@@ -347,7 +347,7 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
                 viewModel.floor1,
                 viewModel.floor2,
                 "户型")
-            houseTypePop.setMonitorListener(houseTypeMonitorListener(this))
+            houseTypePop.setMonitorListener(HouseTypeMonitor(this))
             houseTypePop.show()
         })
         viewModel.visibleAreaPop.observe(this, Observer {
@@ -364,7 +364,7 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
                 viewModel.area1,
                 viewModel.area2,
                 "面积")
-            areaPop.setMonitorListener(areaMonitorListener(this))
+            areaPop.setMonitorListener(AreaPriceMonitor(this))
             areaPop.show()
         })
         viewModel.visibleTimePop.observe(this, Observer {
@@ -376,11 +376,11 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
                 viewModel.time1,
                 viewModel.time2
             )
-            selectTimePop.setMonitorListener(timeMonitorListener(this))
+            selectTimePop.setMonitorListener(TimeRangeMonitor(this))
             selectTimePop.show()
         })
         viewModel.visiblemAllSelectPop.observe(this, Observer {
-            scope.launch { allSelectBlock(this@WatchMineFragment) }
+            scope.launch { showAlphaPopup(this) }
 
         })
     }

@@ -75,7 +75,7 @@ class WatchMineGroupedAdapter(val context: Context, private var groups: List<Bro
                         // row with a null relatedId ignores clicks.
                         holder.get<ConstraintLayout>(R.id.parent).setOnClickListener {
                             this.relatedId?.let {
-                                itemClickListener?.invoke(entryType,it)
+                                itemClickListener?.invoke(this@WatchMineGroupedAdapter.entryType,it)
                             }
                         }
                         holder.setText(R.id.name_title, if(this.buildName.isNullOrBlank()) "" else this.buildName)

@@ -1,5 +1,6 @@
 package com.taltario.mylink.fragment.renting.edit.details
 
+import com.taltario.mylink.net.bean.Facilities
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
@@ -19,7 +20,7 @@ class HouseFacilitiesEditFragment : BaseFragment<FragmentHouseFacilitiesEditBind
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
         // A missing list or missing strings arrive as null, and all three go to initView
         // unchecked. The list's element type is not checked here.
-        val facilities = arguments?.getParcelableArrayList<Parcelable>("facilities")
+        val facilities = arguments?.getParcelableArrayList<Facilities>("facilities")
         val houseId = arguments?.getString("houseId")
         val houseType = arguments?.getString("houseType")
 

@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * 描述:房屋所有权
  */
 internal  class ChanQuanSMonitor (val model: EditAparmentsFragmentViewModel, val fragment: PicViewDialongFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             // Text and id come from one dialog pick and are always written together.
             model.houseownership.set(fragment.tx)

@@ -41,11 +41,11 @@ class EditAparmentsFragment: BaseFragment<FragmentEditapartmentBinding, EditApar
                 when (it) {
                     "二手房" -> {
                         viewModel.typeName.set(true)
-                        viewModel.titleText = "二手房编辑"
+                        viewModel.setTitleText("二手房编辑")
                     }
                     else -> {
                         viewModel.typeName.set(false)
-                        viewModel.titleText = "租房编辑"
+                        viewModel.setTitleText("租房编辑")
                     }
                 }
             }

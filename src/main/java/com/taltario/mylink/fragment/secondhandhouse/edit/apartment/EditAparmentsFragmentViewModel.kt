@@ -524,13 +524,7 @@ class EditAparmentsFragmentViewModel
     val waterSupply = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("供水方式", editAparmentsFragment?.context, shuiList)
-        retail.setMonitorListener { PicImg, position ->
-            shuiName.set(shuiList[position])
-            // The id is position + 1, so the order of shuiList decides the codes: "商用" is 1
-            // through "无" is 4. This matches the mapping in SecondHouse.
-            shuiId.set((position + 1).toString())//id
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(WaterSupplyMonitor(this, retail))
     })
 
     //    供电方式
@@ -539,54 +533,29 @@ class EditAparmentsFragmentViewModel
         // Power supply reuses shuiList, so water, power and gas share the same four options and
         // the same ids.
         retail.QudaoshowPop("供电方式", editAparmentsFragment?.context, shuiList)
-        retail.setMonitorListener { PicImg, position ->
-            dianName.set(shuiList[position])
-            dianId.set((position + 1).toString())//id
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(PowerSupplyMonitor(this, retail))
     })
 
     //   供气方式
     val supplyGas = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
-        // Gas supply also reuses shuiList, with the same position + 1 id.
+        // Gas supply also reuses shuiList.
         retail.QudaoshowPop("供气方式", editAparmentsFragment?.context, shuiList)
-        retail.setMonitorListener { PicImg, position ->
-            qiName.set(shuiList[position])
-            qiId.set((position + 1).toString())//id
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(SupplyGasMonitor(this, retail))
     })
 
     //    付款方式
     val Paytype = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("付款方式", editAparmentsFragment?.context, paytypeList)
-        retail.setMonitorListener { PicImg, position ->
-            when (position) {
-                // The payment ids are position + 1, following the order of paytype. SecondHouse
-                // maps "1" to "5" back to the same labels.
-                0 -> leasePaytypeId.set("1")
-                1 -> leasePaytypeId.set("2")
-                2 -> leasePaytypeId.set("3")
-                3 -> leasePaytypeId.set("4")
-                4 -> leasePaytypeId.set("5")
-            }
-            leasePaytype.set(paytypeList[position])
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(PaytypeMonitor(this, retail))
     })
 
     //    车位现状
     val xianZhuang = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("车位现状", editAparmentsFragment?.context, xianzhuangList)
-        retail.setMonitorListener { PicImg, position ->
-            houseStatus.set(xianzhuangList[position])
-            // The house-status id is position + 1 in xianzhuang order, from 1 to 4.
-            houseStatusId.set((position + 1).toString())
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(XianZhuangMonitor(this, retail))
     })
 
 
@@ -594,40 +563,21 @@ class EditAparmentsFragmentViewModel
     val leiXing = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("房屋类型", editAparmentsFragment?.context, leixingList)
-        retail.setMonitorListener { PicImg, position ->
-            when (position) {
-                // The type picker sends ids 721 to 724 in the order of leixing. SecondHouse also
-                // accepts 701 to 707 when loading, but this picker never produces those.
-                0 -> buildingTypeId.set("721")
-                1 -> buildingTypeId.set("722")
-                2 -> buildingTypeId.set("723")
-                3 -> buildingTypeId.set("724")
-            }
-            buildingType.set(leixingList[position])
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(LeiXingMonitor(this, retail))
     })
 
     //    产权所属选择
     val chanQuanS = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("产权所属选择", editAparmentsFragment?.context, chanquansuoshuList)
-        retail.setMonitorListener { PicImg, position ->
-            houseownershipId.set((position + 1).toString())
-            houseownership.set(chanquansuoshuList[position])
-
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(ChanQuanSMonitor(this, retail))
     })
 
     //    建筑年代
     val nianDai = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("建筑年代", editAparmentsFragment?.context, nianDaiList)
-        retail.setMonitorListener { PicImg, position ->
-            buildAge.set(nianDaiList[position])
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(NianDaiMonitor(this, retail))
     })
 
     //    是否是抵押情况 有 无
@@ -640,19 +590,7 @@ class EditAparmentsFragmentViewModel
     val diYa = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("抵押情况", editAparmentsFragment?.context, diyaList)
-        retail.setMonitorListener { PicImg, position ->
-            mortgageSituation.set(diyaList[position])
-            // Position 0, "有抵押", stores "1" and shows the amount field. Any other position stores
-            // "2" and hides it.
-            if (position == 0) {
-                mortgageSituationId.set("1")
-                ismortgageMoney.set(true)
-            } else {
-                mortgageSituationId.set("2")
-                ismortgageMoney.set(false)
-            }
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(DiYaMonitor(retail, this))
     })
     // The date is read once when the view model is created. The listing-time dialog always opens
     // on that date.
@@ -664,82 +602,28 @@ class EditAparmentsFragmentViewModel
     val guapaishijian = BindingCommand<Any>(BindingAction {
         val retail = TimeDialogFragment()
         // Whatever the dialog reports is stored as listingTime text and sent unchanged on submit.
-        retail.admiteamtime1(years, months, days, "最新挂牌时间", binding?.tvNewTime, editAparmentsFragment?.context, MonitorListener { PicImg, position ->
-            listingTime.set(PicImg.toString())
-        }, 1970);
+        retail.admiteamtime1(years, months, days, "最新挂牌时间", binding?.tvNewTime, editAparmentsFragment?.context, GuaPaiShiJianMonitor(this), 1970);
     })
 
     val fangWei = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("朝向", editAparmentsFragment?.context, chaoXiangList)
-        retail.setMonitorListener { PicImg, position ->
-            when (position) {
-                0 -> directionId.set("1")
-                1 -> directionId.set("2")
-                2 -> directionId.set("3")
-                3 -> directionId.set("4")
-                4 -> directionId.set("5")
-                5 -> directionId.set("6")
-                6 -> directionId.set("7")
-                7 -> directionId.set("8")
-                8 -> directionId.set("9")
-                9 -> directionId.set("10")
-            }
-            direction.set(chaoXiangList[position])
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(FangWeiMonitor(this, retail))
     })
     val zhuangXui = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("装修", editAparmentsFragment?.context, zhuangXiuList)
-        retail.setMonitorListener { PicImg, position ->
-            when (position) {
-                0 -> renovationId.set("1")
-                1 -> renovationId.set("2")
-                2 -> renovationId.set("3")
-                3 -> renovationId.set("4")
-            }
-            renovation.set(zhuangXiuList[position])
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(ZhuangXuiMonitor(this, retail))
     })
     val laiYuan = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("来源", editAparmentsFragment?.context, laiyuanList)
-        retail.setMonitorListener { PicImg, position ->
-            when (position) {
-                0 -> sourceChannelId.set("1")
-                1 -> sourceChannelId.set("2")
-                2 -> sourceChannelId.set("3")
-                3 -> sourceChannelId.set("4")
-                4 -> sourceChannelId.set("5")
-                5 -> sourceChannelId.set("6")
-                6 -> sourceChannelId.set("7")
-            }
-            sourceChannel.set(laiyuanList[position])
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(LaiYuanMonitor(this, retail))
     })
     val chanQuan = BindingCommand<Any>(BindingAction {
         val retail = PicViewDialongFragment()
         retail.QudaoshowPop("产权性质", editAparmentsFragment?.context, chanquanxingzhiList)
-        retail.setMonitorListener { PicImg, position ->
-            when (position) {
-                0 -> propertyNatureId.set("1")
-                1 -> propertyNatureId.set("2")
-                2 -> propertyNatureId.set("3")
-                3 -> propertyNatureId.set("4")
-                4 -> propertyNatureId.set("5")
-                5 -> propertyNatureId.set("6")
-                6 -> propertyNatureId.set("7")
-                7 -> propertyNatureId.set("8")
-                8 -> propertyNatureId.set("9")
-                9 -> propertyNatureId.set("10")
-                10 -> propertyNatureId.set("11")
-            }
-            propertyNature.set(chanquanxingzhiList[position])
-            retail.onDestroy()
-        }
+        retail.setMonitorListener(ChanQuanMonitor(this, retail))
     })
 
     //    更多特色
@@ -1513,7 +1397,7 @@ class EditAparmentsFragmentViewModel
                                 fanyuanTeseTitle.set(houseLableBeans[i].title)
                                 val children = houseLableBeans[i].children
                                 if (children != null) {
-                                    teseList.addAll(houseLableBeans[i].children)
+                                    teseList.addAll(children)
                                     for (j in children.indices) {
                                         val typename = children!![j]
                                         if (j < 4) {
@@ -1537,7 +1421,7 @@ class EditAparmentsFragmentViewModel
                                 fanyuanTeseTitle.set(houseLableBeans[i].title)
                                 val children = houseLableBeans[i].children
                                 if (children != null) {
-                                    teseList.addAll(houseLableBeans[i].children)
+                                    teseList.addAll(children)
                                     for (j in children.indices) {
                                         val typename = children!![j]
                                         if (j < 4) {

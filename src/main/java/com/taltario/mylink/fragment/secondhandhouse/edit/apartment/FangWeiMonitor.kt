@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * 描述:房屋朝向
  */
 internal  class FangWeiMonitor(val model: EditAparmentsFragmentViewModel, val fragment: PicViewDialongFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Only an explicit true applies the pick; false or null leaves direction and directionId
         // unchanged.
         if (k == true) {

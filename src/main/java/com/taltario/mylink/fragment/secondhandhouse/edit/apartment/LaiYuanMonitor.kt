@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * 描述:来源监听
  */
 internal class LaiYuanMonitor( val model: EditAparmentsFragmentViewModel, val fragment: PicViewDialongFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // False or null k is ignored, so both source fields keep their previous values.
         if (k == true) {
             model.sourceChannel.set(fragment.tx)

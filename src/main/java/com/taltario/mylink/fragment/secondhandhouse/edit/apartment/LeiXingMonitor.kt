@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * 描述:类型
  */
 internal  class LeiXingMonitor(val model: EditAparmentsFragmentViewModel, val fragment: PicViewDialongFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Only an explicit true applies; for example, options 3 becomes buildingTypeId "723".
         if (k == true) {
             model.buildingType.set(fragment.tx)

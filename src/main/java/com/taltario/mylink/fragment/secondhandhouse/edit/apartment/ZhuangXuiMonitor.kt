@@ -7,7 +7,7 @@ import com.taltario.mylink.iface.MonitorListener
  * 描述:装修
  */
 internal  class ZhuangXuiMonitor(val model: EditAparmentsFragmentViewModel, val fragment: PicViewDialongFragment) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Only an explicit true applies the pick; false or null leaves both renovation fields
         // unchanged.
         if (k == true) {

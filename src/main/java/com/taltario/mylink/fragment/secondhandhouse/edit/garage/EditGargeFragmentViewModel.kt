@@ -398,7 +398,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
             paytypeList
         )
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     leasePaytype.set(chooseSexFragment.tx)
                     leasePaytypeId.set(chooseSexFragment.options)
@@ -458,7 +458,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
             xianzhuangList
         )
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     houseStatus.set(chooseSexFragment.tx)
                     houseStatusId.set(chooseSexFragment.options)
@@ -475,7 +475,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
             leixingList
         )
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     buildingType.set(chooseSexFragment.tx)
                     // The picker's options value is shifted by 920 before storing, so the three
@@ -497,7 +497,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
             chanquansuoshuList
         )
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     houseownership.set(chooseSexFragment.tx)
                     houseownershipId.set(chooseSexFragment.options)
@@ -517,7 +517,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
             nianDaiList
         )
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     buildAge.set(chooseSexFragment.tx)
                 }
@@ -537,7 +537,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
             diyaList
         )
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     // The mortgage-amount field depends on the exact display text "有抵押", so this
                     // string must match the diya list entry.
@@ -561,7 +561,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
             weiyiList
         )
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     isUnique.set(chooseSexFragment.tx)
                     isUniqueId.set(chooseSexFragment.options)
@@ -574,7 +574,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
         val chooseSexFragment = PicViewDialongFragment()
         chooseSexFragment.QudaoshowPop("楼层", editGargeFragment?.context, cheweiList)
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     housefloor.set(chooseSexFragment.tx)
                     housefloorId.set(chooseSexFragment.options)
@@ -591,7 +591,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
             chanquanxingzhiList
         )
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     ownership.set(chooseSexFragment.tx)
                     ownershipId.set(chooseSexFragment.options)
@@ -604,7 +604,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
         val chooseSexFragment = PicViewDialongFragment()
         chooseSexFragment.QudaoshowPop("来源", editGargeFragment?.context, laiyuanList)
         chooseSexFragment.setMonitorListener(object :MonitorListener<Boolean>{
-            override fun monitor(k: Boolean?) {
+            override fun monitor(k: Boolean) {
                 if (k==true){
                     sourceChannel.set(chooseSexFragment.tx)
                     sourceChannelId.set(chooseSexFragment.options)

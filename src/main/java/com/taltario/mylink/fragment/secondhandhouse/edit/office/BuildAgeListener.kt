@@ -8,7 +8,7 @@ class BuildAgeListener(
     private val fragment: PicViewDialongFragment
 ) :
     MonitorListener<Boolean> {
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             // Only the text is stored here. Unlike the other pickers, no option id is kept.
             viewModel.buildAge.set(fragment.tx)

@@ -8,7 +8,7 @@ class BuildingTypeListener(
     private val fragment: PicViewDialongFragment
 ) :
     MonitorListener<Boolean> {
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             viewModel.buildingType.set(fragment.tx)
             // The option is offset by 420 before storing, so option "3" becomes "423". A

@@ -11,7 +11,7 @@ class DirectionListener(
     /**
      * Copies text and option id only on a true result. Null or false changes nothing.
      */
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             viewModel.direction.set(fragment.tx)
             viewModel.directionId.set(fragment.options)

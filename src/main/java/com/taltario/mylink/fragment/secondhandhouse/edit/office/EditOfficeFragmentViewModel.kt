@@ -57,10 +57,10 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
     val editHouse:ObservableField<Boolean> = ObservableField<Boolean>(true)
     val typeName: ObservableField<Boolean> = ObservableField<Boolean>(true)
 
-    val fanyuanteseItemBinding: ItemBinding<EditFanyanTeseItemModel> = ItemBinding.of<EditFanyanTeseItemModel>(BR.model, R.layout.item_edit_fanyuan_tese)
+    val fanyuanteseItemBinding: ItemBinding<EditFanyanTeseItemModel> = ItemBinding.of<EditFanyanTeseItemModel>(BR.editfanyuantese, R.layout.item_edit_fanyuan_tese)
     val fanyuanteses: ObservableArrayList<EditFanyanTeseItemModel> = ObservableArrayList<EditFanyanTeseItemModel>()
 
-    val fanyuansheshiItemBinding: ItemBinding<EditFanyanTeseItemModel> = ItemBinding.of<EditFanyanTeseItemModel>(BR.model, R.layout.item_edit_fanyuan_tese)
+    val fanyuansheshiItemBinding: ItemBinding<EditFanyanTeseItemModel> = ItemBinding.of<EditFanyanTeseItemModel>(BR.editfanyuantese, R.layout.item_edit_fanyuan_tese)
     val fanyuansheshiItemData: ObservableArrayList<EditFanyanTeseItemModel> = ObservableArrayList<EditFanyanTeseItemModel>()
 
     val fanyuanTeseTitle: ObservableField<String> = ObservableField<String>()
@@ -431,7 +431,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
             years, months, days, "最新挂牌时间",
             binding?.tvNewTime,
             editOfficeFragment?.context,
-            GuapaishijianListener(
+            ListingTimeListener(
                 this
             ),
             1970
@@ -445,7 +445,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("朝向", editOfficeFragment?.context, chaoXiangList)
         dialogFragment.setMonitorListener(
-            FangWeiListener(
+            DirectionListener(
                 this,
                 dialogFragment
             )
@@ -455,7 +455,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("房屋现状", editOfficeFragment?.context, xianzhuangList)
         dialogFragment.setMonitorListener(
-            XianZhuangListener(
+            HouseStatusListener(
                 this,
                 dialogFragment
             )
@@ -475,7 +475,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("装修", editOfficeFragment?.context, zhuangXiuList)
         dialogFragment.setMonitorListener(
-            ZhuangXuiListener(
+            RenovationListener(
                 this,
                 dialogFragment
             )
@@ -485,7 +485,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("来源", editOfficeFragment?.context, laiyuanList)
         dialogFragment.setMonitorListener(
-            LaiYuanListener(
+            SourceChannelListener(
                 this,
                 dialogFragment
             )
@@ -495,7 +495,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("房屋类型", editOfficeFragment?.context, leixingList)
         dialogFragment.setMonitorListener(
-            LeiXingListener(
+            BuildingTypeListener(
                 this,
                 dialogFragment
             )
@@ -505,7 +505,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("物业评级", editOfficeFragment?.context, dengjiList)
         dialogFragment.setMonitorListener(
-            DengJiListener(
+            PropertyRatingListener(
                 this,
                 dialogFragment
             )
@@ -515,7 +515,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("产权所属选择", editOfficeFragment?.context, chanquansuoshuList)
         dialogFragment.setMonitorListener(
-            ChanQuanSListener(
+            HouseOwnershipListener(
                 this,
                 dialogFragment
             )
@@ -525,7 +525,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("建筑年代", editOfficeFragment?.context, nianDaiList)
         dialogFragment.setMonitorListener(
-            NianDaiListener(
+            BuildAgeListener(
                 this,
                 dialogFragment
             )
@@ -588,453 +588,29 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         val dialogFragment: PicViewDialongFragment = PicViewDialongFragment()
         dialogFragment.QudaoshowPop("抵押情况", editOfficeFragment?.context, diyaList)
         dialogFragment.setMonitorListener(
-            DiYaListener(
+            MortgageListener(
                 dialogFragment,
                 this
             )
         )
     })
 
-    inner class GuapaishijianListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        private var base: String? = null
-
-        constructor(mLogin: EditOfficeFragmentViewModel) {
-            this.mLogin = mLogin
-        }
-
-        override fun getListener(time: String) {
-            base = time
-            // The label shows "-" replaced by "/", but listingTime keeps the dialog's own text.
-            // E.g. "a-b-c" shows as "a/b/c" and is stored as "a-b-c".
-            binding?.tvNewTime?.text = time.replace("-", "/")
-            listingTime.set(base)
-        }
-
-        // This overload updates only the label, not listingTime, so a value delivered here is not
-        // submitted.
-        override fun getListener(base: String, value: String, day: String) {
-            binding?.tvNewTime?.text = base.replace("-", "/")
-        }
-
-        // Clearing empties both the label and the submitted value.
-        override fun deleteControl() {
-            binding?.tvNewTime?.text = ("")
-            listingTime.set("")
-        }
-    }
-
-    /*
-     *朝向
-     */
-    inner class FangWeiListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var chaoXiang: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.mLogin = login
-            this.dialog = dialog
-        }
-
-        /**
-         * Maps the chosen text to ids "1" to "10" in chaoxiang's order. Text outside the list
-         * still updates direction but leaves directionId at its earlier value.
-         */
-        override fun getListener(base: String) {
-            if ("东" == base) {
-                chaoXiang = "1"
-                directionId.set("1")
-            } else if ("南" == base) {
-                chaoXiang = "2"
-                directionId.set("2")
-            } else if ("西" == base) {
-                chaoXiang = "3"
-                directionId.set("3")
-            } else if ("北" == base) {
-                chaoXiang = "4"
-                directionId.set("4")
-            } else if ("东西" == base) {
-                chaoXiang = "5"
-                directionId.set("5")
-            } else if ("南北" == base) {
-                chaoXiang = "6"
-                directionId.set("6")
-            }  else if ("东南" == base) {
-                chaoXiang = "7"
-                directionId.set("7")
-            }  else if ("东北" == base) {
-                chaoXiang = "8"
-                directionId.set("8")
-            }  else if ("西南" == base) {
-                chaoXiang = "9"
-                directionId.set("9")
-            }  else if ("西北" == base) {
-                chaoXiang = "10"
-                directionId.set("10")
-            }
-            direction.set(base)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-
-    /*
-     *房屋现状
-     */
-    inner class XianZhuangListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var xianZhuang: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.mLogin = login
-            this.dialog = dialog
-        }
-
-        /**
-         * Ids "1" to "4" follow xianzhuang's order.
-         */
-        override fun getListener(base: String) {
-            if ("空置" == base) {
-                xianZhuang = "1"
-                houseStatusId.set("1")
-            } else if ("出租" == base) {
-                houseStatusId.set("2")
-                xianZhuang = "2"
-            } else if ("自用" == base) {
-                xianZhuang = "3"
-                houseStatusId.set(xianZhuang)
-            } else if ("其它" == base) {
-                xianZhuang = "4"
-                houseStatusId.set(xianZhuang)
-            }
-
-            houseStatus.set(base)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-
-    /*
-     *付款方式
-     */
-    inner class PaytypeListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var paytype: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.mLogin = login
-            this.dialog = dialog
-        }
-
-        /**
-         * A new listener is made for each dialog, so paytype starts null and text outside the list
-         * sets a null id. Ids "1" to "5" follow paytype's order.
-         */
-        override fun getListener(base: String) {
-            if ("月付" == base) {
-                paytype = "1"
-            } else if ("双月付" == base) {
-                paytype = "2"
-            } else if ("季付" == base) {
-                paytype = "3"
-            } else if ("半年付" == base) {
-                paytype = "4"
-            } else if ("年付" == base) {
-                paytype = "5"
-            }
-            leasePaytypeId.set(paytype)
-            leasePaytype.set(base)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-    /*
-     *抵押状态
-     */
-    inner class DiYaListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var diyavalue: String? = null
-
-        /**
-         * Unlike the other listeners, this constructor takes the dialog first and the view model
-         * second.
-         */
-        constructor(dialog: PicViewDialongFragment, login: EditOfficeFragmentViewModel) {
-            this.mLogin = login
-            this.dialog = dialog
-
-        }
-
-        /**
-         * Choosing "有抵押" turns on ismortgageMoney, which makes the amount required at submit.
-         * "无抵押" turns it off, though any amount already entered is still sent.
-         */
-        override fun getListener(base: String) {
-            if ("有抵押" == base) {
-                ismortgageMoney.set(true)
-                diyavalue = "1"
-                mortgageSituationId.set(diyavalue)
-            } else if ("无抵押" == base) {
-                ismortgageMoney.set(false)
-                diyavalue = "2"
-                mortgageSituationId.set(diyavalue)
-            }
-            mortgageSituation.set(base)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-    /*
-     *装修
-     */
-    inner class ZhuangXuiListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var zhuangxui: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.mLogin = login
-            this.dialog = dialog
-        }
-
-        /**
-         * Ids "1" to "4" follow zhuangxiu's order.
-         */
-        override fun getListener(base: String) {
-            if ("清水" == base) {
-                zhuangxui = "1"
-            } else if ("简装" == base) {
-                zhuangxui = "2"
-            } else if ("精装" == base) {
-                zhuangxui = "3"
-            } else if ("豪装" == base) {
-                zhuangxui = "4"
-            }
-            renovationId.set(zhuangxui)
-            renovation.set(base)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-
-    /*
-     *来源
-     */
-    inner class LaiYuanListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var zhuangxui: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.mLogin = login
-            this.dialog = dialog
-        }
-
-        /**
-         * Ids "1" to "7" follow laiyuan's order.
-         */
-        override fun getListener(base: String) {
-            if ("门店接待" == base) {
-                zhuangxui = "1"
-            } else if ("摆点开发" == base) {
-                zhuangxui = "2"
-            } else if ("网络开发" == base) {
-                zhuangxui = "3"
-            } else if ("社区/商圈开发" == base) {
-                zhuangxui = "4"
-            }else if ("老客户介绍" == base) {
-                zhuangxui = "5"
-            }else if ("转介绍" == base) {
-                zhuangxui = "6"
-            }else if ("系统分配" == base) {
-                zhuangxui = "7"
-            }
-            sourceChannelId.set(zhuangxui)
-           sourceChannel.set(base)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-
-    /*
-     *房屋类型
-     */
-    inner class LeiXingListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var zhuangxui: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.mLogin = login
-            this.dialog = dialog
-        }
-
-        /**
-         * "写字楼" is the only option and is sent as building type "421", the same id SecondHouse
-         * maps back to it.
-         */
-        override fun getListener(base: String) {
-            if ("写字楼" == base) {
-                zhuangxui = "421"
-            }
-
-            buildingTypeId.set(zhuangxui)
-            buildingType.set(base)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-    /*
-     *产权所属选择
-     */
-    inner class ChanQuanSListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var zhuangxui: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.mLogin = login
-            this.dialog = dialog
-        }
-
-        /**
-         * Ids "1" and "2" follow chanquansuoshu's order.
-         */
-        override fun getListener(base: String) {
-            if ("单独所有" == base) {
-                zhuangxui = "1"
-            } else if ("共同所有" == base) {
-                zhuangxui = "2"
-            }
-            houseownership.set(base)
-            houseownershipId.set(zhuangxui)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-
-    /*
-     *建筑年代
-     */
-    inner class NianDaiListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var zhuangxui: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.mLogin = login
-            this.dialog = dialog
-        }
-
-        /**
-         * The year text itself is the value; there is no id mapping.
-         */
-        override fun getListener(base: String) {
-            zhuangxui = base
-
-            buildAge.set(zhuangxui)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
-
-
-    /*
-     *物业评级
-     */
-    inner class DengJiListener : MonitorListener {
-        var mLogin: EditOfficeFragmentViewModel
-        var dialog: PicViewDialongFragment
-        var zhuangxui: String? = null
-
-        constructor(login: EditOfficeFragmentViewModel, dialog: PicViewDialongFragment) {
-            this.dialog = dialog
-            this.mLogin = login
-        }
-
-        /**
-         * Ids "1" to "5" follow dengji's order.
-         */
-        override fun getListener(base: String) {
-            if ("顶级" == base) {
-                zhuangxui = "1"
-            } else if ("甲级" == base) {
-                zhuangxui = "2"
-            } else if ("乙级" == base) {
-                zhuangxui = "3"
-            } else if ("丙级" == base) {
-                zhuangxui = "4"
-            } else if ("其它" == base) {
-                zhuangxui = "5"
-            }
-            propertyRatingId.set(zhuangxui)
-            propertyRating.set(base)
-            dialog.dismiss()
-        }
-
-        override fun getListener(base: String, value: String, day: String) {
-        }
-
-        override fun deleteControl() {
-        }
-    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
     /**
      * Loads the saved listing for id and fills the form. A field is overwritten only when the
@@ -1543,7 +1119,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                         ToastUtils.showLong(successBean.validateMsg.toString())
                     }
                     val eventRefresh: RefreshSecondDetails = RefreshSecondDetails()
-                    eventRefresh.setHouseType("4")
+                    eventRefresh.houseType = "4"
                     RxBus.getDefault().post(eventRefresh)
                     finish()
                 }else{

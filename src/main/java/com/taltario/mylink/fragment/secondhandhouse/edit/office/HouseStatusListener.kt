@@ -11,7 +11,7 @@ class HouseStatusListener(
     /**
      * Copies text and option id only on a true result. Null or false changes nothing.
      */
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             viewModel.houseStatus.set(fragment.tx)
             viewModel.houseStatusId.set(fragment.options)

@@ -11,7 +11,7 @@ class MortgageListener(
     private val viewModel: EditOfficeFragmentViewModel
 ) :
     MonitorListener<Boolean> {
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             // The mortgage amount shows only when the text exactly equals "有抵押". Any other choice
             // hides it.

@@ -12,7 +12,7 @@ class PaytypeListener(
      * Copies the picker's text and option only on a true result. False or null leaves both fields
      * unchanged.
      */
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             viewModel.leasePaytype.set(fragment.tx)
             viewModel.leasePaytypeId.set(fragment.options)

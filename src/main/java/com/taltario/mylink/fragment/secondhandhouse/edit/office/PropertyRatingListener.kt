@@ -11,7 +11,7 @@ class PropertyRatingListener(
     /**
      * Applies the selected text and option id only when result is true. Null or false is ignored.
      */
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             viewModel.propertyRating.set(fragment.tx)
             viewModel.propertyRatingId.set(fragment.options)

@@ -11,7 +11,7 @@ class RenovationListener(
     /**
      * Copies text and option id only on a true result. Null or false changes nothing.
      */
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             viewModel.renovation.set(fragment.tx)
             viewModel.renovationId.set(fragment.options)

@@ -11,7 +11,7 @@ class SourceChannelListener(
     /**
      * Applies the selected text and option id only when result is true. Null or false is ignored.
      */
-    override fun monitor(result: Boolean?) {
+    override fun monitor(result: Boolean) {
         if (result == true) {
             viewModel.sourceChannel.set(fragment.tx)
             viewModel.sourceChannelId.set(fragment.options)

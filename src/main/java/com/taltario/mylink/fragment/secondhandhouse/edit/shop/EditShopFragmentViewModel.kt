@@ -386,9 +386,9 @@ class EditShopFragmentViewModel(application: Application) :
     val listingTime = ObservableField("")
 
     //自定义时间选择
-    var years: Int = BaseActivityOne.timeyyyy.toInt()
-    var months: Int = BaseActivityOne.timeMM.toInt()
-    var days: Int = BaseActivityOne.day.toInt()
+    var years: Int = BaseActivityOne.getTimeyyyy().toInt()
+    var months: Int = BaseActivityOne.getTimeMM().toInt()
+    var days: Int = BaseActivityOne.getDay().toInt()
     val guapaishijian: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
         override fun call() {
             val timeDialog: TimeDialogFragment = TimeDialogFragment()
@@ -404,9 +404,9 @@ class EditShopFragmentViewModel(application: Application) :
                 object : MonitorListener<Boolean> {
                     override fun monitor(k: Boolean) {
                         if (k) {
-                            years = TimeDialogFragment.Companion.year
-                            months = TimeDialogFragment.Companion.month
-                            days = TimeDialogFragment.Companion.day
+                            years = TimeDialogFragment.year
+                            months = TimeDialogFragment.month
+                            days = TimeDialogFragment.day
                             // Joined without zero padding, so one-digit months and days stay one
                             // character long.
                             listingTime.set("" + years + "-" + months + "-" + days)
@@ -625,7 +625,7 @@ class EditShopFragmentViewModel(application: Application) :
             chanquansuoshuList.add(str)
         }
         //建筑年代
-        val currentYear = TimeUtils.year
+        val currentYear = TimeUtils.getYear()
         // Years from 1960 to the current year, inclusive. The list stays empty if the current year
         // is before 1960.
         if (1960 <= currentYear) {

@@ -9,7 +9,7 @@ constructor(
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
     // A null or false k leaves both structure fields untouched.
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             model.houseStructure.set(fragment.tx)
             // This joins strings rather than adding: options "3" is stored as "203".

@@ -9,7 +9,7 @@ constructor(
     private val model: EditVillaFragmentViewModel
 ) : MonitorListener<Boolean> {
     // A null or false k leaves every mortgage field untouched.
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             // Only the exact text "有抵押" turns ismortgageMoney on; any other pick turns it off.
             if (fragment.tx == "有抵押") {

@@ -703,27 +703,14 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 "最新挂牌时间",
                 binding?.tvNewTime,
                 editVillaFragment?.context,
-                guapaishijianListener(),
+                GuapaishijianMonitor(this@EditVillaFragmentViewModel),
                 1970
             )
         }
     })
     /**
-     * Only success matters here. It reads the result back from the TextView, so binding must
-     * already be set.
-     */
-    private inner class guapaishijianListener :
-        MonitorListener {
-        override fun select(index: Int) {}
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {
-            listingTime.set(binding?.tvNewTime?.text.toString())
-        }
-    }
-    /**
-     * Every picker below follows one pattern: open a list dialog, then in select store index + 1
-     * as the id and the label as the text, and dismiss.
+     * Every picker below follows one pattern: open a list dialog, and its Monitor copies the
+     * picked text and id into the form.
      */
     val Paytype: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
@@ -734,24 +721,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 paytypeList
             )
-            instance.setMonitorListener(paytypeListener(instance))
+            instance.setMonitorListener(PaytypeMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    /**
-     * Picking "季付" (index 2) stores leasePaytypeId "3". This matches the "3" → 季付 mapping in
-     * SecondHouse.
-     */
-    private inner class paytypeListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            leasePaytypeId.set((index + 1).toString())
-            leasePaytype.set(paytypeList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val Price: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -761,23 +733,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 priceList
             )
-            instance.setMonitorListener(priceListener(instance))
+            instance.setMonitorListener(PriceMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    /**
-     * Picking "元/平米月" (index 2) stores leaseTypeId "3".
-     */
-    private inner class priceListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            leaseTypeId.set((index + 1).toString())
-            leaseType.set(priceList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val liangOrAn: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -787,20 +745,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 dixiashiList
             )
-            instance.setMonitorListener(liangOrAnListener(instance))
+            instance.setMonitorListener(LiangOrAnMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    private inner class liangOrAnListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            lowerTypeId.set((index + 1).toString())
-            lowerType.set(dixiashiList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val datingjiegou: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -810,23 +757,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 datingList
             )
-            instance.setMonitorListener(datingjiegouListener(instance))
+            instance.setMonitorListener(DatingjiegouMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    /**
-     * Stores "1" or "2". SecondHouse only recognizes "201" and "202" for this field.
-     */
-    private inner class datingjiegouListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            houseStructureId.set((index + 1).toString() + "")
-            houseStructure.set(datingList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val jingguanleixing: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -836,20 +769,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 jingguanList
             )
-            instance.setMonitorListener(jingguanleixingListener(instance))
+            instance.setMonitorListener(JingguanleixingMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    private inner class jingguanleixingListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            sceneryTypeId.set((index + 1).toString())
-            sceneryType.set(jingguanList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val bieshuleixing: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -859,20 +781,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 bieshuList
             )
-            instance.setMonitorListener(bieshuleixingListener(instance))
+            instance.setMonitorListener(BieshuleixingMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    private inner class bieshuleixingListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            villaTypeId.set((index + 1).toString())
-            villaType.set(bieshuList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val fangWei: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -882,20 +793,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 chaoXiangList
             )
-            instance.setMonitorListener(fangWeiListener(instance))
+            instance.setMonitorListener(FangWeiMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    private inner class fangWeiListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            directionId.set((index + 1).toString())
-            direction.set(chaoXiangList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val zhuangXui: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -905,20 +805,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 zhuangXiuList
             )
-            instance.setMonitorListener(zhuangXuiListener(instance))
+            instance.setMonitorListener(ZhuangXuiMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    private inner class zhuangXuiListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            renovationId.set((index + 1).toString())
-            renovation.set(zhuangXiuList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val laiYuan: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -928,20 +817,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 laiyuanList
             )
-            instance.setMonitorListener(laiYuanListener(instance))
+            instance.setMonitorListener(LaiYuanMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    private inner class laiYuanListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            sourceChannelId.set((index + 1).toString())
-            sourceChannel.set(laiyuanList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val leiXing: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -951,24 +829,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 leixingList
             )
-            instance.setMonitorListener(leiXingListener(instance))
+            instance.setMonitorListener(LeiXingMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    /**
-     * Stores "1" to "4" by list position. SecondHouse recognizes 201–207 and 221–224 for
-     * buildingType.
-     */
-    private inner class leiXingListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            buildingTypeId.set((index + 1).toString())
-            buildingType.set(leixingList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val chanQuan: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -978,20 +841,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 chanquanxingzhiList
             )
-            instance.setMonitorListener(chanQuanListener(instance))
+            instance.setMonitorListener(ChanQuanMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    private inner class chanQuanListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            propertyNatureId.set((index + 1).toString())
-            propertyNature.set(chanquanxingzhiList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val chanQuanS: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -1001,20 +853,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 chanquansuoshuList
             )
-            instance.setMonitorListener(chanQuanSListener(instance))
+            instance.setMonitorListener(ChanQuanSMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    private inner class chanQuanSListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            houseownershipId.set((index + 1).toString())
-            houseownership.set(chanquansuoshuList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     val nianDai: BindingCommand<Any> = BindingCommand(object :
         BindingAction {
         override fun call() {
@@ -1024,22 +865,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 nianDaiList
             )
-            instance.setMonitorListener(nianDaiListener(instance))
+            instance.setMonitorListener(NianDaiMonitor(this@EditVillaFragmentViewModel, instance))
         }
     })
-    /**
-     * Stores the year text itself. This picker has no id field.
-     */
-    private inner class nianDaiListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            buildAge.set(nianDaiList[index])
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     /**
      * Adds a blank owner row with the male side highlighted, refusing once three rows exist.
      */
@@ -1157,29 +985,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                 editVillaFragment?.context,
                 diyaList
             )
-            instance.setMonitorListener(diYaListener(instance))
+            instance.setMonitorListener(DiYaMonitor(instance, this@EditVillaFragmentViewModel))
         }
     })
-    private inner class diYaListener(var instance: PicViewDialongFragment) :
-        MonitorListener {
-        override fun select(index: Int) {
-            // Index 0 is "有抵押": id "1", and the mortgage amount becomes required. Index 1 is
-            // "无抵押": id "2", and the requirement is lifted.
-            if (index == 0) {
-                ismortgageMoney.set(true)
-                mortgageSituationId.set("1")
-                mortgageSituation.set(diyaList[index])
-            } else if (index == 1) {
-                ismortgageMoney.set(false)
-                mortgageSituationId.set("2")
-                mortgageSituation.set(diyaList[index])
-            }
-            instance.dismiss()
-        }
-
-        override fun succ(portraitPath: Uri) {}
-        override fun success(type: Int) {}
-    }
     /**
      * Loads the saved record for id and fills the form. Empty server fields keep the form
      * defaults, and codes with no matching branch leave that picker blank. Any error is ignored,
@@ -1949,7 +1757,7 @@ override fun onDestroy() {
                         if (typeName.get() == false) {
                             if (item.type == 8) {
                                 fanyuanTeseTitle.set(item.title)
-                                val children: MutableList<Children>? = item.children
+                                val children: List<Children>? = item.children
                                 if (children != null) {
                                     teseList.addAll(item.children!!)
                                     for ((i: Int, bean: Children) in children.withIndex()) {
@@ -1981,7 +1789,7 @@ override fun onDestroy() {
 
                             if (item.type == 2) {
                                 fanyuanTeseTitle.set(item.title)
-                                val children: MutableList<Children>? = item.children
+                                val children: List<Children>? = item.children
                                 if (children != null) {
                                     teseList.addAll(item.children!!)
                                     for ((i: Int, bean: Children) in children.withIndex()) {

@@ -8,7 +8,7 @@ constructor(
     private val model: EditVillaFragmentViewModel,
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             model.direction.set(fragment.tx)
             model.directionId.set(fragment.options)

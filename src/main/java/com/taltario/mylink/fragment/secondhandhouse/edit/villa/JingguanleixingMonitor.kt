@@ -9,7 +9,7 @@ constructor(
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
     // Copies the picked text and options into scenery type only when k is true.
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             model.sceneryType.set(fragment.tx)
             model.sceneryTypeId.set(fragment.options)

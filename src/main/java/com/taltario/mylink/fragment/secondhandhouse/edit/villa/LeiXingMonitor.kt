@@ -8,7 +8,7 @@ constructor(
     private val model: EditVillaFragmentViewModel,
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             model.buildingType.set(fragment.tx)
             // Adds 220 to the numeric options, so "5" gives "225"; non-numeric options throw

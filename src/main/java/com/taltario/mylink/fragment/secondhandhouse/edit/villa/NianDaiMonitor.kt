@@ -9,7 +9,7 @@ constructor(
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
     // Stores only the text when k is true; no id is set, unlike the other pickers.
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             model.buildAge.set(fragment.tx)
         }

@@ -10,7 +10,7 @@ class PaytypeMonitor(
     /**
      * Copies the picked text and options into pay type only when k is true.
      */
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             model.leasePaytype.set(fragment.tx)
             model.leasePaytypeId.set(fragment.options)

@@ -9,7 +9,7 @@ constructor(
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
     // Copies the picked text and options into renovation only when k is true.
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             model.renovation.set(fragment.tx)
             model.renovationId.set(fragment.options)

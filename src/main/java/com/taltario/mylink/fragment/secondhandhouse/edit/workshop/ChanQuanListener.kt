@@ -7,7 +7,7 @@ class ChanQuanListener (
     private val viewModel: EditWokShopFragmentViewModel,
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Ownership text and id are written together, so the shown text and its option stay
         // paired.
         if (k==true) {

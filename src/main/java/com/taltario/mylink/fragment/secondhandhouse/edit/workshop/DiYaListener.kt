@@ -10,7 +10,7 @@ class DiYaListener (
     private val fragment: PicViewDialongFragment,
     private val viewModel: EditWokShopFragmentViewModel
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         if (k == true) {
             //抵押
             if (fragment.tx == "有抵押") {

@@ -206,8 +206,8 @@ class EditWokShopFragmentViewModel(application: Application) :
         RetrofitClient.getInstance().create(
             AppApi::class.java!!
         )!!.showsaveinfo(id)
-            .compose(RxUtils.schedulersTransformer<BaseResponse<*>>()) //线程调度
-            .compose(RxUtils.exceptionTransformer<BaseResponse<*>>())
+            .compose(RxUtils.schedulersTransformer()) //线程调度
+            .compose(RxUtils.exceptionTransformer())
             .subscribe(Consumer<Any> { o ->
                 o as EditZhuZhaiBean
                 // This is copied without an empty check, so a null from the server clears the
@@ -980,7 +980,7 @@ class EditWokShopFragmentViewModel(application: Application) :
             val picDailog = PicViewDialongFragment()
             picDailog.QudaoshowPop("产权所属选择", editWokShopFragment?.context,chanquansuoshuList)
             picDailog.setMonitorListener(
-               ChanQuanSListener(this,picDailog)
+               ChanQuanListener(this,picDailog)
             )
         })
 
@@ -1011,7 +1011,7 @@ class EditWokShopFragmentViewModel(application: Application) :
                 "最新挂牌时间",
                 binding?.tvNewTime,
                 editWokShopFragment?.context,
-                GuapaishijianListener(this),1970
+                GuapaiTimeListener(this),1970
             )
         })
         fangWei = BindingCommand<Any>(BindingAction {
@@ -1025,7 +1025,7 @@ class EditWokShopFragmentViewModel(application: Application) :
             val picDailog = PicViewDialongFragment()
             picDailog.QudaoshowPop("装修",editWokShopFragment?.context,zhuangXiuList)
             picDailog.setMonitorListener(
-                ZhuangXuiListener(this,picDailog)
+                ZhuangXiuListener(this,picDailog)
             )
         })
         nianDai = BindingCommand<Any>(BindingAction {

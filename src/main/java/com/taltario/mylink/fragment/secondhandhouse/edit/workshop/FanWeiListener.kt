@@ -7,7 +7,7 @@ class FanWeiListener (
     private val viewModel: EditWokShopFragmentViewModel,
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // A null or false result leaves the previous scope text and id in place.
         if (k==true) {
             //范围

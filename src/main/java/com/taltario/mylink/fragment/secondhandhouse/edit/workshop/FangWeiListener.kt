@@ -7,7 +7,7 @@ class FangWeiListener (
     private val viewModel: EditWokShopFragmentViewModel,
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Only an explicit true updates direction, writing its text and id as a pair.
         if (k==true) {
             //房屋朝向

@@ -7,7 +7,7 @@ class LaiYuanListener (
     private val viewModel: EditWokShopFragmentViewModel,
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // A null or false result leaves the source channel text and id untouched.
         if (k==true) {
             //来源渠道

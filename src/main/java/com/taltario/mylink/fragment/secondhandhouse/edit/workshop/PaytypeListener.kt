@@ -7,7 +7,7 @@ class PaytypeListener(
     private val viewModel: EditWokShopFragmentViewModel,
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Only an explicit true copies the picker's text and option; false or null leaves both
         // fields unchanged.
         if (k==true) {

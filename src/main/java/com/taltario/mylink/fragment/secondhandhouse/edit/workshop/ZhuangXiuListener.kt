@@ -7,7 +7,7 @@ class ZhuangXiuListener (
     private val viewModel: EditWokShopFragmentViewModel,
     private val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         // Only an explicit true writes the renovation text and id as a pair.
         if (k==true) {
             //装修情况

@@ -8,7 +8,7 @@ class BuildAgeSelectListener(
     val fragment: PicViewDialongFragment
 ) :
     MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         k?.let {
             if (it) {
                 // Only a confirmed selection (true) stores the text; unlike the other selectors,

@@ -7,7 +7,7 @@ class BuildingTypeSelectListener(
     val viewModel: EditZhuZhaiFragmentViewModel,
     val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         k?.let {
             if (it) {
                 viewModel.buildingType.set(fragment.tx)

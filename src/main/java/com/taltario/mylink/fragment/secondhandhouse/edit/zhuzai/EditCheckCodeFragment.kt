@@ -32,12 +32,12 @@ class EditCheckCodeFragment : BaseFragment<FragmentEditCheckCodeBinding, EditChe
         val arg = arguments
         // Without arguments no title is set and no house is loaded.
         if (arg != null) {
-            viewModel.titleText = "房源核验"
+            viewModel.setTitleText("房源核验")
             viewModel.houseId = arg.getString("houseId")
             viewModel.houseNumber = arg.getString("houseNumber")
             // Missing boolean keys read as false.
             viewModel.editPermission = arg.getBoolean("editPermission")
-            viewModel.fromMessage = arg.getBoolean("isFromMessage")
+            viewModel.isFromMessage = arg.getBoolean("isFromMessage")
             // A missing houseId is passed as an empty string rather than null.
             viewModel.SecondHouse(viewModel.houseId?:"",arg.getBoolean("isEdit"))
         }

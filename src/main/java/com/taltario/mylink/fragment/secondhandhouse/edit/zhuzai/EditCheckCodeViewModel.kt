@@ -107,9 +107,9 @@ class EditCheckCodeViewModel(application: Application) : BaseTitleViewModel<Base
         var shareUrl = ""
         // 1 selects the development page, 2 the test page and any other value the production page.
         when(MyLinkAppUtils.DEVELOP_STATUS){
-            1->shareUrl = MyLinkAppUtils.house_Verification_Dev
-            2->shareUrl = MyLinkAppUtils.house_Verification_Test
-            else->shareUrl = MyLinkAppUtils.house_Verification_Prod
+            1->shareUrl = MyLinkAppUtils.House_Verification_Dev
+            2->shareUrl = MyLinkAppUtils.House_Verification_Test
+            else->shareUrl = MyLinkAppUtils.House_Verification_Prod
         }
         val title = SPUtils.getInstance("UserData").getString("user_true_name")
         val agentId = SPUtils.getInstance("UserData").getString("user_id")
@@ -395,7 +395,7 @@ class EditCheckCodeViewModel(application: Application) : BaseTitleViewModel<Base
         if (isEdit.get() != true) return
         isHideSoft(view)
         val f = SelectAgentDialogFragment()
-        f.setSelectListener {
+        f.selectListener = {
             agentCd = it
             // Uses the same name[workNum] format as the loaded value, so the empty check at submit
             // treats both the same way.
@@ -475,7 +475,7 @@ class EditCheckCodeViewModel(application: Application) : BaseTitleViewModel<Base
                 if (response.code == 0) {
                     BToast.show("提交成功")
                     val event = RefreshSecondDetails()
-                    event.setHouseType("1")
+                    event.houseType = "1"
                     RxBus.getDefault().post(event)
                     close()
                 } else {

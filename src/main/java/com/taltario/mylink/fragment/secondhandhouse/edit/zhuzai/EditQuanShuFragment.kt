@@ -28,7 +28,7 @@ class EditQuanShuFragment : BaseFragment<FragmentEditQuanshuBinding, EditQuanVie
         val arg = arguments
         // Without arguments no title is set and nothing is loaded.
         if (arg != null) {
-            viewModel.titleText = "二手房编辑"
+            viewModel.setTitleText("二手房编辑")
             viewModel.houseId = arg.getString("houseId")
             // houseId is stored first; the load receives it, or an empty string when missing.
             viewModel.SecondHouse(viewModel.houseId?:"")

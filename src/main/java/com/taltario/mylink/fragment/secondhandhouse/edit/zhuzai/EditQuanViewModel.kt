@@ -176,7 +176,7 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
                     // selectList is what chanquanxingzhi shows. The picker turns index i into id
                     // i+1, so the list order must match the codes in the when above.
                     selectList.clear()
-                    selectList.addAll(AddHouseUtils.getCheweiChanquanxingzhi())
+                    selectList.addAll(AddHouseUtils.cheweiChanquanxingzhi)
                 } else if (it.getData().houseType == "1" || it.getData().houseType == "2" || it.getData().houseType == "3" || it.getData().houseType == "7") {
                     //产权性质
                     if (!TextUtils.isEmpty(it.getData().propertyNature)) {
@@ -229,7 +229,7 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
                     }
                     showXinZhi.set(0)
                     selectList.clear()
-                    selectList.addAll(AddHouseUtils.getChanquanxingzhi())
+                    selectList.addAll(AddHouseUtils.chanquanxingzhi)
                 } else {
                     showXinZhi.set(8)
                 }
@@ -339,7 +339,7 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
         //条件选择器
         val pvOptions =
             OptionsPickerBuilder(ActivityUtils.getTopActivity()) { options1: Int, option2: Int, _: Int, v: View? ->
-                houseownership.set(AddHouseUtils.getChanquansuoshu().get(options1))
+                houseownership.set(AddHouseUtils.chanquansuoshu.get(options1))
                 // The id is the picked index plus one. With the two options, index 0 gives "1" and
                 // index 1 gives "2", matching the codes read in SecondHouse.
                 houseownershipId.set((options1 + 1).toString())
@@ -349,7 +349,7 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
                 .setCancelColor(Color.BLACK).setTitleBgColor(Color.WHITE).setBgColor(Color.WHITE)
                 .build<Int>()
         // Every open starts on the first option (setSelectOptions(0)), not on the current value.
-        pvOptions.setPicker(AddHouseUtils.getChanquansuoshu())
+        pvOptions.setPicker(AddHouseUtils.chanquansuoshu)
         pvOptions.show()
     }
 
@@ -382,14 +382,14 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
                 .autoFocusEditText(false)
                 .hasShadowBg(true)
                 .asCustom(ChanQuanSelectTimePopWindow(ActivityUtils.getTopActivity()).apply {
-                    setMonitorListener(object : MonitorListener<String> {
+                    monitorListener = object : MonitorListener<String> {
                         override fun monitor(k: String) {
                             // An empty result from the pop-up keeps the previous date.
                             if (k.isNotEmpty()) {
                                 this@EditQuanViewModel.certificateTime.set(k)
                             }
                         }
-                    })
+                    }
                 })
                 .show()
     }
@@ -446,8 +446,8 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
                         var data = it.getData();
                         // A non-null validateMsg is shown as an extra long toast after the success
                         // toast.
-                        if (null != data && (data as AddSuccessBean).getValidateMsg() != null) {
-                            ToastUtils.showLong("${(data as? AddSuccessBean)?.getValidateMsg()}");
+                        if (null != data && (data as AddSuccessBean).validateMsg != null) {
+                            ToastUtils.showLong("${(data as? AddSuccessBean)?.validateMsg}");
                         }
                         val event = RefreshSecondDetails()
                         //通知刷新二手房详情

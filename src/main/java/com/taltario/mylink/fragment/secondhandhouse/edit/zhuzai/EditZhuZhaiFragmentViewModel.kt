@@ -735,34 +735,7 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
     val Paytype = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("付款方式", editZhuZhaiFragment?.context, paytypeList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                val text = time as String
-                when (text) {
-                    "月付" -> {
-                        leasePaytype.set(text)
-                        leasePaytypeId.set("1")
-                    }
-                    "双月付" -> {
-                        leasePaytype.set(text)
-                        leasePaytypeId.set("2")
-                    }
-                    "季付" -> {
-                        leasePaytype.set(text)
-                        leasePaytypeId.set("3")
-                    }
-                    "半年付" -> {
-                        leasePaytype.set(text)
-                        leasePaytypeId.set("4")
-                    }
-                    "年付" -> {
-                        leasePaytype.set(text)
-                        leasePaytypeId.set("5")
-                    }
-                }
-                pick.dismiss()
-            }
-        })
+        pick.setMonitorListener(PaytypeSelectListener(this, pick))
     })
     var selectPhoneType = 0
 
@@ -781,115 +754,49 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
         val pick = TimeDialogFragment()
         val view: TextView? = binding?.tvNewTime
         pick.admiteamtime1(years, months, days, "最新挂牌时间", view, editZhuZhaiFragment?.context,
-            object : MonitorListener {
-                override fun monitorown(time: Any?) {
-                    // The picker result is stored as text via toString() and sent unchanged as
-                    // listingTime.
-                    listingTime.set(time.toString())
-                }
-            }, 1970)
+            ListingTimeListener(this), 1970)
     })
 
     val fangWei = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("朝向", editZhuZhaiFragment?.context, chaoXiangList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                val text = time as String
-                direction.set(text)
-                // The id is the 1-based position in chaoXiangList, so "东" gives "1" and "西北" gives
-                // "10". This matches the codes decoded in SecondHouse. Reordering chaoxiang would
-                // change every id sent. A text not in the list would give "0".
-                directionId.set((chaoXiangList.indexOf(text) + 1).toString())
-                pick.dismiss()
-            }
-        })
+        pick.setMonitorListener(DirectionSelectListener(this, pick))
     })
 
     val zhuangXui = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("装修", editZhuZhaiFragment?.context, zhuangXiuList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                val text = time as String
-                renovation.set(text)
-                // The id is the 1-based position in zhuangXiuList, matching codes 1 to 4 in
-                // SecondHouse. For example, "精装" gives "3".
-                renovationId.set((zhuangXiuList.indexOf(text) + 1).toString())
-                pick.dismiss()
-            }
-        })
+        pick.setMonitorListener(RenovationSelectListener(this, pick))
     })
 
     val laiYuan = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("来源", editZhuZhaiFragment?.context, laiyuanList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                val text = time as String
-                sourceChannel.set(text)
-                // The id is the 1-based position in laiyuanList, matching codes 1 to 7 in
-                // SecondHouse. For example, "转介绍" gives "6".
-                sourceChannelId.set((laiyuanList.indexOf(text) + 1).toString())
-                pick.dismiss()
-            }
-        })
+        pick.setMonitorListener(SourceChannelSelectListener(this, pick))
     })
 
     val leiXing = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("房屋类型", editZhuZhaiFragment?.context, leixingList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                val text = time as String
-                buildingType.set(text)
-                //住宅建筑类型编号从121开始
-                buildingTypeId.set((leixingList.indexOf(text) + 121).toString())
-                pick.dismiss()
-            }
-        })
+        pick.setMonitorListener(BuildingTypeSelectListener(this, pick))
     })
 
     val chanQuan = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("产权性质", editZhuZhaiFragment?.context, chanquanxingzhiList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                val text = time as String
-                propertyNature.set(text)
-                // The id is the 1-based position in chanquanxingzhiList, so the list order must
-                // stay aligned with codes 1 to 11 decoded in SecondHouse. For example, "其他" gives
-                // "11".
-                propertyNatureId.set((chanquanxingzhiList.indexOf(text) + 1).toString())
-                pick.dismiss()
-            }
-        })
+        pick.setMonitorListener(PropertyNatureSelectListener(this, pick))
     })
 
     val chanQuanS = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("产权所属选择", editZhuZhaiFragment?.context, chanquansuoshuList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                val text = time as String
-                houseownership.set(text)
-                // The id is the 1-based position, so "单独所有" gives "1" and "共同所有" gives "2".
-                houseownershipId.set((chanquansuoshuList.indexOf(text) + 1).toString())
-                pick.dismiss()
-            }
-        })
+        pick.setMonitorListener(HouseownershipSelectListener(this, pick))
     })
 
     val nianDai = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("建筑年代", editZhuZhaiFragment?.context, nianDaiList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                // The chosen year string is stored as is, with no id mapping.
-                buildAge.set(time as String)
-                pick.dismiss()
-            }
-        })
+        pick.setMonitorListener(BuildAgeSelectListener(this, pick))
     })
 
     /**
@@ -1211,14 +1118,14 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
                     // toast.
                     val data = (it as BaseResponse<AddSuccessBean>).getData()
                     if (data != null) {
-                        if (data.getValidateMsg() != null){
-                            ToastUtils.showLong(data.getValidateMsg()!!.toString())
+                        if (data.validateMsg != null){
+                            ToastUtils.showLong(data.validateMsg!!.toString())
                         }
                     }
                     // Posting this lets listeners reload the detail screen before this page
                     // closes.
                     val details = RefreshSecondDetails()
-                    details.setHouseType("1")
+                    details.houseType = "1"
                     RxBus.getDefault().post(details)
 
                     finish()
@@ -1376,28 +1283,7 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
     val diYa = BindingCommand<Any>({
         val pick = PicViewDialongFragment()
         pick.QudaoshowPop("抵押情况", editZhuZhaiFragment?.context, diyaList)
-        pick.setMonitorListener(object : MonitorListener {
-            override fun monitorown(time: Any?) {
-                var text = time as String
-                when (text) {
-                    "有抵押" -> {
-                        // The ids "1" and "2" must match the mortgageSituation codes decoded in
-                        // SecondHouse.
-                        mortgageSituationId.set("1")
-                        ismortgageMoney.set(true)
-                        mortgageSituation.set("有抵押")
-                    }
-
-                    "无抵押" -> {
-                        mortgageSituationId.set("2")
-                        ismortgageMoney.set(false)
-                        mortgageSituation.set("无抵押")
-                    }
-                }
-                pick.dismiss()
-            }
-
-        })
+        pick.setMonitorListener(MortgageSelectListener(pick, this))
     })
 
 }

@@ -33,7 +33,7 @@ class InputQuanShuFragment : BaseFragment<FragmentInputQuanshuBinding,InputQuanV
         AppUtils.setStatusBar(requireActivity(), R.color.c_F8F8F8)
         val bundle = arguments
         bundle?.apply {
-            viewModel.titleText = "房源核验"
+            viewModel.setTitleText("房源核验")
             viewModel.houseNumber = getString("houseNumber")
             viewModel.houseId = getString("houseId")
             viewModel.editPermission = getBoolean("editPermission")

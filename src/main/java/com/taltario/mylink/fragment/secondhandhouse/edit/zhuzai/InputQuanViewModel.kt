@@ -151,7 +151,7 @@ class InputQuanViewModel(
         Extension.resultCallBack(
             Extension.apiSender()
                 .getauditinfobyhouseid(requestBody),
-            success = { r ->
+            { r ->
                 if (r.isOk() && r.data != null) {
                     // A status other than 1, 2 or 3, a failed response or null data leaves the
                     // current view as it is and shows no message.
@@ -201,7 +201,7 @@ class InputQuanViewModel(
                     }
                 }
             },
-            error = { t ->
+            { t ->
                 // 处理请求错误
                 ToastUtils.showShort(t.message.toString())
             }
@@ -220,7 +220,7 @@ class InputQuanViewModel(
         Extension.resultCallBack(
             Extension.apiSender()
                 .addauditvalidatenum(requestBody),
-            success = { r ->
+            { r ->
                 dismissDialog()
                 if (r.code == 0) {
                     // Success needs code 0 and data exactly true; any other result shows the
@@ -241,7 +241,7 @@ class InputQuanViewModel(
                     BToast.show(r.msg)
                 }
             },
-            error = { t ->
+            { t ->
                 // 处理请求错误
                 BToast.show(t.message.toString())
                 dismissDialog()

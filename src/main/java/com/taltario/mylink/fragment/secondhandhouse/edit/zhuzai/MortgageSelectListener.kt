@@ -7,7 +7,7 @@ class MortgageSelectListener(
     val fragment: PicViewDialongFragment,
     val viewModel: EditZhuZhaiFragmentViewModel
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         k?.let { it ->
             if (it) {
                 // Exact string match: any other text, including null, clears the mortgage-amount

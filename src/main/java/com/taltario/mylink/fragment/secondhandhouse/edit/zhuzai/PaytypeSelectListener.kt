@@ -8,7 +8,7 @@ class PaytypeSelectListener(
     val fragment: PicViewDialongFragment
 ) :
     MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         k?.let {
             if (it) {
                 // Only a confirmed selection (true) copies the dialog's text and option id; false

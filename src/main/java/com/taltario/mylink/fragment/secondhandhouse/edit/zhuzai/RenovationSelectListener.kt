@@ -7,7 +7,7 @@ class RenovationSelectListener(
     val viewModel: EditZhuZhaiFragmentViewModel,
     val fragment: PicViewDialongFragment
 ) : MonitorListener<Boolean> {
-    override fun monitor(k: Boolean?) {
+    override fun monitor(k: Boolean) {
         k?.let {
             if (it) {
                 viewModel.renovation.set(fragment.tx)

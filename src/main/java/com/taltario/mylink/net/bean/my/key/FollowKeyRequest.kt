@@ -11,7 +11,7 @@ data class FollowKeyRequest(
     var signForm: Int?,
     var deposStoreId: String?,
     var numKeys: Int?,
-    var imgUrls: List<String>?,
-    var followTxts: List<String>?,
+    var imgUrls: MutableList<String>?,
+    var followTxts: MutableList<String>?,
     var istop: String?
 )

@@ -9,14 +9,14 @@ class RecommendRequestBean {
     var entryType: Int? = null
     var oneself: Int? = null
     var type: Int? = null
-    var buildDistricts: List<String>? = null
-    var buildRegions: List<String>? = null
-    var buildids: List<String>? = null
+    var buildDistricts: MutableList<String>? = null
+    var buildRegions: MutableList<String>? = null
+    var buildids: MutableList<String>? = null
     /**
      * buildids and buildIds are separate properties; setting one leaves the other unchanged.
      */
     var buildIds: List<String>? = null
-    var cityIds: List<String>? = null
+    var cityIds: MutableList<String>? = null
     /**
      * Each Copy property is independent of its partner and is never filled from it here.
      */
@@ -32,6 +32,10 @@ class RecommendRequestBean {
     var latitude: String? = null
     var longitude: String? = null
     var order: String? = null
-    var subways: List<String>? = null
-    var buildBusinesses: List<String>? = null
+    var subways: MutableList<String>? = null
+    var buildBusinesses: MutableList<String>? = null
+    var rank: Int? = null
+    var orderIsview: Int? = null
+    var orderField: String? = null
+    var orderType: String? = null
 }

@@ -152,27 +152,27 @@ class FragmentProJectViewModel(application: Application) :
                     // then sets it to 3.
                     emptyStatus.set(0)
                     val data = o as FieldListBean.queryAssesspost
-                    if (data.getData().size>0){
-                        for (i in 0 until  data.getData().size){
+                    if (data.data.size>0){
+                        for (i in 0 until  data.data.size){
                             val vm =
                                 FragmentCooperaTionItemViewModel(
                                     this@FragmentProJectViewModel
                                 )
-                            vm.createTime.set(data.getData()[i].createTime)//评估时间
-                            vm.userContent.set(data.getData()[i].projectContent)//内容
-                            vm.userStar.set(data.getData()[i].projectStar)//星级
-                            vm.userStarNum.set(data.getData()[i].projectStar!!.toFloat())
+                            vm.createTime.set(data.data[i].createTime)//评估时间
+                            vm.userContent.set(data.data[i].projectContent)//内容
+                            vm.userStar.set(data.data[i].projectStar)//星级
+                            vm.userStarNum.set(data.data[i].projectStar!!.toFloat())
                             vm.userSufferName
-                                .set(data.getData()[i].newhouseName)//楼盘名称...
-                            vm.sufferAvatar.set(data.getData()[i].sufferAvatar)//顾问头像
+                                .set(data.data[i].newhouseName)//楼盘名称...
+                            vm.sufferAvatar.set(data.data[i].sufferAvatar)//顾问头像
                             vm.userName
-                                .set("评价人：" + data.getData()[i].userName)
+                                .set("评价人：" + data.data[i].userName)
                             vm.defIconIsGone.set(false)
                             // projectAssessImg is a comma-separated list. A null or empty value
                             // leaves listImg unfilled.
-                            if (!TextUtils.isEmpty(data.getData()[i].projectAssessImg)){
+                            if (!TextUtils.isEmpty(data.data[i].projectAssessImg)){
                                 vm.listImg.clear()
-                                for (split in data.getData()[i].projectAssessImg!!.split(",")) {
+                                for (split in data.data[i].projectAssessImg!!.split(",")) {
                                     vm.listImg.add(split)
 
                                 }

@@ -668,7 +668,7 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
                 ArrayList<LocalMedia> list = (ArrayList<LocalMedia>) selectPicAdapter.getData();
                 if (!list.isEmpty()) {
                     // Only image entries open the preview; other media types ignore the tap.
-                    if (PictureMimeType.getMimeType(list.get(position).getMimeType()) == PictureConfig.TYPE_IMAGE) {
+                    if (PictureMimeType.getMimeType(list.get(position).getMimeType()) == SelectMimeType.TYPE_IMAGE) {
                         PictureSelector.create(HousReportedListDetail_Activity.this).openPreview()
                                 .setImageEngine(GlideEngine.Companion.getInstanse())
                                 .startActivityPreview(position, false, list);

@@ -61,7 +61,7 @@ class ReportedFragmentViewModel(application: Application) :
             // The listener gets the tapped index and checked state as untyped values and casts
             // them to Int and Boolean. Unchecking clears the status filter to an empty list rather
             // than null, then reloads from page 1.
-            item.setClickListener { a, b ->
+            item.clickListener = { a, b ->
                 val index: Int = a as Int
                 val isChecked: Boolean = b as Boolean
                 if (!isChecked) {
@@ -264,11 +264,11 @@ class ReportedFragmentViewModel(application: Application) :
                     , binding?.tvScreening,
                     binding?.layout, bean.reportDateBegin, bean.reportDateEnd, ""
                 )
-            etwindow.setMonitorListener((object : MonitorListener {
-                override fun monitor(p0: Any?) {
+            etwindow.setMonitorListener((object : MonitorListener<Boolean> {
+                override fun monitor(p0: Boolean) {
                     // Only a true result applies the popup's date range. The query then restarts
                     // at page 1 with the list cleared.
-                    if (p0 as Boolean) {
+                    if (p0) {
                         bean.currentPage =
                             1
                         bean.reportDateBegin =

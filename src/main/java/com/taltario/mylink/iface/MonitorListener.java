@@ -1,8 +1,8 @@
-package com.taltario.mylink.iface
+package com.taltario.mylink.iface;
 
-interface MonitorListener<T> {
+public interface MonitorListener<T> {
     /**
      * Single-argument callback; the implementer's type argument fixes the flag's type.
      */
-    fun monitor(flag: T)
+    void monitor(T flag);
 }
