@@ -20,6 +20,6 @@ class ClientFollowItemViewModel(viewModel: BaseViewModel<BaseModel>) :
      * Each follow-up entry holds its own label list. Its rows use item_client_follow_lable and are
      * bound through the itemViewModel variable.
      */
-    val lableItemBinding = ItemBinding.of<ClientFollowLableItemViewModel>(BR.itemViewModel,R.layout.item_client_follow_lable)
+    val lableItemBinding = ItemBinding.of<ClientFollowLableItemViewModel>(BR.clientFollowLableItemViewModel,R.layout.item_client_follow_lable)
     val lableItemData: ObservableList<ClientFollowLableItemViewModel> = ObservableArrayList()
 }

@@ -32,7 +32,7 @@ class MyQRVideoSearchVM(app: Application, ) :
      */
     var isSearch = false
     val itemBinding = ItemBinding.of<MyQRVideoSearchIVM>(
-        BR.itemViewModel,
+        BR.itemView,
         R.layout.home_item_my_qr_video_search
     )
     val itemLists = ObservableArrayList<MyQRVideoSearchIVM>()

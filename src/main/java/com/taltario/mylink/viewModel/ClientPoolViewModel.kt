@@ -55,7 +55,7 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
     // 页面状态：请求中-2 空数据-3 请求成功-4 请求出错-6
     val errorType = ObservableField(3)
 
-    val itemBinding = ItemBinding.of<ClientPoolItemViewModel>(BR.viewModel, R.layout.item_client_pool)
+    val itemBinding = ItemBinding.of<ClientPoolItemViewModel>(BR.clientPoolItemViewModel, R.layout.item_client_pool)
     val itemData: ObservableList<ClientPoolItemViewModel> = ObservableArrayList()
 
     val finish = ObservableField(false)

@@ -34,7 +34,7 @@ import me.frame.mvvm.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ReportRecordDetailsVModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
-    val itemBind:ItemBinding<ReportRecordDetailsItemVModel> = ItemBinding.of(BR.itemViewModel,R.layout.item_report_record_details)
+    val itemBind:ItemBinding<ReportRecordDetailsItemVModel> = ItemBinding.of(BR.itemReportRecordDetails,R.layout.item_report_record_details)
     val items: ObservableArrayList<ReportRecordDetailsItemVModel> = ObservableArrayList()
     /**
      * Picks the row layout from item.type: 0 is an approver row (addApproveUserToList), 1 is the

@@ -2280,6 +2280,6 @@ class ZhuzhaiViewModel(application: Application) :
      * next() scans for checked labels.
      */
     val lableItemBinding: ItemBinding<LableItemViewModel> =
-        ItemBinding.of<LableItemViewModel>(com.taltario.mylink.BR.viewModel, com.taltario.mylink.R.layout.item_lable)
+        ItemBinding.of<LableItemViewModel>(com.taltario.mylink.BR.lableItemViewModel, com.taltario.mylink.R.layout.item_lable)
     val lableItemData: ObservableList<LableItemViewModel> = ObservableArrayList<LableItemViewModel>()
 }

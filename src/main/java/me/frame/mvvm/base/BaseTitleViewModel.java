@@ -30,8 +30,8 @@ public class BaseTitleViewModel<M extends BaseModel> extends BaseViewModel<M> {
     /** Styled text shown beside the title. */
     public ObservableField<SpannableStringBuilder> spanText = new ObservableField<>();
     public ObservableField<Boolean> isBackVisible = new ObservableField<>(true);
-    /** Back arrow tint colour; 0 keeps the icon's own colours. */
-    public ObservableField<Integer> backTintColor = new ObservableField<>(0);
+    /** Back arrow tint: a colour resource (image.ViewAdapter.setImageViewTintColor resolves it). */
+    public ObservableField<Integer> backTintColor = new ObservableField<>(me.frame.mvvm.R.color.black);
     /** The line under the bar. */
     public ObservableField<Boolean> isShowLine = new ObservableField<>(true);
 

@@ -256,7 +256,7 @@ class ShortVideoItemViewModel(viewModel: BaseViewModel<BaseModel>, data: CircleD
     val labelItemData: ObservableArrayList<TopicClickItemViewModel> =
         ObservableArrayList<TopicClickItemViewModel>()
     val labelItemBinding: ItemBinding<TopicClickItemViewModel> =
-        ItemBinding.of<TopicClickItemViewModel>(BR.viewModel, R.layout.item_topic_click_view)
+        ItemBinding.of<TopicClickItemViewModel>(BR.topicClickItemModel, R.layout.item_topic_click_view)
 
     /**
      * Each call appends to labelItemData without clearing it, so calling it twice shows every

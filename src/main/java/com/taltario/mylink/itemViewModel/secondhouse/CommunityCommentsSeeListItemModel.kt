@@ -38,7 +38,7 @@ class CommunityCommentsSeeListItemModel(baseViewModel:BaseViewModel<BaseModel>):
     //评分
     val score = ObservableField<Float>()
      //item View
-     val itemChildBinding: ItemBinding<CommunityCommentsListContentItemVModel> = ItemBinding.of(BR.viewModel, R.layout.item_community_comments_list_content)//item布局
+     val itemChildBinding: ItemBinding<CommunityCommentsListContentItemVModel> = ItemBinding.of(BR.itemCommunityCommentsListContent, R.layout.item_community_comments_list_content)//item布局
      /**
       * ObservableArrayList, so adding or removing replies updates the nested list without
       * rebinding the parent row.

@@ -74,7 +74,7 @@ class MineRecommendHouseItemViewModel(viewModel: BaseViewModel<BaseModel>) :
 
     /** 房源标签 */
     val itemBinding: ItemBinding<MapSecondLabelItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.item_map_second_label_view)
+        ItemBinding.of(BR.mapSecondLabelItemModel, R.layout.item_map_second_label_view)
     /**
      * Filled only by setHouseTagData.
      */

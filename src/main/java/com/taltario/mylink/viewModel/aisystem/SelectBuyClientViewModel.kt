@@ -151,7 +151,7 @@ class SelectBuyClientViewModel(application: Application) :
      */
     public val itemBinding =
         ItemBinding.of<BuyListItemViewModel>(
-            BR.itemViewModel,
+            BR.myBuyListItem,
             R.layout.item_my_customer
         )
     public val itemData: ObservableList<BuyListItemViewModel> =

@@ -88,7 +88,7 @@ class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     })
     ////// --------- //////
 
-    val itemBinding: ItemBinding<ApproveHandleItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_approve_handle_view)
+    val itemBinding: ItemBinding<ApproveHandleItemViewModel> = ItemBinding.of(BR.approveHandleItemModel, R.layout.item_approve_handle_view)
     val itemData: ObservableArrayList<ApproveHandleItemViewModel> = ObservableArrayList()
 
     fun searchData() {

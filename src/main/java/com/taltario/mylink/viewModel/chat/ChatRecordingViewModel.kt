@@ -113,7 +113,7 @@ class ChatRecordingViewModel(application: Application) :
                     R.layout.item_chat_rent_house_view
                 )
                 11 -> itemBinding.set(
-                    BR.clientViewModel,
+                    BR.chatClientViewModel,
                     R.layout.item_chat_client_view
                 )
                 12 -> itemBinding.set(

@@ -67,7 +67,7 @@ class AllTopicCircleHotViewModel (app: Application): BaseViewModel<BaseModel>(ap
     //列表
     var itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList<MomentRecommendItemViewModel>()
     //给ItemView设置ViewModel类型
-    var itemBinding = ItemBinding.of<MomentRecommendItemViewModel>(BR.viewModel, R.layout.item_moment_recommend_view)
+    var itemBinding = ItemBinding.of<MomentRecommendItemViewModel>(BR.momentRecommendItemModel, R.layout.item_moment_recommend_view)
 
 
 

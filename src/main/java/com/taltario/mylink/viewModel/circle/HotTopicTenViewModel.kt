@@ -37,7 +37,7 @@ class HotTopicTenViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     })
     //类型
     val itemBinding = ItemBinding.of<HotTopicTenItemViewModel>(
-        BR.viewModel, R.layout.item_hot_topic_ten_view
+        BR.hotTopicTenItemModel, R.layout.item_hot_topic_ten_view
     )
     val itemData = ObservableArrayList<HotTopicTenItemViewModel>()
     //数据

@@ -44,7 +44,7 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
         ObservableArrayList<MomentRecommendItemViewModel>()
 
     var itemBinding: ItemBinding<MomentRecommendItemViewModel> = ItemBinding.of(
-        BR.itemViewModel,
+        BR.momentRecommendItemModel,
         R.layout.item_moment_recommend_view
     )
 

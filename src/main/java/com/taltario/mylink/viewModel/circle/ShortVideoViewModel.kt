@@ -101,7 +101,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
     val itemData: ObservableList<ShortVideoItemViewModel> =
         ObservableArrayList<ShortVideoItemViewModel>()
     val itemBinding: ItemBinding<ShortVideoItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.item_short_video_view)
+        ItemBinding.of(BR.shortVideoItemModel, R.layout.item_short_video_view)
 
     val isShowLikeAnimation = ObservableField(false)    //是否显示点赞动画图标
     /**

@@ -67,7 +67,7 @@ class ClueRecordsViewModel(application: Application) : BaseTitleViewModel<BaseMo
 
     // item 布局
     val tabItemBinding = ItemBinding.of<AccessRecordsTabItemViewModel>(
-        BR.itemViewModel, R.layout.item_access_records_tab_view
+        BR.accessRecordsTabItemModel, R.layout.item_access_records_tab_view
     )
     val tabItemData = ObservableArrayList<AccessRecordsTabItemViewModel>()
 

@@ -441,7 +441,7 @@ class XianSuoViewModel : BaseViewModel<BaseModel> {
      */
     val itemBinding: ItemBinding<XianSuoItemViewModel> =
         ItemBinding.of<XianSuoItemViewModel>(
-            BR.viewModel,
+            BR.xianSuoItemViewModel,
             R.layout.xian_suo_item_viewmodel
         )
     val itemData: ObservableArrayList<XianSuoItemViewModel> =

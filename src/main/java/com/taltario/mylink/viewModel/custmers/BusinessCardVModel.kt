@@ -35,7 +35,7 @@ class BusinessCardVModel(application: Application)
      */
     val itemBinding: ItemBinding<NewMaketPromoAllItemViewModel> =
         ItemBinding.of(
-            BR.itemModel,
+            BR.itemNewMarketingPromotionAll,
             R.layout.item_new_marketing_promotion_all
         )
 

@@ -51,7 +51,7 @@ class FankanHuxingPicVModel(application: Application) : BaseViewModel<BaseModel>
     var type: Int? = null
     var typePic: Int? = null
 
-    val itemBinding: ItemBinding<FankanHuxingItemVModel> = ItemBinding.of(BR.viewModel, R.layout.item_fankan_huxing_pic)
+    val itemBinding: ItemBinding<FankanHuxingItemVModel> = ItemBinding.of(BR.itemFankanSecondHuxing, R.layout.item_fankan_huxing_pic)
     val items: ObservableArrayList<FankanHuxingItemVModel> = ObservableArrayList<FankanHuxingItemVModel>()
     var numRight: ObservableField<String> = ObservableField<String>()
     var showAdd: ObservableField<Int> = ObservableField<Int>(View.GONE)

@@ -84,7 +84,7 @@ class FengPanViewModel(application: Application) : BaseViewModel<BaseModel>(appl
      * 选择图片
      */
     val imgSelectPhoneItemVModel =
-        ItemBinding.of<FenpanSelectPhoneItemModel>(BR.viewModel, R.layout.item_select_phone_fenpan)
+        ItemBinding.of<FenpanSelectPhoneItemModel>(BR.itemSecondHousefenpanSelectPhone, R.layout.item_select_phone_fenpan)
 
     val imgSelectPhones =
         ObservableArrayList<FenpanSelectPhoneItemModel>()

@@ -29,7 +29,7 @@ class PersonnelDetailsLookAllViewModel(application: Application) :
     BaseTitleViewModel<BaseModel?>(application) {
 
     val itemBinding: ItemBinding<PersonnelDetailsLookAllItemVModel> =
-        ItemBinding.of(BR.viewModel, R.layout.item_personnel_details_look_all)
+        ItemBinding.of(BR.itemPersonnelLookAll, R.layout.item_personnel_details_look_all)
     val items: ObservableArrayList<PersonnelDetailsLookAllItemVModel> = ObservableArrayList()
     private var currentPage: Int = 1
     private var pageSize: Int = 10

@@ -56,7 +56,7 @@ class SearchSecondAddViewModel(application: Application) :
     var binding: FragmentSearchSecondAddBinding? = null
     var fragment: SearchSecondAddFragment? = null
 
-    val itemBinding = ItemBinding.of<SearchAddItemViewModel>(BR.viewModel, R.layout.item_second_search_add)
+    val itemBinding = ItemBinding.of<SearchAddItemViewModel>(BR.itemSecondAdd, R.layout.item_second_search_add)
     val items = ObservableArrayList<SearchAddItemViewModel>()
     val beanItems = ObservableArrayList<SearchSecondAddBeanItem>()
     var buildings: ArrayList<Buildings>? = null

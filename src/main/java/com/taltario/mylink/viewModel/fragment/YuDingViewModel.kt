@@ -83,7 +83,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     var mSubscribe: Disposable?= null
     private var mPicCallBack: Disposable?= null
     var activity: Activity?= null
-    val imgSelectPhoneItemVModel: ItemBinding<YudingSelectPhoneItemViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_select_phone_yuding)
+    val imgSelectPhoneItemVModel: ItemBinding<YudingSelectPhoneItemViewModel> = ItemBinding.of(BR.itemSecondHouseYudingSelectPhone, R.layout.item_select_phone_yuding)
     val imgSelectPhones: ObservableArrayList<YudingSelectPhoneItemViewModel> = ObservableArrayList()
     private var adapter: SelectPicAdapter?= null
     private val imgTag: ObservableField<Drawable> = ObservableField()

@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 //房源消息列表
 class MessageHouseListViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
-    val itemBinding = ItemBinding.of<MessageHouseListItemViewModel>(BR.viewModel, R.layout.item_message_house_list)
+    val itemBinding = ItemBinding.of<MessageHouseListItemViewModel>(BR.houseListItemViewModel, R.layout.item_message_house_list)
 
     var itemData: ObservableList<MessageHouseListItemViewModel> = ObservableArrayList()
 

@@ -116,7 +116,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     var roomTranslation = ObservableField<Boolean>(true)
 
     val roomBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val rooms = ObservableArrayList<ResourceSetItemViewModel>()
     val visibilityrooms = ObservableField<Int>(View.VISIBLE)
 
@@ -127,7 +127,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     var huxingTranslation = ObservableField<Boolean>(true)
 
     val huxingBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val huxings = ObservableArrayList<ResourceSetItemViewModel>()
     val visibilityhuxings = ObservableField<Int>(View.VISIBLE)
     private var huxinglist = ArrayList<SettingItme>()
@@ -137,7 +137,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     var mianjiTranslation = ObservableField<Boolean>(true)
 
     val mianjiBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val mianjis = ObservableArrayList<ResourceSetItemViewModel>()
     var areaMin = ObservableField<String>("")
     var areaMax = ObservableField<String>("")
@@ -161,7 +161,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     var floorTranslation = ObservableField<Boolean>(true)
 
     val floorBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val floors = ObservableArrayList<ResourceSetItemViewModel>()
     var housefloor = ObservableField<String>("")//最小楼层
     var housefloorCopy = ObservableField<String>("")//最大楼层
@@ -183,7 +183,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     var zhuangxiuTranslation = ObservableField<Boolean>(true)
 
     val zhuangxiuBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val zhuangxius = ObservableArrayList<ResourceSetItemViewModel>()
     val visibilityzhuangxius = ObservableField<Int>(View.VISIBLE)
     /**
@@ -203,7 +203,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     var chaoxiangTranslation = ObservableField<Boolean>(true)
 
     val chanxiangBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val chaoxiangs = ObservableArrayList<ResourceSetItemViewModel>()
     val visibilitychaoxiangs = ObservableField<Int>(View.VISIBLE)
     /**
@@ -227,7 +227,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
      * 其他
      */
     val qitaBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val qitas = ObservableArrayList<ResourceSetItemViewModel>()
     val selectBg = ObservableField<Drawable>(ResourceUtils.getDrawable(R.mipmap.dot_select))
 
@@ -237,7 +237,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     var wayTranslation = ObservableField<Boolean>(true)
 
     val wayBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val ways = ObservableArrayList<ResourceSetItemViewModel>()
     val visibilityway = ObservableField<Int>(View.VISIBLE)
     /**
@@ -253,7 +253,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     var rentTranslation = ObservableField<Boolean>(true)
 
     val rentBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val rents = ObservableArrayList<ResourceSetItemViewModel>()
     var rentMin = ObservableField<String>("")
     var rentMax = ObservableField<String>("")
@@ -290,7 +290,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     )
     var roomRentTranslation = ObservableField<Boolean>(true)
     val roomRentBinding: ItemBinding<ResourceSetItemViewModel> =
-        ItemBinding.of(BR.viewModel, R.layout.dialog_resource_set_item)
+        ItemBinding.of(BR.DemandItem, R.layout.dialog_resource_set_item)
     val roomRents = ObservableArrayList<ResourceSetItemViewModel>()
     val visibilityroomRent = ObservableField<Int>(View.VISIBLE)
     val regionsList = ArrayList<SettingItme>()

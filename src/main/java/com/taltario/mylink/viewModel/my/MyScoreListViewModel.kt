@@ -28,7 +28,7 @@ class MyScoreListViewModel(application: Application) : BaseTitleViewModel<BaseMo
 
     val myscore = ObservableField("")
     var itemBinding: ItemBinding<MyscoreItemViewMoedel> =
-        ItemBinding.of<MyscoreItemViewMoedel>(BR.viewModel, R.layout.item_myscore_time)
+        ItemBinding.of<MyscoreItemViewMoedel>(BR.itemMyScoreItem, R.layout.item_myscore_time)
     var itemData: ObservableList<MyscoreItemViewMoedel> =
         ObservableArrayList()
 

@@ -76,7 +76,7 @@ class RentingFenPanVModel(application: Application) : BaseViewModel<BaseModel>(a
     private var disposable: Disposable? = null
     var fengPanFragment: RentingFenpanFragment? = null
     private var binding: FragmentRentingFengpanBinding? = null
-    val imgSelectPhoneItemVModel: ItemBinding<RentingFenpanSelectPhoneItemVModel> = ItemBinding.of(BR.itemViewModel, R.layout.item_renting_fenpan_select)
+    val imgSelectPhoneItemVModel: ItemBinding<RentingFenpanSelectPhoneItemVModel> = ItemBinding.of(BR.itemRentingfenpanSelectPhone, R.layout.item_renting_fenpan_select)
     val imgSelectPhones: ObservableArrayList<RentingFenpanSelectPhoneItemVModel> = ObservableArrayList()
     val imgTag = ObservableField<Drawable>()
     val tvTag = ObservableField<String>()

@@ -92,7 +92,7 @@ import java.util.HashMap
 class RentingHouseUniteListViewModel(application: Application) :
     BaseViewModel<BaseModel>(application) {
     val itemBindind =
-        ItemBinding.of<RentingNewViewItemVModel>(BR.viewModel, R.layout.item_rent_new_view)
+        ItemBinding.of<RentingNewViewItemVModel>(BR.itemRentingList, R.layout.item_rent_new_view)
     val itemLists = ObservableArrayList<RentingNewViewItemVModel>()
     private val secondListBeans = mutableListOf<SecondHouseListBeanItem>()
 

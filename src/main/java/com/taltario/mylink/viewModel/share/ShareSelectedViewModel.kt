@@ -51,7 +51,7 @@ class ShareSelectedViewModel(application: Application) :
     var list: ArrayList<ShareHouseBean> = ArrayList()
     val items = ObservableArrayList<QuickShareSelectedItemVModel>()
     val itemBinding = ItemBinding.of<QuickShareSelectedItemVModel>(
-        BR.viewModel,
+        BR.itemSecondList,
         R.layout.item_share_second_house_selected
     )
     var sure: BindingCommand<Any>

@@ -75,7 +75,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
     val isRefreshFinish = ObservableField(true)
     val isNoMore = ObservableField(false)
     val itemBinding =
-        ItemBinding.of<XiaoquItemViewModel>(BR.itemModel, R.layout.item_xiaoqulist_time)
+        ItemBinding.of<XiaoquItemViewModel>(BR.xiaoqulisttime, R.layout.item_xiaoqulist_time)
     val itemData: ObservableList<XiaoquItemViewModel> = ObservableArrayList() // 列表数据
 
     val searchAreaName: ObservableField<String?> = ObservableField("区域")

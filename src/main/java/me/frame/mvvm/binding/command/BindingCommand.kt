@@ -6,7 +6,8 @@ package me.frame.mvvm.binding.command
  * events that carry one.
  *
  * It is built from a [BindingAction] or [Runnable] (no value), or from a [BindingConsumer] or a
- * Kotlin lambda `{ value -> }` (with value). A lambda also serves a plain event: it then gets null.
+ * Kotlin lambda `{ value -> }` (with value). A lambda also serves a plain event: its parameter is
+ * non-null, so it then gets Unit.
  */
 class BindingCommand<T> {
     private var run: Runnable? = null
@@ -23,10 +24,10 @@ class BindingCommand<T> {
 
     constructor(command: (T) -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        consume = { command(it as T) }
+        consume = { command((it ?: Unit) as T) }
     }
 
-    /** Runs the action; a command built with a consumer gets null. */
+    /** Runs the action; a command built with a consumer gets null (a lambda gets Unit). */
     fun execute() {
         val action = run
         if (action != null) action.run() else consume?.invoke(null)

@@ -40,7 +40,7 @@ class PersonKeepDetailViewmodel(application: Application) : BaseTitleViewModel<B
 
     var isAll = false
     val items: ObservableArrayList<PersonDataKeepItemViewModel> = ObservableArrayList()
-    val itemBinding= ItemBinding.of<PersonDataKeepItemViewModel>(BR.viewModel, R.layout.item_person_keep)
+    val itemBinding= ItemBinding.of<PersonDataKeepItemViewModel>(BR.itemPersonDataKeepDetails, R.layout.item_person_keep)
     /**
      * Both ends default to yesterday, a one-day range.
      */

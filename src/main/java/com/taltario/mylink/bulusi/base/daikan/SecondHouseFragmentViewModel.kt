@@ -56,7 +56,7 @@ class SecondHouseFragmentViewModel(application: Application) : BaseTitleViewMode
                 update()
             })
     //给RecyclerView添加ObservableList
-    val itemBinding: ItemBinding<SecondHouseItemsViewModel> = ItemBinding.of(BR.viewModel, R.layout.second_items_viewmodel)  //设置RecyclerView.ItemBinding
+    val itemBinding: ItemBinding<SecondHouseItemsViewModel> = ItemBinding.of(BR.secondHouseItems, R.layout.second_items_viewmodel)  //设置RecyclerView.ItemBinding
     val itemData: ObservableList<SecondHouseItemsViewModel> = ObservableArrayList()   //设置RecyclerView的数据data
     //界面状态管理
     val emptyStatus = ObservableField(2)

@@ -86,7 +86,7 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
     //RecyclerView绑定项
     val itemBinding: ItemBinding<HousingPoolItemViewModel> =
         ItemBinding.of<HousingPoolItemViewModel>(
-            BR.viewModel,
+            BR.housingPoolItem,
             R.layout.item_housing_pool_view
         )
 

@@ -110,7 +110,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
     val elipsize = ObservableField<String>("...")
     val setUnfoldText = ObservableField<String>("展开")
     //subItem
-    val clientModel: ItemBinding<GenjinClientItemVModel> = ItemBinding.of(BR.viewModel, R.layout.item_genjin_client)
+    val clientModel: ItemBinding<GenjinClientItemVModel> = ItemBinding.of(BR.itemGenjinClient, R.layout.item_genjin_client)
     val clients: ObservableArrayList<GenjinClientItemVModel> = ObservableArrayList()
 
 

@@ -43,7 +43,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 class AICallHomeViewModel(app:Application) : BaseViewModel<BaseModel>(app) {
-    val iteBiniding: ItemBinding<CallHomeItemViewModel> = ItemBinding.of<CallHomeItemViewModel>(BR.viewModel,R.layout.item_ai_call_home_task)
+    val iteBiniding: ItemBinding<CallHomeItemViewModel> = ItemBinding.of<CallHomeItemViewModel>(BR.callHomeItemViewModel,R.layout.item_ai_call_home_task)
     val itemData:ObservableArrayList<CallHomeItemViewModel> = ObservableArrayList()
     val surplus = ObservableField("-.--") //剩余金额
     val count = ObservableField("-") //可以呼叫次数

@@ -35,10 +35,10 @@ class AISMSReplyViewModel(application: Application) : BaseTitleViewModel<BaseMod
         item?.let {
             when (it.type) {
                 1 -> {
-                    itemBinding.set(BR.viewModel, R.layout.item_ai_sms_my_detail)
+                    itemBinding.set(BR.itemViewModel, R.layout.item_ai_sms_my_detail)
                 }
                 2 -> {
-                    itemBinding.set(BR.viewModel, R.layout.item_ai_sms_reply_detail)
+                    itemBinding.set(BR.itemViewModel, R.layout.item_ai_sms_reply_detail)
                 }
             }
 

@@ -36,7 +36,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class RecordViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     val itemBindind =
-        ItemBinding.of<BatchSendRecordItemViewModel>(BR.viewModel, R.layout.item_batch_send_record)
+        ItemBinding.of<BatchSendRecordItemViewModel>(BR.itemSendRecordViewModel, R.layout.item_batch_send_record)
 
     val mItemLists = ObservableArrayList<BatchSendRecordItemViewModel>()
 

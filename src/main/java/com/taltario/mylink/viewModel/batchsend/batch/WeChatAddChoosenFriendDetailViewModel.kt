@@ -41,7 +41,7 @@ class WeChatAddChoosenFriendDetailViewModel(application: Application) : BaseTitl
     val searchItems = ObservableArrayList<SearchItemViewModel>()
 
     val itemBinding: ItemBinding<SearchItemViewModel>
-            = ItemBinding.of(BR.viewModel, R.layout.item_child_friends_v3)
+            = ItemBinding.of(BR.itemSearchViewModelV3, R.layout.item_child_friends_v3)
 
     val emptyVisible: ObservableField<Int> = ObservableField(View.GONE)
 

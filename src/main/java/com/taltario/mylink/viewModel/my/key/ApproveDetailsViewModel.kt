@@ -29,7 +29,7 @@ class ApproveDetailsViewModel(application: Application) : BaseTitleViewModel<Bas
     /**
      * Each PicItemViewModel is bound to item_pic through the itemViewModel variable.
      */
-    val itemBindind = ItemBinding.of<PicItemViewModel>(BR.itemViewModel, R.layout.item_pic)
+    val itemBindind = ItemBinding.of<PicItemViewModel>(BR.picItemViewModel, R.layout.item_pic)
     val mItemLists = ObservableArrayList<PicItemViewModel>()
     var mFragment: ApproveDetailsFragment? = null
     private var binding: FragmentApproveDetailsBinding? = null

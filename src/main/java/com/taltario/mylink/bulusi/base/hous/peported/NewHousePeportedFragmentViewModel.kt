@@ -37,7 +37,7 @@ class NewHousePeportedFragmentViewModel(application: Application) : BaseTitleVie
     var binding: NewhousDetaliMyreportedBinding? = null
     var bean = NewHouseBean.newHouseLookQuery()
 
-    val itemFilterBinding: ItemBinding<BaoBeiFilterIVM> = ItemBinding.of(BR.itemViewModel, R.layout.baobei_item_filter)
+    val itemFilterBinding: ItemBinding<BaoBeiFilterIVM> = ItemBinding.of(BR.itemView, R.layout.baobei_item_filter)
     val itemFilterLists: ObservableArrayList<BaoBeiFilterIVM> = ObservableArrayList()
 
     init {
