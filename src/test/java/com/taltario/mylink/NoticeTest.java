@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltario.mylink.fragment.navigate.HomeFragment;
@@ -22,11 +20,7 @@ public class NoticeTest {
     @Test
     public void homeNoticesOpenTheNoticeList() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HomeFragment) {
-                ((HomeFragment) fragment).viewModel.getToNotice().execute();
-            }
-        }
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getToNotice().execute();
         Activity notices = RunProgram.follow(main);
         RunProgram.runUntil(() -> RunProgram.text(notices.getWindow().getDecorView(), "五月业务培训通知") != null);
         assertNotNull(RunProgram.text(notices.getWindow().getDecorView(), "五月业务培训通知"));

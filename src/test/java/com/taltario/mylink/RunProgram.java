@@ -79,6 +79,16 @@ final class RunProgram {
         }
     }
 
+    /** The activity's fragment of the given class (ViewPager2 pages included), or null. */
+    static <F extends Fragment> F fragment(Activity activity, Class<F> type) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
     /** The first TextView under view that shows text, or null. */
     static android.widget.TextView text(View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
