@@ -209,10 +209,13 @@ public class Banner extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
+    /** The pages of the images given when start() was called. */
     private class Pages extends PagerAdapter {
+        private final List<?> shown = new ArrayList<>(images);
+
         @Override
         public int getCount() {
-            return images.size();
+            return shown.size();
         }
 
         @Override
@@ -227,7 +230,7 @@ public class Banner extends FrameLayout {
                     : new ImageView(getContext());
             container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
-            if (imageLoader != null) imageLoader.displayImage(getContext(), images.get(position), view);
+            if (imageLoader != null) imageLoader.displayImage(getContext(), shown.get(position), view);
             if (bannerListener != null) view.setOnClickListener(v -> bannerListener.OnBannerClick(position));
             return view;
         }

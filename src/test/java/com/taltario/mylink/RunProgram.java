@@ -23,21 +23,27 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendServer;
 
 /**
- * Runs the program as a user does: the backend stand-in on 127.0.0.1 (started once per JVM, its
- * address in the app's setting mylink.backend.url), the launcher, and each screen it opens.
+ * Runs the program as a user does: the backend stand-in on 127.0.0.1 (started once per JVM and
+ * reset to its seed for each run, its address in the app's setting mylink.backend.url), the
+ * launcher, and each screen it opens.
  */
 final class RunProgram {
 
     private RunProgram() {
     }
 
+    private static BackendServer server;
+
+    /** Starts the backend stand-in once per JVM, else resets it to its seed, so each run starts alike. */
     static synchronized String backend() throws Exception {
-        if (System.getProperty("mylink.backend.url") == null) {
-            BackendServer server = BackendServer.start(0);
+        if (server == null) {
+            server = BackendServer.start(0);
             System.setProperty("mylink.backend.url", server.url());
             System.setProperty("mylink.upload.url", server.url() + "qiniu/upload");
+        } else {
+            server.reset();
         }
-        return System.getProperty("mylink.backend.url");
+        return server.url();
     }
 
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Each screen the manifest declares opens for a logged-in agent, its layout bound and its first
+ * Each of the app's screens that the manifest declares opens for a logged-in agent, its layout bound and its first
  * requests answered. Left out: screens whose every caller hands them an extra they can't start
  * without (a URL, an id, a parameter bean, the fragment of ContainerActivity), and
  * DetectionActivity, which loads OpenCV's native library.
@@ -42,7 +42,7 @@ public class ScreensTest {
         List<String> failed = new ArrayList<>();
         for (ActivityInfo info : context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            if (NEED_EXTRAS.contains(info.name.substring(info.name.lastIndexOf('.') + 1))) {
+            if (info.name.startsWith("com.blankj.") || NEED_EXTRAS.contains(info.name.substring(info.name.lastIndexOf('.') + 1))) {
                 continue;
             }
             try {

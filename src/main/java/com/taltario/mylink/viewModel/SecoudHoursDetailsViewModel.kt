@@ -1485,11 +1485,11 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
 
     /**
      * On resume the details are reloaded only if the bound house id is one already recorded in
-     * collections.
+     * collections (iterated over a copy: the reload records the id again).
      */
     private fun updateData() {
         if (!collections.isNullOrEmpty()) {
-            for (index in collections) {
+            for (index in collections.toList()) {
                 if (index == binding?.secondHoursDetails?.houseId?.get()) {
                     binding?.secondHoursDetails?.getDetailsPromiss(binding?.secondHoursDetails?.houseId?.get())
                 }

@@ -45,7 +45,7 @@ public class BackendServer {
     static final int TOKEN_FAILURE = 1003;
 
     private final HttpServer server;
-    private final Store store;
+    private volatile Store store;
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
@@ -74,6 +74,13 @@ public class BackendServer {
 
     public Store store() {
         return store;
+    }
+
+    /** Back to the seeded store: records, sessions and files of earlier runs are dropped. */
+    public void reset() {
+        store = Store.seeded();
+        sessions.clear();
+        files.clear();
     }
 
     public void stop() {

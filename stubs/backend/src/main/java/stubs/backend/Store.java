@@ -117,6 +117,9 @@ public class Store {
         int slash = path.lastIndexOf('/');
         String name = slash < 0 ? path : path.substring(0, slash);
         String action = slash < 0 ? path : path.substring(slash + 1);
+        if (action.matches("\\d+") && name.endsWith("/getById")) {
+            name = name.substring(0, name.lastIndexOf('/'));
+        }
         List<JsonObject> records = collection(name);
         if (action.matches("\\d+")) {
             params.addProperty("id", action);
@@ -256,6 +259,157 @@ public class Store {
                     }
                 }
                 return ok(data);
+            case "client-biz/client/dataanalysis":
+                // The agent's client dashboard: counts and the share of each client rank (1 A, 2 B, 3 C).
+                List<JsonObject> clients = filter(collection("client-biz/client"), object("upholdId", text(user, "id")));
+                int n = clients.size();
+                data.addProperty("total", n);
+                data.addProperty("newly", today(clients));
+                data.addProperty("important", clients.stream().filter(r -> text(r, "important").equals("1")).count());
+                data.addProperty("drop", clients.stream().filter(r -> !text(r, "dropTime").isEmpty()).count());
+                data.addProperty("follow", filter(collection("client-biz/clientFollow"), object("userId", text(user, "id"))).size());
+                for (int rank = 1; rank <= 3; rank++) {
+                    String level = String.valueOf(rank);
+                    data.addProperty((char) ('a' + rank - 1) + "percent", n == 0 ? 0
+                            : clients.stream().filter(r -> text(r, "clientRank").equals(level)).count() / (double) n);
+                }
+                return ok(data);
+            case "orgnazition-biz/clusterconfig/isopenclienttaobao":
+                // Whether the company opens the client 淘宝池 for buyers (type 1) or renters (type 2).
+                JsonObject company = match(collection("orgnazition-biz/clusterconfig"), object("clusterId", text(user, "l3")));
+                return ok(new JsonPrimitive(company != null && text(company,
+                        text(params, "type").equals("2") ? "isClientRentTaobao" : "isClientTaobao").equals("true")));
+            case "client-biz/client/querylist":
+                // This list is read as a plain array: the requested page of the matching clients.
+                JsonElement clientPage = list(collection("client-biz/client"), params);
+                return ok(clientPage.isJsonObject() ? clientPage.getAsJsonObject().get("records") : clientPage);
+            case "api/dtconversation/create":
+                // The private conversation of the two chat ids, whichever side began it, else a new one.
+                JsonObject chat = conversation(text(params, "from_id"), text(params, "target_id"));
+                if (chat == null) {
+                    params.addProperty("top", 0);
+                    params.addProperty("unreadCount", 0);
+                    params.addProperty("lastMsgTime", "");
+                    create(collection("api/dtconversation"), params);
+                    chat = collection("api/dtconversation").get(0);
+                }
+                return ok(chat);
+            case "api/message/sendv1":
+                // The message joins its conversation (created when missing) and becomes its last message.
+                JsonObject into = conversation(text(params, "fromId"), text(params, "targetId"));
+                if (into == null) {
+                    return new Result(false, "会话不存在", null);
+                }
+                params.addProperty("conversationId", text(into, "id"));
+                params.addProperty("createTime", System.currentTimeMillis());
+                create(collection("api/message"), params);
+                JsonObject message = collection("api/message").get(0);
+                message.add("msgId", message.get("id"));
+                into.add("lastMessage", message);
+                into.addProperty("lastMsgTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+                return ok(message);
+            case "api/dtconversation/updatetop":
+            case "api/dtconversation/canceltop":
+                JsonObject pinned = find(collection("api/dtconversation"), params);
+                if (pinned == null) {
+                    return new Result(false, "记录不存在", null);
+                }
+                pinned.addProperty("top", path.endsWith("updatetop") ? 1 : 0);
+                return ok(new JsonPrimitive(true));
+            case "newhouse-biz/newhouseReception/queryList":
+                // A page of new-house projects as the list reads it: the total under num, the projects under houseVOList.
+                JsonElement projects = list(collection("newhouse-biz/newhouseReception"), params);
+                data.add("num", projects.isJsonArray() ? new JsonPrimitive(projects.getAsJsonArray().size()) : projects.getAsJsonObject().get("total"));
+                data.add("houseVOList", projects.isJsonArray() ? projects : projects.getAsJsonObject().get("records"));
+                return ok(data);
+            case "orgnazition-biz/modulemanager/get":
+                // Every module of the workbench catalog (its userid names the agent, not a module).
+                return ok(list(collection("orgnazition-biz/modulemanager"), new JsonObject()));
+            case "orgnazition-biz/usermodule/save":
+                // The agent's own modules in their new order: kept ones by id, added ones with their catalog module.
+                List<JsonObject> modules = collection("orgnazition-biz/usermodule");
+                List<JsonObject> saved = new ArrayList<>();
+                for (JsonElement e : params.getAsJsonArray("list")) {
+                    JsonObject item = e.getAsJsonObject();
+                    JsonObject record = find(modules, object("id", text(item, "id")));
+                    if (record == null) {
+                        record = item.deepCopy();
+                        record.addProperty("id", ids.incrementAndGet());
+                        record.add("module", find(collection("orgnazition-biz/modulemanager"), object("id", text(item, "moduleId"))));
+                    }
+                    record.add("order", item.get("order"));
+                    saved.add(record);
+                }
+                modules.removeIf(r -> text(r, "userId").equals(text(user, "id")));
+                modules.addAll(0, saved);
+                return ok(new JsonPrimitive(true));
+            case "orgnazition-biz/usertip/gettips":
+                // The agent's tips not yet read.
+                JsonObject unreadTips = object("userId", text(user, "id"));
+                unreadTips.addProperty("isRead", "0");
+                return ok(list(collection("orgnazition-biz/usertip"), unreadTips));
+            case "orgnazition-biz/usertip/read":
+                for (String id : idsOf(params)) {
+                    JsonObject tip = find(collection("orgnazition-biz/usertip"), object("id", id));
+                    if (tip != null) {
+                        tip.addProperty("isRead", 1);
+                    }
+                }
+                return ok(new JsonPrimitive(true));
+            case "util-biz/appInform/keywordList":
+                // Suggestions for the typed words: the articles that hold them, by title (type 1).
+                JsonArray suggestions = new JsonArray();
+                for (JsonObject r : filter(collection("util-biz/appInform"), params)) {
+                    JsonObject s = object("name", text(r, "title"));
+                    s.add("id", r.get("id"));
+                    s.addProperty("type", 1);
+                    suggestions.add(s);
+                }
+                return ok(suggestions);
+            case "house-biz/housemap/searchdata":
+                // Places (buildings, areas, landmarks) whose record holds the typed name: one page, as a plain list.
+                JsonObject query = params.deepCopy();
+                query.add("keyword", query.remove("name"));
+                JsonElement places = list(collection("house-biz/housemap"), query);
+                return ok(places.isJsonObject() ? places.getAsJsonObject().get("records") : places);
+            case "orgnazition-biz/auditdata/applistdata":
+                // The agent's approvals by list: 1 awaiting the agent's decision (status 1 unaudited or
+                // 2 in progress), 2 decided by the agent (3 passed, 4 rejected), 3 copied to the agent.
+                List<JsonObject> approvals = new ArrayList<>();
+                for (JsonObject r : collection("orgnazition-biz/auditdata")) {
+                    boolean auditor = text(r, "auditorId").equals(text(user, "id"));
+                    boolean open = decimal(r, "status") < 3;
+                    boolean wanted = switch (text(params, "type")) {
+                        case "1" -> auditor && open;
+                        case "2" -> auditor && !open;
+                        default -> text(r, "copyIds").contains("\"" + text(user, "id") + "\"");
+                    };
+                    if (wanted) {
+                        approvals.add(r);
+                    }
+                }
+                JsonObject paging = new JsonObject();
+                paging.add("page", params.get("page"));
+                paging.add("limit", params.get("limit"));
+                return ok(list(approvals, paging));
+            case "orgnazition-biz/auditdata/updatedata":
+                // The agent's decision on an approval (dataId): 2 passes it, 3 rejects it.
+                JsonObject approval = find(collection("orgnazition-biz/auditdata"), object("id", text(params, "dataId")));
+                if (approval == null || !text(approval, "auditorId").equals(text(user, "id"))) {
+                    return new Result(false, "无权审批", null);
+                }
+                approval.addProperty("status", text(params, "status").equals("2") ? 3 : 4);
+                approval.addProperty("state", text(params, "status").equals("2") ? 3 : 4);
+                approval.addProperty("isAudit", false);
+                approval.add("reason", params.get("reason"));
+                return ok(new JsonPrimitive(true));
+            case "newhouse-biz/newhouseCase/selectChargeHouse":
+                // The new-house projects whose site (案场) the agent is in charge of.
+                return ok(list(collection("newhouse-biz/newhouseCase"), object("userId", text(user, "id"))));
+            case "newhouse-biz/newhouseLook/getLookQuery":
+                // The agent's reports (报备) to new-house projects, read as a plain array: the requested page.
+                JsonElement reports = list(collection("newhouse-biz/newhouseLook"), params);
+                return ok(reports.isJsonObject() ? reports.getAsJsonObject().get("records") : reports);
             case "house-biz/house/queryrange":
                 return ok(list(collection("house-biz/range"), params));
             case "circle-biz/circle/housetypelist":
@@ -273,6 +427,18 @@ public class Store {
         JsonObject object = new JsonObject();
         object.addProperty(key, value);
         return object;
+    }
+
+    /** The conversation between two chat ids, either of them its starter. */
+    private JsonObject conversation(String one, String other) {
+        for (JsonObject c : collection("api/dtconversation")) {
+            String from = text(c, "from_id");
+            String to = text(c, "target_id");
+            if (from.equals(one) && to.equals(other) || from.equals(other) && to.equals(one)) {
+                return c;
+            }
+        }
+        return null;
     }
 
     /** The profile the Mine tab shows: the agent's user record with its score, role and company. */

@@ -1,6 +1,5 @@
 package com.taltario.mylink.itemViewModel.message
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
@@ -45,7 +44,7 @@ class MessageListItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
     val sourcePlaceholder = ObservableField(R.mipmap.second_house_defalut_big)
     val hasVideo = ObservableField(false)
     val tipMessage = ObservableField("")
-    val tipColor = ObservableField(Color.parseColor("#FF5A5A"))
+    val tipColor = ObservableField(R.color.c_FA5741)
     val tipIcon = ObservableField(R.mipmap.second_house_defalut_big)
     val titleArrow = ObservableField(View.GONE)
     val matchText = ObservableField("")
@@ -58,7 +57,7 @@ class MessageListItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
     val circleContent = ObservableField("")
     val circleType = ObservableField(0)
     val currentString = ObservableField("")
-    val currentColor = ObservableField(Color.parseColor("#535BFF"))
+    val currentColor = ObservableField(R.color.c_535BFF)
     val currentBg = ObservableField(R.drawable.rectangle_eaebff_2)
 
     private var houseId: String? = null
@@ -128,7 +127,7 @@ class MessageListItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
 
     private fun showFollow() {
         currentString.set(if (isFollow == 1) "已关注" else "回关")
-        currentColor.set(Color.parseColor(if (isFollow == 1) "#999999" else "#535BFF"))
+        currentColor.set(if (isFollow == 1) R.color.c_999999 else R.color.c_535BFF)
     }
 
     /** Opens the house of the row by its kind (1 second-hand, 2 rental, 3 new house). */

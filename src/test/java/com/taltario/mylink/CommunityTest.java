@@ -1,0 +1,42 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.taltario.mylink.bulusi.base.community.CommunittyFundActivity;
+import com.taltario.mylink.bulusi.base.community.CommunityFragment;
+import com.taltario.mylink.bulusi.base.community.CommunityFragmentViewModel;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 21: Home's community opens the article feed; its search suggests an article and narrows the feed to it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+
+    @Test
+    public void communityFeedAndSearch() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getToCommunity().execute();
+        Activity feed = RunProgram.follow(main);
+        CommunityFragmentViewModel community = RunProgram.fragment(feed, CommunityFragment.class).viewModel;
+        RunProgram.runUntil(() -> community.getItemData().size() == 2);
+        assertEquals("玄武区二手房五月成交回暖", community.getItemData().get(0).getTitle().get());
+
+        community.getFundCommunity().execute();
+        CommunittyFundActivity search = (CommunittyFundActivity) RunProgram.follow(feed);
+        EditText words = search.findViewById(R.id.editvFund);
+        words.setText("带看");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RunProgram.runUntil(() -> !search.viewModel.getItemListData().isEmpty());
+        assertEquals("带看前要准备的五件事", search.viewModel.getItemListData().get(0).getSearchname().get());
+        search.viewModel.getItemListData().get(0).getToDetail().execute();
+        RunProgram.runUntil(() -> community.getItemData().size() == 1);
+        assertEquals("带看前要准备的五件事", community.getItemData().get(0).getTitle().get());
+    }
+}

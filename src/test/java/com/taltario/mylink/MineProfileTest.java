@@ -1,0 +1,30 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.viewModel.navigate.NavigateMineViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 174: the Mine tab's header shows the agent's profile from the backend, with the workspace tiles. */
+@RunWith(RobolectricTestRunner.class)
+public class MineProfileTest {
+
+    @Test
+    public void mineTabShowsTheAgentsProfile() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.text(main.getWindow().getDecorView(), "我的").performClick();
+        NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> "美家置业".equals(mine.getTextCompany().get()));
+        assertEquals("张经纪", mine.getTextName().get());
+        assertEquals("138****0001", mine.getTextPhone().get());
+        assertEquals("经纪人", mine.getTextposition().get());
+        assertEquals("美家置业", mine.getTextCompany().get());
+        assertEquals("关注", mine.getWorkspaceItemData().get(0).getName().get());
+    }
+}

@@ -1,0 +1,65 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.JobIntentService;
+
+import cn.jpush.android.api.CustomMessage;
+
+import com.taltario.mylink.bulusi.base.hous.housing.NewHouseFragment;
+import com.taltario.mylink.bulusi.base.hous.housing.NewHouseFragmentViewModel;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.utils.AppUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.lang.reflect.Method;
+
+/** Job 64: Home's 新房 icon opens the house lists on the new-house tab, listing the projects with their count. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NewHouseListTest.WorkRunsAtOnce.class)
+public class NewHouseListTest {
+
+    @Test
+    public void homeNewHouseIconListsProjects() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        CustomMessage push = new CustomMessage();
+        push.message = "{\"code\":10008,\"content\":\"{}\"}";
+        new PushReceiver().onMessage(main, push);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(0).getJumpToNext().execute();
+        Activity housing = RunProgram.follow(main);
+        NewHouseFragmentViewModel projects = RunProgram.fragment(housing, NewHouseFragment.class).viewModel;
+        RunProgram.runUntil(() -> projects.getItemData().size() == 1);
+        assertEquals(1, projects.getItemData().size());
+        assertEquals("共 1 个项目", projects.getHouseNum().get());
+        assertEquals("玄武湖壹号", projects.getItemData().get(0).getName().get());
+        assertEquals("南京市-玄武区 | 3-4室 | 98-143㎡", projects.getItemData().get(0).getTypes().get());
+    }
+
+    /** Work enqueued to a JobIntentService (the role's permissions saved by ConfigDataService) runs at once, as the device's job scheduler would. */
+    @Implements(JobIntentService.class)
+    public static class WorkRunsAtOnce {
+        @Implementation
+        protected static void enqueueWork(Context context, ComponentName component, int jobId, Intent work) throws Exception {
+            Class<? extends android.app.Service> type = Class.forName(component.getClassName()).asSubclass(android.app.Service.class);
+            Method handle = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+            handle.setAccessible(true);
+            handle.invoke(Robolectric.buildService(type).create().get(), work);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
+import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.utils.AppUtils;
+import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale. */
+@RunWith(RobolectricTestRunner.class)
+public class SecondHouseListTest {
+
+    @Test
+    public void homeSecondHandIconListsHousesForSale() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(1).getJumpToNext().execute();
+        Activity housing = RunProgram.follow(main);
+        assertTrue(housing instanceof HousingActivity);
+        SecondHouseListVModel list = RunProgram.fragment(housing, SecondHouseFragmentList.class).getViewModel();
+        RunProgram.runUntil(() -> list.getItemLists().size() == 3);
+        assertEquals(3, list.getItemLists().size());
+        assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
+        assertEquals("3室2厅1卫 | 89㎡ | 5/18层 | 南", list.getItemLists().get(0).getDescription().get());
+    }
+}

@@ -1,0 +1,33 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.taltario.mylink.dialog.SignPopup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** Job 22: the day's first start shows the sign-in card: the saying of the day and the newest article. */
+@RunWith(RobolectricTestRunner.class)
+public class SignPopupTest {
+
+    @Test
+    public void firstStartOfTheDayShowsTheSignCard() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        SignPopup card = RunProgram.find(main.getWindow().getDecorView(), SignPopup.class);
+        assertNotNull(card);
+        TextView news = card.findViewById(R.id.tv_news_content);
+        RunProgram.runUntil(() -> news.getText().length() > 0);
+        assertEquals("玄武区二手房五月成交回暖", news.getText().toString());
+        String saying = ((TextView) card.findViewById(R.id.tv_date_content)).getText().toString();
+        assertTrue(saying, Arrays.asList("每一次带看，都离成交更近一步。", "用心服务每一位客户，口碑就是最好的房源。").contains(saying));
+    }
+}
