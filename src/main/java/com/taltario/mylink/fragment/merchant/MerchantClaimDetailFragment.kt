@@ -32,11 +32,11 @@ class MerchantClaimDetailFragment : BaseFragment<FragmentMerchantClaimDetailBind
             viewModel.id = bundle.getString("id") ?: ""
             viewModel.isClaim = bundle.getBoolean("isClaim")
         }
-        // isClaim chooses the request: getClaim for a claim record, getData otherwise.
+        // isClaim chooses the request: getClaim for a claim record, getData_2 otherwise.
         if (viewModel.isClaim) {
             viewModel.getClaim()
         } else {
-            viewModel.data
+            viewModel.getData_2()
         }
     }
 }

@@ -29,10 +29,10 @@ class MerchantDetailFragment :
         // The screen is made full screen before any data is loaded.
         AppUtils.setFullScreen(requireActivity())
 
-        // Without arguments, merchantId keeps its current value and getData still runs.
+        // Without arguments, merchantId keeps its current value and getData_2 still runs.
         arguments?.let {
             viewModel.merchantId.set(it.getString("id"))
         }
-        viewModel.data
+        viewModel.getData_2()
     }
 }
