@@ -184,7 +184,6 @@ class ProjectPictureViewModel(application: Application): BaseTitleViewModel<Base
                 1->{
                     tabViewModel.typeContent.set("达人讲房")
                     contentViewModel.label.set("达人讲房")
-                    contentViewModel.initSecondHouseVideoData(lectureroom)
                     contentViewModel.initSecondHouseVideoData(lectureroom, videodel)
 
                 }
