@@ -9,7 +9,8 @@ import com.taltario.mylink.R;
 
 /**
  * Concrete binding for R.layout.activity_login: the phone and password fields are bound both ways
- * to the model's phone and password, and the button calls the model's login(View).
+ * to the model's phone and password, the button calls the model's login(View), and the 忘记密码
+ * text its forgotPassword(View).
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
@@ -26,10 +27,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.appcompat.widget.AppCompatButton mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     private OnClickListenerImpl mLoginModelLoginAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mLoginModelForgotPasswordAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener loginInputPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -63,7 +67,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     };
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -76,6 +80,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         this.mboundView0.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -161,6 +167,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         androidx.databinding.ObservableField<java.lang.String> loginModelPassword = null;
         java.lang.String loginModelPasswordGet = null;
         android.view.View.OnClickListener loginModelLoginAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener loginModelForgotPasswordAndroidViewViewOnClickListener = null;
         com.taltario.mylink.viewModel.LoginViewModel loginModel = mLoginModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -199,6 +206,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
                     if (loginModel != null) {
                         // read loginModel::login
                         loginModelLoginAndroidViewViewOnClickListener = (((mLoginModelLoginAndroidViewViewOnClickListener == null) ? (mLoginModelLoginAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mLoginModelLoginAndroidViewViewOnClickListener).setValue(loginModel));
+                        // read loginModel::forgotPassword
+                        loginModelForgotPasswordAndroidViewViewOnClickListener = (((mLoginModelForgotPasswordAndroidViewViewOnClickListener == null) ? (mLoginModelForgotPasswordAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mLoginModelForgotPasswordAndroidViewViewOnClickListener).setValue(loginModel));
                     }
             }
         }
@@ -223,6 +232,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // api target 1
 
             this.mboundView3.setOnClickListener(loginModelLoginAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(loginModelForgotPasswordAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -235,6 +245,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.login(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.taltario.mylink.viewModel.LoginViewModel value;
+        public OnClickListenerImpl1 setValue(com.taltario.mylink.viewModel.LoginViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.forgotPassword(arg0);
         }
     }
     // dirty flag

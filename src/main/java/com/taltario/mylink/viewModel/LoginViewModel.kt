@@ -1,14 +1,18 @@
 package com.taltario.mylink.viewModel
 
 import android.app.Application
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableField
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
+import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.taltario.mylink.activity.DataStorage
+import com.taltario.mylink.activity.ForgotPassword
 import com.taltario.mylink.activity.MainActivity
+import com.taltario.mylink.bulusi.base.login.VeriFicationFragment
 import com.taltario.mylink.dialog.PrivatePolicyDialogFragment
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -21,12 +25,15 @@ import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.bus.RxSubscriptions
 import me.frame.mvvm.http.interceptor.BaseInterceptor
+import me.frame.mvvm.utils.HttpsUtils
 import me.frame.mvvm.utils.RxUtils
 import me.frame.mvvm.utils.SPUtils
+import org.json.JSONObject
 
 /**
  * The login screen's model: the phone and password typed into activity_login, the privacy
- * dialog, and the password login that opens MainActivity.
+ * dialog, the password login with its device check that opens MainActivity, and the entry to
+ * ForgotPassword.
  */
 class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
@@ -70,7 +77,8 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
 
     /**
      * Logs in with the typed phone and password (auth/login). The session is saved by
-     * DataStorage.aa, then MainActivity opens; a refused login shows the server's message.
+     * DataStorage.aa, then this device is checked (checkDevice); a refused login shows the
+     * server's message.
      */
     fun login(v: View) {
         val account = phone.get()?.trim() ?: ""
@@ -100,8 +108,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 val data = response.data
                 if (response.isOk && data != null) {
                     DataStorage().aa(data, account, pwd)
-                    startActivity(MainActivity::class.java)
-                    finish()
+                    checkDevice()
                 } else {
                     BToast.show(response.msg)
                 }
@@ -110,6 +117,43 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 BaseInterceptor.IS_LOGIN_HEADER = false
                 BToast.show(error.message)
             })
+    }
+
+    /**
+     * Asks whether this device is bound to the account (userdevice/check). A bound device opens
+     * MainActivity; otherwise the reply names the check and its validator, and VeriFicationFragment
+     * takes the new device through the validator's code. Its success posts "refuse_policy", which
+     * closes this screen.
+     */
+    private fun checkDevice() {
+        val body = JSONObject().put("deviceUid", DeviceUtils.getUniqueDeviceId()).toString()
+        RetrofitClient.getInstance().create(AppApi::class.java)
+            .canLogin(HttpsUtils.createRequestBody(body))
+            .compose(RxUtils.schedulersTransformer())
+            .compose(RxUtils.exceptionTransformer())
+            .subscribe({ response ->
+                val check = response.data
+                if (!response.isOk) {
+                    BToast.show(response.msg)
+                } else if (check == null || TextUtils.isEmpty(check.id)) {
+                    startActivity(MainActivity::class.java)
+                    finish()
+                } else {
+                    val bundle = Bundle()
+                    bundle.putString("validatorName", check.validatorName)
+                    bundle.putString("validatorPhone", check.validatorPhone)
+                    bundle.putString("qrcode", check.qrcode)
+                    bundle.putString("id", check.id)
+                    startContainerActivity(VeriFicationFragment::class.java.canonicalName, bundle)
+                }
+            }, { error ->
+                BToast.show(error.message)
+            })
+    }
+
+    /** The login screen's 忘记密码 entry. */
+    fun forgotPassword(v: View) {
+        startActivity(ForgotPassword::class.java)
     }
 
     companion object {

@@ -27,7 +27,8 @@ import java.util.concurrent.Executors;
  * <ul>
  * <li>auth/login checks the phone and password of a seeded agent and hands out a token that
  * every later call must carry as "Authorization: bearer &lt;token&gt;" (else code 1003, which
- * the app takes as an expired session); auth/oauth/logout drops it.</li>
+ * the app takes as an expired session), but for the forgotten-password calls
+ * ({@link #WITHOUT_SESSION}); auth/oauth/logout drops it.</li>
  * <li>qiniu/upload stores a multipart file and answers with its key; files are served back
  * under files/&lt;key&gt;; thirdpart-biz/qiniu/token hands out an upload token.</li>
  * <li>Every other call goes to {@link Store#handle}: by the kind of call its last path segment
@@ -43,6 +44,9 @@ public class BackendServer {
     static final int SUCCESS = 0;
     static final int FAILURE = 1;
     static final int TOKEN_FAILURE = 1003;
+    /** The calls made before a session (forgotten password): they act on the account whose phone they name. */
+    static final java.util.Set<String> WITHOUT_SESSION = java.util.Set.of(
+            "orgnazition-biz/sysuser/codepwds", "orgnazition-biz/sysuser/forgetpwds");
 
     private final HttpServer server;
     private volatile Store store;
@@ -110,9 +114,11 @@ public class BackendServer {
                 sendJson(exchange, login(params));
                 return;
             }
-            JsonObject agent = sessions.get(token(exchange));
+            boolean open = WITHOUT_SESSION.contains(path);
+            JsonObject agent = open ? store.agent(Store.text(params.values, "phone")) : sessions.get(token(exchange));
             if (agent == null) {
-                sendJson(exchange, envelope(TOKEN_FAILURE, "登录已失效，请重新登录", null));
+                sendJson(exchange, open ? envelope(FAILURE, "该手机号未注册", null)
+                        : envelope(TOKEN_FAILURE, "登录已失效，请重新登录", null));
                 return;
             }
             if (path.equals("auth/oauth/logout")) {

@@ -217,6 +217,60 @@ public class Store {
                 data.addProperty("videoclaim", claimOpen(user));
                 data.add("houseId", params.get("houseId"));
                 return ok(data);
+            case "orgnazition-biz/userdevice/check":
+                // Whether the device the app names (deviceUid) is the agent's bound one; an agent with none
+                // yet binds this one. A new device gets a pending check naming the agent's validator.
+                String device = text(params, "deviceUid");
+                if (text(user, "deviceUid").isEmpty()) {
+                    user.addProperty("deviceUid", device);
+                }
+                if (text(user, "deviceUid").equals(device)) {
+                    return ok(null);
+                }
+                JsonObject validator = sysUser(text(user, "validatorId"));
+                JsonObject check = object("userId", text(user, "id"));
+                check.addProperty("deviceUid", device);
+                check.addProperty("validatorName", validator == null ? "" : text(validator, "name"));
+                check.addProperty("validatorPhone", validator == null ? "" : text(validator, "phone"));
+                check.addProperty("qrcode", ""); // the stand-in draws no QR image: the app shows its placeholder
+                create(collection("orgnazition-biz/userdevice"), check);
+                return ok(collection("orgnazition-biz/userdevice").get(0));
+            case "orgnazition-biz/userdevice/sendsms":
+                // The check's code goes to its validator by SMS. The stand-in can't send one: it keeps the
+                // code in the check's record (collection orgnazition-biz/userdevice), where a test reads it.
+                JsonObject pending = find(collection("orgnazition-biz/userdevice"), object("id", text(params, "id")));
+                if (pending == null) {
+                    return new Result(false, "验证已失效，请重新登录", null);
+                }
+                pending.addProperty("code", smsCode());
+                return ok(null);
+            case "orgnazition-biz/userdevice/valid":
+                // The check's code settles it: status 1 binds its device to its agent, so the next login passes.
+                JsonObject checked = find(collection("orgnazition-biz/userdevice"), object("id", text(params, "id")));
+                if (checked == null || text(checked, "code").isEmpty() || !text(checked, "code").equals(text(params, "code"))) {
+                    return new Result(false, "验证码错误", null);
+                }
+                collection("orgnazition-biz/userdevice").remove(checked);
+                if (text(params, "status").equals("1")) {
+                    sysUser(text(checked, "userId")).addProperty("deviceUid", text(checked, "deviceUid"));
+                }
+                return ok(null);
+            case "orgnazition-biz/sysuser/codepwds":
+                // A password-reset code for the agent the phone names (see BackendServer.WITHOUT_SESSION), sent
+                // by SMS. The stand-in can't send one: it keeps the code in orgnazition-biz/smscode for a test.
+                collection("orgnazition-biz/smscode").removeIf(r -> text(r, "phone").equals(text(user, "phone")));
+                JsonObject sms = object("phone", text(user, "phone"));
+                sms.addProperty("code", smsCode());
+                collection("orgnazition-biz/smscode").add(sms);
+                return ok(null);
+            case "orgnazition-biz/sysuser/forgetpwds":
+                // The code kept for the phone, used once, sets the new password (pwd).
+                if (!collection("orgnazition-biz/smscode").removeIf(r -> text(r, "phone").equals(text(user, "phone"))
+                        && !text(r, "code").isEmpty() && text(r, "code").equals(text(params, "code")))) {
+                    return new Result(false, "验证码错误", null);
+                }
+                agent.addProperty("password", text(params, "pwd"));
+                return ok(null);
             case "util-biz/chickensoup/getdata":
                 // The day's sign-in card: a saying of the day and what came in today.
                 List<JsonObject> sayings = collection("util-biz/chickensoup");
@@ -421,6 +475,22 @@ public class Store {
 
     private static Result ok(JsonElement data) {
         return new Result(true, "success", data);
+    }
+
+    /** A six-digit code, as an SMS would carry. */
+    private static String smsCode() {
+        return String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000));
+    }
+
+    /** The user record of the agent with this id, or null. */
+    private JsonObject sysUser(String id) {
+        for (JsonObject a : agents) {
+            JsonObject user = a.getAsJsonObject("user").getAsJsonObject("sysUser");
+            if (text(user, "id").equals(id)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     private static JsonObject object(String key, String value) {
