@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltario.mylink.bulusi.base.clients.MyClientActivity;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
@@ -13,25 +16,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-/** Job 16: Home's 功能 grid holds the agent's modules and 更多; a module opens its screen. */
+/** Job 16: Home's 功能 grid shows the agent's modules and 更多 as tiles; tapping a tile opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeModulesTest {
 
     @Test
     public void homeGridShowsTheAgentsModulesAndOpensOne() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        HomeViewModel home = RunProgram.fragment(main, HomeFragment.class).viewModel;
-        RunProgram.runUntil(() -> home.getMenuItemData().size() == 6);
-        List<String> labels = new ArrayList<>();
-        for (int i = 0; i < home.getMenuItemData().size(); i++) {
-            labels.add(home.getMenuItemData().get(i).getLabelName().get());
+        HomeFragment home = RunProgram.fragment(main, HomeFragment.class);
+        HomeViewModel model = home.viewModel;
+        RunProgram.runUntil(() -> model.getMenuItemData().size() == 6);
+        RunProgram.layOut(main);
+        RecyclerView grid = (RecyclerView) RunProgram.text(home.requireView(), "税费计算").getParent().getParent();
+        assertEquals(6, grid.getChildCount());
+        for (String label : Arrays.asList("新房", "二手房", "租房", "我的客户", "税费计算", "更多")) {
+            assertTrue(label, RunProgram.text(grid, label).isShown());
         }
-        assertEquals(Arrays.asList("新房", "二手房", "租房", "我的客户", "税费计算", "更多"), labels);
-        home.getMenuItemData().get(3).getJumpToNext().execute();
+        ((View) RunProgram.text(grid, "我的客户").getParent()).performClick();
         assertTrue(RunProgram.follow(main) instanceof MyClientActivity);
     }
 }

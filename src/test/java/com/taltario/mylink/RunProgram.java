@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
+import stubs.backend.Store;
 
 /**
  * Runs the program as a user does: the backend stand-in on 127.0.0.1 (started once per JVM and
@@ -44,6 +45,19 @@ final class RunProgram {
             server.reset();
         }
         return server.url();
+    }
+
+    /** The backend stand-in's store, where a run puts the records its user finds. */
+    static Store store() {
+        return server.store();
+    }
+
+    /** Lays the activity's window out at a phone screen's size (1080x1920), as the device draws it. */
+    static void layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
     }
 
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */

@@ -1,0 +1,40 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.taltario.mylink.fragment.findhousebymap.FindHouseByMapFragemnt;
+import com.taltario.mylink.fragment.findhousebymap.HouseMapFragment;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.utils.AppUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class MapSearchTest {
+
+    @Test
+    public void mapIconOpensTheSaleMap() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage3().viewModel.getItemData().get(2).getJumpToNext().execute();
+        Activity map = RunProgram.follow(main);
+        HouseMapFragment sale = null;
+        for (Fragment page : RunProgram.fragment(map, FindHouseByMapFragemnt.class).getChildFragmentManager().getFragments()) {
+            if (page instanceof HouseMapFragment && page.isResumed()) {
+                sale = (HouseMapFragment) page;
+            }
+        }
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sale.binding.mNestedScrollView).getState());
+    }
+}
