@@ -17,7 +17,11 @@ public class ActivityTaobaochiBindingImpl extends ActivityTaobaochiBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title_bar"},
+            new int[] {3},
+            new int[] {com.taltario.mylink.R.layout.layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tablayout, 1);
         sViewsWithIds.put(R.id.viewPager2, 2);
@@ -25,9 +29,13 @@ public class ActivityTaobaochiBindingImpl extends ActivityTaobaochiBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final me.frame.mvvm.databinding.LayoutTitleBarBinding mboundView01;
 
     public ActivityTaobaochiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityTaobaochiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +44,10 @@ public class ActivityTaobaochiBindingImpl extends ActivityTaobaochiBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView01 = (me.frame.mvvm.databinding.LayoutTitleBarBinding) bindings[3];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +57,7 @@ public class ActivityTaobaochiBindingImpl extends ActivityTaobaochiBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +67,9 @@ public class ActivityTaobaochiBindingImpl extends ActivityTaobaochiBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -81,6 +97,12 @@ public class ActivityTaobaochiBindingImpl extends ActivityTaobaochiBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -92,6 +114,14 @@ public class ActivityTaobaochiBindingImpl extends ActivityTaobaochiBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.taltario.mylink.bulusi.base.taobaochi.TaoBaoChiActivityViewModel viewModel = mTaoBaoChiActivity;
+        if (viewModel != null) {
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setBarModel(viewModel != null ? viewModel.barViewModel : null);
+            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModel != null ? viewModel.getTaobao() : null, false);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,7 +17,11 @@ public class ActivityTaobaochiSetingBindingImpl extends ActivityTaobaochiSetingB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title_bar"},
+            new int[] {3},
+            new int[] {com.taltario.mylink.R.layout.layout_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tablayout, 1);
         sViewsWithIds.put(R.id.viewPager2, 2);
@@ -25,9 +29,11 @@ public class ActivityTaobaochiSetingBindingImpl extends ActivityTaobaochiSetingB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final me.frame.mvvm.databinding.LayoutTitleBarBinding mboundView01;
 
     public ActivityTaobaochiSetingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityTaobaochiSetingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,8 @@ public class ActivityTaobaochiSetingBindingImpl extends ActivityTaobaochiSetingB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (me.frame.mvvm.databinding.LayoutTitleBarBinding) bindings[3];
+        setContainedBinding(this.mboundView01);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +53,7 @@ public class ActivityTaobaochiSetingBindingImpl extends ActivityTaobaochiSetingB
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +63,9 @@ public class ActivityTaobaochiSetingBindingImpl extends ActivityTaobaochiSetingB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -81,6 +93,12 @@ public class ActivityTaobaochiSetingBindingImpl extends ActivityTaobaochiSetingB
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -92,6 +110,13 @@ public class ActivityTaobaochiSetingBindingImpl extends ActivityTaobaochiSetingB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.taltario.mylink.bulusi.base.clients.seting.TaoBaoChiSetingActivityViewModel viewModel = mTaoBaoChiSetingActivity;
+        if (viewModel != null) {
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView01.setBarModel(viewModel != null ? viewModel.barViewModel : null);
+        }
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -94,6 +94,12 @@ public class FragmentPactTransactionBindingImpl extends FragmentPactTransactionB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.taltario.mylink.fragment.contract.PactTransactionModel viewModel = mPactTransactionModel;
+        if (viewModel != null) {
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.frame.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.pactHistory, viewModel != null ? viewModel.getGoHistory() : null, false);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

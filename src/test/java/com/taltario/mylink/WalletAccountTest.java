@@ -1,0 +1,72 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.taltario.mylink.fragment.my.PasswordModificationFragment;
+import com.taltario.mylink.fragment.my.SettingAccountFragment;
+import com.taltario.mylink.fragment.my.SettingFragment;
+import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.fragment.purse.BalanceFragment;
+import com.taltario.mylink.fragment.purse.BalanceViewModel;
+import com.taltario.mylink.fragment.purse.RechargeFragment;
+import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 165 and 177: the wallet and the account settings show their view models' values and run their controls. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletAccountTest {
+
+    /**
+     * Job 165. The stand-in answers bank-biz/moneyuserbase/getself as a list, which the app can't
+     * read, so the values are put into the view model the way reqselfData puts them.
+     */
+    @Test
+    public void walletShowsTheBalanceAndOpensRecharge() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.text(main.getWindow().getDecorView(), "我的").performClick();
+        for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
+            if ("钱包".equals(tile.getName().get())) {
+                tile.getJumpCommand().execute();
+            }
+        }
+        Activity wallet = RunProgram.follow(main);
+        BalanceFragment fragment = RunProgram.fragment(wallet, BalanceFragment.class);
+        BalanceViewModel balance = fragment.viewModel;
+        balance.getBalance().set("123.45");
+        balance.getAvailable().set("预计可发送短信：2469条");
+        RunProgram.runUntil(() -> RunProgram.text(fragment.requireView(), "123.45") != null);
+        View screen = fragment.requireView();
+        assertEquals("123.45", fragment.binding.tvBalance.getText().toString());
+        assertNotNull(RunProgram.text(screen, "预计可发送短信：2469条"));
+        assertNotNull(RunProgram.text(screen, "零钱明细"));
+        fragment.binding.btnRecharge.performClick();
+        Activity recharge = RunProgram.follow(wallet);
+        assertNotNull(RunProgram.fragment(recharge, RechargeFragment.class));
+    }
+
+    /** Job 177: 设置 → 账号设置 shows the agent's phone and binding states; 修改密码 opens its screen. */
+    @Test
+    public void accountSettingsShowTheAccountAndOpenPasswordChange() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToSetting().execute();
+        Activity settings = RunProgram.follow(main);
+        RunProgram.fragment(settings, SettingFragment.class).viewModel.settingAccount();
+        Activity account = RunProgram.follow(settings);
+        View screen = RunProgram.fragment(account, SettingAccountFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(screen, "去绑定") != null);
+        assertNotNull(RunProgram.text(screen, "账号设置"));
+        assertNotNull(RunProgram.text(screen, "13800000001"));
+        assertNotNull(RunProgram.text(screen, "去绑定"));
+        RunProgram.text(screen, "修改密码").performClick();
+        Activity password = RunProgram.follow(account);
+        assertTrue(RunProgram.fragment(password, PasswordModificationFragment.class) != null);
+    }
+}
