@@ -129,8 +129,6 @@ public class ActivityWriteFollowUpBindingImpl extends ActivityWriteFollowUpBindi
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (name != null ? name.get() : null));
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-        }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView2.setOnClickListener(mCallback693);
             this.mboundView3.setOnClickListener(mCallback694);

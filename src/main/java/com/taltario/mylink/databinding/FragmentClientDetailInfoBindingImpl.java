@@ -235,180 +235,12 @@ public class FragmentClientDetailInfoBindingImpl extends FragmentClientDetailInf
     private final android.widget.TextView mboundView127;
     @Nullable
     private final android.view.View.OnClickListener mCallback919;
-    @NonNull
-    private final android.widget.LinearLayout mboundView45;
-    @NonNull
-    private final android.widget.TextView mboundView46;
-    @NonNull
-    private final android.widget.TextView mboundView47;
-    @NonNull
-    private final android.widget.TextView mboundView48;
-    @NonNull
-    private final android.widget.TextView mboundView49;
-    @NonNull
-    private final android.widget.TextView mboundView50;
-    @NonNull
-    private final android.widget.TextView mboundView51;
-    @NonNull
-    private final android.widget.TextView mboundView52;
-    @NonNull
-    private final android.widget.TextView mboundView53;
-    @NonNull
-    private final android.widget.TextView mboundView54;
-    @NonNull
-    private final android.widget.TextView mboundView55;
-    @NonNull
-    private final android.widget.TextView mboundView56;
-    @NonNull
-    private final android.widget.TextView mboundView57;
-    @NonNull
-    private final android.widget.TextView mboundView58;
-    @NonNull
-    private final android.widget.TextView mboundView59;
-    @NonNull
-    private final android.widget.TextView mboundView60;
-    @NonNull
-    private final android.widget.TextView mboundView61;
-    @NonNull
-    private final android.widget.TextView mboundView62;
-    @NonNull
-    private final android.widget.TextView mboundView63;
-    @NonNull
-    private final android.widget.TextView mboundView64;
-    @NonNull
-    private final android.widget.TextView mboundView65;
-    @NonNull
-    private final android.widget.TextView mboundView66;
-    @NonNull
-    private final android.widget.TextView mboundView67;
-    @NonNull
-    private final android.widget.LinearLayout mboundView68;
-    @NonNull
-    private final android.widget.LinearLayout mboundView69;
-    @NonNull
-    private final android.widget.TextView mboundView70;
-    @NonNull
-    private final android.widget.TextView mboundView71;
-    @NonNull
-    private final android.widget.TextView mboundView72;
-    @NonNull
-    private final android.widget.TextView mboundView73;
-    @NonNull
-    private final android.widget.TextView mboundView74;
-    @NonNull
-    private final android.widget.TextView mboundView75;
-    @NonNull
-    private final android.widget.TextView mboundView76;
-    @NonNull
-    private final android.widget.TextView mboundView77;
-    @NonNull
-    private final android.widget.TextView mboundView78;
-    @NonNull
-    private final android.widget.TextView mboundView79;
-    @NonNull
-    private final android.widget.TextView mboundView80;
-    @NonNull
-    private final android.widget.TextView mboundView81;
-    @NonNull
-    private final android.widget.TextView mboundView82;
-    @NonNull
-    private final android.widget.TextView mboundView83;
-    @NonNull
-    private final android.widget.TextView mboundView84;
-    @NonNull
-    private final android.widget.TextView mboundView85;
-    @NonNull
-    private final android.widget.TextView mboundView86;
-    @NonNull
-    private final android.widget.TextView mboundView87;
-    @NonNull
-    private final android.widget.TextView mboundView88;
-    @NonNull
-    private final android.widget.TextView mboundView89;
-    @NonNull
-    private final android.widget.TextView mboundView90;
-    @NonNull
-    private final android.widget.TextView mboundView91;
-    @NonNull
-    private final android.widget.LinearLayout mboundView92;
-    @NonNull
-    private final android.widget.TextView mboundView93;
-    @NonNull
-    private final android.widget.TextView mboundView94;
-    @NonNull
-    private final android.widget.TextView mboundView95;
-    @NonNull
-    private final android.widget.TextView mboundView96;
-    @NonNull
-    private final android.widget.TextView mboundView97;
-    @NonNull
-    private final android.widget.TextView mboundView98;
-    @NonNull
-    private final android.widget.TextView mboundView99;
-    @NonNull
-    private final android.widget.TextView mboundView100;
-    @NonNull
-    private final android.widget.TextView mboundView101;
-    @NonNull
-    private final android.widget.TextView mboundView102;
-    @NonNull
-    private final android.widget.TextView mboundView103;
-    @NonNull
-    private final android.widget.TextView mboundView104;
-    @NonNull
-    private final android.widget.TextView mboundView105;
-    @NonNull
-    private final android.widget.TextView mboundView106;
-    @NonNull
-    private final android.widget.LinearLayout mboundView107;
-    @NonNull
-    private final android.widget.TextView mboundView108;
-    @NonNull
-    private final android.widget.TextView mboundView109;
-    @NonNull
-    private final android.widget.ImageView mboundView110;
-    @NonNull
-    private final android.widget.TextView mboundView111;
-    @NonNull
-    private final android.widget.LinearLayout mboundView112;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView113;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView114;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView115;
-    @NonNull
-    private final android.widget.TextView mboundView116;
-    @NonNull
-    private final android.widget.LinearLayout mboundView117;
-    @NonNull
-    private final android.widget.TextView mboundView118;
-    @NonNull
-    private final android.widget.TextView mboundView119;
-    @NonNull
-    private final android.widget.TextView mboundView120;
-    @NonNull
-    private final android.widget.TextView mboundView121;
-    @NonNull
-    private final android.widget.TextView mboundView122;
-    @NonNull
-    private final android.widget.TextView mboundView123;
-    @NonNull
-    private final android.widget.TextView mboundView124;
-    @NonNull
-    private final android.widget.TextView mboundView125;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView126;
-    @NonNull
-    private final android.widget.TextView mboundView127;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback919;
 
     public FragmentClientDetailInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 128, sIncludes, sViewsWithIds));
     }
     private FragmentClientDetailInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 78
+        super(bindingComponent, root, 80
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -622,175 +454,7 @@ public class FragmentClientDetailInfoBindingImpl extends FragmentClientDetailInf
         this.mboundView126.setTag(null);
         this.mboundView127 = (android.widget.TextView) bindings[127];
         this.mboundView127.setTag(null);
-        this.mboundView45 = (android.widget.LinearLayout) bindings[45];
-        this.mboundView45.setTag(null);
-        this.mboundView46 = (android.widget.TextView) bindings[46];
-        this.mboundView46.setTag(null);
-        this.mboundView47 = (android.widget.TextView) bindings[47];
-        this.mboundView47.setTag(null);
-        this.mboundView48 = (android.widget.TextView) bindings[48];
-        this.mboundView48.setTag(null);
-        this.mboundView49 = (android.widget.TextView) bindings[49];
-        this.mboundView49.setTag(null);
-        this.mboundView50 = (android.widget.TextView) bindings[50];
-        this.mboundView50.setTag(null);
-        this.mboundView51 = (android.widget.TextView) bindings[51];
-        this.mboundView51.setTag(null);
-        this.mboundView52 = (android.widget.TextView) bindings[52];
-        this.mboundView52.setTag(null);
-        this.mboundView53 = (android.widget.TextView) bindings[53];
-        this.mboundView53.setTag(null);
-        this.mboundView54 = (android.widget.TextView) bindings[54];
-        this.mboundView54.setTag(null);
-        this.mboundView55 = (android.widget.TextView) bindings[55];
-        this.mboundView55.setTag(null);
-        this.mboundView56 = (android.widget.TextView) bindings[56];
-        this.mboundView56.setTag(null);
-        this.mboundView57 = (android.widget.TextView) bindings[57];
-        this.mboundView57.setTag(null);
-        this.mboundView58 = (android.widget.TextView) bindings[58];
-        this.mboundView58.setTag(null);
-        this.mboundView59 = (android.widget.TextView) bindings[59];
-        this.mboundView59.setTag(null);
-        this.mboundView60 = (android.widget.TextView) bindings[60];
-        this.mboundView60.setTag(null);
-        this.mboundView61 = (android.widget.TextView) bindings[61];
-        this.mboundView61.setTag(null);
-        this.mboundView62 = (android.widget.TextView) bindings[62];
-        this.mboundView62.setTag(null);
-        this.mboundView63 = (android.widget.TextView) bindings[63];
-        this.mboundView63.setTag(null);
-        this.mboundView64 = (android.widget.TextView) bindings[64];
-        this.mboundView64.setTag(null);
-        this.mboundView65 = (android.widget.TextView) bindings[65];
-        this.mboundView65.setTag(null);
-        this.mboundView66 = (android.widget.TextView) bindings[66];
-        this.mboundView66.setTag(null);
-        this.mboundView67 = (android.widget.TextView) bindings[67];
-        this.mboundView67.setTag(null);
-        this.mboundView68 = (android.widget.LinearLayout) bindings[68];
-        this.mboundView68.setTag(null);
-        this.mboundView69 = (android.widget.LinearLayout) bindings[69];
-        this.mboundView69.setTag(null);
-        this.mboundView70 = (android.widget.TextView) bindings[70];
-        this.mboundView70.setTag(null);
-        this.mboundView71 = (android.widget.TextView) bindings[71];
-        this.mboundView71.setTag(null);
-        this.mboundView72 = (android.widget.TextView) bindings[72];
-        this.mboundView72.setTag(null);
-        this.mboundView73 = (android.widget.TextView) bindings[73];
-        this.mboundView73.setTag(null);
-        this.mboundView74 = (android.widget.TextView) bindings[74];
-        this.mboundView74.setTag(null);
-        this.mboundView75 = (android.widget.TextView) bindings[75];
-        this.mboundView75.setTag(null);
-        this.mboundView76 = (android.widget.TextView) bindings[76];
-        this.mboundView76.setTag(null);
-        this.mboundView77 = (android.widget.TextView) bindings[77];
-        this.mboundView77.setTag(null);
-        this.mboundView78 = (android.widget.TextView) bindings[78];
-        this.mboundView78.setTag(null);
-        this.mboundView79 = (android.widget.TextView) bindings[79];
-        this.mboundView79.setTag(null);
-        this.mboundView80 = (android.widget.TextView) bindings[80];
-        this.mboundView80.setTag(null);
-        this.mboundView81 = (android.widget.TextView) bindings[81];
-        this.mboundView81.setTag(null);
-        this.mboundView82 = (android.widget.TextView) bindings[82];
-        this.mboundView82.setTag(null);
-        this.mboundView83 = (android.widget.TextView) bindings[83];
-        this.mboundView83.setTag(null);
-        this.mboundView84 = (android.widget.TextView) bindings[84];
-        this.mboundView84.setTag(null);
-        this.mboundView85 = (android.widget.TextView) bindings[85];
-        this.mboundView85.setTag(null);
-        this.mboundView86 = (android.widget.TextView) bindings[86];
-        this.mboundView86.setTag(null);
-        this.mboundView87 = (android.widget.TextView) bindings[87];
-        this.mboundView87.setTag(null);
-        this.mboundView88 = (android.widget.TextView) bindings[88];
-        this.mboundView88.setTag(null);
-        this.mboundView89 = (android.widget.TextView) bindings[89];
-        this.mboundView89.setTag(null);
-        this.mboundView90 = (android.widget.TextView) bindings[90];
-        this.mboundView90.setTag(null);
-        this.mboundView91 = (android.widget.TextView) bindings[91];
-        this.mboundView91.setTag(null);
-        this.mboundView92 = (android.widget.LinearLayout) bindings[92];
-        this.mboundView92.setTag(null);
-        this.mboundView93 = (android.widget.TextView) bindings[93];
-        this.mboundView93.setTag(null);
-        this.mboundView94 = (android.widget.TextView) bindings[94];
-        this.mboundView94.setTag(null);
-        this.mboundView95 = (android.widget.TextView) bindings[95];
-        this.mboundView95.setTag(null);
-        this.mboundView96 = (android.widget.TextView) bindings[96];
-        this.mboundView96.setTag(null);
-        this.mboundView97 = (android.widget.TextView) bindings[97];
-        this.mboundView97.setTag(null);
-        this.mboundView98 = (android.widget.TextView) bindings[98];
-        this.mboundView98.setTag(null);
-        this.mboundView99 = (android.widget.TextView) bindings[99];
-        this.mboundView99.setTag(null);
-        this.mboundView100 = (android.widget.TextView) bindings[100];
-        this.mboundView100.setTag(null);
-        this.mboundView101 = (android.widget.TextView) bindings[101];
-        this.mboundView101.setTag(null);
-        this.mboundView102 = (android.widget.TextView) bindings[102];
-        this.mboundView102.setTag(null);
-        this.mboundView103 = (android.widget.TextView) bindings[103];
-        this.mboundView103.setTag(null);
-        this.mboundView104 = (android.widget.TextView) bindings[104];
-        this.mboundView104.setTag(null);
-        this.mboundView105 = (android.widget.TextView) bindings[105];
-        this.mboundView105.setTag(null);
-        this.mboundView106 = (android.widget.TextView) bindings[106];
-        this.mboundView106.setTag(null);
-        this.mboundView107 = (android.widget.LinearLayout) bindings[107];
-        this.mboundView107.setTag(null);
-        this.mboundView108 = (android.widget.TextView) bindings[108];
-        this.mboundView108.setTag(null);
-        this.mboundView109 = (android.widget.TextView) bindings[109];
-        this.mboundView109.setTag(null);
-        this.mboundView110 = (android.widget.ImageView) bindings[110];
-        this.mboundView110.setTag(null);
-        this.mboundView111 = (android.widget.TextView) bindings[111];
-        this.mboundView111.setTag(null);
-        this.mboundView112 = (android.widget.LinearLayout) bindings[112];
-        this.mboundView112.setTag(null);
-        this.mboundView113 = (androidx.recyclerview.widget.RecyclerView) bindings[113];
-        this.mboundView113.setTag(null);
-        this.mboundView114 = (androidx.recyclerview.widget.RecyclerView) bindings[114];
-        this.mboundView114.setTag(null);
-        this.mboundView115 = (androidx.recyclerview.widget.RecyclerView) bindings[115];
-        this.mboundView115.setTag(null);
-        this.mboundView116 = (android.widget.TextView) bindings[116];
-        this.mboundView116.setTag(null);
-        this.mboundView117 = (android.widget.LinearLayout) bindings[117];
-        this.mboundView117.setTag(null);
-        this.mboundView118 = (android.widget.TextView) bindings[118];
-        this.mboundView118.setTag(null);
-        this.mboundView119 = (android.widget.TextView) bindings[119];
-        this.mboundView119.setTag(null);
-        this.mboundView120 = (android.widget.TextView) bindings[120];
-        this.mboundView120.setTag(null);
-        this.mboundView121 = (android.widget.TextView) bindings[121];
-        this.mboundView121.setTag(null);
-        this.mboundView122 = (android.widget.TextView) bindings[122];
-        this.mboundView122.setTag(null);
-        this.mboundView123 = (android.widget.TextView) bindings[123];
-        this.mboundView123.setTag(null);
-        this.mboundView124 = (android.widget.TextView) bindings[124];
-        this.mboundView124.setTag(null);
-        this.mboundView125 = (android.widget.TextView) bindings[125];
-        this.mboundView125.setTag(null);
-        this.mboundView126 = (androidx.recyclerview.widget.RecyclerView) bindings[126];
-        this.mboundView126.setTag(null);
-        this.mboundView127 = (android.widget.TextView) bindings[127];
-        this.mboundView127.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback919 = new com.taltario.mylink.generated.callback.OnClickListener(this, 1);
         // listeners
         mCallback919 = new com.taltario.mylink.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -995,6 +659,10 @@ public class FragmentClientDetailInfoBindingImpl extends FragmentClientDetailInf
                 return onChangeNum5((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 77 :
                 return onChangeIsPhoto((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 78 :
+                return onChangeHeadUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 79 :
+                return onChangeNumBig((androidx.databinding.ObservableField<java.lang.Float>) object, fieldId);
         }
         return false;
     }
@@ -1700,6 +1368,24 @@ public class FragmentClientDetailInfoBindingImpl extends FragmentClientDetailInf
         }
         return false;
     }
+    private boolean onChangeHeadUrl(androidx.databinding.ObservableField<java.lang.String> HeadUrl, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNumBig(androidx.databinding.ObservableField<java.lang.Float> NumBig, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -2395,102 +2081,11 @@ public class FragmentClientDetailInfoBindingImpl extends FragmentClientDetailInf
             }
         }
     }
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.taltario.mylink.bulusi.base.clients.buy.ClientDetailInfoViewModel viewModel = mClientDetailInfoViewModel;
-        if (viewModel == null) {
-            return;
-        }
-        switch(sourceId) {
-            case 1: {
-                viewModel.toPhoneCallDetail();
-                break;
-            }
-        }
-    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): clientDetailInfoViewModel
         flag 1 (0x2L): null
-        flag 2 (0x4L): viewModel.clientName
-        flag 3 (0x8L): viewModel.name
-        flag 4 (0x10L): viewModel.clientcardNum
-        flag 5 (0x20L): viewModel.phoneNum
-        flag 6 (0x40L): viewModel.title
-        flag 7 (0x80L): viewModel.address
-        flag 8 (0x100L): viewModel.clientState
-        flag 9 (0x200L): viewModel.clientStateNum
-        flag 10 (0x400L): viewModel.protectTime
-        flag 11 (0x800L): viewModel.expireTimetv
-        flag 12 (0x1000L): viewModel.dropTime
-        flag 13 (0x2000L): viewModel.clientRank
-        flag 14 (0x4000L): viewModel.tvtype
-        flag 15 (0x8000L): viewModel.clientNeed
-        flag 16 (0x10000L): viewModel.useCn
-        flag 17 (0x20000L): viewModel.houseName
-        flag 18 (0x40000L): viewModel.level
-        flag 19 (0x80000L): viewModel.levelVisible
-        flag 20 (0x100000L): viewModel.keywords
-        flag 21 (0x200000L): viewModel.keywordsVisible
-        flag 22 (0x400000L): viewModel.clientNums
-        flag 23 (0x800000L): viewModel.isTaoBaoChi
-        flag 24 (0x1000000L): viewModel.intentionVisible
-        flag 25 (0x2000000L): viewModel.showIntention
-        flag 26 (0x4000000L): viewModel.minPrice
-        flag 27 (0x8000000L): viewModel.maxPrice
-        flag 28 (0x10000000L): viewModel.price
-        flag 29 (0x20000000L): viewModel.minHouseType
-        flag 30 (0x40000000L): viewModel.maxHouseType
-        flag 31 (0x80000000L): viewModel.houseType
-        flag 32 (0x100000000L): viewModel.minArea
-        flag 33 (0x200000000L): viewModel.maxArea
-        flag 34 (0x400000000L): viewModel.area
-        flag 35 (0x800000000L): viewModel.minFloor
-        flag 36 (0x1000000000L): viewModel.maxFloor
-        flag 37 (0x2000000000L): viewModel.floor
-        flag 38 (0x4000000000L): viewModel.stairsType
-        flag 39 (0x8000000000L): viewModel.renovationCn
-        flag 40 (0x10000000000L): viewModel.yearCn
-        flag 41 (0x20000000000L): viewModel.termCn
-        flag 42 (0x40000000000L): viewModel.paymentMethodCn
-        flag 43 (0x80000000000L): viewModel.minFirst
-        flag 44 (0x100000000000L): viewModel.maxFirst
-        flag 45 (0x200000000000L): viewModel.xq
-        flag 46 (0x400000000000L): viewModel.clientHouseLevelCn
-        flag 47 (0x800000000000L): viewModel.isEditInfo
-        flag 48 (0x1000000000000L): viewModel.clue
-        flag 49 (0x2000000000000L): viewModel.followTypeCN
-        flag 50 (0x4000000000000L): viewModel.followDetail
-        flag 51 (0x8000000000000L): viewModel.state
-        flag 52 (0x10000000000000L): viewModel.createTime
-        flag 53 (0x20000000000000L): viewModel.userInfo
-        flag 54 (0x40000000000000L): viewModel.content
-        flag 55 (0x80000000000000L): viewModel.typeName
-        flag 56 (0x100000000000000L): viewModel.normalClue
-        flag 57 (0x200000000000000L): viewModel.recordVisible
-        flag 58 (0x400000000000000L): viewModel.createTimeCloud
-        flag 59 (0x800000000000000L): viewModel.duration
-        flag 60 (0x1000000000000000L): viewModel.src
-        flag 61 (0x2000000000000000L): viewModel.showRecordTip
-        flag 62 (0x4000000000000000L): viewModel.isQuYu
-        flag 63 (0x8000000000000000L): viewModel.isXiaoQu
-        flag 2 (0x4L): viewModel.isXinPan
-        flag 3 (0x8L): viewModel.isGong
-        flag 4 (0x10L): viewModel.shopNameS
-        flag 5 (0x20L): viewModel.userNameS
-        flag 6 (0x40L): viewModel.myScoreS
-        flag 7 (0x80L): viewModel.serviceScore
-        flag 8 (0x100L): viewModel.phoneNumS
-        flag 9 (0x200L): viewModel.createTimeS
-        flag 10 (0x400L): viewModel.total
-        flag 11 (0x800L): viewModel.assessNum
-        flag 12 (0x1000L): viewModel.num1
-        flag 13 (0x2000L): viewModel.num2
-        flag 14 (0x4000L): viewModel.num3
-        flag 15 (0x8000L): viewModel.num4
-        flag 16 (0x10000L): viewModel.num5
-        flag 17 (0x20000L): viewModel.isPhoto
         flag 2 (0x4L): viewModel.clientName
         flag 3 (0x8L): viewModel.name
         flag 4 (0x10L): viewModel.clientcardNum
