@@ -330,17 +330,8 @@ public class BaseAddHouseEditApartmentBindingImpl extends BaseAddHouseEditApartm
         if ((dirtyFlags & 0x43L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTi, (ti != null ? ti.get() : null));
         }
-        if ((dirtyFlags & 0x43L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTi, (ti != null ? ti.get() : null));
-        }
         if ((dirtyFlags & 0x83L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHu, (hu != null ? hu.get() : null));
-        }
-        if ((dirtyFlags & 0x83L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHu, (hu != null ? hu.get() : null));
-        }
-        if ((dirtyFlags & 0x103L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSuozailouceng, (suozailouceng != null ? suozailouceng.get() : null));
         }
         if ((dirtyFlags & 0x103L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSuozailouceng, (suozailouceng != null ? suozailouceng.get() : null));
@@ -348,17 +339,8 @@ public class BaseAddHouseEditApartmentBindingImpl extends BaseAddHouseEditApartm
         if ((dirtyFlags & 0x203L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etZonglouceng, (zongouceng != null ? zongouceng.get() : null));
         }
-        if ((dirtyFlags & 0x203L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etZonglouceng, (zongouceng != null ? zongouceng.get() : null));
-        }
         if ((dirtyFlags & 0x403L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, (kaijian != null ? kaijian.get() : null));
-        }
-        if ((dirtyFlags & 0x403L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, (kaijian != null ? kaijian.get() : null));
-        }
-        if ((dirtyFlags & 0x803L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, (tiaogao != null ? tiaogao.get() : null));
         }
         if ((dirtyFlags & 0x803L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, (tiaogao != null ? tiaogao.get() : null));

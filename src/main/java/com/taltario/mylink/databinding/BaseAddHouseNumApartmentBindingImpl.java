@@ -238,23 +238,11 @@ public class BaseAddHouseNumApartmentBindingImpl extends BaseAddHouseNumApartmen
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDong, (dong != null ? dong.get() : null));
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDong, (dong != null ? dong.get() : null));
-        }
-        if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanyue, (danyuan != null ? danyuan.get() : null));
-        }
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanyue, (danyuan != null ? danyuan.get() : null));
         }
         if ((dirtyFlags & 0x13L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLou, (lou != null ? lou.get() : null));
-        }
-        if ((dirtyFlags & 0x13L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLou, (lou != null ? lou.get() : null));
-        }
-        if ((dirtyFlags & 0x23L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHao, (hao != null ? hao.get() : null));
         }
         if ((dirtyFlags & 0x23L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHao, (hao != null ? hao.get() : null));

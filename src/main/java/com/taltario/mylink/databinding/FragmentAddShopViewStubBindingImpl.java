@@ -1608,17 +1608,8 @@ public class FragmentAddShopViewStubBindingImpl extends FragmentAddShopViewStubB
         if ((dirtyFlags & 0x200003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chanquanbianhao, (chanquanbianhaoField != null ? chanquanbianhaoField.get() : null));
         }
-        if ((dirtyFlags & 0x200003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chanquanbianhao, (chanquanbianhaoField != null ? chanquanbianhaoField.get() : null));
-        }
         if ((dirtyFlags & 0x400003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chanquancode, (chanquancodeField != null ? chanquancodeField.get() : null));
-        }
-        if ((dirtyFlags & 0x400003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chanquancode, (chanquancodeField != null ? chanquancodeField.get() : null));
-        }
-        if ((dirtyFlags & 0x800003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView154, (chanquannameField != null ? chanquannameField.get() : null));
         }
         if ((dirtyFlags & 0x800003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView154, (chanquannameField != null ? chanquannameField.get() : null));
@@ -1650,23 +1641,11 @@ public class FragmentAddShopViewStubBindingImpl extends FragmentAddShopViewStubB
         if ((dirtyFlags & 0x2000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDong, (dong != null ? dong.get() : null));
         }
-        if ((dirtyFlags & 0x2000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDong, (dong != null ? dong.get() : null));
-        }
-        if ((dirtyFlags & 0x4000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanyue, (danyuan != null ? danyuan.get() : null));
-        }
         if ((dirtyFlags & 0x4000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanyue, (danyuan != null ? danyuan.get() : null));
         }
         if ((dirtyFlags & 0x8000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLou, (lou != null ? lou.get() : null));
-        }
-        if ((dirtyFlags & 0x8000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLou, (lou != null ? lou.get() : null));
-        }
-        if ((dirtyFlags & 0x10000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHao, (hao != null ? hao.get() : null));
         }
         if ((dirtyFlags & 0x10000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHao, (hao != null ? hao.get() : null));

@@ -1768,17 +1768,8 @@ public class FragmentAddVillaViewStubBindingImpl extends FragmentAddVillaViewStu
         if ((dirtyFlags & 0x203L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDong, (dong != null ? dong.get() : null));
         }
-        if ((dirtyFlags & 0x203L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDong, (dong != null ? dong.get() : null));
-        }
         if ((dirtyFlags & 0x403L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanyue, (danyuan != null ? danyuan.get() : null));
-        }
-        if ((dirtyFlags & 0x403L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanyue, (danyuan != null ? danyuan.get() : null));
-        }
-        if ((dirtyFlags & 0x803L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLou, (lou != null ? lou.get() : null));
         }
         if ((dirtyFlags & 0x803L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLou, (lou != null ? lou.get() : null));
@@ -1786,17 +1777,8 @@ public class FragmentAddVillaViewStubBindingImpl extends FragmentAddVillaViewStu
         if ((dirtyFlags & 0x1003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHao, (hao != null ? hao.get() : null));
         }
-        if ((dirtyFlags & 0x1003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHao, (hao != null ? hao.get() : null));
-        }
         if ((dirtyFlags & 0x2003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShi, (shi != null ? shi.get() : null));
-        }
-        if ((dirtyFlags & 0x2003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShi, (shi != null ? shi.get() : null));
-        }
-        if ((dirtyFlags & 0x4003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTing, (ting != null ? ting.get() : null));
         }
         if ((dirtyFlags & 0x4003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTing, (ting != null ? ting.get() : null));
@@ -1804,17 +1786,8 @@ public class FragmentAddVillaViewStubBindingImpl extends FragmentAddVillaViewStu
         if ((dirtyFlags & 0x8003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWei, (wei != null ? wei.get() : null));
         }
-        if ((dirtyFlags & 0x8003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWei, (wei != null ? wei.get() : null));
-        }
         if ((dirtyFlags & 0x10003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etYantai, (yangtai != null ? yangtai.get() : null));
-        }
-        if ((dirtyFlags & 0x10003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etYantai, (yangtai != null ? yangtai.get() : null));
-        }
-        if ((dirtyFlags & 0x20003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTi, (ti != null ? ti.get() : null));
         }
         if ((dirtyFlags & 0x20003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTi, (ti != null ? ti.get() : null));
@@ -1822,17 +1795,8 @@ public class FragmentAddVillaViewStubBindingImpl extends FragmentAddVillaViewStu
         if ((dirtyFlags & 0x40003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHu, (hu != null ? hu.get() : null));
         }
-        if ((dirtyFlags & 0x40003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHu, (hu != null ? hu.get() : null));
-        }
         if ((dirtyFlags & 0x80003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSuozailouceng, (suozailouceng != null ? suozailouceng.get() : null));
-        }
-        if ((dirtyFlags & 0x80003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSuozailouceng, (suozailouceng != null ? suozailouceng.get() : null));
-        }
-        if ((dirtyFlags & 0x100003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etZonglouceng, (zongouceng != null ? zongouceng.get() : null));
         }
         if ((dirtyFlags & 0x100003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etZonglouceng, (zongouceng != null ? zongouceng.get() : null));
@@ -1939,17 +1903,8 @@ public class FragmentAddVillaViewStubBindingImpl extends FragmentAddVillaViewStu
         if ((dirtyFlags & 0x40000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chanquanbianhao, (chanquanbianhaoField != null ? chanquanbianhaoField.get() : null));
         }
-        if ((dirtyFlags & 0x40000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chanquanbianhao, (chanquanbianhaoField != null ? chanquanbianhaoField.get() : null));
-        }
         if ((dirtyFlags & 0x80000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chanquancode, (chanquancodeField != null ? chanquancodeField.get() : null));
-        }
-        if ((dirtyFlags & 0x80000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chanquancode, (chanquancodeField != null ? chanquancodeField.get() : null));
-        }
-        if ((dirtyFlags & 0x100000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView190, (chanquannameField != null ? chanquannameField.get() : null));
         }
         if ((dirtyFlags & 0x100000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView190, (chanquannameField != null ? chanquannameField.get() : null));

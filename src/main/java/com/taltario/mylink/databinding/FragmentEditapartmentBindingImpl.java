@@ -1249,17 +1249,8 @@ public class FragmentEditapartmentBindingImpl extends FragmentEditapartmentBindi
         if ((dirtyFlags & 0x203L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, (room != null ? room.get() : null));
         }
-        if ((dirtyFlags & 0x203L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, (room != null ? room.get() : null));
-        }
         if ((dirtyFlags & 0x403L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, (halls != null ? halls.get() : null));
-        }
-        if ((dirtyFlags & 0x403L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, (halls != null ? halls.get() : null));
-        }
-        if ((dirtyFlags & 0x803L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, (toilet != null ? toilet.get() : null));
         }
         if ((dirtyFlags & 0x803L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, (toilet != null ? toilet.get() : null));
@@ -1267,17 +1258,8 @@ public class FragmentEditapartmentBindingImpl extends FragmentEditapartmentBindi
         if ((dirtyFlags & 0x1003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, (balcony != null ? balcony.get() : null));
         }
-        if ((dirtyFlags & 0x1003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, (balcony != null ? balcony.get() : null));
-        }
         if ((dirtyFlags & 0x2003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, (ladder != null ? ladder.get() : null));
-        }
-        if ((dirtyFlags & 0x2003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, (ladder != null ? ladder.get() : null));
-        }
-        if ((dirtyFlags & 0x4003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, (household != null ? household.get() : null));
         }
         if ((dirtyFlags & 0x4003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, (household != null ? household.get() : null));
@@ -1285,17 +1267,8 @@ public class FragmentEditapartmentBindingImpl extends FragmentEditapartmentBindi
         if ((dirtyFlags & 0x8003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, (housefloor != null ? housefloor.get() : null));
         }
-        if ((dirtyFlags & 0x8003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, (housefloor != null ? housefloor.get() : null));
-        }
         if ((dirtyFlags & 0x10003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, (totalFloor != null ? totalFloor.get() : null));
-        }
-        if ((dirtyFlags & 0x10003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, (totalFloor != null ? totalFloor.get() : null));
-        }
-        if ((dirtyFlags & 0x20003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, (floorHeight != null ? floorHeight.get() : null));
         }
         if ((dirtyFlags & 0x20003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, (floorHeight != null ? floorHeight.get() : null));
@@ -1303,17 +1276,8 @@ public class FragmentEditapartmentBindingImpl extends FragmentEditapartmentBindi
         if ((dirtyFlags & 0x40003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, (wide != null ? wide.get() : null));
         }
-        if ((dirtyFlags & 0x40003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, (wide != null ? wide.get() : null));
-        }
         if ((dirtyFlags & 0x80003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, (buildArea != null ? buildArea.get() : null));
-        }
-        if ((dirtyFlags & 0x80003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, (buildArea != null ? buildArea.get() : null));
-        }
-        if ((dirtyFlags & 0x100003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, (useArea != null ? useArea.get() : null));
         }
         if ((dirtyFlags & 0x100003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, (useArea != null ? useArea.get() : null));
@@ -1321,17 +1285,8 @@ public class FragmentEditapartmentBindingImpl extends FragmentEditapartmentBindi
         if ((dirtyFlags & 0x200003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, (openRoom != null ? openRoom.get() : null));
         }
-        if ((dirtyFlags & 0x200003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, (openRoom != null ? openRoom.get() : null));
-        }
         if ((dirtyFlags & 0x400003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, (checkHouseTips != null ? checkHouseTips.get() : null));
-        }
-        if ((dirtyFlags & 0x400003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, (checkHouseTips != null ? checkHouseTips.get() : null));
-        }
-        if ((dirtyFlags & 0x800003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, (sellPoint != null ? sellPoint.get() : null));
         }
         if ((dirtyFlags & 0x800003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, (sellPoint != null ? sellPoint.get() : null));
@@ -1339,23 +1294,11 @@ public class FragmentEditapartmentBindingImpl extends FragmentEditapartmentBindi
         if ((dirtyFlags & 0x1000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, (propertyPrice != null ? propertyPrice.get() : null));
         }
-        if ((dirtyFlags & 0x1000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, (propertyPrice != null ? propertyPrice.get() : null));
-        }
-        if ((dirtyFlags & 0x2000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, (electricityPrice != null ? electricityPrice.get() : null));
-        }
         if ((dirtyFlags & 0x2000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, (electricityPrice != null ? electricityPrice.get() : null));
         }
         if ((dirtyFlags & 0x4000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, (airPrice != null ? airPrice.get() : null));
-        }
-        if ((dirtyFlags & 0x4000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, (airPrice != null ? airPrice.get() : null));
-        }
-        if ((dirtyFlags & 0x8000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, (waterPrice != null ? waterPrice.get() : null));
         }
         if ((dirtyFlags & 0x8000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, (waterPrice != null ? waterPrice.get() : null));
@@ -1404,9 +1347,6 @@ public class FragmentEditapartmentBindingImpl extends FragmentEditapartmentBindi
         }
         if ((dirtyFlags & 0x200000000003L) != 0) {
             this.mboundView47.setVisibility(ismortgageMoney != null && androidx.databinding.ViewDataBinding.safeUnbox(ismortgageMoney.get()) ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
-        if ((dirtyFlags & 0x400000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView48, (mortgageMoney != null ? mortgageMoney.get() : null));
         }
         if ((dirtyFlags & 0x400000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView48, (mortgageMoney != null ? mortgageMoney.get() : null));

@@ -1697,17 +1697,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x203L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, (ownerName != null ? ownerName.get() : null));
         }
-        if ((dirtyFlags & 0x203L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, (ownerName != null ? ownerName.get() : null));
-        }
         if ((dirtyFlags & 0x403L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, (ownerSex != null ? ownerSex.get() : null));
-        }
-        if ((dirtyFlags & 0x403L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, (ownerSex != null ? ownerSex.get() : null));
-        }
-        if ((dirtyFlags & 0x803L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, (ownerTelNum != null ? ownerTelNum.get() : null));
         }
         if ((dirtyFlags & 0x803L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, (ownerTelNum != null ? ownerTelNum.get() : null));
@@ -1715,17 +1706,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x1003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, (telType != null ? telType.get() : null));
         }
-        if ((dirtyFlags & 0x1003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, (telType != null ? telType.get() : null));
-        }
         if ((dirtyFlags & 0x2003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, (ownerName2 != null ? ownerName2.get() : null));
-        }
-        if ((dirtyFlags & 0x2003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, (ownerName2 != null ? ownerName2.get() : null));
-        }
-        if ((dirtyFlags & 0x4003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, (ownerSex2 != null ? ownerSex2.get() : null));
         }
         if ((dirtyFlags & 0x4003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, (ownerSex2 != null ? ownerSex2.get() : null));
@@ -1733,17 +1715,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x8003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, (ownerTelNum2 != null ? ownerTelNum2.get() : null));
         }
-        if ((dirtyFlags & 0x8003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, (ownerTelNum2 != null ? ownerTelNum2.get() : null));
-        }
         if ((dirtyFlags & 0x10003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, (telType2 != null ? telType2.get() : null));
-        }
-        if ((dirtyFlags & 0x10003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, (telType2 != null ? telType2.get() : null));
-        }
-        if ((dirtyFlags & 0x20003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, (ownerName3 != null ? ownerName3.get() : null));
         }
         if ((dirtyFlags & 0x20003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, (ownerName3 != null ? ownerName3.get() : null));
@@ -1751,17 +1724,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x40003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, (ownerSex3 != null ? ownerSex3.get() : null));
         }
-        if ((dirtyFlags & 0x40003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, (ownerSex3 != null ? ownerSex3.get() : null));
-        }
         if ((dirtyFlags & 0x80003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, (ownerTelNum3 != null ? ownerTelNum3.get() : null));
-        }
-        if ((dirtyFlags & 0x80003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, (ownerTelNum3 != null ? ownerTelNum3.get() : null));
-        }
-        if ((dirtyFlags & 0x100003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, (telType3 != null ? telType3.get() : null));
         }
         if ((dirtyFlags & 0x100003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, (telType3 != null ? telType3.get() : null));
@@ -1775,17 +1739,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x400003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, (buildName != null ? buildName.get() : null));
         }
-        if ((dirtyFlags & 0x400003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, (buildName != null ? buildName.get() : null));
-        }
         if ((dirtyFlags & 0x800003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, (housebuild != null ? housebuild.get() : null));
-        }
-        if ((dirtyFlags & 0x800003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, (housebuild != null ? housebuild.get() : null));
-        }
-        if ((dirtyFlags & 0x1000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, (houseunit != null ? houseunit.get() : null));
         }
         if ((dirtyFlags & 0x1000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, (houseunit != null ? houseunit.get() : null));
@@ -1793,17 +1748,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x2000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, (households != null ? households.get() : null));
         }
-        if ((dirtyFlags & 0x2000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, (households != null ? households.get() : null));
-        }
         if ((dirtyFlags & 0x4000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, (room != null ? room.get() : null));
-        }
-        if ((dirtyFlags & 0x4000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, (room != null ? room.get() : null));
-        }
-        if ((dirtyFlags & 0x8000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, (halls != null ? halls.get() : null));
         }
         if ((dirtyFlags & 0x8000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, (halls != null ? halls.get() : null));
@@ -1811,17 +1757,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x10000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, (toilet != null ? toilet.get() : null));
         }
-        if ((dirtyFlags & 0x10000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, (toilet != null ? toilet.get() : null));
-        }
         if ((dirtyFlags & 0x20000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, (balcony != null ? balcony.get() : null));
-        }
-        if ((dirtyFlags & 0x20000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, (balcony != null ? balcony.get() : null));
-        }
-        if ((dirtyFlags & 0x40000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, (housefloor != null ? housefloor.get() : null));
         }
         if ((dirtyFlags & 0x40000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, (housefloor != null ? housefloor.get() : null));
@@ -1829,17 +1766,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x80000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, (insideArea != null ? insideArea.get() : null));
         }
-        if ((dirtyFlags & 0x80000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, (insideArea != null ? insideArea.get() : null));
-        }
         if ((dirtyFlags & 0x100000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, (atticArea != null ? atticArea.get() : null));
-        }
-        if ((dirtyFlags & 0x100000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, (atticArea != null ? atticArea.get() : null));
-        }
-        if ((dirtyFlags & 0x200000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, (gardenArea != null ? gardenArea.get() : null));
         }
         if ((dirtyFlags & 0x200000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, (gardenArea != null ? gardenArea.get() : null));
@@ -1847,17 +1775,8 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x400000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView37, (garageArea != null ? garageArea.get() : null));
         }
-        if ((dirtyFlags & 0x400000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView37, (garageArea != null ? garageArea.get() : null));
-        }
         if ((dirtyFlags & 0x800000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, (buildArea != null ? buildArea.get() : null));
-        }
-        if ((dirtyFlags & 0x800000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, (buildArea != null ? buildArea.get() : null));
-        }
-        if ((dirtyFlags & 0x1000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView39, (lowerArea != null ? lowerArea.get() : null));
         }
         if ((dirtyFlags & 0x1000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView39, (lowerArea != null ? lowerArea.get() : null));
@@ -1865,29 +1784,14 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0x2000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView40, (floorPrice != null ? floorPrice.get() : null));
         }
-        if ((dirtyFlags & 0x2000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView40, (floorPrice != null ? floorPrice.get() : null));
-        }
-        if ((dirtyFlags & 0x4000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView41, (salePrice != null ? salePrice.get() : null));
-        }
         if ((dirtyFlags & 0x4000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView41, (salePrice != null ? salePrice.get() : null));
         }
         if ((dirtyFlags & 0x8000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView42, (checkHouseTips != null ? checkHouseTips.get() : null));
         }
-        if ((dirtyFlags & 0x8000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView42, (checkHouseTips != null ? checkHouseTips.get() : null));
-        }
         if ((dirtyFlags & 0x10000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, (sellPoint != null ? sellPoint.get() : null));
-        }
-        if ((dirtyFlags & 0x10000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, (sellPoint != null ? sellPoint.get() : null));
-        }
-        if ((dirtyFlags & 0x20000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView44, (statusDisc != null ? statusDisc.get() : null));
         }
         if ((dirtyFlags & 0x20000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView44, (statusDisc != null ? statusDisc.get() : null));
@@ -1943,9 +1847,6 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView69, (mortgageMoney != null ? mortgageMoney.get() : null));
         }
-        if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView69, (mortgageMoney != null ? mortgageMoney.get() : null));
-        }
         if ((dirtyFlags & 0x20000000000003L) != 0) {
             this.mboundView70.setVisibility(typeName != null && androidx.databinding.ViewDataBinding.safeUnbox(typeName.get()) ? android.view.View.GONE : android.view.View.VISIBLE);
         }
@@ -1954,12 +1855,6 @@ public class FragmentEditvillaBindingImpl extends FragmentEditvillaBinding  {
         }
         if ((dirtyFlags & 0x83L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView74, (leasePrice != null ? leasePrice.get() : null));
-        }
-        if ((dirtyFlags & 0x83L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView74, (leasePrice != null ? leasePrice.get() : null));
-        }
-        if ((dirtyFlags & 0x103L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView75, (leaseDeposit != null ? leaseDeposit.get() : null));
         }
         if ((dirtyFlags & 0x103L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView75, (leaseDeposit != null ? leaseDeposit.get() : null));

@@ -1629,17 +1629,8 @@ public class FragmentRentingShaixunTimeBindingImpl extends FragmentRentingShaixu
         if ((dirtyFlags & 0x100000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowPrice, (salePrice != null ? salePrice.get() : null));
         }
-        if ((dirtyFlags & 0x100000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowPrice, (salePrice != null ? salePrice.get() : null));
-        }
         if ((dirtyFlags & 0x200000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHigh, (salePriceCopy != null ? salePriceCopy.get() : null));
-        }
-        if ((dirtyFlags & 0x200000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHigh, (salePriceCopy != null ? salePriceCopy.get() : null));
-        }
-        if ((dirtyFlags & 0x400000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowDanPrice, (averagePrice != null ? averagePrice.get() : null));
         }
         if ((dirtyFlags & 0x400000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowDanPrice, (averagePrice != null ? averagePrice.get() : null));
@@ -1647,17 +1638,8 @@ public class FragmentRentingShaixunTimeBindingImpl extends FragmentRentingShaixu
         if ((dirtyFlags & 0x800000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanHigh, (averagePriceCopy != null ? averagePriceCopy.get() : null));
         }
-        if ((dirtyFlags & 0x800000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanHigh, (averagePriceCopy != null ? averagePriceCopy.get() : null));
-        }
         if ((dirtyFlags & 0x1000000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowMianji, (buildArea != null ? buildArea.get() : null));
-        }
-        if ((dirtyFlags & 0x1000000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowMianji, (buildArea != null ? buildArea.get() : null));
-        }
-        if ((dirtyFlags & 0x2000000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHighMianji, (buildAreaCopy != null ? buildAreaCopy.get() : null));
         }
         if ((dirtyFlags & 0x2000000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHighMianji, (buildAreaCopy != null ? buildAreaCopy.get() : null));
@@ -1665,17 +1647,8 @@ public class FragmentRentingShaixunTimeBindingImpl extends FragmentRentingShaixu
         if ((dirtyFlags & 0x4000000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowHuxing, (huxing != null ? huxing.get() : null));
         }
-        if ((dirtyFlags & 0x4000000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowHuxing, (huxing != null ? huxing.get() : null));
-        }
         if ((dirtyFlags & 0x8000000000000003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHighHuxing, (huxingCopy != null ? huxingCopy.get() : null));
-        }
-        if ((dirtyFlags & 0x8000000000000003L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHighHuxing, (huxingCopy != null ? huxingCopy.get() : null));
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowCeng, (housefloor != null ? housefloor.get() : null));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLowCeng, (housefloor != null ? housefloor.get() : null));
@@ -1683,23 +1656,11 @@ public class FragmentRentingShaixunTimeBindingImpl extends FragmentRentingShaixu
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHighCeng, (housefloorCopy != null ? housefloorCopy.get() : null));
         }
-        if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHighCeng, (housefloorCopy != null ? housefloorCopy.get() : null));
-        }
-        if ((dirtyFlags & 0x13L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDong, (housebuild != null ? housebuild.get() : null));
-        }
         if ((dirtyFlags & 0x13L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDong, (housebuild != null ? housebuild.get() : null));
         }
         if ((dirtyFlags & 0x23L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanyuan, (houseunit != null ? houseunit.get() : null));
-        }
-        if ((dirtyFlags & 0x23L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDanyuan, (houseunit != null ? houseunit.get() : null));
-        }
-        if ((dirtyFlags & 0x43L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHao, (households != null ? households.get() : null));
         }
         if ((dirtyFlags & 0x43L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etHao, (households != null ? households.get() : null));

@@ -27,6 +27,16 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
+    private final android.widget.ImageView mboundView24;
+    @NonNull
+    private final android.widget.ImageView mboundView25;
+    @NonNull
+    private final android.widget.ImageView mboundView26;
+    @NonNull
+    private final android.widget.ImageView mboundView27;
+    @NonNull
+    private final android.widget.ImageView mboundView28;
+    @NonNull
     private final android.widget.LinearLayout mboundView4;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView5;
@@ -68,16 +78,26 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
     private final android.widget.TextView mboundView23;
 
     public FragmentVideoPostPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentVideoPostPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 14
+        super(bindingComponent, root, 31
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView24 = (android.widget.ImageView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.ImageView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.ImageView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.ImageView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.ImageView) bindings[28];
+        this.mboundView28.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
@@ -193,6 +213,40 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
                 return onChangeTitleTv2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
                 return onChangeShopLocate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 14 :
+                return onChangeTopicNormolStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 15 :
+                return onChangeTopicNormolBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 16 :
+                return onChangeTopicCheckBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 17 :
+                return onChangeResNormolStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 18 :
+                return onChangeResNormolBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 19 :
+                return onChangeResCheckBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 20 :
+                return onChangeLocationNormolStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 21 :
+                return onChangeLocationNormolBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 22 :
+                return onChangeLocationCheckBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 23 :
+                return onChangeFriendNormolStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 24 :
+                return onChangeFriendNormolBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 25 :
+                return onChangeFriendCheckBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 26 :
+                return onChangePermissionNormolStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 27 :
+                return onChangePermissionNormolBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 28 :
+                return onChangePermissionCheckBG((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 29 :
+                return onChangeNormolColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 30 :
+                return onChangeCheckColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -322,6 +376,159 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
         }
         return false;
     }
+    private boolean onChangeTopicNormolStr(androidx.databinding.ObservableField<java.lang.String> TopicNormolStr, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTopicNormolBG(androidx.databinding.ObservableField<java.lang.Integer> TopicNormolBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTopicCheckBG(androidx.databinding.ObservableField<java.lang.Integer> TopicCheckBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeResNormolStr(androidx.databinding.ObservableField<java.lang.String> ResNormolStr, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeResNormolBG(androidx.databinding.ObservableField<java.lang.Integer> ResNormolBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeResCheckBG(androidx.databinding.ObservableField<java.lang.Integer> ResCheckBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocationNormolStr(androidx.databinding.ObservableField<java.lang.String> LocationNormolStr, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocationNormolBG(androidx.databinding.ObservableField<java.lang.Integer> LocationNormolBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLocationCheckBG(androidx.databinding.ObservableField<java.lang.Integer> LocationCheckBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFriendNormolStr(androidx.databinding.ObservableField<java.lang.String> FriendNormolStr, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFriendNormolBG(androidx.databinding.ObservableField<java.lang.Integer> FriendNormolBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFriendCheckBG(androidx.databinding.ObservableField<java.lang.Integer> FriendCheckBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePermissionNormolStr(androidx.databinding.ObservableField<java.lang.String> PermissionNormolStr, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePermissionNormolBG(androidx.databinding.ObservableField<java.lang.Integer> PermissionNormolBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePermissionCheckBG(androidx.databinding.ObservableField<java.lang.Integer> PermissionCheckBG, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeNormolColor(androidx.databinding.ObservableField<java.lang.Integer> NormolColor, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCheckColor(androidx.databinding.ObservableField<java.lang.Integer> CheckColor, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -345,6 +552,23 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
         androidx.databinding.ObservableField<java.lang.String> titleTv1 = null;
         androidx.databinding.ObservableField<java.lang.String> titleTv2 = null;
         androidx.databinding.ObservableField<java.lang.String> shopLocate = null;
+        androidx.databinding.ObservableField<java.lang.String> topicNormolStr = null;
+        androidx.databinding.ObservableField<java.lang.Integer> topicNormolBG = null;
+        androidx.databinding.ObservableField<java.lang.Integer> topicCheckBG = null;
+        androidx.databinding.ObservableField<java.lang.String> resNormolStr = null;
+        androidx.databinding.ObservableField<java.lang.Integer> resNormolBG = null;
+        androidx.databinding.ObservableField<java.lang.Integer> resCheckBG = null;
+        androidx.databinding.ObservableField<java.lang.String> locationNormolStr = null;
+        androidx.databinding.ObservableField<java.lang.Integer> locationNormolBG = null;
+        androidx.databinding.ObservableField<java.lang.Integer> locationCheckBG = null;
+        androidx.databinding.ObservableField<java.lang.String> friendNormolStr = null;
+        androidx.databinding.ObservableField<java.lang.Integer> friendNormolBG = null;
+        androidx.databinding.ObservableField<java.lang.Integer> friendCheckBG = null;
+        androidx.databinding.ObservableField<java.lang.String> permissionNormolStr = null;
+        androidx.databinding.ObservableField<java.lang.Integer> permissionNormolBG = null;
+        androidx.databinding.ObservableField<java.lang.Integer> permissionCheckBG = null;
+        androidx.databinding.ObservableField<java.lang.Integer> normolColor = null;
+        androidx.databinding.ObservableField<java.lang.Integer> checkColor = null;
         if (viewModel != null) {
             isGong = viewModel.isGong();
             inputTitle = viewModel.getInputTitle();
@@ -360,6 +584,23 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
             titleTv1 = viewModel.getTitleTv1();
             titleTv2 = viewModel.getTitleTv2();
             shopLocate = viewModel.getShopLocate();
+            topicNormolStr = viewModel.getTopicNormolStr();
+            topicNormolBG = viewModel.getTopicNormolBG();
+            topicCheckBG = viewModel.getTopicCheckBG();
+            resNormolStr = viewModel.getResNormolStr();
+            resNormolBG = viewModel.getResNormolBG();
+            resCheckBG = viewModel.getResCheckBG();
+            locationNormolStr = viewModel.getLocationNormolStr();
+            locationNormolBG = viewModel.getLocationNormolBG();
+            locationCheckBG = viewModel.getLocationCheckBG();
+            friendNormolStr = viewModel.getFriendNormolStr();
+            friendNormolBG = viewModel.getFriendNormolBG();
+            friendCheckBG = viewModel.getFriendCheckBG();
+            permissionNormolStr = viewModel.getPermissionNormolStr();
+            permissionNormolBG = viewModel.getPermissionNormolBG();
+            permissionCheckBG = viewModel.getPermissionCheckBG();
+            normolColor = viewModel.getNormolColor();
+            checkColor = viewModel.getCheckColor();
         }
         if ((dirtyFlags & 0x7L) != 0) {
             updateRegistration(0, isGong);
@@ -403,6 +644,57 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
         if ((dirtyFlags & 0x8003L) != 0) {
             updateRegistration(13, shopLocate);
         }
+        if ((dirtyFlags & 0x10003L) != 0) {
+            updateRegistration(14, topicNormolStr);
+        }
+        if ((dirtyFlags & 0x20003L) != 0) {
+            updateRegistration(15, topicNormolBG);
+        }
+        if ((dirtyFlags & 0x40003L) != 0) {
+            updateRegistration(16, topicCheckBG);
+        }
+        if ((dirtyFlags & 0x80003L) != 0) {
+            updateRegistration(17, resNormolStr);
+        }
+        if ((dirtyFlags & 0x100003L) != 0) {
+            updateRegistration(18, resNormolBG);
+        }
+        if ((dirtyFlags & 0x200003L) != 0) {
+            updateRegistration(19, resCheckBG);
+        }
+        if ((dirtyFlags & 0x400003L) != 0) {
+            updateRegistration(20, locationNormolStr);
+        }
+        if ((dirtyFlags & 0x800003L) != 0) {
+            updateRegistration(21, locationNormolBG);
+        }
+        if ((dirtyFlags & 0x1000003L) != 0) {
+            updateRegistration(22, locationCheckBG);
+        }
+        if ((dirtyFlags & 0x2000003L) != 0) {
+            updateRegistration(23, friendNormolStr);
+        }
+        if ((dirtyFlags & 0x4000003L) != 0) {
+            updateRegistration(24, friendNormolBG);
+        }
+        if ((dirtyFlags & 0x8000003L) != 0) {
+            updateRegistration(25, friendCheckBG);
+        }
+        if ((dirtyFlags & 0x10000003L) != 0) {
+            updateRegistration(26, permissionNormolStr);
+        }
+        if ((dirtyFlags & 0x20000003L) != 0) {
+            updateRegistration(27, permissionNormolBG);
+        }
+        if ((dirtyFlags & 0x40000003L) != 0) {
+            updateRegistration(28, permissionCheckBG);
+        }
+        if ((dirtyFlags & 0x80000003L) != 0) {
+            updateRegistration(29, normolColor);
+        }
+        if ((dirtyFlags & 0x100000003L) != 0) {
+            updateRegistration(30, checkColor);
+        }
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView4.setVisibility(isGong != null && androidx.databinding.ViewDataBinding.safeUnbox(isGong.get()) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
@@ -412,35 +704,14 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
         if ((dirtyFlags & 0xbL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (inputTitle != null ? inputTitle.get() : null));
         }
-        if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (inputTitle != null ? inputTitle.get() : null));
-        }
         if ((dirtyFlags & 0x13L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (inputText != null ? inputText.get() : null));
-        }
-        if ((dirtyFlags & 0x13L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (inputText != null ? inputText.get() : null));
-        }
-        if ((dirtyFlags & 0x23L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, (topicStr != null ? topicStr.get() : null));
-        }
-        if ((dirtyFlags & 0x43L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, (houseName != null ? houseName.get() : null));
         }
         if ((dirtyFlags & 0x83L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, (housePice != null ? housePice.get() : null));
         }
-        if ((dirtyFlags & 0x103L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, (address != null ? address.get() : null));
-        }
         if ((dirtyFlags & 0x8003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopLocate, (shopLocate != null ? shopLocate.get() : null));
-        }
-        if ((dirtyFlags & 0x203L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, (atFirend != null ? atFirend.get() : null));
-        }
-        if ((dirtyFlags & 0x403L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, (permissionStr != null ? permissionStr.get() : null));
         }
         if ((dirtyFlags & 0x803L) != 0) {
             this.mboundView14.setVisibility(isBindWx != null && androidx.databinding.ViewDataBinding.safeUnbox(isBindWx.get()) ? android.view.View.GONE : android.view.View.VISIBLE);
@@ -453,6 +724,41 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
         }
         if ((dirtyFlags & 0x4003L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, (titleTv2 != null ? titleTv2.get() : null));
+        }
+        if ((dirtyFlags & 0x180070023L) != 0) {
+            java.lang.String value = topicStr != null ? topicStr.get() : null;
+            boolean empty = android.text.TextUtils.isEmpty(value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, empty ? (topicNormolStr != null ? topicNormolStr.get() : null) : value);
+            com.taltario.mylink.binding.ViewBindingAdapter.textColor(this.mboundView8, androidx.databinding.ViewDataBinding.safeUnbox(empty ? (normolColor != null ? normolColor.get() : null) : (checkColor != null ? checkColor.get() : null)));
+            this.mboundView24.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(empty ? (topicNormolBG != null ? topicNormolBG.get() : null) : (topicCheckBG != null ? topicCheckBG.get() : null)));
+        }
+        if ((dirtyFlags & 0x180380043L) != 0) {
+            java.lang.String value = houseName != null ? houseName.get() : null;
+            boolean empty = android.text.TextUtils.isEmpty(value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, empty ? (resNormolStr != null ? resNormolStr.get() : null) : value);
+            com.taltario.mylink.binding.ViewBindingAdapter.textColor(this.mboundView9, androidx.databinding.ViewDataBinding.safeUnbox(empty ? (normolColor != null ? normolColor.get() : null) : (checkColor != null ? checkColor.get() : null)));
+            this.mboundView25.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(empty ? (resNormolBG != null ? resNormolBG.get() : null) : (resCheckBG != null ? resCheckBG.get() : null)));
+        }
+        if ((dirtyFlags & 0x181c00103L) != 0) {
+            java.lang.String value = address != null ? address.get() : null;
+            boolean empty = android.text.TextUtils.isEmpty(value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, empty ? (locationNormolStr != null ? locationNormolStr.get() : null) : value);
+            com.taltario.mylink.binding.ViewBindingAdapter.textColor(this.mboundView11, androidx.databinding.ViewDataBinding.safeUnbox(empty ? (normolColor != null ? normolColor.get() : null) : (checkColor != null ? checkColor.get() : null)));
+            this.mboundView26.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(empty ? (locationNormolBG != null ? locationNormolBG.get() : null) : (locationCheckBG != null ? locationCheckBG.get() : null)));
+        }
+        if ((dirtyFlags & 0x18e000203L) != 0) {
+            java.lang.String value = atFirend != null ? atFirend.get() : null;
+            boolean empty = android.text.TextUtils.isEmpty(value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, empty ? (friendNormolStr != null ? friendNormolStr.get() : null) : value);
+            com.taltario.mylink.binding.ViewBindingAdapter.textColor(this.mboundView12, androidx.databinding.ViewDataBinding.safeUnbox(empty ? (normolColor != null ? normolColor.get() : null) : (checkColor != null ? checkColor.get() : null)));
+            this.mboundView27.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(empty ? (friendNormolBG != null ? friendNormolBG.get() : null) : (friendCheckBG != null ? friendCheckBG.get() : null)));
+        }
+        if ((dirtyFlags & 0x1f0000403L) != 0) {
+            java.lang.String value = permissionStr != null ? permissionStr.get() : null;
+            boolean empty = android.text.TextUtils.isEmpty(value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, empty ? (permissionNormolStr != null ? permissionNormolStr.get() : null) : value);
+            com.taltario.mylink.binding.ViewBindingAdapter.textColor(this.mboundView13, androidx.databinding.ViewDataBinding.safeUnbox(empty ? (normolColor != null ? normolColor.get() : null) : (checkColor != null ? checkColor.get() : null)));
+            this.mboundView28.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(empty ? (permissionNormolBG != null ? permissionNormolBG.get() : null) : (permissionCheckBG != null ? permissionCheckBG.get() : null)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModel != null ? viewModel.getItemBinding() : null, viewModel != null ? viewModel.getItemData() : null, null, null, null, null);
@@ -516,5 +822,22 @@ public class FragmentVideoPostPreviewBindingImpl extends FragmentVideoPostPrevie
         flag 13 (0x2000L): viewModel.titleTv1
         flag 14 (0x4000L): viewModel.titleTv2
         flag 15 (0x8000L): viewModel.shopLocate
+        flag 16 (0x10000L): viewModel.topicNormolStr
+        flag 17 (0x20000L): viewModel.topicNormolBG
+        flag 18 (0x40000L): viewModel.topicCheckBG
+        flag 19 (0x80000L): viewModel.resNormolStr
+        flag 20 (0x100000L): viewModel.resNormolBG
+        flag 21 (0x200000L): viewModel.resCheckBG
+        flag 22 (0x400000L): viewModel.locationNormolStr
+        flag 23 (0x800000L): viewModel.locationNormolBG
+        flag 24 (0x1000000L): viewModel.locationCheckBG
+        flag 25 (0x2000000L): viewModel.friendNormolStr
+        flag 26 (0x4000000L): viewModel.friendNormolBG
+        flag 27 (0x8000000L): viewModel.friendCheckBG
+        flag 28 (0x10000000L): viewModel.permissionNormolStr
+        flag 29 (0x20000000L): viewModel.permissionNormolBG
+        flag 30 (0x40000000L): viewModel.permissionCheckBG
+        flag 31 (0x80000000L): viewModel.normolColor
+        flag 32 (0x100000000L): viewModel.checkColor
     flag mapping end*/
 }
