@@ -16,13 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import cn.jpush.android.api.CustomMessage;
 
 /** Job 65: a project of the new-house list opens its detail page, showing the project from the backend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NewHouseListTest.WorkRunsAtOnce.class)
 public class NewHouseDetailTest {
 
     @Test

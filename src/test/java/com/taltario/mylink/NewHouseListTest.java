@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-
-import androidx.core.app.JobIntentService;
 
 import cn.jpush.android.api.CustomMessage;
 
@@ -19,18 +14,11 @@ import com.taltario.mylink.utils.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-
-import java.lang.reflect.Method;
 
 /** Job 64: Home's 新房 icon opens the house lists on the new-house tab, listing the projects with their count. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NewHouseListTest.WorkRunsAtOnce.class)
 public class NewHouseListTest {
 
     @Test
@@ -49,17 +37,5 @@ public class NewHouseListTest {
         assertEquals("共 1 个项目", projects.getHouseNum().get());
         assertEquals("玄武湖壹号", projects.getItemData().get(0).getName().get());
         assertEquals("南京市-玄武区 | 3-4室 | 98-143㎡", projects.getItemData().get(0).getTypes().get());
-    }
-
-    /** Work enqueued to a JobIntentService (the role's permissions saved by ConfigDataService) runs at once, as the device's job scheduler would. */
-    @Implements(JobIntentService.class)
-    public static class WorkRunsAtOnce {
-        @Implementation
-        protected static void enqueueWork(Context context, ComponentName component, int jobId, Intent work) throws Exception {
-            Class<? extends android.app.Service> type = Class.forName(component.getClassName()).asSubclass(android.app.Service.class);
-            Method handle = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
-            handle.setAccessible(true);
-            handle.invoke(Robolectric.buildService(type).create().get(), work);
-        }
     }
 }

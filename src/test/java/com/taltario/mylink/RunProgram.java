@@ -3,6 +3,9 @@ package com.taltario.mylink;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,13 +13,19 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.core.app.JobIntentService;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.taltario.mylink.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowJobScheduler;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -34,8 +43,12 @@ final class RunProgram {
 
     private static BackendServer server;
 
-    /** Starts the backend stand-in once per JVM, else resets it to its seed, so each run starts alike. */
+    /**
+     * Starts the backend stand-in once per JVM, else resets it to its seed, so each run starts alike.
+     * The device also has its shared storage, which Environment.isExternalStorageManager() reads.
+     */
     static synchronized String backend() throws Exception {
+        ShadowEnvironment.addExternalDir("emulated");
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("mylink.backend.url", server.url());
@@ -44,6 +57,11 @@ final class RunProgram {
             server.reset();
         }
         return server.url();
+    }
+
+    /** Adds a record (JSON) to a collection of the backend stand-in, as the backend would hold it. */
+    static void record(String collection, String json) {
+        server.store().collection(collection).add(com.google.gson.JsonParser.parseString(json).getAsJsonObject());
     }
 
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
@@ -124,5 +142,28 @@ final class RunProgram {
             }
         }
         return null;
+    }
+
+    /**
+     * The device's job scheduler runs the work that a JobIntentService enqueues (ConfigDataService,
+     * PicDownloadService, QiNiuUpLoadService): it starts the service and hands it the work, where
+     * Robolectric's keeps only the job. Named in robolectric.properties, so every run has it.
+     */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class EnqueuedWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem work) {
+            try {
+                Service service = Robolectric.buildService(
+                        Class.forName(job.getService().getClassName()).asSubclass(Service.class)).create().get();
+                Method onHandleWork = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+                onHandleWork.setAccessible(true);
+                onHandleWork.invoke(service, work.getIntent());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return super.enqueue(job, work);
+        }
     }
 }

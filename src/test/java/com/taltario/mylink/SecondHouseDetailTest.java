@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: a listing of the second-hand list opens its detail page with the house's title and price. */
+/** Job 27: a listing of the second-hand list opens its detail page with the house's title and price, each section once. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHouseDetailTest {
 
@@ -37,5 +37,7 @@ public class SecondHouseDetailTest {
         SecoudHoursDetailsViewModel house = ((SecondHoursDetailsActivity) detail).viewModel;
         RunProgram.runUntil(() -> Integer.valueOf(0).equals(house.getEmptyStatus().get()));
         assertEquals("180万元", house.getChatTotalPrice().get());
+        RunProgram.runUntil(() -> house.getItems().size() > 9);
+        assertEquals(9, house.getItems().size());
     }
 }

@@ -52,8 +52,8 @@ class ConvertSecondVideoDialog() : BaseDialogFragment(true, Gravity.CENTER) {
         // Reads the bundle built by newInstance; build the dialog through newInstance so these
         // keys match.
         arguments?.run {
-            price?.text = getString(PRICE).toString()
-            balance?.text = getString(BALANCE).toString()
+            price?.text = (getString(PRICE) as String?).toString()
+            balance?.text = (getString(BALANCE) as String?).toString()
             // The video is stored with bundleOf and read back with getSerializable, so
             // ShareVideoPools must stay Serializable for this cast to yield it.
             houseDetail = (getSerializable(VIDEO) as ShareVideoPools?)?.apply {

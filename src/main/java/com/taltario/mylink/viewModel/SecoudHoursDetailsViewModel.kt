@@ -1485,11 +1485,12 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
 
     /**
      * On resume the details are reloaded only if the bound house id is one already recorded in
-     * collections (iterated over a copy: the reload records the id again).
+     * collections, once (the reload records the id again), and only once they have been shown:
+     * the first resume follows the opening's own load.
      */
     private fun updateData() {
-        if (!collections.isNullOrEmpty()) {
-            for (index in collections.toList()) {
+        if (!collections.isNullOrEmpty() && detailsBean != null) {
+            for (index in collections.distinct()) {
                 if (index == binding?.secondHoursDetails?.houseId?.get()) {
                     binding?.secondHoursDetails?.getDetailsPromiss(binding?.secondHoursDetails?.houseId?.get())
                 }

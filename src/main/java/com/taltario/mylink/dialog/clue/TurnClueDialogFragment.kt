@@ -29,7 +29,7 @@ class TurnClueDialogFragment : BaseDialogFragment(true, Gravity.CENTER) {
             // A missing "type" key becomes the string "null", which matches none of the branches
             // below. Without an arguments bundle, typeStr is never set and the first read of it
             // throws.
-            typeStr = bundle.getString("type").toString()
+            typeStr = (bundle.getString("type") as String?).toString()
         }
         setViews(inflater?.inflate(R.layout.dialog_fragment_turn_clue, null))
         cancelBtn = views?.findViewById<View>(R.id.tv_cancel) as AppCompatTextView?

@@ -28,7 +28,7 @@ class CircleSearchMoreFragment
         arguments?.let {
             // toString() turns a missing key into the text "null", which then becomes both the
             // title and the keyword.
-            val key = it.getString("key").toString()
+            val key = (it.getString("key") as String?).toString()
             val type = it.getInt("type", 0)
             val from = it.getInt("apiType", 0)
             viewModel.barViewModel.titleText.set(key)

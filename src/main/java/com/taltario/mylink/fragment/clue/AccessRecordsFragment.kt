@@ -23,7 +23,7 @@ class AccessRecordsFragment :
         // Without arguments no query is set and nothing is loaded.
         if (bundle != null) {
             // getString gives null for a missing key; toString() turns that into the text "null".
-            val phone = bundle.getString("phone").toString()
+            val phone = (bundle.getString("phone") as String?).toString()
             viewModel.queryPhone.set(phone)
             viewModel.getData()
         }

@@ -21,7 +21,7 @@ class CustomerSummaryFragment : BaseFragment<FragmentAccessRecordsBinding, Custo
     override fun initData() {
         // Without arguments nothing is set and getData() is never called.
         this.arguments?.let { bundle ->
-            val customerId: String = bundle.getString("customerId").toString()
+            val customerId: String = (bundle.getString("customerId") as String?).toString()
             val operatorId: String? = SPUtils.getInstance("UserData").getString("user_id")
             viewModel.customerId.set(customerId)
             viewModel.operatorId.set(operatorId)

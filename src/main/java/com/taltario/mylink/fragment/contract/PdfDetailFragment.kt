@@ -42,7 +42,7 @@ class PdfDetailFragment : BaseFragment<FragmentPdfDetailBinding, PdfDetailViewMo
                 if (isGranted) {
                     //获取存储本地路径
                     val filePath =
-                        Utils.getApp().getExternalFilesDir(null).toString()
+                        (Utils.getApp().getExternalFilesDir(null) as File?).toString()
                     // A missing fileName becomes "null.pdf". Documents with the same name
                     // overwrite each other.
                     val fileName = bundle.getString("fileName") + ".pdf"

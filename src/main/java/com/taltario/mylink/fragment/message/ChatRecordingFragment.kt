@@ -15,8 +15,8 @@ class ChatRecordingFragment : BaseFragment<FragmentChatRecordBinding, ChatRecord
         // Arguments are applied before getData so the request sees the passed title and msgId;
         // with no arguments the view model's own values stay.
         arguments?.let {
-            viewModel.titleText.set(it.getString("title").toString())
-            viewModel.msgId = it.getString("msgId").toString()
+            viewModel.titleText.set((it.getString("title") as String?).toString())
+            viewModel.msgId = (it.getString("msgId") as String?).toString()
         }
         viewModel.getData()
 

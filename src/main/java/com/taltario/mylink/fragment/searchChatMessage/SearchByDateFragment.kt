@@ -18,9 +18,9 @@ class SearchByDateFragment : BaseFragment<FragmentSearchMessageByDateBinding, Se
         arguments?.let {
             viewModel.msgType = it.getInt("msgType")
             // toString() turns a missing key into the string "null", never a null value.
-            viewModel.targetId = it.getString("targetId").toString()
-            viewModel.targetName = it.getString("targetName").toString()
-            viewModel.conversationId = it.getString("conversationId").toString()
+            viewModel.targetId = (it.getString("targetId") as String?).toString()
+            viewModel.targetName = (it.getString("targetName") as String?).toString()
+            viewModel.conversationId = (it.getString("conversationId") as String?).toString()
         }
         // This runs after the setters so it sees the passed target and type.
         viewModel.initDate();

@@ -34,8 +34,8 @@ class SearchByImageFragment :
         AppUtils.setStatusBar(requireActivity(), R.color.white)
         arguments?.let {
             viewModel.msgType = it.getInt("msgType")
-            viewModel.targetId = it.getString("targetId").toString()
-            viewModel.conversationId = it.getString("conversationId").toString()
+            viewModel.targetId = (it.getString("targetId") as String?).toString()
+            viewModel.conversationId = (it.getString("conversationId") as String?).toString()
         }
 
         this.viewModel.getData()

@@ -29,7 +29,7 @@ class SearchByMemberFragment :
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.white)
         arguments?.let {
-            viewModel.targetId = it.getString("targetId").toString()
+            viewModel.targetId = (it.getString("targetId") as String?).toString()
         }
 
         this.viewModel.getData()

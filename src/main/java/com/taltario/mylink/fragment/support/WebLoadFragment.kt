@@ -62,7 +62,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
         //加载网页
         val intent = intent
         if (intent != null && !aa) {
-            id = intent.getStringExtra("id").toString()
+            id = (intent.getStringExtra("id") as String?).toString()
             viewModel.bean.id=intent.getStringExtra("id")
             val address = intent.getStringExtra("webAddress")
             address?.let {
@@ -352,7 +352,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
         //回调 扫码数据
         if (requestCode == 1111 && resultCode == Activity.RESULT_OK && data != null) {
             // 扫码内容作为 JS 字符串字面量传入，避免引号破坏脚本
-            val codedContent = data.getStringExtra("codedContent").toString()
+            val codedContent = (data.getStringExtra("codedContent") as String?).toString()
             binding?.html?.evaluateJavascript(
                 "javascript:getScanningData(" + JSONObject.quote(codedContent) + ")"
             ) { value -> }

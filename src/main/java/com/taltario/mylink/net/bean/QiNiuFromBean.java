@@ -13,7 +13,7 @@ public class QiNiuFromBean {
     private String type;
     private String duration;
     private String size;
-    private Integer selectType;
+    private Integer selectType = 0;
 
     public List<LocalMedia> getBean() {
         return bean;

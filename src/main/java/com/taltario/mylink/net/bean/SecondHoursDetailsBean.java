@@ -13,7 +13,7 @@ public class SecondHoursDetailsBean implements Parcelable {
     private String houseNum;
     private String houseType;
     private String houseTypeCn;
-    private String entryType;
+    private String entryType = "";
     private String buildId;
     private String buildName;
     private String buildAddress;
@@ -21,11 +21,11 @@ public class SecondHoursDetailsBean implements Parcelable {
     private String regionName;
     private String districtName;
     private String l3;
-    private String recommendId;
+    private String recommendId = "";
     private String houseTitle;
     private String outsideTitle;
     private String sellPoint;
-    private String coverimg;
+    private String coverimg = "";
     private String room;
     private String halls;
     private String toilet;

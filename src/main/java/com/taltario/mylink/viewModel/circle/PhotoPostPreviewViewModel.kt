@@ -429,7 +429,7 @@ class PhotoPostPreviewViewModel(application: Application) : BaseViewModel<BaseMo
                                 if (act is ContainerActivity) {
                                     // Keeps every ContainerActivity hosting this preview fragment
                                     // open and finishes all other container pages.
-                                    if (act.intent.getStringExtra("fragment").toString() != PhotoPostPreviewFragment::class.java.canonicalName) {
+                                    if ((act.intent.getStringExtra("fragment") as String?).toString() != PhotoPostPreviewFragment::class.java.canonicalName) {
                                         act.finish()
                                     }
 

@@ -370,7 +370,7 @@ class VideoPostPreviewViewModel(application: Application) :
                                 for (activity in activityList) {
                                     if (activity is ContainerActivity) {
                                         val fragment =
-                                            activity.intent.getStringExtra("fragment").toString()
+                                            (activity.intent.getStringExtra("fragment") as String?).toString()
                                         if (fragment == VideoPostPreviewFragment::class.java.canonicalName) {
                                             continue
                                         }

@@ -293,7 +293,7 @@ class SignWebFragment : BaseFragment<FragmentWebLoadBinding, WebLoadViewModel>()
         // text is read from the "codedContent" extra.
         if(requestCode==1111&&resultCode== Activity.RESULT_OK&&data!=null){
             // the scanned content is passed as an escaped JS string literal
-            binding?.html?.evaluateJavascript("javascript:getScanningData(" + JSONObject.quote(data.getStringExtra("codedContent").toString()) + ")") { }
+            binding?.html?.evaluateJavascript("javascript:getScanningData(" + JSONObject.quote((data.getStringExtra("codedContent") as String?).toString()) + ")") { }
         }
     }
 

@@ -32,7 +32,7 @@ class NewHouseFragment : BaseFragment<FragmentHousinglistNewhousBinding,NewHouse
     override fun initParam() {
         super.initParam()
         try {
-            if (!TextUtils.isEmpty(activity!!.intent.getStringExtra("jumpType").toString())){
+            if (!TextUtils.isEmpty((activity!!.intent.getStringExtra("jumpType") as String?).toString())){
                 this.jumpType = activity!!.intent.getStringExtra("jumpType")
                 shareBean = activity!!.intent.getParcelableExtra("bean");
                 selectMobanPosition = activity!!.intent.getIntExtra("position",-1)

@@ -1,0 +1,42 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.taltario.mylink.bulusi.base.assessment.ModularFragment;
+import com.taltario.mylink.bulusi.base.assessment.ModularFragmentViewModel;
+import com.taltario.mylink.bulusi.base.assessment.ModularItemViewModel;
+import com.taltario.mylink.bulusi.base.assessment.ReportFormFragmentDetail;
+import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+
+import me.frame.mvvm.base.ContainerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 157: a 考核 module opens its progress (ReportFormFragmentDetail) once the agent's permission 600, saved at login, allows it. */
+@RunWith(RobolectricTestRunner.class)
+public class KpiTest {
+
+    @Test
+    public void kpiModuleOpensItsProgress() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.record("orgnazition-biz/kpimodule", "{\"id\": 1, \"name\": \"二手房增KPI\", \"upperType\": 1, \"type\": \"2201\", \"kpiNumber\": \"3\", "
+                + "\"target\": \"10\", \"module\": {\"id\": 1, \"name\": \"二手房增KPI\", \"type\": 2201, \"upperType\": \"1\"}}");
+        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToAdmi().execute();
+        Activity modules = RunProgram.follow(main);
+        ModularFragmentViewModel kpi = RunProgram.fragment(modules, ModularFragment.class).viewModel;
+        RunProgram.runUntil(() -> kpi.getModularItemData1().size() == 1);
+        assertEquals("二手房增KPI", kpi.getModularItemData1().get(0).getTitle().get());
+        ModularItemViewModel module = kpi.getModularItemData1().get(0);
+        module.getTomodular().execute();
+        RunProgram.runUntil(() -> "8".equals(module.getLevels().get()));
+        Intent[] opened = new Intent[1];
+        RunProgram.runUntil(() -> (opened[0] = shadowOf(modules).getNextStartedActivity()) != null);
+        assertEquals(ReportFormFragmentDetail.class.getCanonicalName(), opened[0].getStringExtra(ContainerActivity.FRAGMENT));
+    }
+}
