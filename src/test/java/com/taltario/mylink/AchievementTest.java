@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import cn.jpush.android.api.CustomMessage;
+
 import com.taltario.mylink.bulusi.base.workbench.WorkBenchFragment;
 import com.taltario.mylink.bulusi.base.workbench.WorkBenchFragmentViewModel;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
@@ -15,13 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 156: 业绩榜 ranks the stores once the agent's permission 331, saved at login, allows it. */
+/** Job 156: 业绩榜 ranks the stores once the agent's permission 331, fetched when the server pushes a permission update (10008), allows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementTest {
 
     @Test
     public void rankingListsTheStores() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        CustomMessage push = new CustomMessage();
+        push.message = "{\"code\":10008,\"content\":\"{}\"}";
+        new PushReceiver().onMessage(main, push);
         RunProgram.record("orgnazition-biz/modulemanager", "{\"id\": 130, \"name\": \"业绩榜\", \"icon\": \"\", \"subType\": 6, \"defaultOrder\": 1}");
         RunProgram.record("orgnazition-biz/achievement", "{\"id\": \"1\", \"shopId\": 11, \"shopName\": \"新街口店\", \"area\": \"玄武区\", "
                 + "\"teamNum\": 2, \"peopleNum\": 8, \"averageAch\": \"12000\", \"totalAch\": \"96000\", \"shopState\": \"营业\"}");
