@@ -1,12 +1,14 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.taltario.mylink.activity.LoginActivity;
-import com.taltario.mylink.fragment.my.SettingFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 
 import org.junit.Test;
@@ -16,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.frame.mvvm.utils.SPUtils;
 
-/** Job 11: Mine › 设置 › 退出登录 ends the session and opens the login screen. */
+/** Job 11: Mine › 设置 shows its rows by name, and its 退出登录 button ends the session and opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 
@@ -25,7 +27,13 @@ public class LogoutTest {
         Activity main = RunProgram.login("13800000001", "123456");
         RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToSetting().execute();
         Activity settings = RunProgram.follow(main);
-        RunProgram.fragment(settings, SettingFragment.class).viewModel.logoOut();
+        View screen = settings.findViewById(android.R.id.content);
+        for (String row : new String[] {"账号设置", "常用语", "帮助和报告", "意见反馈", "清除缓存", "关于我们", "隐私政策",
+                "服务协议", "定向推送服务"}) {
+            TextView shown = RunProgram.text(screen, row);
+            assertTrue(row, shown != null && shown.isShown() && shown.getHeight() > 0);
+        }
+        RunProgram.text(screen, "退出登录").performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", SPUtils.getInstance("UserData").getString("token"));

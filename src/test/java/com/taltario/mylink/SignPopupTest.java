@@ -1,10 +1,13 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.taltario.mylink.dialog.SignPopup;
@@ -15,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 22: the day's first start shows the sign-in card: the saying of the day and the newest article. */
+/**
+ * Job 22: the day's first start shows the sign-in card, readable on a phone's screen: the saying of the day and the
+ * newest article with its 去查看 button; its close control shows and closes the card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignPopupTest {
 
@@ -29,5 +35,16 @@ public class SignPopupTest {
         assertEquals("玄武区二手房五月成交回暖", news.getText().toString());
         String saying = ((TextView) card.findViewById(R.id.tv_date_content)).getText().toString();
         assertTrue(saying, Arrays.asList("每一次带看，都离成交更近一步。", "用心服务每一位客户，口碑就是最好的房源。").contains(saying));
+
+        View close = card.findViewById(R.id.iv_close);
+        View box = (View) close.getParent();
+        assertTrue(box.getWidth() > 0 && news.getWidth() > 0 && news.isShown());
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0 && close.isShown());
+        assertEquals("去查看", ((TextView) card.findViewById(R.id.btn_news)).getText().toString());
+        assertTrue(card.findViewById(R.id.btn_news).isShown());
+
+        close.performClick();
+        assertFalse(card.isShow());
+        assertNull(RunProgram.find(main.getWindow().getDecorView(), SignPopup.class));
     }
 }
