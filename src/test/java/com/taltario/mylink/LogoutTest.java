@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import me.frame.mvvm.utils.SPUtils;
 
-/** Job 11: Mine › 设置 shows its rows by name, and its 退出登录 button ends the session and opens the login screen. */
+/** Job 11: on a phone's screen, Mine › 设置 shows its rows by name, and its 退出登录 button ends the session and opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class LogoutTest {
 
     @Test
@@ -29,7 +31,7 @@ public class LogoutTest {
         Activity settings = RunProgram.follow(main);
         View screen = settings.findViewById(android.R.id.content);
         for (String row : new String[] {"账号设置", "常用语", "帮助和报告", "意见反馈", "清除缓存", "关于我们", "隐私政策",
-                "服务协议", "定向推送服务"}) {
+                "服务协议", "定向推送服务", "退出登录"}) {
             TextView shown = RunProgram.text(screen, row);
             assertTrue(row, shown != null && shown.isShown() && shown.getHeight() > 0);
         }
