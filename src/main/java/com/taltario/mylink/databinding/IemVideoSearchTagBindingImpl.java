@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.taltario.mylink.R;
-
 /**
- * Concrete binding for R.layout.iem_video_search_tag: finds its views.
+ * Binds a VideoCaptureAllItemViewModel as a tag: its name, and a tap hands the name to clickTypeTag.
  */
-public class IemVideoSearchTagBindingImpl extends IemVideoSearchTagBinding  {
+@SuppressWarnings("unchecked")
+public class IemVideoSearchTagBindingImpl extends IemVideoSearchTagBinding implements com.taltario.mylink.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,23 +22,31 @@ public class IemVideoSearchTagBindingImpl extends IemVideoSearchTagBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public IemVideoSearchTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private IemVideoSearchTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.taltario.mylink.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,7 +77,7 @@ public class IemVideoSearchTagBindingImpl extends IemVideoSearchTagBinding  {
     public void setVideoSearchTag(@Nullable com.taltario.mylink.itemViewModel.custmers.VideoCaptureAllItemViewModel VideoSearchTag) {
         this.mVideoSearchTag = VideoSearchTag;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1260);
         super.requestRebind();
@@ -78,6 +85,19 @@ public class IemVideoSearchTagBindingImpl extends IemVideoSearchTagBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVideoSearchTagName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVideoSearchTagName(androidx.databinding.ObservableField<java.lang.String> VideoSearchTagName, int fieldId) {
+        if (fieldId == com.taltario.mylink.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -88,11 +108,53 @@ public class IemVideoSearchTagBindingImpl extends IemVideoSearchTagBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.taltario.mylink.itemViewModel.custmers.VideoCaptureAllItemViewModel videoSearchTag = mVideoSearchTag;
+        androidx.databinding.ObservableField<java.lang.String> videoSearchTagName = null;
+        java.lang.String videoSearchTagNameGet = null;
+
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+                if (videoSearchTag != null) {
+                    // read videoSearchTag.name
+                    videoSearchTagName = videoSearchTag.getName();
+                }
+                updateRegistration(0, videoSearchTagName);
+
+                if (videoSearchTagName != null) {
+                    // read videoSearchTag.name.get()
+                    videoSearchTagNameGet = videoSearchTagName.get();
+                }
+        }
+        // batch finished
+        if (((dirtyFlags & 0x7L) != 0)) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, videoSearchTagNameGet);
+        }
+        if (((dirtyFlags & 0x4L) != 0)) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.taltario.mylink.itemViewModel.custmers.VideoCaptureAllItemViewModel videoSearchTag = mVideoSearchTag;
+
+                if ((videoSearchTag) != (null)) {
+                    videoSearchTag.clickTypeTag(videoSearchTag.getName() != null ? videoSearchTag.getName().get() : null);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): videoSearchTag
-        flag 1 (0x2L): null
+        flag 0 (0x1L): videoSearchTag.name
+        flag 1 (0x2L): videoSearchTag
+        flag 2 (0x4L): null
     flag mapping end*/
 }
