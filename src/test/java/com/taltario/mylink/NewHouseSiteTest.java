@@ -1,12 +1,16 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.taltario.mylink.bulusi.base.field.promote.FieldActivity;
+import com.taltario.mylink.fragment.deal.DealDetailedNormalFragment;
+import com.taltario.mylink.fragment.deal.DealListFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
 import com.taltario.mylink.viewModel.navigate.NavigateMineViewModel;
@@ -15,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 73: an agent in charge of a project's site gets Mine's 案场 tile, which opens the site dashboard on that project. */
+/**
+ * Job 73: an agent in charge of a project's site gets Mine's 案场 tile, which opens the site dashboard on that project.
+ * Job 80: the dashboard's 成交 lists the project's deals, each row with its house, status and code, and opens the deal.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseSiteTest {
 
@@ -30,6 +37,29 @@ public class NewHouseSiteTest {
         RunProgram.runUntil(() -> "玄武湖壹号".contentEquals(((TextView) field.findViewById(R.id.checkPt)).getText()));
         assertEquals("玄武湖壹号", ((TextView) field.findViewById(R.id.checkPt)).getText().toString());
         assertEquals("主盘", ((TextView) field.findViewById(R.id.buildType)).getText().toString());
+    }
+
+    @Test
+    public void siteDealsListTheProjectsDeals() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.store().collection("newhouse-biz/newhousedealrecord").add(JsonParser.parseString(
+                "{\"id\":\"801\",\"newhouseId\":\"31\",\"newhouseName\":\"玄武湖壹号\",\"type\":1,\"status\":1,"
+                + "\"number\":\"CJ20240520001\",\"needMoney\":\"30000\",\"getMoney\":\"10000\","
+                + "\"operatorId\":\"1\",\"createTime\":\"2024-05-20T10:00:00\"}").getAsJsonObject());
+        NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> site(mine) != null);
+        site(mine).getJumpCommand().execute();
+        Activity field = RunProgram.follow(main);
+        field.findViewById(R.id.layoutCj).performClick();
+        Activity deals = RunProgram.follow(field);
+        assertNotNull(RunProgram.fragment(deals, DealListFragment.class));
+        RunProgram.runUntil(() -> RunProgram.text(deals.getWindow().getDecorView(), "CJ20240520001") != null);
+        android.view.View decor = deals.getWindow().getDecorView();
+        assertNotNull(RunProgram.text(decor, "玄武湖壹号"));
+        assertNotNull(RunProgram.text(decor, "CJ20240520001"));
+        assertNotNull(RunProgram.text(decor, "2024-05-20 10:00:00"));
+        ((android.view.View) RunProgram.text(decor, "玄武湖壹号").getParent().getParent()).performClick();
+        assertNotNull(RunProgram.fragment(RunProgram.follow(deals), DealDetailedNormalFragment.class));
     }
 
     private static MineWorkspaceItemViewModel site(NavigateMineViewModel mine) {

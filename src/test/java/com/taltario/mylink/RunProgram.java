@@ -46,6 +46,11 @@ final class RunProgram {
         return server.url();
     }
 
+    /** The backend stand-in's store, for the records a test gives it. */
+    static stubs.backend.Store store() {
+        return server.store();
+    }
+
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
     static Activity login(String phone, String password) throws Exception {
         backend();
