@@ -116,6 +116,15 @@ final class RunProgram {
         return null;
     }
 
+    /** The list's row at position, the list laid out at the screen's size wherever it stands. */
+    static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        android.util.DisplayMetrics screen = list.getResources().getDisplayMetrics();
+        list.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

@@ -1,9 +1,13 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.fragment.my.house.MySecondHouseFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
@@ -14,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 52: Mine's 我的房源 lists only the second-hand houses the agent maintains. */
+/** Job 52: Mine's 我的房源 lists only the second-hand houses the agent maintains; a row shows its house and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHouseMineTest {
 
@@ -32,5 +36,13 @@ public class SecondHouseMineTest {
         assertEquals(2, houses.getMItemLists().size());
         assertEquals("新街口花园", ((MySecondHouseItemViewModel) (Object) houses.getMItemLists().get(0)).getMHouseVillage().get());
         assertEquals("新街口商业街", ((MySecondHouseItemViewModel) (Object) houses.getMItemLists().get(1)).getMHouseVillage().get());
+
+        View decor = mine.getWindow().getDecorView();
+        RunProgram.runUntil(() -> RunProgram.text(decor, "新街口地铁口精装两房") != null);
+        assertNotNull(RunProgram.text(decor, "新街口花园"));
+        assertNotNull(RunProgram.text(decor, "320万"));
+        assertNotNull(RunProgram.text(decor, "35955元/㎡"));
+        ((View) RunProgram.text(decor, "新街口地铁口精装两房").getParent()).performClick();
+        assertTrue(RunProgram.follow(mine) instanceof SecondHoursDetailsActivity);
     }
 }
