@@ -116,12 +116,12 @@ final class RunProgram {
         return null;
     }
 
-    /** The list's row at position, the list laid out at the screen's size wherever it stands. */
+    /** The list's row at position, the list laid out at the screen's width with all its rows, wherever it stands. */
     static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
-        android.util.DisplayMetrics screen = list.getResources().getDisplayMetrics();
-        list.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        int width = list.getResources().getDisplayMetrics().widthPixels;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, width, list.getMeasuredHeight());
         return list.getLayoutManager().findViewByPosition(position);
     }
 

@@ -1,0 +1,139 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.taltario.mylink.event.secondhouse.SearchAddItemEvent;
+import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.fragment.renting.RentingApartmentFragment;
+import com.taltario.mylink.fragment.secondhandhouse.GarageFragment;
+import com.taltario.mylink.fragment.secondhandhouse.SearchSecondAddFragment;
+import com.taltario.mylink.fragment.secondhandhouse.ZhuZhaiFragment;
+import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
+import com.taltario.mylink.net.bean.secondhouse.SearchSecondAddBeanItem;
+
+import me.frame.mvvm.bus.RxBus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 30: 我的房源's + opens the sale forms: the residence form searches its community and shows the
+ * one picked, takes the typed building, unit, floor, number and layout, and 下一步 checks them in
+ * order; the garage form takes its space number and area. Job 58: on the 租房 tab, + opens the
+ * rental forms: the apartment form shows its rent unit and takes the rent, deposit, loft height
+ * and bay width typed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddListingTest {
+
+    @Test
+    public void residenceAndGarageFormsTakeTheirInput() throws Exception {
+        Activity houses = myHouses();
+        Activity add = addFromPopup(houses, 0);
+        ZhuZhaiFragment residence = RunProgram.fragment(add, ZhuZhaiFragment.class);
+        View form = residence.requireView();
+        form.findViewById(R.id.tv_next).performClick();
+        assertEquals("请选择小区", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.constraint_head).performClick();
+        assertNotNull(RunProgram.fragment(RunProgram.follow(add), SearchSecondAddFragment.class));
+
+        // The search screen's row hands the picked community over as it does on a tap.
+        RxBus.getDefault().post(new SearchAddItemEvent(new Gson().fromJson("{\"buildId\":\"801\",\"buildName\":\"紫金山庄\","
+                + "\"buildAge\":\"2010\",\"fromType\":1,\"isLock\":0,\"cityName\":\"南京\",\"buildDistrict\":\"3\"}",
+                SearchSecondAddBeanItem.class), 0, null, null, null, null, null));
+        RunProgram.runUntil(() -> RunProgram.text(form, "紫金山庄") != null);
+        assertNotNull(RunProgram.text(form, "紫金山庄"));
+        assertNotNull(RunProgram.text(form, "2010"));
+        type(form, R.id.et_dong, "3");
+        type(form, R.id.etDanyue, "1");
+        type(form, R.id.etLou, "5");
+        type(form, R.id.et_hao, "502");
+        type(form, R.id.et_shi, "3");
+        type(form, R.id.et_ting, "2");
+        type(form, R.id.et_wei, "1");
+        type(form, R.id.et_yantai, "1");
+        assertEquals("502", residence.viewModel.getHao().get());
+        form.findViewById(R.id.tv_next).performClick();
+        assertEquals("请输入梯", ShadowToast.getTextOfLatestToast());
+
+        GarageFragment garage = RunProgram.fragment(add, GarageFragment.class);
+        type(garage.requireView(), R.id.et_shiyongmianji, "12.5");
+        ((EditText) hint(garage.requireView(), "请输入车位号")).setText("B2-018");
+        assertEquals("12.5", garage.viewModel.getShiyongmianji().get());
+        assertEquals("B2-018", garage.viewModel.getCheweiHao().get());
+    }
+
+    @Test
+    public void apartmentRentalFormTakesItsInput() throws Exception {
+        Activity houses = myHouses();
+        ((View) RunProgram.text(houses.getWindow().getDecorView(), "租房").getParent()).performClick();
+        Activity add = addFromPopup(houses, 1);
+        RentingApartmentFragment apartment = RunProgram.fragment(add, RentingApartmentFragment.class);
+        View form = apartment.requireView();
+        RunProgram.runUntil(() -> RunProgram.text(form, "元/月") != null);
+        assertNotNull(RunProgram.text(form, "元/月"));
+        type(form, R.id.et_qingwshoujia, "4500");
+        type(form, R.id.etYajin, "9000");
+        ((EditText) hint(form, "挑高")).setText("4.8");
+        ((EditText) hint(form, "开间")).setText("3.6");
+        type(form, R.id.et_shi, "1");
+        assertEquals("4500", apartment.viewModel.getZujin().get());
+        assertEquals("9000", apartment.viewModel.getYajin().get());
+        assertEquals("4.8", apartment.viewModel.getTiaogao().get());
+        assertEquals("3.6", apartment.viewModel.getKaijian().get());
+        assertEquals("1", apartment.viewModel.getShi().get());
+    }
+
+    /** Mine's 我的房源. */
+    private static Activity myHouses() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
+            if ("我的房源".equals(tile.getName().get())) {
+                tile.getJumpCommand().execute();
+            }
+        }
+        return RunProgram.follow(main);
+    }
+
+    /** Taps + and the house type at position in its popup. */
+    private static Activity addFromPopup(Activity houses, int position) throws Exception {
+        houses.findViewById(R.id.imgAddMyHouseList).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RunProgram.row(RunProgram.find(popup.getContentView(), RecyclerView.class), position).performClick();
+        return RunProgram.follow(houses);
+    }
+
+    private static void type(View form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+    }
+
+    /** The first view under view whose hint is the text. */
+    private static View hint(View view, String text) {
+        if (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = hint(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
