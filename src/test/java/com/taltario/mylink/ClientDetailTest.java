@@ -1,24 +1,37 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import com.taltario.mylink.bulusi.base.clients.MyBuyListFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment;
+import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailIntentFragment;
+import com.taltario.mylink.itemViewModel.clue.RentTrafficViewModel;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragmentViewModel;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 90: a client in 我的客户 opens its detail from the backend; 设为重要 is stored and shown. */
+/** Job 90: a client in 我的客户 opens its detail from the backend, its intention with the subway stations it looked at; 设为重要 is stored and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientDetailTest {
 
     @Test
     public void clientDetailShowsTheClientAndMarksItImportant() throws Exception {
         Activity mine = ClientMyListTest.myClients();
+        RunProgram.store().collection("visitor-biz/visitorai").add(JsonParser.parseString("{\"clientId\":\"2\","
+                + "\"visitorHouseAiListVO\":[{\"buildName\":\"新街口花园\"}],"
+                + "\"visitorSubwaysList\":[{\"subwayLine\":\"2号线\",\"subwayName\":\"新街口站\"}]}").getAsJsonObject());
         RunProgram.fragment(mine, MyBuyListFragment.class).viewModel.getItemData().get(1).getToDetail().execute();
         Activity detail = RunProgram.follow(mine);
         ClientDetailFragmentViewModel client = RunProgram.fragment(detail, ClientDetailFragment.class).viewModel;
@@ -28,5 +41,28 @@ public class ClientDetailTest {
         client.getImportantS().set("");
         RunProgram.runUntil(() -> !"".equals(client.getImportantS().get()));
         assertEquals("1", client.getImportantS().get());
+
+        ClientDetailIntentFragment shown = RunProgram.fragment(detail, ClientDetailIntentFragment.class);
+        RunProgram.runUntil(() -> shown.viewModel.getItemTrafficData().size() == 1);
+        View station = RunProgram.row(stations(shown.requireView()), 0);
+        assertNotNull(RunProgram.text(station, "新街口站"));
+        assertNotNull(RunProgram.text(station, "2号线"));
+    }
+
+    /** The intention's list of subway stations. */
+    private static RecyclerView stations(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof BindingRecyclerViewAdapter
+                && ((BindingRecyclerViewAdapter<?>) ((RecyclerView) view).getAdapter()).getAdapterItem(0) instanceof RentTrafficViewModel) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = stations(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
