@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,13 +47,23 @@ public class ScreensTest {
                 continue;
             }
             try {
-                Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), new Intent())
-                        .setup();
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                        Class.forName(info.name).asSubclass(Activity.class), new Intent()).setup();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                close(screen);
             } catch (Throwable e) {
                 failed.add(info.name + ": " + e);
             }
         }
         assertTrue(String.join("\n", failed), failed.isEmpty());
+    }
+
+    /** Closes the screen, so the fragments the app keeps in statics are free for later tests. */
+    private static void close(ActivityController<? extends Activity> screen) {
+        try {
+            screen.pause().stop().destroy();
+        } catch (Throwable ignored) {
+            // Only whether the screen opens is checked here.
+        }
     }
 }
