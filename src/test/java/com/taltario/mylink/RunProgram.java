@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
+import stubs.backend.Store;
 
 /**
  * Runs the program as a user does: the backend stand-in on 127.0.0.1 (started once per JVM and
@@ -46,8 +47,8 @@ final class RunProgram {
         return server.url();
     }
 
-    /** The backend stand-in's store, for the records a test gives it. */
-    static stubs.backend.Store store() {
+    /** The backend stand-in's store, where a run puts the records its user finds. */
+    static Store store() {
         return server.store();
     }
 
