@@ -143,6 +143,15 @@ final class RunProgram {
         return null;
     }
 
+    /** The list's row at position, the list laid out at the screen's width with all its rows, wherever it stands. */
+    static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        int width = list.getResources().getDisplayMetrics().widthPixels;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, width, list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
