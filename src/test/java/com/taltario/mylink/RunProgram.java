@@ -46,6 +46,11 @@ final class RunProgram {
         return server.url();
     }
 
+    /** The backend stand-in's store, where a test puts the records its run reads. */
+    static stubs.backend.Store backendStore() {
+        return server.store();
+    }
+
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
     static Activity login(String phone, String password) throws Exception {
         backend();

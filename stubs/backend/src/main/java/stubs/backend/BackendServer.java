@@ -133,7 +133,7 @@ public class BackendServer {
                 files.put(key, file.getValue());
                 params.values.addProperty(file.getKey(), base(exchange) + "files/" + key);
             }
-            Store.Result result = store.handle(path, exchange.getRequestMethod(), params.values, agent);
+            Store.Result result = Shapes.answer(store, path, exchange.getRequestMethod(), params.values, agent);
             sendJson(exchange, envelope(result.ok ? SUCCESS : FAILURE, result.message, result.data));
         } catch (RuntimeException e) {
             sendJson(exchange, envelope(FAILURE, "请求有误: " + e.getMessage(), null));

@@ -52,6 +52,8 @@ public class Store {
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final List<JsonObject> agents = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    /** The record the current call made, if any. */
+    private JsonObject created;
 
     /** A store holding the records of seed.json. */
     public static Store seeded() {
@@ -73,6 +75,17 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /** A colleague by id: a seeded agent's user record, else a record of orgnazition-biz/sysuser. */
+    JsonObject user(String id) {
+        for (JsonObject agent : agents) {
+            JsonObject user = agent.getAsJsonObject("user").getAsJsonObject("sysUser");
+            if (text(user, "id").equals(id)) {
+                return user;
+            }
+        }
+        return find(collection("orgnazition-biz/sysuser"), object("id", id));
     }
 
     public synchronized List<JsonObject> collection(String name) {
@@ -110,6 +123,22 @@ public class Store {
 
     /** Carries out a call on the collection its path names, for the logged-in agent. */
     public synchronized Result handle(String path, String method, JsonObject params, JsonObject agent) {
+        return handle(path, method, params, agent, Shapes.Form.ANY);
+    }
+
+    /**
+     * Carries out a call whose reply takes the given form: an action that names no read of one
+     * record (e.g. coretel) reads the record the call names where one object is declared, and a
+     * detail reads the matching records where a list is declared.
+     */
+    synchronized Result handle(String path, String method, JsonObject params, JsonObject agent, Shapes.Form form) {
+        created = null;
+        Result result = carry(path, method, params, agent, form);
+        // A record the call made is answered whole: its declared shape takes what it needs of it (e.g. its id).
+        return created != null && result.ok && result.data == created.get("id") ? new Result(true, result.message, created) : result;
+    }
+
+    private Result carry(String path, String method, JsonObject params, JsonObject agent, Shapes.Form form) {
         Result special = special(path, params, agent);
         if (special != null) {
             return special;
@@ -121,10 +150,21 @@ public class Store {
             name = name.substring(0, name.lastIndexOf('/'));
         }
         List<JsonObject> records = collection(name);
+        String named = name.substring(name.lastIndexOf('/') + 1) + "Id";
+        if (params.has(named) && !params.has("id") && !hasField(records, named)) {
+            // e.g. buildId on house-biz/build names the record itself
+            params.add("id", params.get(named));
+        }
         if (action.matches("\\d+")) {
             params.addProperty("id", action);
         }
-        switch (kind(action, method)) {
+        Kind kind = kind(action, method);
+        if (kind == Kind.LIST && form == Shapes.Form.OBJECT) {
+            kind = Kind.DETAIL;
+        } else if (kind == Kind.DETAIL && form == Shapes.Form.LIST) {
+            kind = Kind.LIST;
+        }
+        switch (kind) {
             case CREATE:
                 return new Result(true, "添加成功", create(records, params));
             case SAVE:
@@ -133,26 +173,30 @@ public class Store {
                     return new Result(true, "保存成功", create(records, params));
                 }
                 merge(saved, params);
-                return new Result(true, "保存成功", saved.get("id"));
+                return new Result(true, "保存成功", saved);
             case UPDATE:
                 JsonObject target = find(records, params);
                 if (target == null) {
                     return new Result(false, "记录不存在", null);
                 }
                 merge(target, params);
-                return new Result(true, "修改成功", target.get("id"));
+                return new Result(true, "修改成功", target);
             case DELETE:
-                int before = records.size();
                 List<String> wanted = idsOf(params);
+                JsonArray removed = new JsonArray();
+                records.stream().filter(r -> wanted.contains(text(r, "id"))).forEach(removed::add);
                 records.removeIf(r -> wanted.contains(text(r, "id")));
-                return before == records.size() ? new Result(false, "记录不存在", null)
-                        : new Result(true, "删除成功", new JsonPrimitive(before - records.size()));
+                return removed.size() == 0 ? new Result(false, "记录不存在", null) : new Result(true, "删除成功", removed);
             case COUNT:
                 return new Result(true, "success", new JsonPrimitive(filter(records, params).size()));
             case DETAIL:
                 JsonObject found = find(records, params);
                 if (found == null) {
                     found = match(records, params);
+                }
+                if (found == null && idsOf(params).isEmpty()) {
+                    // a call that names no record reads the agent's own (e.g. useraccount/getmyself)
+                    found = own(records, agent);
                 }
                 if (found != null) {
                     return new Result(true, "success", found);
@@ -419,11 +463,11 @@ public class Store {
         }
     }
 
-    private static Result ok(JsonElement data) {
+    static Result ok(JsonElement data) {
         return new Result(true, "success", data);
     }
 
-    private static JsonObject object(String key, String value) {
+    static JsonObject object(String key, String value) {
         JsonObject object = new JsonObject();
         object.addProperty(key, value);
         return object;
@@ -490,12 +534,12 @@ public class Store {
     }
 
     /** How many of the records were created today. */
-    private static int today(List<JsonObject> records) {
+    static int today(List<JsonObject> records) {
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         return (int) records.stream().filter(r -> text(r, "createTime").startsWith(day)).count();
     }
 
-    private static double decimal(JsonObject record, String key) {
+    static double decimal(JsonObject record, String key) {
         try {
             return Double.parseDouble(text(record, key));
         } catch (NumberFormatException e) {
@@ -504,17 +548,18 @@ public class Store {
     }
 
     /** Adds a record made of the call's parameters, with a new id and its creation time; returns the id. */
-    private JsonElement create(List<JsonObject> records, JsonObject params) {
+    JsonElement create(List<JsonObject> records, JsonObject params) {
         JsonObject record = params.deepCopy();
         record.addProperty("id", ids.incrementAndGet());
         if (!record.has("createTime")) {
             record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
         }
         records.add(0, record);
+        created = record;
         return record.get("id");
     }
 
-    private static void merge(JsonObject target, JsonObject params) {
+    static void merge(JsonObject target, JsonObject params) {
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             if (!e.getKey().equals("id")) {
                 target.add(e.getKey(), e.getValue());
@@ -523,7 +568,7 @@ public class Store {
     }
 
     /** The record the call names: by "id", else by any "...id" parameter whose value is a record's id. */
-    private static JsonObject find(List<JsonObject> records, JsonObject params) {
+    static JsonObject find(List<JsonObject> records, JsonObject params) {
         for (String id : idsOf(params)) {
             for (JsonObject r : records) {
                 if (text(r, "id").equals(id)) {
@@ -538,7 +583,7 @@ public class Store {
      * The first record whose fields match the call's parameters, where at least one parameter names
      * a field and every id the call gives names one (e.g. getbyclusterid?clusterId=3).
      */
-    private static JsonObject match(List<JsonObject> records, JsonObject params) {
+    static JsonObject match(List<JsonObject> records, JsonObject params) {
         boolean names = false;
         for (String key : params.keySet()) {
             boolean field = hasField(records, key) && params.get(key).isJsonPrimitive() && !text(params, key).isEmpty();
@@ -551,7 +596,20 @@ public class Store {
         return matching.isEmpty() ? null : matching.get(0);
     }
 
-    private static List<String> idsOf(JsonObject params) {
+    /** The first record that belongs to the agent: its user, agent, owner or creator id is the agent's. */
+    static JsonObject own(List<JsonObject> records, JsonObject agent) {
+        String id = text(agent.getAsJsonObject("user").getAsJsonObject("sysUser"), "id");
+        for (JsonObject r : records) {
+            for (String key : List.of("userId", "agentId", "agentid", "uid", "upholdId", "createId", "user_id")) {
+                if (text(r, key).equals(id)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<String> idsOf(JsonObject params) {
         List<String> ids = new ArrayList<>();
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             String key = e.getKey().toLowerCase(Locale.ROOT);
@@ -576,7 +634,7 @@ public class Store {
     }
 
     /** The records whose fields match the call's parameters (parameters no record has are not filters). */
-    private static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
+    static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : records) {
             boolean keep = true;
@@ -606,7 +664,7 @@ public class Store {
     }
 
     /** The matching records: a page object when the call pages, else a plain array. */
-    private static JsonElement list(List<JsonObject> records, JsonObject params) {
+    static JsonElement list(List<JsonObject> records, JsonObject params) {
         List<JsonObject> matching = filter(records, params);
         JsonArray all = new JsonArray();
         matching.forEach(all::add);

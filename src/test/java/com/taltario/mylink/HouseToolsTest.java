@@ -1,0 +1,129 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
+import com.taltario.mylink.bulusi.base.housingpool.ClaimFragment;
+import com.taltario.mylink.bulusi.base.housingpool.ClaimFragmentViewModel;
+import com.taltario.mylink.bulusi.base.housingpool.SecondFragment;
+import com.taltario.mylink.bulusi.base.housingpool.SecondFragmentViewModel;
+import com.taltario.mylink.dao.ProofDatabase;
+import com.taltario.mylink.fragment.my.history.mywatch.MyWatchFragment;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.fragment.secondhandhouse.near.TheNearFutureFragment;
+import com.taltario.mylink.fragment.share.ShareSecondHouseFragment;
+import com.taltario.mylink.fragment.share.ShareSelectedHouseFragment;
+import com.taltario.mylink.net.bean.ProofTipsBean;
+import com.taltario.mylink.viewModel.fragment.WechatViewModel;
+import com.taltario.mylink.viewModel.share.ShareSecondHouseViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Jobs around listings: the distribution pool, recent changes, browse history, VR, sharing. */
+@RunWith(RobolectricTestRunner.class)
+public class HouseToolsTest {
+
+    /** Job 39: Home 分发房源池 › 认领: the pool house's community gives the maintainer rule; the claim takes the house. */
+    @Test
+    public void poolHouseIsClaimed() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("house-biz/build", "{'id': '1', 'name': '新街口花园', 'isappoint': 'false', 'deptYes': '1', 'deptnames': '新街口店'}");
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getToHousePool().execute();
+        Activity pool = RunProgram.follow(main);
+        SecondFragmentViewModel houses = JobSteps.inner(pool, SecondFragment.class).viewModel;
+        RunProgram.runUntil(() -> houses.getItemData().size() == 3);
+        houses.getItemData().get(0).getClaim().execute();
+        ClaimFragmentViewModel claim = JobSteps.inner(RunProgram.follow(pool), ClaimFragment.class).viewModel;
+        RunProgram.runUntil(() -> "false".equals(claim.getIsappoint().get()));
+        assertEquals("该房源所在小区为新街口店的责任盘，需要您选择该门店下的经纪人维护。", claim.getDeptnames().get());
+        claim.getGetPersonnel().execute();
+        RunProgram.runUntil(() -> "1".equals(claim.getStaffMaintainer().get()));
+        claim.getChanquanString().set("");
+        claim.getSubmit().execute();
+        JobSteps.closing(() -> "认领成功！\n请到我的房源查看".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject house = RunProgram.backendStore().collection("house-biz/house").get(0);
+        assertEquals("1", house.get("staffMaintainer").getAsString());
+        assertEquals("2", house.get("statusDisc").getAsString());
+    }
+
+    /** Job 48: the 降价 module counts the city's listings and opens the recent-change lists. */
+    @Test
+    public void recentChangesOpenWithTheirCounts() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        Activity near = JobSteps.module(main, 152);
+        TheNearFutureFragment lists = JobSteps.inner(near, TheNearFutureFragment.class);
+        assertEquals("max", lists.requireArguments().getString("index"));
+        assertEquals(1, lists.requireArguments().getInt("type"));
+    }
+
+    /** Job 54: Mine › 浏览记录 lists the houses viewed, by day. */
+    @Test
+    public void browseHistoryListsTheDays() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("util-biz/househistory", "{'id': '1', 'time': '2024-05-21', 'houseId': '1', 'entryType': '1', 'buildName': '新街口花园',"
+                + " 'name': '新街口花园', 'room': '3', 'salePrice': '320'}");
+        JobSteps.put("util-biz/househistory", "{'id': '2', 'time': '2024-05-20', 'houseId': '2', 'entryType': '1', 'buildName': '玄武湖小区',"
+                + " 'name': '玄武湖小区', 'room': '1', 'salePrice': '180'}");
+        Activity history = JobSteps.mineTile(main, "浏览记录");
+        MyWatchFragment watch = JobSteps.inner(history, MyWatchFragment.class);
+        RunProgram.runUntil(() -> watch.viewModel.adapter.getGroupCount() > 0);
+        assertEquals(2, watch.viewModel.adapter.getGroupCount());
+        assertEquals(1, watch.viewModel.adapter.getChildrenCount(0));
+    }
+
+    /** Job 121: a scanned VR code starts the shoot: the task's token opens the VR app. */
+    @Test
+    public void vrCodeStartsTheShoot() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        ProofDatabase.getProofDatabase().proofDao().instertAll(List.of(
+                new ProofTipsBean(0, "595", "VR拍摄", "", "", 0, 1, true, ""), new ProofTipsBean(0, "173", "VR拍摄", "", "", 0, 1, true, "")));
+        Intent scanned = new Intent().putExtra("codedContent",
+                "{\"entryType\":1,\"appointType\":1,\"surveyId\":7,\"customerHouseId\":1,\"houseName\":\"新街口花园vr\",\"type\":\"1\"}");
+        RunProgram.fragment(main, HomeFragment.class).onActivityResult(1111, Activity.RESULT_OK, scanned);
+        Intent[] vr = new Intent[1];
+        RunProgram.runUntil(() -> (vr[0] = shadowOf(main).getNextStartedActivity()) != null);
+        JsonObject task = RunProgram.backendStore().collection("house-biz/survey").get(0);
+        assertEquals("vrhouse://login?token=" + task.get("token").getAsString() + "&refreshtoken=" + task.get("refreshToken").getAsString(),
+                vr[0].getDataString());
+    }
+
+    /** Job 147: 分享 › 微信 › 链接: the house's share page code is made, then WeChat is asked to share. */
+    @Test
+    public void houseShareMakesItsPageCode() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{}");
+        detail.viewModel.share();
+        WechatViewModel wechat = JobSteps.inner(detail, com.taltario.mylink.fragment.share.WeChatFragment.class).viewModel;
+        wechat.shareWeb();
+        RunProgram.runUntil(() -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject share = RunProgram.backendStore().collection("thirdpart-biz/share").get(0);
+        assertEquals("1", share.get("houseId").getAsString());
+    }
+
+    /** Job 148: Mine › 一键分享: two houses chosen, the share code for both is made. */
+    @Test
+    public void quickShareOfTwoHouses() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        Activity quick = JobSteps.mineTile(main, "一键分享");
+        ShareSecondHouseViewModel list = JobSteps.inner(quick, ShareSecondHouseFragment.class).viewModel;
+        RunProgram.runUntil(() -> list.getItemLists().size() == 3);
+        list.getItemLists().get(0).toggleClick(null);
+        list.getItemLists().get(1).toggleClick(null);
+        list.getSure().execute();
+        Activity chosen = RunProgram.follow(quick);
+        JobSteps.inner(chosen, ShareSelectedHouseFragment.class).viewModel.getUrl();
+        RunProgram.runUntil(() -> !RunProgram.backendStore().collection("thirdpart-biz/share").isEmpty());
+        assertEquals("1,2", RunProgram.backendStore().collection("thirdpart-biz/share").get(0).get("houseIds").getAsString());
+        assertTrue(ShadowToast.getTextOfLatestToast() == null || !ShadowToast.getTextOfLatestToast().contains("Exception"));
+    }
+}

@@ -1,0 +1,109 @@
+package com.taltario.mylink;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
+import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
+import com.taltario.mylink.bulusi.base.workbench.ToMoKuai;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
+import com.taltario.mylink.utils.AppUtils;
+import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
+import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Steps that several job tests take: opening a listing, a Mine tile or a module, finding a screen, adding records. */
+final class JobSteps {
+
+    private JobSteps() {
+    }
+
+    /** Adds a record (JSON, single quotes allowed) to a collection of the backend stand-in's store. */
+    static JsonObject put(String collection, String record) {
+        JsonObject r = JsonParser.parseString(record).getAsJsonObject();
+        RunProgram.backendStore().collection(collection).add(r);
+        return r;
+    }
+
+    /** Opens the Mine tab's workspace tile of the given name; returns the screen it opened. */
+    static Activity mineTile(Activity main, String name) throws Exception {
+        for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
+            if (name.equals(tile.getName().get())) {
+                tile.getJumpCommand().execute();
+                return RunProgram.follow(main);
+            }
+        }
+        throw new AssertionError("no Mine tile " + name);
+    }
+
+    /** Opens a workbench module as its Home 功能 tile does (ToMoKuai); returns the screen it opened. */
+    static Activity module(Activity main, int id) throws Exception {
+        new ToMoKuai(RunProgram.fragment(main, HomeFragment.class).viewModel).aa(id, false);
+        return RunProgram.follow(main);
+    }
+
+    /** Logs in, gives house 1 the given fields, opens 二手房 and the first listing's detail. */
+    static SecondHoursDetailsActivity openHouse(String fields) throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        JsonObject house = RunProgram.backendStore().collection("house-biz/house").get(0);
+        JsonParser.parseString(fields).getAsJsonObject().entrySet().forEach(e -> house.add(e.getKey(), e.getValue()));
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(1).getJumpToNext().execute();
+        Activity housing = RunProgram.follow(main);
+        SecondHouseListVModel list = RunProgram.fragment(housing, SecondHouseFragmentList.class).getViewModel();
+        RunProgram.runUntil(() -> list.getItemLists().size() == 3);
+        list.getItemLists().get(0).getOnclickComd().execute();
+        SecondHoursDetailsActivity detail = (SecondHoursDetailsActivity) RunProgram.follow(housing);
+        RunProgram.runUntil(() -> detail.viewModel.getPromissDetails() != null);
+        return detail;
+    }
+
+    /** The activity's fragment of the given class once its view is made. */
+    static <F extends androidx.fragment.app.Fragment> F shown(Activity activity, Class<F> type) throws InterruptedException {
+        RunProgram.runUntil(() -> RunProgram.fragment(activity, type) != null && RunProgram.fragment(activity, type).getView() != null);
+        return RunProgram.fragment(activity, type);
+    }
+
+    /** The fragment of the given class anywhere under the activity (child fragments included), once its view is made. */
+    static <F extends androidx.fragment.app.Fragment> F inner(Activity activity, Class<F> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        RunProgram.runUntil(() -> (found[0] = search(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), type)) != null);
+        return type.cast(found[0]);
+    }
+
+    private static Object search(androidx.fragment.app.FragmentManager manager, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            Object found = type.isInstance(f) && f.getView() != null ? f : f.isAdded() ? search(f.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs until the condition holds, across a screen that closes itself on success: Robolectric
+     * fails to take down such a window (its traversal barrier is gone), which ends only the wait.
+     */
+    static void closing(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        try {
+            RunProgram.runUntil(condition);
+        } catch (IllegalStateException windowGone) {
+            RunProgram.runUntil(condition);
+        }
+    }
+
+    /** The detail's item view model of the given class. */
+    static <T> T item(SecoudHoursDetailsViewModel house, Class<T> type) throws InterruptedException {
+        RunProgram.runUntil(() -> house.getItems().stream().anyMatch(type::isInstance));
+        return type.cast(house.getItems().stream().filter(type::isInstance).findFirst().get());
+    }
+
+}

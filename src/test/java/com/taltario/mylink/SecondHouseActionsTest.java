@@ -1,0 +1,180 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
+import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
+import com.taltario.mylink.dialog.secondhand.UrgentSaleDialogFragment;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.utils.AppUtils;
+import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
+import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs on a second-hand listing's detail page: its permissions, core data and flags. */
+@RunWith(RobolectricTestRunner.class)
+public class SecondHouseActionsTest {
+
+    /** Job 27: the detail reads the agent's permissions on the house from its own call. */
+    @Test
+    public void detailHoldsTheHousePermissions() throws Exception {
+        SecoudHoursDetailsViewModel house = JobSteps.openHouse("{'infoVOS': {'editHouse': true}, 'maintainVOS': {'show': true}}").viewModel;
+        assertEquals(Boolean.TRUE, house.getPromissDetails().getInfoVOS().getEditHouse());
+        assertNull(house.getPromissDetails().getInfoVOS().getStatusUnion());
+        assertEquals(Boolean.TRUE, house.getPromissDetails().getMaintainVOS().getShow());
+    }
+
+    /** Job 28: 核心信息 reveals the owner's phone and the door of the house. */
+    @Test
+    public void coreInformationRevealsOwnerPhoneAndDoor() throws Exception {
+        SecoudHoursDetailsViewModel house = JobSteps.openHouse("{'infoVOS': {'ownerTelNum': true, 'households': true}, 'ownerName': '赵业主',"
+                + " 'ownerTelNum': '13900000001', 'housebuild': '3', 'houseunit': '1', 'housefloor': '5', 'households': '502'}").viewModel;
+        house.coreInfor();
+        RunProgram.runUntil(() -> house.getSecondCoreInforDialogFragment().getView() != null);
+        android.view.View dialog = house.getSecondCoreInforDialogFragment().requireView();
+        dialog.findViewById(R.id.img_tel).performClick();
+        TextView phone = dialog.findViewById(R.id.tv_person_phone);
+        RunProgram.runUntil(() -> phone.getText().toString().endsWith("13900000001"));
+        assertEquals("赵业主13900000001", phone.getText().toString());
+        dialog.findViewById(R.id.tv_look).performClick();
+        TextView door = dialog.findViewById(R.id.tv_address);
+        RunProgram.runUntil(() -> "3-1-5-502".contentEquals(door.getText()));
+        assertEquals("3-1-5-502", door.getText().toString());
+    }
+
+    /** Job 38: 急售 with a reason, then 联卖, set the house's flags. */
+    @Test
+    public void urgentAndJointSaleSetTheFlags() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'infoVOS': {'editHouse': true, 'statusUnion': true}}");
+        SecoudHoursDetailsViewModel house = detail.viewModel;
+        house.onclickUrgentSale();
+        UrgentSaleDialogFragment reason = JobSteps.shown(detail, UrgentSaleDialogFragment.class);
+        ((EditText) reason.requireView().findViewById(R.id.et_content)).setText("业主换房急需资金");
+        reason.requireView().findViewById(R.id.tv_sure).performClick();
+        RunProgram.runUntil(() -> "设置急售成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Boolean.FALSE, house.getUrgentSaleNeed().get());
+        house.lianmai();
+        RunProgram.runUntil(() -> "点亮联卖成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Boolean.FALSE, house.getLianmaiNeed().get());
+        JsonObject stored = RunProgram.backendStore().collection("house-biz/house").get(0);
+        assertEquals("1", stored.get("emergency").getAsString());
+        assertEquals("1", stored.get("statusUnion").getAsString());
+    }
+
+    /** Job 53: 关注 on the detail adds the house to the agent's favourites. */
+    @Test
+    public void collectAddsTheHouseToFavourites() throws Exception {
+        SecoudHoursDetailsViewModel house = JobSteps.openHouse("{}").viewModel;
+        house.housecollection();
+        RunProgram.runUntil(() -> "1".equals(house.getCollect().get()));
+        assertEquals("1", house.getCollect().get());
+        assertTrue(RunProgram.backendStore().collection("house-biz/house").get(0).get("collection").getAsString().equals("1"));
+    }
+
+    /** Job 33: 基本信息 › 核验码 reads the house's verification state and opens the check-code screen. */
+    @Test
+    public void checkCodeOpensFromTheVerificationState() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'houseNum': 'ESF0001'}");
+        RunProgram.backendStore().collection("house-biz/validate").add(JsonParser.parseString(
+                "{'id': '1', 'houseNumber': 'ESF0001', 'validateStatus': '1', 'validateHouse': true, 'queryValidateHouse': true}").getAsJsonObject());
+        JobSteps.item(detail.viewModel, com.taltario.mylink.itemViewModel.secondhouse.details.SecondHouseDetailsBaseInforItemVModel.class).lookMoreInforOnclick();
+        Activity edit = RunProgram.follow(detail);
+        JobSteps.inner(edit, com.taltario.mylink.fragment.secondhandhouse.edit.quick.SecondBaseInformationEditFragment.class).viewModel.toEditCheckCode();
+        Activity check = RunProgram.follow(edit);
+        assertEquals("ESF0001", JobSteps.inner(check, com.taltario.mylink.fragment.secondhandhouse.edit.zhuzai.EditCheckCodeFragment.class)
+                .requireArguments().getString("houseNumber"));
+    }
+
+    /** Job 35: 跟进 opens the house's follow-up timeline with its records. */
+    @Test
+    public void followUpsListTheHouseRecords() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{}");
+        SecoudHoursDetailsViewModel house = detail.viewModel;
+        com.taltario.mylink.itemViewModel.secondhouse.details.SecondHouseDetailsFollowUpItemVModel follow =
+                JobSteps.item(house, com.taltario.mylink.itemViewModel.secondhouse.details.SecondHouseDetailsFollowUpItemVModel.class);
+        RunProgram.runUntil(() -> follow.getBuildId().get() != null);
+        follow.onClickFollow();
+        Activity timeline = RunProgram.follow(detail);
+        com.taltario.mylink.viewModel.GenjinViewModel records = JobSteps.inner(timeline, com.taltario.mylink.fragment.secondhandhouse.GenjinFragment.class).viewModel;
+        RunProgram.runUntil(() -> records.getItemLists().size() > 0);
+        assertEquals(1, records.getItemLists().size());
+        assertEquals("带看", records.getItemLists().get(0).getTvType().get());
+    }
+
+    /** Job 37: 人员 lists the house's staff; choosing a colleague as 维护人 saves it. */
+    @Test
+    public void staffListAndMaintainerChange() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'maintainVOS': {'show': true, 'weihu': true}}");
+        RunProgram.backendStore().collection("house-biz/housestaff").add(JsonParser.parseString("{'id': '1', 'houseId': '1', 'type': '2',"
+                + " 'agentid': '1', 'agentName': '张经纪', 'agentDeptName': '新街口店', 'myScore': '86', 'cooperationScore': '90'}").getAsJsonObject());
+        RunProgram.backendStore().collection("orgnazition-biz/sysuser").add(JsonParser.parseString(
+                "{'id': '2', 'name': '李经纪', 'phone': '13800000002', 'avatar': '', 'dept': {'id': '11', 'name': '新街口店'}}").getAsJsonObject());
+        detail.viewModel.getRelatedBarkesCommand().execute();
+        Activity shown = RunProgram.follow(detail);
+        androidx.fragment.app.DialogFragment staff = JobSteps.shown(shown, com.taltario.mylink.dialog.SecondHouseRelatedBrokersDialogFragment.class);
+        assertEquals("张经纪", ((com.taltario.mylink.net.bean.RelatedBrokersBeanItemItem) staff.requireArguments()
+                .getParcelableArrayList("list").get(0)).getAgentName());
+        staff.requireView().findViewById(R.id.tv_edit).performClick();
+        RunProgram.runUntil(() -> staff.requireView().findViewById(R.id.img_edit) != null);
+        staff.requireView().findViewById(R.id.img_edit).performClick();
+        Activity select = RunProgram.follow(shown);
+        com.taltario.mylink.viewModel.fragment.edit.SelectPersonalViewModel people =
+                JobSteps.inner(select, com.taltario.mylink.fragment.secondhandhouse.edit.details.SelectPersonalFragment.class).viewModel;
+        people.inputContentRequest("李经纪");
+        RunProgram.runUntil(() -> people.getItemList().size() > 0);
+        people.editStaff(people.getItemList().get(0).getIds().get());
+        JobSteps.closing(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("李经纪", RunProgram.backendStore().collection("house-biz/housestaff").get(0).get("agentName").getAsString());
+    }
+
+    /** Job 40: 房源纠错 opens the correction form (no pending correction) and files one. */
+    @Test
+    public void correctionIsFiled() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{}");
+        detail.viewModel.relatedBrokers("1");
+        Activity form = RunProgram.follow(detail);
+        com.taltario.mylink.fragment.house.correction.AddCorrectionVM fix =
+                JobSteps.inner(form, com.taltario.mylink.fragment.house.correction.AddCorrectionFragment.class).viewModel;
+        RunProgram.runUntil(() -> Integer.valueOf(android.view.View.VISIBLE).equals(fix.getShowCommitBtn().get()));
+        fix.getCorrectionContent().set("户型图与实际不符，实际为三室");
+        fix.getSubmitCorrection().execute();
+        RunProgram.runUntil(() -> !RunProgram.backendStore().collection("house-biz/errorcorrection").isEmpty());
+        JsonObject filed = RunProgram.backendStore().collection("house-biz/errorcorrection").get(0);
+        assertEquals("户型图与实际不符，实际为三室", filed.get("content").getAsString());
+        assertEquals("1", filed.get("createId").getAsString());
+    }
+
+    /** Job 43: 推荐 shows what the house has for a recommendation and recommends it. */
+    @Test
+    public void recommendationIsSet() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'sellPoint': '南北通透，近地铁', 'certificateImgs': [{'url': 'a.png'}], 'vrs': [{'url': 'vr1'}]}");
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("houseId", "1");
+        bundle.putParcelable("dataBean", detail.viewModel.getDetailsBean());
+        bundle.putParcelable("promissBean", detail.viewModel.getPromissDetails());
+        detail.viewModel.startContainerActivity(com.taltario.mylink.fragment.secondhandhouse.recommend.SecondHouseRecommendFragment.class.getCanonicalName(), bundle);
+        Activity page = RunProgram.follow(detail);
+        com.taltario.mylink.viewModel.houseSource.SecondHouseRecommendViewModel recommend =
+                JobSteps.inner(page, com.taltario.mylink.fragment.secondhandhouse.recommend.SecondHouseRecommendFragment.class).viewModel;
+        RunProgram.runUntil(() -> "已上传".equals(recommend.getVrStr().get()));
+        assertEquals("已上传", recommend.getTitleDeedStr().get());
+        recommend.getInputText().set("业主诚心出售，价格低于同小区");
+        recommend.getRecommendCommand().execute();
+        JobSteps.closing(() -> "推荐成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", RunProgram.backendStore().collection("house-biz/house").get(0).get("recommendId").getAsString());
+    }
+}

@@ -1,0 +1,194 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Calls of the backend stand-in whose path names an action on a record rather than a collection
+ * and a read or write of it (e.g. house/coretel reveals a house's owner, house/jointsale turns its
+ * joint sale on or off): each is carried out on the store's records and answered with what it
+ * changed or found; {@link Shapes} then shapes that into the call's declared type. A record made
+ * by a call is stamped with the agent who made it (createId). Null for every other call.
+ */
+final class Actions {
+
+    private Actions() {
+    }
+
+    static Store.Result handle(Store store, String path, JsonObject params, JsonObject agent, Shapes.Call call) {
+        JsonObject user = agent.getAsJsonObject("user").getAsJsonObject("sysUser");
+        String me = Store.text(user, "id");
+        if (Store.kind(path.substring(path.lastIndexOf('/') + 1), "POST") == Store.Kind.CREATE && !params.has("createId")) {
+            params.addProperty("createId", me);
+        }
+        List<JsonObject> houses = store.collection("house-biz/house");
+        JsonObject house = Store.find(houses, Store.object("id", Store.text(params, "houseId")));
+        switch (path) {
+            case "house-biz/house/gethousedetailauth":
+                // The agent's permissions on the house: the permission groups stored with its record.
+                if (house == null) {
+                    return new Store.Result(false, "房源不存在", null);
+                }
+                JsonObject groups = new JsonObject();
+                for (String name : Shapes.get().names(call == null ? null : call.data)) {
+                    if (house.has(name)) {
+                        groups.add(name, house.get(name));
+                    }
+                }
+                return Store.ok(groups);
+            case "house-biz/house/coretel":
+            case "house-biz/house/coretelspare":
+            case "house-biz/house/coreroom":
+            case "house-biz/house/corefloor":
+            case "house-biz/house/corefloorprice":
+                // The house's core information: its owners and their phones, its door and floor, its floor price.
+                if (house == null) {
+                    return new Store.Result(false, "房源不存在", null);
+                }
+                JsonObject core = house.deepCopy();
+                core.add("name", house.get("ownerName"));
+                core.add("phone", house.get(path.endsWith("spare") ? "ownerTelNum2" : "ownerTelNum"));
+                core.add("sparephone", house.get("ownerTelNum2"));
+                List<String> door = new ArrayList<>();
+                for (String part : List.of("housebuild", "houseunit", "housefloor", "households")) {
+                    if (!Store.text(house, part).isEmpty()) {
+                        door.add(Store.text(house, part));
+                    }
+                }
+                core.addProperty("room", String.join("-", door));
+                return Store.ok(core);
+            case "house-biz/house/urgentsale":
+            case "house-biz/house/cancelurgentsale":
+                // Urgent sale (急售) on or off, with its reason.
+                if (house == null) {
+                    return new Store.Result(false, "房源不存在", null);
+                }
+                house.addProperty("emergency", path.endsWith("/urgentsale") ? "1" : "0");
+                house.add("emergencyReason", params.get("reason"));
+                return Store.ok(house.get("emergency"));
+            case "house-biz/house/jointsale":
+                // Joint sale (联卖) turned over: the new state, "1" on.
+                if (house == null) {
+                    return new Store.Result(false, "房源不存在", null);
+                }
+                house.addProperty("statusUnion", Store.text(house, "statusUnion").equals("1") ? "0" : "1");
+                return Store.ok(house.get("statusUnion"));
+            case "house-biz/house/housecollection":
+                // The houses sent (a list of ids) join the agent's favourites, or all leave them
+                // when all are in: the new state, "1" collected.
+                List<String> ids = new ArrayList<>();
+                params.getAsJsonArray("list").forEach(id -> ids.add(id.getAsString()));
+                boolean all = !ids.isEmpty() && ids.stream().allMatch(id -> {
+                    JsonObject h = Store.find(houses, Store.object("id", id));
+                    return h != null && Store.text(h, "collection").equals("1");
+                });
+                for (String id : ids) {
+                    JsonObject h = Store.find(houses, Store.object("id", id));
+                    if (h != null) {
+                        h.addProperty("collection", all ? "0" : "1");
+                    }
+                }
+                return Store.ok(new JsonPrimitive(all ? "0" : "1"));
+            case "house-biz/house/housestaff":
+                // The house's staff (录入人, 维护人, …), each with the agent's card.
+                return Store.ok(array(Store.filter(store.collection("house-biz/housestaff"), Store.object("houseId", Store.text(params, "houseId")))));
+            case "house-biz/house/housestaffsave":
+                // The agent named takes the staff role (type) of the house.
+                JsonObject staffer = store.user(Store.text(params, "agentid"));
+                if (house == null || staffer == null) {
+                    return new Store.Result(false, house == null ? "房源不存在" : "经纪人不存在", null);
+                }
+                JsonObject role = Store.object("houseId", Store.text(params, "houseId"));
+                role.add("type", params.get("type"));
+                List<JsonObject> staff = store.collection("house-biz/housestaff");
+                staff.removeIf(r -> Store.text(r, "houseId").equals(Store.text(role, "houseId")) && Store.text(r, "type").equals(Store.text(role, "type")));
+                role.addProperty("agentid", Store.text(staffer, "id"));
+                role.add("agentName", staffer.get("name"));
+                role.add("agentPhone", staffer.get("phone"));
+                role.add("agentAvatar", staffer.get("avatar"));
+                role.add("workNum", staffer.get("workNum"));
+                role.add("myScore", staffer.get("myScore"));
+                role.add("serviceScore", staffer.get("serviceScore"));
+                role.add("cooperationScore", staffer.get("cooperationScore"));
+                role.addProperty("agentDeptId", staffer.has("dept") ? Store.text(staffer.getAsJsonObject("dept"), "id") : "");
+                role.addProperty("agentDeptName", staffer.has("dept") ? Store.text(staffer.getAsJsonObject("dept"), "name") : "");
+                store.create(staff, role);
+                return Store.ok(role);
+            case "house-biz/errorcorrection/checkpending":
+                // The house's latest correction, and the agent's own latest one.
+                List<JsonObject> fixes = Store.filter(store.collection("house-biz/errorcorrection"), Store.object("houseId", Store.text(params, "houseId")));
+                JsonObject pending = new JsonObject();
+                if (!fixes.isEmpty()) {
+                    pending.add("latestRecord", fixes.get(0));
+                    fixes.stream().filter(f -> Store.text(f, "createId").equals(me)).findFirst().ifPresent(f -> pending.add("myLatestRecord", f));
+                }
+                return Store.ok(pending);
+            case "house-biz/star/enterrecommendhouse":
+                // What a recommendation (好房推荐) of the house still lacks (1 there, 2 missing), and
+                // how many houses the agent recommends now.
+                if (house == null) {
+                    return new Store.Result(false, "房源不存在", null);
+                }
+                JsonObject ready = new JsonObject();
+                ready.addProperty("isSellPoint", Store.text(house, "sellPoint").isEmpty() ? 2 : 1);
+                ready.addProperty("isImg", filled(house, "certificateImgs") ? 1 : 2);
+                ready.addProperty("isVr", filled(house, "vrs") ? 1 : 2);
+                ready.addProperty("isRecommend", Store.text(house, "recommendId").isEmpty() ? 0 : 1);
+                ready.add("recommendId", house.get("recommendId"));
+                ready.addProperty("recommendSaleNum", Store.filter(store.collection("house-biz/star"), Store.object("createId", me)).size());
+                return Store.ok(ready);
+            case "house-biz/star/setrecommendhouse":
+                // Recommends the house, or answers why not: 1 no selling point, 2 no certificate
+                // image, 3 no VR, 4 the agent recommends five already, 5 someone recommends it.
+                if (house == null) {
+                    return new Store.Result(false, "房源不存在", null);
+                }
+                int refused = Store.text(house, "sellPoint").isEmpty() ? 1 : !filled(house, "certificateImgs") ? 2
+                        : !filled(house, "vrs") ? 3 : Store.filter(store.collection("house-biz/star"), Store.object("createId", me)).size() >= 5 ? 4
+                        : !Store.text(house, "recommendId").isEmpty() ? 5 : 0;
+                if (refused == 0) {
+                    store.create(store.collection("house-biz/star"), params);
+                    house.addProperty("recommendId", me);
+                }
+                return Store.ok(new JsonPrimitive(refused));
+            case "house-biz/distribute/claim":
+                // The house leaves the distribution pool: its maintainer and sale status are the claim's.
+                if (house == null) {
+                    return new Store.Result(false, "房源不存在", null);
+                }
+                Store.merge(house, params);
+                store.create(store.collection("house-biz/distribute"), params);
+                return Store.ok(house);
+            case "house-biz/survey/create/task":
+                // A VR shoot of the house: a task whose token the VR app logs in with.
+                JsonObject task = params.deepCopy();
+                task.addProperty("token", java.util.UUID.randomUUID().toString());
+                task.addProperty("refreshToken", java.util.UUID.randomUUID().toString());
+                store.create(store.collection("house-biz/survey"), task);
+                return Store.ok(task);
+            case "house-biz/house/sharehousecode":
+            case "thirdpart-biz/weixin/h5jumphouse":
+                // A share of houses: the code (its id) the shared page opens them by.
+                return Store.ok(store.create(store.collection("thirdpart-biz/share"), params));
+            default:
+                return null;
+        }
+    }
+
+    /** Whether the record's field holds something: a non-empty list or text. */
+    private static boolean filled(JsonObject record, String key) {
+        JsonElement v = record.get(key);
+        return v != null && !v.isJsonNull() && (v.isJsonArray() ? v.getAsJsonArray().size() > 0 : !Store.text(record, key).isEmpty());
+    }
+
+    static JsonArray array(List<JsonObject> records) {
+        JsonArray out = new JsonArray();
+        records.forEach(out::add);
+        return out;
+    }
+}
