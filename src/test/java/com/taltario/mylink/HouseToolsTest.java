@@ -13,13 +13,11 @@ import com.taltario.mylink.bulusi.base.housingpool.ClaimFragment;
 import com.taltario.mylink.bulusi.base.housingpool.ClaimFragmentViewModel;
 import com.taltario.mylink.bulusi.base.housingpool.SecondFragment;
 import com.taltario.mylink.bulusi.base.housingpool.SecondFragmentViewModel;
-import com.taltario.mylink.dao.ProofDatabase;
 import com.taltario.mylink.fragment.my.history.mywatch.MyWatchFragment;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.fragment.secondhandhouse.near.TheNearFutureFragment;
 import com.taltario.mylink.fragment.share.ShareSecondHouseFragment;
 import com.taltario.mylink.fragment.share.ShareSelectedHouseFragment;
-import com.taltario.mylink.net.bean.ProofTipsBean;
 import com.taltario.mylink.viewModel.fragment.WechatViewModel;
 import com.taltario.mylink.viewModel.share.ShareSecondHouseViewModel;
 
@@ -27,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 /** Jobs around listings: the distribution pool, recent changes, browse history, VR, sharing. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,8 +82,8 @@ public class HouseToolsTest {
     @Test
     public void vrCodeStartsTheShoot() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        ProofDatabase.getProofDatabase().proofDao().instertAll(List.of(
-                new ProofTipsBean(0, "595", "VR拍摄", "", "", 0, 1, true, ""), new ProofTipsBean(0, "173", "VR拍摄", "", "", 0, 1, true, "")));
+        JobSteps.permit("595", 0);
+        JobSteps.permit("173", 0);
         Intent scanned = new Intent().putExtra("codedContent",
                 "{\"entryType\":1,\"appointType\":1,\"surveyId\":7,\"customerHouseId\":1,\"houseName\":\"新街口花园vr\",\"type\":\"1\"}");
         RunProgram.fragment(main, HomeFragment.class).onActivityResult(1111, Activity.RESULT_OK, scanned);
@@ -117,8 +113,8 @@ public class HouseToolsTest {
         Activity quick = JobSteps.mineTile(main, "一键分享");
         ShareSecondHouseViewModel list = JobSteps.inner(quick, ShareSecondHouseFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getItemLists().size() == 3);
-        list.getItemLists().get(0).toggleClick(null);
-        list.getItemLists().get(1).toggleClick(null);
+        list.getItemLists().get(0).toggleClick(new android.view.View(quick));
+        list.getItemLists().get(1).toggleClick(new android.view.View(quick));
         list.getSure().execute();
         Activity chosen = RunProgram.follow(quick);
         JobSteps.inner(chosen, ShareSelectedHouseFragment.class).viewModel.getUrl();

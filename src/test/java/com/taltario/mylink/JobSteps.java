@@ -31,6 +31,35 @@ final class JobSteps {
         return r;
     }
 
+    /**
+     * Caches a permission of the agent's role as the app keeps them (Room, from getselfpermission,
+     * which it loads on a push that a run doesn't get).
+     */
+    static void permit(String id, int authType) throws InterruptedException {
+        Thread cache = new Thread(() -> com.taltario.mylink.dao.ProofDatabase.Companion.getProofDatabase().proofDao().instertAll(
+                java.util.List.of(new com.taltario.mylink.net.bean.ProofTipsBean(0, id, "", "", "", authType, 1, true, ""))));
+        cache.start();
+        cache.join();
+    }
+
+    /** Taps the Home icon of the given label on icon page 1, 2 or 3; returns the screen it opened. */
+    static Activity homeIcon(Activity main, int page, String label) throws Exception {
+        com.taltario.mylink.fragment.navigate.HomeViewModel home = RunProgram.fragment(main, HomeFragment.class).viewModel;
+        com.taltario.mylink.fragment.navigate.IconAndWordFragment icons =
+                page == 1 ? home.getIconPage1() : page == 2 ? home.getIconPage2() : home.getIconPage3();
+        icons.viewModel.getItemData().stream().filter(i -> label.equals(i.getLabelName().get())).findFirst().get().getJumpToNext().execute();
+        return RunProgram.follow(main);
+    }
+
+    /** Taps the client center tile of the given name; returns the screen it opened. */
+    static Activity centerTile(Activity center, String name) throws Exception {
+        com.taltario.mylink.bulusi.base.clients.TouristCenterViewModel vm =
+                RunProgram.fragment(center, com.taltario.mylink.bulusi.base.clients.TouristCenterFragment.class).viewModel;
+        RunProgram.runUntil(() -> vm.getItemData().stream().anyMatch(i -> name.equals(i.getName().get())));
+        vm.getItemData().stream().filter(i -> name.equals(i.getName().get())).findFirst().get().getToDetail().execute();
+        return RunProgram.follow(center);
+    }
+
     /** Opens the Mine tab's workspace tile of the given name; returns the screen it opened. */
     static Activity mineTile(Activity main, String name) throws Exception {
         for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
@@ -44,6 +73,7 @@ final class JobSteps {
 
     /** Opens a workbench module as its Home 功能 tile does (ToMoKuai); returns the screen it opened. */
     static Activity module(Activity main, int id) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         new ToMoKuai(RunProgram.fragment(main, HomeFragment.class).viewModel).aa(id, false);
         return RunProgram.follow(main);
     }

@@ -122,7 +122,7 @@ public class SecondHouseActionsTest {
         RunProgram.backendStore().collection("house-biz/housestaff").add(JsonParser.parseString("{'id': '1', 'houseId': '1', 'type': '2',"
                 + " 'agentid': '1', 'agentName': '张经纪', 'agentDeptName': '新街口店', 'myScore': '86', 'cooperationScore': '90'}").getAsJsonObject());
         RunProgram.backendStore().collection("orgnazition-biz/sysuser").add(JsonParser.parseString(
-                "{'id': '2', 'name': '李经纪', 'phone': '13800000002', 'avatar': '', 'dept': {'id': '11', 'name': '新街口店'}}").getAsJsonObject());
+                "{'id': '2', 'name': '李经纪', 'phone': '13800000002', 'avatar': '', 'myScore': '80', 'cooperationScore': '85', 'dept': {'id': '11', 'name': '新街口店'}}").getAsJsonObject());
         detail.viewModel.getRelatedBarkesCommand().execute();
         Activity shown = RunProgram.follow(detail);
         androidx.fragment.app.DialogFragment staff = JobSteps.shown(shown, com.taltario.mylink.dialog.SecondHouseRelatedBrokersDialogFragment.class);

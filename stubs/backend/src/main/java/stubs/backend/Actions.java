@@ -175,6 +175,119 @@ final class Actions {
             case "thirdpart-biz/weixin/h5jumphouse":
                 // A share of houses: the code (its id) the shared page opens them by.
                 return Store.ok(store.create(store.collection("thirdpart-biz/share"), params));
+            case "client-biz/clientFollow/lookcore":
+                // The client's core data (phones, ID cards) shown to the agent, the look logged as a follow-up.
+                JsonObject client = Store.find(store.collection("client-biz/client"), Store.object("id", Store.text(params, "clientId")));
+                if (client == null) {
+                    return new Store.Result(false, "客户不存在", null);
+                }
+                JsonObject look = Store.object("clientId", Store.text(client, "id"));
+                look.addProperty("userId", me);
+                look.addProperty("followType", "查看核心");
+                store.create(store.collection("client-biz/clientFollow"), look);
+                JsonObject phones = client.deepCopy();
+                phones.add("phone", client.has("phone") ? client.get("phone") : client.get("phoneNum"));
+                return Store.ok(phones);
+            case "client-biz/clientpool/grabcustomers":
+                // The pool client becomes one of the agent's clients, once.
+                List<JsonObject> pool = store.collection("client-biz/clientpool");
+                String poolId = Store.text(params, "id");
+                JsonObject grabbed = pool.stream().filter(r -> Store.text(r, "id").equals(poolId) || Store.text(r, "poolId").equals(poolId))
+                        .findFirst().orElse(null);
+                if (grabbed == null) {
+                    return new Store.Result(false, "抱歉！此客户已被抢走了哟~", null);
+                }
+                pool.remove(grabbed);
+                JsonObject mine = grabbed.deepCopy();
+                mine.remove("id");
+                mine.addProperty("upholdId", me);
+                mine.add("phoneNum", grabbed.get("phone"));
+                store.create(store.collection("client-biz/client"), mine);
+                return Store.ok(mine);
+            case "client-biz/client/teamclientlistnew":
+                // The clients each agent asked for (uids, else every agent) keeps, counted by kind
+                // and rank as the app's codes name them (clue: buyer A 0, B 1, C 4; renter A 5, B 6, C 3; other 7).
+                List<String> uids = new ArrayList<>();
+                if (params.has("uids") && params.get("uids").isJsonArray()) {
+                    params.getAsJsonArray("uids").forEach(u -> uids.add(u.getAsString()));
+                }
+                JsonObject byAgent = new JsonObject();
+                for (JsonObject c : store.collection("client-biz/client")) {
+                    String uid = Store.text(c, "upholdId");
+                    if (!uids.isEmpty() && !uids.contains(uid)) {
+                        continue;
+                    }
+                    int rank = (int) Store.decimal(c, "clientRank");
+                    int clue = Store.text(c, "type").equals("1") ? new int[]{0, 0, 1, 4}[Math.min(Math.max(rank, 0), 3)]
+                            : Store.text(c, "type").equals("2") ? new int[]{5, 5, 6, 3}[Math.min(Math.max(rank, 0), 3)] : 7;
+                    if (!byAgent.has(uid)) {
+                        byAgent.add(uid, new JsonArray());
+                    }
+                    JsonObject count = null;
+                    for (JsonElement e : byAgent.getAsJsonArray(uid)) {
+                        if (Store.text(e.getAsJsonObject(), "clue").equals(String.valueOf(clue))) {
+                            count = e.getAsJsonObject();
+                        }
+                    }
+                    if (count == null) {
+                        count = Store.object("userId", uid);
+                        count.addProperty("clue", clue);
+                        count.addProperty("counts", 0);
+                        count.add("userName", c.get("userName"));
+                        byAgent.getAsJsonArray(uid).add(count);
+                    }
+                    count.addProperty("counts", count.get("counts").getAsInt() + 1);
+                }
+                return Store.ok(byAgent);
+            case "orgnazition-biz/dept/getChild":
+                // The departments under the one named (pid) and the colleagues in it (deptId).
+                String dept = Store.text(params, "id");
+                JsonObject children = new JsonObject();
+                children.add("dlist", array(Store.filter(store.collection("orgnazition-biz/dept"), Store.object("pid", dept))));
+                List<JsonObject> members = new ArrayList<>();
+                for (JsonObject colleague : store.users()) {
+                    if (Store.text(colleague, "deptId").equals(dept)) {
+                        members.add(colleague);
+                    }
+                }
+                children.add("ulist", array(members));
+                return Store.ok(children);
+            case "circle-biz/circle/addcomment":
+                // A comment of the agent on a circle post (id).
+                JsonObject comment = Store.object("circleId", Store.text(params, "id"));
+                comment.add("content", params.get("content"));
+                comment.addProperty("operatorId", me);
+                comment.add("name", user.get("name"));
+                comment.add("avatar", user.get("avatar"));
+                store.create(store.collection("circle-biz/comment"), comment);
+                return Store.ok(comment);
+            case "circle-biz/circle/commentatmelist":
+                // Others' comments on the agent's posts, newest first, with the post's cover.
+                List<JsonObject> atMe = new ArrayList<>();
+                for (JsonObject c : store.collection("circle-biz/comment")) {
+                    JsonObject post = Store.find(store.collection("circle-biz/circle"), Store.object("id", Store.text(c, "circleId")));
+                    if (post != null && Store.text(post, "operatorId").equals(me) && !Store.text(c, "operatorId").equals(me)) {
+                        JsonObject shown = c.deepCopy();
+                        shown.add("cover", post.get("cover"));
+                        shown.add("resourceType", post.get("resourceType"));
+                        atMe.add(shown);
+                    }
+                }
+                return Store.ok(Store.list(atMe, params));
+            case "house-biz/key/approvalBorrowList":
+                // The key borrow applications (keys with an approval) awaiting or after a decision.
+                List<JsonObject> applications = new ArrayList<>();
+                store.collection("house-biz/key").stream().filter(k -> !Store.text(k, "approvalId").isEmpty()).forEach(applications::add);
+                return Store.ok(Store.list(applications, params));
+            case "house-biz/key/pass":
+                // The agent approves the borrow application: the key is lent (0 已借出).
+                JsonObject application = store.collection("house-biz/key").stream()
+                        .filter(k -> Store.text(k, "approvalId").equals(Store.text(params, "approvalId"))).findFirst().orElse(null);
+                if (application == null || !Store.text(application, "status").equals("1")) {
+                    return new Store.Result(false, application == null ? "申请不存在" : "申请已处理", null);
+                }
+                application.addProperty("status", 0);
+                return new Store.Result(true, "审批通过", application);
             default:
                 return null;
         }

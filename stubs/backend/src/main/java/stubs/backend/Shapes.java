@@ -183,7 +183,9 @@ final class Shapes {
         if (Collection.class.isAssignableFrom(c) || c.isArray()) {
             return Form.LIST;
         }
-        return listField(type) != null || counts(type) ? Form.PAGE : Form.OBJECT;
+        // a page holds a list and a count of it; a bean that holds a list but no count (e.g. a detail with its photos) is one object
+        return listField(type) != null && members(type).stream().anyMatch(m -> COUNT.matcher(m.name).matches()) || counts(type)
+                ? Form.PAGE : Form.OBJECT;
     }
 
     /** Whether a bean holds counts only (e.g. dropTotal, fallTotal, total): a summary of matching records. */

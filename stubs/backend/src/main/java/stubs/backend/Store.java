@@ -77,6 +77,14 @@ public class Store {
         return null;
     }
 
+    /** The colleagues: the seeded agents' user records and the records of orgnazition-biz/sysuser. */
+    List<JsonObject> users() {
+        List<JsonObject> users = new ArrayList<>();
+        agents.forEach(a -> users.add(a.getAsJsonObject("user").getAsJsonObject("sysUser")));
+        users.addAll(collection("orgnazition-biz/sysuser"));
+        return users;
+    }
+
     /** A colleague by id: a seeded agent's user record, else a record of orgnazition-biz/sysuser. */
     JsonObject user(String id) {
         for (JsonObject agent : agents) {
@@ -129,7 +137,7 @@ public class Store {
     /**
      * Carries out a call whose reply takes the given form: an action that names no read of one
      * record (e.g. coretel) reads the record the call names where one object is declared, and a
-     * detail reads the matching records where a list is declared.
+     * detail reads the matching records where a list, or a page and no record id, is declared.
      */
     synchronized Result handle(String path, String method, JsonObject params, JsonObject agent, Shapes.Form form) {
         created = null;
@@ -161,7 +169,7 @@ public class Store {
         Kind kind = kind(action, method);
         if (kind == Kind.LIST && form == Shapes.Form.OBJECT) {
             kind = Kind.DETAIL;
-        } else if (kind == Kind.DETAIL && form == Shapes.Form.LIST) {
+        } else if (kind == Kind.DETAIL && (form == Shapes.Form.LIST || form == Shapes.Form.PAGE && idsOf(params).isEmpty())) {
             kind = Kind.LIST;
         }
         switch (kind) {
@@ -190,9 +198,10 @@ public class Store {
             case COUNT:
                 return new Result(true, "success", new JsonPrimitive(filter(records, params).size()));
             case DETAIL:
-                JsonObject found = find(records, params);
+                // by the fields the call names (e.g. agentId), else by an id it gives
+                JsonObject found = match(records, params);
                 if (found == null) {
-                    found = match(records, params);
+                    found = find(records, params);
                 }
                 if (found == null && idsOf(params).isEmpty()) {
                     // a call that names no record reads the agent's own (e.g. useraccount/getmyself)
@@ -204,7 +213,9 @@ public class Store {
                 if (records.size() == 1 && idsOf(params).isEmpty()) {
                     return new Result(true, "success", records.get(0));
                 }
-                return new Result(false, "记录不存在", null);
+                // a call that names no record by id and finds none: there is none yet (e.g. no AI account)
+                return idsOf(params).isEmpty() && form != Shapes.Form.ANY ? new Result(true, "success", null)
+                        : new Result(false, "记录不存在", null);
             default:
                 return new Result(true, "success", list(records, params));
         }

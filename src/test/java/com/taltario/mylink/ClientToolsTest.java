@@ -1,0 +1,162 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.taltario.mylink.activity.clue.ClueActivity;
+import com.taltario.mylink.bulusi.base.clients.DataAnalysisFragment;
+import com.taltario.mylink.bulusi.base.clients.DataAnalysisViewModel;
+import com.taltario.mylink.bulusi.base.clients.buy.BuyRecordFragment;
+import com.taltario.mylink.bulusi.base.clients.buy.BuyRecordFragmentViewModel;
+import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment;
+import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragmentViewModel;
+import com.taltario.mylink.bulusi.base.clients.buy.CoreFragment;
+import com.taltario.mylink.bulusi.base.clients.buy.CoreFragmentViewModel;
+import com.taltario.mylink.bulusi.base.clients.buy.MyBuyListFragment;
+import com.taltario.mylink.bulusi.base.clients.seting.BuyTaoBaoFragment;
+import com.taltario.mylink.fragment.ClientPoolFragment;
+import com.taltario.mylink.fragment.clue.FlowPoolFragment;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.fragment.resourceclient.ResourceClientSettingFragment;
+import com.taltario.mylink.viewModel.ClientPoolViewModel;
+import com.taltario.mylink.viewModel.clue.FlowPoolFragmentViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** Client jobs whose calls answer objects, pages with their own field names, or computed counts. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientToolsTest {
+
+    /** Job 89: 新增买客 stores the client and opens its detail. */
+    @Test
+    public void addedBuyerOpensItsDetail() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        Activity form = JobSteps.module(main, 120);
+        BuyRecordFragmentViewModel buyer = JobSteps.inner(form, BuyRecordFragment.class).viewModel;
+        com.taltario.mylink.databinding.ActivitybuyrecordBinding b = buyer.getBinding();
+        b.editv1.setText("周先生");
+        b.editv2.setText("13522223333");
+        b.editv3.setText("门店接待");
+        b.editv4.setText("二手房");
+        b.editv16.setText("A");
+        b.editv17.setText("自住");
+        buyer.getInsertBean().setStairsType("1");
+        b.tv8.setText("住宅");
+        b.tv6.setText("玄武区");
+        ((TextView) b.editv5).setText("200");
+        ((TextView) b.editv6).setText("300");
+        b.editextTv10.setText("60");
+        b.editextTv11.setText("90");
+        b.editv7.setText("80");
+        b.editv8.setText("120");
+        b.editv9.setText("2");
+        b.editv10.setText("3");
+        b.editv11.setText("2");
+        b.editv12.setText("18");
+        buyer.getTijiao().execute();
+        Activity detail = RunProgram.follow(form);
+        ClientDetailFragmentViewModel client = JobSteps.inner(detail, ClientDetailFragment.class).viewModel;
+        JsonObject stored = RunProgram.backendStore().collection("client-biz/client").get(0);
+        assertEquals("周先生", stored.get("name").getAsString());
+        assertEquals(stored.get("id").getAsString(), client.getId().get());
+    }
+
+    /** Job 91: 核心 shows the client's phone; the look is logged as a follow-up. */
+    @Test
+    public void coreShowsTheClientPhone() throws Exception {
+        Activity mine = ClientMyListTest.myClients();
+        RunProgram.fragment(mine, MyBuyListFragment.class).viewModel.getItemData().get(0).getToDetail().execute();
+        Activity detail = RunProgram.follow(mine);
+        ShadowEnvironment.setIsExternalStorageManager(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RunProgram.fragment(detail, ClientDetailFragment.class).viewModel.getHexin().execute();
+        CoreFragmentViewModel core = JobSteps.inner(RunProgram.follow(detail), CoreFragment.class).viewModel;
+        RunProgram.runUntil(() -> "13912345678".equals(core.getPhoneNumS().get()));
+        assertEquals("13912345678", core.getPhoneNumS().get());
+        assertEquals("查看核心", RunProgram.backendStore().collection("client-biz/clientFollow").get(0).get("followType").getAsString());
+    }
+
+    /** Job 94: Home 客户分发池 lists the pool's clients; 认领 makes one the agent's. */
+    @Test
+    public void poolClientIsGrabbed() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("client-biz/clientpool", "{'id': '71', 'poolId': '71', 'name': '冯先生', 'phone': '13733334444', 'level': '6',"
+                + " 'budgetStart': '200', 'budgetEnd': '300', 'intentionRegion': '玄武区', 'follow': []}");
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getToClientPool().execute();
+        ClientPoolViewModel pool = JobSteps.inner(RunProgram.follow(main), ClientPoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> pool.getItemData().size() == 1);
+        assertEquals("冯先生", pool.getItemData().get(0).getName().get());
+        assertEquals("A级", pool.getItemData().get(0).getLevel().get());
+        pool.getItemData().get(0).getRobClient().execute();
+        RunProgram.runUntil(() -> pool.getItemData().isEmpty());
+        JsonObject mine = RunProgram.backendStore().collection("client-biz/client").get(0);
+        assertEquals("冯先生", mine.get("name").getAsString());
+        assertEquals("1", mine.get("upholdId").getAsString());
+    }
+
+    /** Job 96: 淘宝池设置 lists the store-group rules of the company's 淘宝池. */
+    @Test
+    public void taobaoPoolRulesAreListed() throws Exception {
+        Activity center = ClientCenterTest.clientCenter();
+        JsonObject config = RunProgram.backendStore().collection("orgnazition-biz/clusterconfig").get(0);
+        config.addProperty("ctRule", 2);
+        JobSteps.put("orgnazition-biz/clusterconfig", "{'id': '5', 'type': '1', 'status': 1, 'level': 9, 'day': 7, 'userType': 1,"
+                + " 'deptId': '9', 'deptName': '新街口店组'}");
+        // the company's rule as MainActivity keeps it at start (getbyclusterid): 淘宝池 by store group
+        me.frame.mvvm.utils.SPUtils.getInstance("UserData").put("ctRule", 2);
+        Activity settings = JobSteps.centerTile(center, "淘宝池设置");
+        com.taltario.mylink.bulusi.base.clients.seting.BuyTaoBaoFragmentViewModel rules = JobSteps.inner(settings, BuyTaoBaoFragment.class).viewModel;
+        RunProgram.runUntil(() -> rules.getItemData().size() == 1);
+        assertEquals("新街口店组", rules.getItemData().get(0).getDeptName().get());
+        assertEquals("7天内客源不跟进，本店组内经纪人可拾取", rules.getItemData().get(0).getTitle().get());
+    }
+
+    /** Job 100: 资源库设置 shows the store's public-pool rule. */
+    @Test
+    public void resourceRuleIsShown() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.permit("661", 8);
+        JobSteps.put("orgnazition-biz/clusterconfig", "{'id': '6', 'deptId': '8', 'day': 30, 'publicNum': 5, 'rubbishNum': 3, 'status': 1}");
+        Activity center = JobSteps.homeIcon(main, 2, "客源");
+        Activity settings = JobSteps.centerTile(center, "资源库设置");
+        com.taltario.mylink.fragment.resourceclient.ResourceClientSettingViewModel rule =
+                JobSteps.inner(settings, ResourceClientSettingFragment.class).viewModel;
+        RunProgram.runUntil(() -> "30".equals(rule.getDays().get()));
+        assertEquals("5", rule.getPublicPersonals().get());
+        assertEquals("3", rule.getAbandonPersonals().get());
+    }
+
+    /** Job 104: 数据分析 counts the agent's clients by kind and rank. */
+    @Test
+    public void dataAnalysisCountsTheClients() throws Exception {
+        Activity center = ClientCenterTest.clientCenter();
+        DataAnalysisViewModel analysis = JobSteps.inner(JobSteps.centerTile(center, "数据分析"), DataAnalysisFragment.class).viewModel;
+        RunProgram.runUntil(() -> !analysis.getItems().isEmpty() && "1".equals(analysis.getItems().get(0).getBuyA().get()));
+        assertEquals("1", analysis.getItems().get(0).getBuyB().get());
+        assertEquals("1", analysis.getItems().get(0).getRentC().get());
+    }
+
+    /** Job 105: Home 线索 › 流量池 lists the visitors. */
+    @Test
+    public void cluePoolListsVisitors() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.permit("449", 0);
+        JobSteps.put("visitor-biz/visitor", "{'id': '81', 'name': '访客郑先生', 'phone': '13811112222', 'readType': '0'}");
+        JobSteps.put("visitor-biz/visitor", "{'id': '82', 'name': '访客刘女士', 'phone': '13811113333', 'readType': '0'}");
+        Activity clues = JobSteps.homeIcon(main, 3, "线索");
+        assertEquals(ClueActivity.class, clues.getClass());
+        FlowPoolFragmentViewModel pool = JobSteps.inner(clues, FlowPoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> pool.getItems().size() == 2);
+        assertEquals(2, pool.getItems().size());
+    }
+}

@@ -1,0 +1,74 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.taltario.mylink.fragment.my.key.ApproveDetailsFragment;
+import com.taltario.mylink.fragment.my.key.BorrowApproveFragment;
+import com.taltario.mylink.fragment.my.key.KeyManageFragment;
+import com.taltario.mylink.fragment.my.key.KeyNewAddFragment;
+import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
+import com.taltario.mylink.viewModel.my.key.KeyManageViewModel;
+import com.taltario.mylink.viewModel.my.key.KeyNewAddViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Key registry jobs: adding a key, approving a borrow. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyApprovalTest {
+
+    /** Opens the Mine key grid's tile of the given name. */
+    private static Activity keyTile(Activity main, String name) throws Exception {
+        for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getKeyItemData()) {
+            if (name.equals(tile.getName().get())) {
+                tile.getJumpCommand().execute();
+            }
+        }
+        return RunProgram.follow(main);
+    }
+
+    /** Job 117: 钥匙管理 › 新增 stores the key; the list shows it. */
+    @Test
+    public void addedKeyJoinsTheList() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        Activity keys = keyTile(main, "钥匙管理");
+        KeyManageViewModel list = JobSteps.inner(keys, KeyManageFragment.class).viewModel;
+        RunProgram.runUntil(() -> list.getMItemList().size() == 2);
+        list.toAddKey();
+        KeyNewAddViewModel key = JobSteps.inner(RunProgram.follow(keys), KeyNewAddFragment.class).viewModel;
+        key.getMRequest().setType(1);
+        key.getMRequest().setDeposStoreId("11");
+        key.getMRequest().setHouseId("2");
+        key.getBinding().etKeyNum.setText("2");
+        key.getBinding().etContent.setText("业主交来两把门钥匙");
+        key.getOnSave().execute();
+        JobSteps.closing(() -> list.getMItemList().size() == 3);
+        JsonObject stored = RunProgram.backendStore().collection("house-biz/key").get(0);
+        assertEquals("业主交来两把门钥匙", stored.get("remarks").getAsString());
+        assertEquals(3, list.getMItemList().size());
+    }
+
+    /** Job 119: 借用审批 › 同意 lends the key. */
+    @Test
+    public void borrowIsApproved() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("house-biz/key", "{'id': '9001', 'approvalId': 9001, 'processId': '9001', 'keyNum': 'K0002', 'houseName': '玄武湖小区',"
+                + " 'status': 1, 'borrowName': '李经纪', 'borrowNo': 'A002', 'borrowStore': '新街口店', 'borrowCause': '带客户看房'}");
+        Activity approvals = keyTile(main, "借用审批");
+        com.taltario.mylink.viewModel.my.key.BorrowApproveViewModel list = JobSteps.inner(approvals, BorrowApproveFragment.class).viewModel;
+        RunProgram.runUntil(() -> list.getMItemList().size() == 1);
+        list.getMItemList().get(0).getOnClick().execute();
+        ApproveDetailsFragment detail = JobSteps.inner(RunProgram.follow(approvals), ApproveDetailsFragment.class);
+        android.widget.TextView state = detail.requireView().findViewById(R.id.tv_key_status);
+        RunProgram.runUntil(() -> "待审核".contentEquals(state.getText()));
+        detail.viewModel.getAgreeApply().execute();
+        JobSteps.closing(() -> "审批通过".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, RunProgram.backendStore().collection("house-biz/key").get(2).get("status").getAsInt());
+    }
+}
