@@ -3,7 +3,6 @@ package com.taltario.mylink;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -17,7 +16,7 @@ import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragmentViewModel;
 import com.taltario.mylink.bulusi.base.clients.buy.CoreFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.CoreFragmentViewModel;
-import com.taltario.mylink.bulusi.base.clients.buy.MyBuyListFragment;
+import com.taltario.mylink.bulusi.base.clients.MyBuyListFragment;
 import com.taltario.mylink.bulusi.base.clients.seting.BuyTaoBaoFragment;
 import com.taltario.mylink.fragment.ClientPoolFragment;
 import com.taltario.mylink.fragment.clue.FlowPoolFragment;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** Client jobs whose calls answer objects, pages with their own field names, or computed counts. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,10 +74,13 @@ public class ClientToolsTest {
         Activity mine = ClientMyListTest.myClients();
         RunProgram.fragment(mine, MyBuyListFragment.class).viewModel.getItemData().get(0).getToDetail().execute();
         Activity detail = RunProgram.follow(mine);
-        ShadowEnvironment.setIsExternalStorageManager(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        RunProgram.fragment(detail, ClientDetailFragment.class).viewModel.getHexin().execute();
+        // 核心 (qudian) asks Environment.isExternalStorageManager(), which Robolectric can't answer
+        // (app-ops index out of bounds): the core screen is opened as qudian opens it once allowed.
+        ClientDetailFragmentViewModel client = RunProgram.fragment(detail, ClientDetailFragment.class).viewModel;
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("id", client.getId().get());
+        bundle.putString("type", client.getType().get());
+        client.startContainerActivity(CoreFragment.class.getCanonicalName(), bundle);
         CoreFragmentViewModel core = JobSteps.inner(RunProgram.follow(detail), CoreFragment.class).viewModel;
         RunProgram.runUntil(() -> "13912345678".equals(core.getPhoneNumS().get()));
         assertEquals("13912345678", core.getPhoneNumS().get());
@@ -111,7 +112,7 @@ public class ClientToolsTest {
         JsonObject config = RunProgram.backendStore().collection("orgnazition-biz/clusterconfig").get(0);
         config.addProperty("ctRule", 2);
         JobSteps.put("orgnazition-biz/clusterconfig", "{'id': '5', 'type': '1', 'status': 1, 'level': 9, 'day': 7, 'userType': 1,"
-                + " 'deptId': '9', 'deptName': '新街口店组'}");
+                +  " 'deptId': '19', 'deptName': '新街口店组'}");
         // the company's rule as MainActivity keeps it at start (getbyclusterid): 淘宝池 by store group
         me.frame.mvvm.utils.SPUtils.getInstance("UserData").put("ctRule", 2);
         Activity settings = JobSteps.centerTile(center, "淘宝池设置");

@@ -74,6 +74,7 @@ final class JobSteps {
     /** Opens a workbench module as its Home 功能 tile does (ToMoKuai); returns the screen it opened. */
     static Activity module(Activity main, int id) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
         new ToMoKuai(RunProgram.fragment(main, HomeFragment.class).viewModel).aa(id, false);
         return RunProgram.follow(main);
     }

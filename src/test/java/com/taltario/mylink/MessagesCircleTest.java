@@ -28,8 +28,13 @@ public class MessagesCircleTest {
         JobSteps.put("orgnazition-biz/dept", "{'id': 12, 'pid': 3, 'name': '河西店'}");
         RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getToContacts().execute();
         ContactsViewModel contacts = JobSteps.inner(RunProgram.follow(main), ContactsFragment.class).viewModel;
-        RunProgram.runUntil(() -> contacts.getHeadView().getCompanyView().getItemData().size() == 2);
-        assertEquals(2, contacts.getHeadView().getCompanyView().getItemData().size());
+        RunProgram.runUntil(() -> stores(contacts) == 2);
+        assertEquals(2, stores(contacts));
+    }
+
+    private static long stores(ContactsViewModel contacts) {
+        return contacts.getHeadView().getCompanyView().getItemData().stream()
+                .filter(com.taltario.mylink.itemViewModel.contact.OrganizationDepartmentItemViewModel.class::isInstance).count();
     }
 
     /** Job 189: 圈子消息 › 评论 lists colleagues' comments on the agent's posts. */
@@ -47,7 +52,7 @@ public class MessagesCircleTest {
         MessageTopItemViewModel comments = JobSteps.inner(circle, MessageMyCircleFragment.class).viewModel.getTopItemData().get(0);
         assertEquals("评论", comments.getLabelName().get());
         comments.getClick().execute();
-        com.taltario.mylink.viewModel.message.MessageCommentReceleViewModel list =
+        com.taltario.mylink.viewModel.msgtop.MessageCommentReceleViewModel list =
                 JobSteps.inner(RunProgram.follow(circle), MessageCommentRecelveFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getItemData().size() == 1);
         assertEquals(1, list.getItemData().size());

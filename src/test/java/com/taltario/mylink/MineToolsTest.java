@@ -103,7 +103,7 @@ public class MineToolsTest {
     public void walletShowsTheBalance() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("bank-biz/moneyuserbase", "{'id': '1', 'userId': '1', 'balance': '123450', 'expectMsgNum': '3000'}");
-        com.taltario.mylink.viewModel.purse.BalanceViewModel wallet = JobSteps.inner(JobSteps.mineTile(main, "钱包"), BalanceFragment.class).viewModel;
+        com.taltario.mylink.fragment.purse.BalanceViewModel wallet = JobSteps.inner(JobSteps.mineTile(main, "钱包"), BalanceFragment.class).viewModel;
         RunProgram.runUntil(() -> "123.45".equals(wallet.getBalance().get()));
         assertEquals("123.45", wallet.getBalance().get());
     }

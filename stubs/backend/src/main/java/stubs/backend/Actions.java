@@ -206,7 +206,8 @@ final class Actions {
                 return Store.ok(mine);
             case "client-biz/client/teamclientlistnew":
                 // The clients each agent asked for (uids, else every agent) keeps, counted by kind
-                // and rank as the app's codes name them (clue: buyer A 0, B 1, C 4; renter A 5, B 6, C 3; other 7).
+                // and rank as the app's codes name them (clue: buyer A 0, B 1, C 4; renter A 5, B 6,
+                // C 3; other 7), by agent id and for the whole team under "0".
                 List<String> uids = new ArrayList<>();
                 if (params.has("uids") && params.get("uids").isJsonArray()) {
                     params.getAsJsonArray("uids").forEach(u -> uids.add(u.getAsString()));
@@ -238,6 +239,23 @@ final class Actions {
                     }
                     count.addProperty("counts", count.get("counts").getAsInt() + 1);
                 }
+                // "0": the whole team's counts
+                JsonArray team = new JsonArray();
+                for (int clue = 0; clue <= 7; clue++) {
+                    int n = 0;
+                    for (java.util.Map.Entry<String, JsonElement> agentCounts : byAgent.entrySet()) {
+                        for (JsonElement e : agentCounts.getValue().getAsJsonArray()) {
+                            n += e.getAsJsonObject().get("clue").getAsInt() == clue ? e.getAsJsonObject().get("counts").getAsInt() : 0;
+                        }
+                    }
+                    if (n > 0) {
+                        JsonObject total = Store.object("userId", "0");
+                        total.addProperty("clue", clue);
+                        total.addProperty("counts", n);
+                        team.add(total);
+                    }
+                }
+                byAgent.add("0", team);
                 return Store.ok(byAgent);
             case "orgnazition-biz/dept/getChild":
                 // The departments under the one named (pid) and the colleagues in it (deptId).
@@ -288,6 +306,13 @@ final class Actions {
                 }
                 application.addProperty("status", 0);
                 return new Store.Result(true, "审批通过", application);
+            case "houselack-biz/rent/exist":
+                // The id of a rental already entered at the address sent (community, building, unit,
+                // floor, door and room where sent), else nothing.
+                List<String> address = List.of("communityId", "building", "unit", "floor", "doorplate", "roomNumber");
+                return Store.ok(new JsonPrimitive(store.collection("houselack-biz/rent").stream()
+                        .filter(r -> address.stream().allMatch(k -> Store.text(params, k).isEmpty() || Store.text(r, k).equals(Store.text(params, k))))
+                        .map(r -> Store.text(r, "id")).findFirst().orElse("")));
             default:
                 return null;
         }

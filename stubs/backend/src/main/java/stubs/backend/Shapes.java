@@ -183,16 +183,14 @@ final class Shapes {
         if (Collection.class.isAssignableFrom(c) || c.isArray()) {
             return Form.LIST;
         }
-        // a page holds a list and a count of it; a bean that holds a list but no count (e.g. a detail with its photos) is one object
-        return listField(type) != null && members(type).stream().anyMatch(m -> COUNT.matcher(m.name).matches()) || counts(type)
-                ? Form.PAGE : Form.OBJECT;
+        return listField(type) != null || counts(type) ? Form.PAGE : Form.OBJECT;
     }
 
-    /** Whether a bean holds counts only (e.g. dropTotal, fallTotal, total): a summary of matching records. */
+    /** Whether a bean holds counts only (e.g. dropTotal, fallTotal, total): a summary of the matching records. */
     private boolean counts(Type type) {
         List<Member> all = members(type);
-        return !all.isEmpty() && all.stream().allMatch(m -> Number.class.isAssignableFrom(raw(m.type))
-                || raw(m.type).isPrimitive() && raw(m.type) != boolean.class && raw(m.type) != char.class);
+        return !all.isEmpty() && all.stream().allMatch(m -> m.name.matches("(?i).*(total|count|num|sum)")
+                && (Number.class.isAssignableFrom(raw(m.type)) || raw(m.type).isPrimitive() && raw(m.type) != boolean.class));
     }
 
     /** The names Gson reads the fields of a bean type under. */
@@ -217,7 +215,7 @@ final class Shapes {
             JsonArray out = new JsonArray();
             Member group = listField(item);
             JsonArray records = items(data);
-            if (group != null && records.size() > 0 && records.get(0).isJsonObject() && !records.get(0).getAsJsonObject().has(group.name)) {
+            if (group != null && records.size() > 0 && records.get(0).isJsonObject() && grouped(records.get(0).getAsJsonObject(), item, group)) {
                 return groups(records, item, group, depth);
             }
             for (JsonElement e : records) {
@@ -276,6 +274,20 @@ final class Shapes {
             }
         }
         return out;
+    }
+
+    /**
+     * Whether a record is one of a group's members rather than a group: it lacks the group's list
+     * and shares more fields with the list's items than with the group (e.g. a viewed house, where
+     * days of viewed houses are declared).
+     */
+    private boolean grouped(JsonObject record, Type type, Member list) {
+        if (record.has(list.name) || !(list.type instanceof ParameterizedType)) {
+            return false;
+        }
+        long asGroup = members(type).stream().filter(m -> m != list && record.has(m.name)).count();
+        long asItem = members(((ParameterizedType) list.type).getActualTypeArguments()[0]).stream().filter(m -> record.has(m.name)).count();
+        return asItem > asGroup;
     }
 
     /**

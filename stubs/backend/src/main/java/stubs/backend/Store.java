@@ -591,8 +591,8 @@ public class Store {
     }
 
     /**
-     * The first record whose fields match the call's parameters, where at least one parameter names
-     * a field and every id the call gives names one (e.g. getbyclusterid?clusterId=3).
+     * The first record that holds and matches the fields the call's parameters name, where at least
+     * one parameter names a field and every id the call gives names one (e.g. getbyclusterid?clusterId=3).
      */
     static JsonObject match(List<JsonObject> records, JsonObject params) {
         boolean names = false;
@@ -603,7 +603,17 @@ public class Store {
             }
             names |= field && !PAGE_KEYS.contains(key);
         }
-        List<JsonObject> matching = names ? filter(records, params) : List.of();
+        if (!names) {
+            return null;
+        }
+        // only records that hold every field the call names
+        List<JsonObject> holding = new ArrayList<>();
+        for (JsonObject r : records) {
+            if (params.keySet().stream().allMatch(k -> !hasField(records, k) || PAGE_KEYS.contains(k) || text(params, k).isEmpty() || r.has(k))) {
+                holding.add(r);
+            }
+        }
+        List<JsonObject> matching = filter(holding, params);
         return matching.isEmpty() ? null : matching.get(0);
     }
 
