@@ -91,8 +91,9 @@ public class ClientToolsTest {
     @Test
     public void poolClientIsGrabbed() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("client-biz/clientpool", "{'id': '71', 'poolId': '71', 'name': '冯先生', 'phone': '13733334444', 'level': '6',"
-                + " 'budgetStart': '200', 'budgetEnd': '300', 'intentionRegion': '玄武区', 'follow': []}");
+        JobSteps.put("client-biz/clientpool", "{'id': '71', 'poolId': '71', 'name': '冯先生', 'phone': '13733334444', 'level': '6', 'sex': '1',"
+                + " 'note': '想买学区房', 'compayName': '', 'crmCate': '', 'crmCateTime': '', 'createTime': '2024-05-20 10:00:00', 'updateTime': '',"
+                + " 'callType': '', 'budgetStart': '200', 'budgetEnd': '300', 'intentionRegion': '玄武区', 'clientPoolFollowList': []}");
         RunProgram.fragment(main, HomeFragment.class).viewModel.getToClientPool().execute();
         ClientPoolViewModel pool = JobSteps.inner(RunProgram.follow(main), ClientPoolFragment.class).viewModel;
         RunProgram.runUntil(() -> pool.getItemData().size() == 1);
@@ -109,6 +110,7 @@ public class ClientToolsTest {
     @Test
     public void taobaoPoolRulesAreListed() throws Exception {
         Activity center = ClientCenterTest.clientCenter();
+        JobSteps.permit("625", 9);
         JsonObject config = RunProgram.backendStore().collection("orgnazition-biz/clusterconfig").get(0);
         config.addProperty("ctRule", 2);
         JobSteps.put("orgnazition-biz/clusterconfig", "{'id': '5', 'type': '1', 'status': 1, 'level': 9, 'day': 7, 'userType': 1,"
@@ -159,5 +161,34 @@ public class ClientToolsTest {
         FlowPoolFragmentViewModel pool = JobSteps.inner(clues, FlowPoolFragment.class).viewModel;
         RunProgram.runUntil(() -> pool.getItems().size() == 2);
         assertEquals(2, pool.getItems().size());
+    }
+
+    /** Job 92: 带看 › 外出 with a note stores the follow-up and shows its done popup. */
+    @Test
+    public void outingFollowUpIsStored() throws Exception {
+        Activity mine = ClientMyListTest.myClients();
+        com.google.gson.JsonObject client = RunProgram.backendStore().collection("client-biz/client").get(0);
+        client.add("permission", com.google.gson.JsonParser.parseString("[{'name': '跟进新增-带看', 'current': '1', 'isAuth': true}]"));
+        RunProgram.fragment(mine, MyBuyListFragment.class).viewModel.getItemData().get(0).getToDetail().execute();
+        Activity detail = RunProgram.follow(mine);
+        ClientDetailFragmentViewModel buyer = JobSteps.inner(detail, ClientDetailFragment.class).viewModel;
+        RunProgram.runUntil(() -> buyer.getName().get() != null && !buyer.getName().get().isEmpty());
+        buyer.getDaikan().execute();
+        com.taltario.mylink.bulusi.base.clients.gengjin.GengJinFragment2 follow =
+                JobSteps.inner(RunProgram.follow(detail), com.taltario.mylink.bulusi.base.clients.gengjin.GengJinFragment2.class);
+        android.view.View form = follow.requireView();
+        Thread.sleep(1100);
+        form.findViewById(R.id.check).performClick();
+        ((TextView) form.findViewById(R.id.editv)).setText("带客户看了新街口花园3室，客户满意");
+        TextView time = form.findViewById(R.id.tvtime);
+        if (time.getText().length() == 0) {
+            time.setText("2026-12-20 10:00");
+        }
+        Thread.sleep(1100);
+        form.findViewById(R.id.tv7).performClick();
+        RunProgram.runUntil(() -> !RunProgram.backendStore().collection("client-biz/clientFollow").isEmpty());
+        RunProgram.runUntil(() -> org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow() != null);
+        assertEquals("1", RunProgram.backendStore().collection("client-biz/clientFollow").get(0).get("isOut").getAsString());
+        assertEquals(true, org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow().isShowing());
     }
 }

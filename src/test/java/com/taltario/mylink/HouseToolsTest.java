@@ -53,14 +53,14 @@ public class HouseToolsTest {
         assertEquals("2", house.get("statusDisc").getAsString());
     }
 
-    /** Job 48: the 降价 module counts the city's listings and opens the recent-change lists. */
+    /** Job 48: the 降价 module (152) counts the city's listings and opens the recent-change lists. */
     @Test
     public void recentChangesOpenWithTheirCounts() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         Activity near = JobSteps.module(main, 152);
         TheNearFutureFragment lists = JobSteps.inner(near, TheNearFutureFragment.class);
         assertEquals("max", lists.requireArguments().getString("index"));
-        assertEquals(1, lists.requireArguments().getInt("type"));
+        assertEquals(2, lists.requireArguments().getInt("type"));
     }
 
     /** Job 54: Mine › 浏览记录 lists the houses viewed, by day. */

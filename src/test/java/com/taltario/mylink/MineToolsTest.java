@@ -49,6 +49,7 @@ public class MineToolsTest {
         JobSteps.put("orgnazition-biz/trainvideo", "{'id': '2', 'name': '谈判技巧课', 'childs': [{'id': '21', 'title': '议价实战'}]}");
         MySchoolFragmentViewModel school = JobSteps.inner(JobSteps.module(main, 129), MySchoolFragment.class).viewModel;
         RunProgram.runUntil(() -> school.getItemData().size() == 2);
+        System.err.println("DEBUGSCHOOL " + school.getEmptyStatus().get() + " " + school.getItemData().size() + " " + school);
         assertEquals("新人培训课", school.getItemData().get(0).getName().get());
     }
 

@@ -57,13 +57,15 @@ final class Shapes {
         final String verb;
         final Pattern path;
         final int placeholders;
+        final String template;
         final Type data;
         final String name;
 
         Call(String verb, String path, Type data, String name) {
             this.verb = verb;
             this.placeholders = path.split("\\{", -1).length - 1;
-            this.path = Pattern.compile(Pattern.quote(path).replaceAll("\\{[^}/]*}", "\\\\E[^/]+\\\\Q"));
+            this.template = path;
+            this.path = Pattern.compile(Pattern.quote(path).replaceAll("\\{[^}/]*}", "\\\\E([^/]+)\\\\Q"));
             this.data = data;
             this.name = name;
         }
@@ -98,6 +100,16 @@ final class Shapes {
     /** Lets the store carry out the call in the form its declaration asks, then shapes the data. */
     static Store.Result answer(Store store, String path, String verb, JsonObject params, JsonObject agent) {
         Call call = get().find(path, verb);
+        if (call != null && call.placeholders > 0) {
+            // a path's {name} segments are parameters of that name; the store sees the path without them
+            java.util.regex.Matcher values = call.path.matcher(path);
+            java.util.regex.Matcher names = Pattern.compile("\\{([^}/]*)}").matcher(call.template);
+            values.matches();
+            for (int i = 1; names.find(); i++) {
+                params.addProperty(names.group(1), values.group(i));
+            }
+            path = call.template.replaceAll("/?\\{[^}/]*}", "");
+        }
         String in = params.toString(); // TRACE
         Store.Result result;
         synchronized (store) {
@@ -450,13 +462,16 @@ final class Shapes {
         });
     }
 
-    /** The first field of a bean that holds a list of beans (the records of a page), or null. */
+    /**
+     * The first field of a bean that holds a list of beans (the records of a page), or null; a
+     * list of the bean's own type (a tree's children) is no page.
+     */
     private Member listField(Type type) {
         for (Member m : members(type)) {
             Class<?> c = raw(m.type);
             if (Collection.class.isAssignableFrom(c) && m.type instanceof ParameterizedType) {
                 Class<?> item = raw(((ParameterizedType) m.type).getActualTypeArguments()[0]);
-                if (!value(item) && !opaque(item)) {
+                if (!value(item) && !opaque(item) && item != raw(type)) {
                     return m;
                 }
             }

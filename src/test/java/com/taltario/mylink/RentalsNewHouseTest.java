@@ -1,0 +1,83 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import com.taltario.mylink.bulusi.base.hous.HousInformationFragment;
+import com.taltario.mylink.bulusi.base.hous.HousInformationFragmentVoewModel;
+import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
+import com.taltario.mylink.bulusi.base.hous.housing.NewHouseFragment;
+import com.taltario.mylink.bulusi.base.hous.housing.NewHouseFragmentViewModel;
+import com.taltario.mylink.fragment.rentV2.RentResidenceFragment;
+import com.taltario.mylink.fragment.rentV2.RentResidenceVModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Rental entry and new-house project jobs whose calls answer text, pages with own names, path ids. */
+@RunWith(RobolectricTestRunner.class)
+public class RentalsNewHouseTest {
+
+    /** Job 57: 租房 › + checks the address typed: a rental already entered there is flagged. */
+    @Test
+    public void rentalAlreadyEnteredIsFlagged() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("houselack-biz/rent", "{'id': '9', 'communityId': '901', 'building': '3', 'unit': '1', 'floor': '7', 'doorplate': '702'}");
+        HousingActivity housing = (HousingActivity) JobSteps.homeIcon(main, 2, "租房");
+        housing.viewModel.getSelectTabPosition().set("租房");
+        housing.viewModel.addHouse(null);
+        Activity form = RunProgram.follow(housing);
+        RentResidenceVModel rent = JobSteps.inner(form, RentResidenceFragment.class).viewModel;
+        rent.setCommunityId("901");
+        rent.getBuildingNumber().set("3");
+        rent.getUnitNumber().set("1");
+        rent.getFloorNumber().set("7");
+        rent.getDoorNumber().set("702");
+        rent.checkHouse();
+        RunProgram.runUntil(() -> RunProgram.text(form.getWindow().getDecorView(), "房源已录入，请勿重复录入") != null);
+        assertNotNull(RunProgram.text(form.getWindow().getDecorView(), "房源已录入，请勿重复录入"));
+    }
+
+    /** Opens Home 新房 and the first project's detail, the project given its unit types. */
+    private static Activity project(Activity main) throws Exception {
+        RunProgram.backendStore().collection("newhouse-biz/newhouseReception").get(0).add("doors", new com.google.gson.JsonArray());
+        Activity housing = JobSteps.homeIcon(main, 1, "新房");
+        NewHouseFragmentViewModel projects = RunProgram.fragment(housing, NewHouseFragment.class).viewModel;
+        RunProgram.runUntil(() -> projects.getItemData().size() == 1);
+        projects.getItemData().get(0).getToDetail().execute();
+        return RunProgram.follow(housing);
+    }
+
+    /** Job 66: 楼盘详情 lists the project's presale licences. */
+    @Test
+    public void projectInformationListsPresales() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 45, 'newHouseId': '31', 'userId': '1'}");
+        JobSteps.put("newhouse-biz/newhousepresell", "{'id': '1', 'newHouseId': '31', 'presellNum': '宁房销第2025001号', 'presellTime': '2025-06-01'}");
+        Activity detail = project(main);
+        detail.findViewById(R.id.newHousLayout1).performClick();
+        HousInformationFragmentVoewModel information = JobSteps.inner(RunProgram.follow(detail), HousInformationFragment.class).viewModel;
+        RunProgram.runUntil(() -> information.getItemDataMore().size() == 1);
+        assertEquals(1, information.getItemDataMore().size());
+    }
+
+    /** Job 70: 案场 › 项目文件 opens with the project's files. */
+    @Test
+    public void projectFilesAreListed() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 16, 'newHouseId': '31', 'userId': '1', 'type': '1'}");
+        JobSteps.put("newhouse-biz/newhouseFile", "{'id': 1, 'newHouseId': '31', 'name': '玄武湖壹号楼书', 'fileType': 1, 'url': 'files/loushu.pdf',"
+                + " 'createName': '张经纪', 'createTime': '2025-06-01 10:00:00'}");
+        Activity field = JobSteps.mineTile(main, "案场");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(com.taltario.mylink.utils.AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        RunProgram.runUntil(() -> com.taltario.mylink.bulusi.base.field.promote.FieldActivity.selectChargeHouseList.contains(16));
+        field.findViewById(R.id.layoutWj).performClick();
+        Activity files = RunProgram.follow(field);
+        RunProgram.runUntil(() -> RunProgram.text(files.getWindow().getDecorView(), "玄武湖壹号楼书") != null);
+        assertNotNull(RunProgram.text(files.getWindow().getDecorView(), "玄武湖壹号楼书"));
+    }
+}
