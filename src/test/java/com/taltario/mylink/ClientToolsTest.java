@@ -93,7 +93,8 @@ public class ClientToolsTest {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("client-biz/clientpool", "{'id': '71', 'poolId': '71', 'name': '冯先生', 'phone': '13733334444', 'level': '6', 'sex': '1',"
                 + " 'note': '想买学区房', 'compayName': '', 'crmCate': '', 'crmCateTime': '', 'createTime': '2024-05-20 10:00:00', 'updateTime': '',"
-                + " 'callType': '', 'budgetStart': '200', 'budgetEnd': '300', 'intentionRegion': '玄武区', 'clientPoolFollowList': []}");
+                + " 'callType': '', 'houseType': '1', 'purpose': '住宅', 'budgetStart': '200', 'budgetEnd': '300', 'intentionRegion': '玄武区',"
+                + " 'clientPoolFollowList': []}");
         RunProgram.fragment(main, HomeFragment.class).viewModel.getToClientPool().execute();
         ClientPoolViewModel pool = JobSteps.inner(RunProgram.follow(main), ClientPoolFragment.class).viewModel;
         RunProgram.runUntil(() -> pool.getItemData().size() == 1);
@@ -177,18 +178,24 @@ public class ClientToolsTest {
         com.taltario.mylink.bulusi.base.clients.gengjin.GengJinFragment2 follow =
                 JobSteps.inner(RunProgram.follow(detail), com.taltario.mylink.bulusi.base.clients.gengjin.GengJinFragment2.class);
         android.view.View form = follow.requireView();
-        Thread.sleep(1100);
+        pause();
         form.findViewById(R.id.check).performClick();
         ((TextView) form.findViewById(R.id.editv)).setText("带客户看了新街口花园3室，客户满意");
         TextView time = form.findViewById(R.id.tvtime);
         if (time.getText().length() == 0) {
             time.setText("2026-12-20 10:00");
         }
-        Thread.sleep(1100);
+        pause();
         form.findViewById(R.id.tv7).performClick();
         RunProgram.runUntil(() -> !RunProgram.backendStore().collection("client-biz/clientFollow").isEmpty());
-        RunProgram.runUntil(() -> org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow() != null);
+        RunProgram.runUntil(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         assertEquals("1", RunProgram.backendStore().collection("client-biz/clientFollow").get(0).get("isOut").getAsString());
-        assertEquals(true, org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow().isShowing());
+        assertEquals(true, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    /** Past the app's double-tap guard (500 ms) and ButterKnife's, which waits for the main looper. */
+    private static void pause() throws InterruptedException {
+        Thread.sleep(600);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }

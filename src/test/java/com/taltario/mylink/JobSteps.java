@@ -44,6 +44,7 @@ final class JobSteps {
 
     /** Taps the Home icon of the given label on icon page 1, 2 or 3; returns the screen it opened. */
     static Activity homeIcon(Activity main, int page, String label) throws Exception {
+        allowLocation();
         com.taltario.mylink.fragment.navigate.HomeViewModel home = RunProgram.fragment(main, HomeFragment.class).viewModel;
         com.taltario.mylink.fragment.navigate.IconAndWordFragment icons =
                 page == 1 ? home.getIconPage1() : page == 2 ? home.getIconPage2() : home.getIconPage3();
@@ -71,10 +72,15 @@ final class JobSteps {
         throw new AssertionError("no Mine tile " + name);
     }
 
-    /** Opens a workbench module as its Home 功能 tile does (ToMoKuai); returns the screen it opened. */
-    static Activity module(Activity main, int id) throws Exception {
+    /** Grants the location and storage permissions the house screens ask for first. */
+    static void allowLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+    }
+
+    /** Opens a workbench module as its Home 功能 tile does (ToMoKuai); returns the screen it opened. */
+    static Activity module(Activity main, int id) throws Exception {
+        allowLocation();
         new ToMoKuai(RunProgram.fragment(main, HomeFragment.class).viewModel).aa(id, false);
         return RunProgram.follow(main);
     }
@@ -82,8 +88,7 @@ final class JobSteps {
     /** Logs in, gives house 1 the given fields, opens 二手房 and the first listing's detail. */
     static SecondHoursDetailsActivity openHouse(String fields) throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        allowLocation();
         JsonObject house = RunProgram.backendStore().collection("house-biz/house").get(0);
         JsonParser.parseString(fields).getAsJsonObject().entrySet().forEach(e -> house.add(e.getKey(), e.getValue()));
         RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(1).getJumpToNext().execute();

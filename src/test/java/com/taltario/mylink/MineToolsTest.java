@@ -45,11 +45,10 @@ public class MineToolsTest {
     @Test
     public void schoolListsTheCourses() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("orgnazition-biz/trainvideo", "{'id': '1', 'name': '新人培训课', 'childs': [{'id': '11', 'title': '带看礼仪第一讲'}]}");
-        JobSteps.put("orgnazition-biz/trainvideo", "{'id': '2', 'name': '谈判技巧课', 'childs': [{'id': '21', 'title': '议价实战'}]}");
+        JobSteps.put("orgnazition-biz/trainvideo", "{'id': '1', 'name': '新人培训课', 'childs': [{'vid': '11', 'title': '带看礼仪第一讲', 'tname': '王老师', 'vtime': '12:00', 'url': ''}]}");
+        JobSteps.put("orgnazition-biz/trainvideo", "{'id': '2', 'name': '谈判技巧课', 'childs': [{'vid': '21', 'title': '议价实战', 'tname': '李老师', 'vtime': '08:30', 'url': ''}]}");
         MySchoolFragmentViewModel school = JobSteps.inner(JobSteps.module(main, 129), MySchoolFragment.class).viewModel;
         RunProgram.runUntil(() -> school.getItemData().size() == 2);
-        System.err.println("DEBUGSCHOOL " + school.getEmptyStatus().get() + " " + school.getItemData().size() + " " + school);
         assertEquals("新人培训课", school.getItemData().get(0).getName().get());
     }
 

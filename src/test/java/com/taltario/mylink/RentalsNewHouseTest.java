@@ -37,13 +37,23 @@ public class RentalsNewHouseTest {
         rent.getFloorNumber().set("7");
         rent.getDoorNumber().set("702");
         rent.checkHouse();
-        RunProgram.runUntil(() -> RunProgram.text(form.getWindow().getDecorView(), "房源已录入，请勿重复录入") != null);
-        assertNotNull(RunProgram.text(form.getWindow().getDecorView(), "房源已录入，请勿重复录入"));
+        // the prompt shows over the screen in front
+        RunProgram.runUntil(() -> RunProgram.text(com.blankj.utilcode.util.ActivityUtils.getTopActivity().getWindow().getDecorView(),
+                "房源已录入，请勿重复录入") != null);
+        assertNotNull(RunProgram.text(com.blankj.utilcode.util.ActivityUtils.getTopActivity().getWindow().getDecorView(), "房源已录入，请勿重复录入"));
     }
 
-    /** Opens Home 新房 and the first project's detail, the project given its unit types. */
+    /**
+     * Opens Home 新房 and the first project's detail (the role's permissions loaded by a push); the
+     * project is given the unit types and similar-list kind its detail reads as always present.
+     */
     private static Activity project(Activity main) throws Exception {
-        RunProgram.backendStore().collection("newhouse-biz/newhouseReception").get(0).add("doors", new com.google.gson.JsonArray());
+        cn.jpush.android.api.CustomMessage push = new cn.jpush.android.api.CustomMessage();
+        push.message = "{\"code\":10008,\"content\":\"{}\"}";
+        new PushReceiver().onMessage(main, push);
+        com.google.gson.JsonObject project = RunProgram.backendStore().collection("newhouse-biz/newhouseReception").get(0);
+        project.add("doors", new com.google.gson.JsonArray());
+        project.addProperty("similarType", "1");
         Activity housing = JobSteps.homeIcon(main, 1, "新房");
         NewHouseFragmentViewModel projects = RunProgram.fragment(housing, NewHouseFragment.class).viewModel;
         RunProgram.runUntil(() -> projects.getItemData().size() == 1);
@@ -53,6 +63,7 @@ public class RentalsNewHouseTest {
 
     /** Job 66: 楼盘详情 lists the project's presale licences. */
     @Test
+    @org.robolectric.annotation.Config(shadows = NewHouseListTest.WorkRunsAtOnce.class)
     public void projectInformationListsPresales() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 45, 'newHouseId': '31', 'userId': '1'}");

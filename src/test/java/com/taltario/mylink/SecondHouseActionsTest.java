@@ -3,7 +3,6 @@ package com.taltario.mylink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -12,17 +11,12 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
-import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
 import com.taltario.mylink.dialog.secondhand.UrgentSaleDialogFragment;
-import com.taltario.mylink.fragment.navigate.HomeFragment;
-import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
-import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs on a second-hand listing's detail page: its permissions, core data and flags. */

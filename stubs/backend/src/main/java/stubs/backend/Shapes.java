@@ -110,7 +110,6 @@ final class Shapes {
             }
             path = call.template.replaceAll("/?\\{[^}/]*}", "");
         }
-        String in = params.toString(); // TRACE
         Store.Result result;
         synchronized (store) {
             result = Actions.handle(store, path, params, agent, call);
@@ -119,12 +118,9 @@ final class Shapes {
             }
         }
         if (call == null || !result.ok) {
-            if (System.getenv("I12TRACE") != null) System.err.println("TRACE " + verb + " " + path + " " + in + " -> " + (call == null ? "-" : call.name) + " " + result.ok + " " + result.message + " " + result.data); // TRACE
             return result;
         }
-        Store.Result r = new Store.Result(true, result.message, get().shape(result.data, call.data, 0)); // TRACE
-        if (System.getenv("I12TRACE") != null) System.err.println("TRACE " + verb + " " + path + " " + in + " -> " + call.name + " " + r.data); // TRACE
-        return r; // TRACE
+        return new Store.Result(true, result.message, get().shape(result.data, call.data, 0));
     }
 
     private void declare(Method m) {
