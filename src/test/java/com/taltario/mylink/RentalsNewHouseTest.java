@@ -54,6 +54,7 @@ public class RentalsNewHouseTest {
         com.google.gson.JsonObject project = RunProgram.backendStore().collection("newhouse-biz/newhouseReception").get(0);
         project.add("doors", new com.google.gson.JsonArray());
         project.addProperty("similarType", "1");
+        project.add("typeCN4", new com.google.gson.JsonArray());
         Activity housing = JobSteps.homeIcon(main, 1, "新房");
         NewHouseFragmentViewModel projects = RunProgram.fragment(housing, NewHouseFragment.class).viewModel;
         RunProgram.runUntil(() -> projects.getItemData().size() == 1);
