@@ -64,7 +64,6 @@ public class RentalsNewHouseTest {
 
     /** Job 66: 楼盘详情 lists the project's presale licences. */
     @Test
-    @org.robolectric.annotation.Config(shadows = NewHouseListTest.WorkRunsAtOnce.class)
     public void projectInformationListsPresales() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 45, 'newHouseId': '31', 'userId': '1'}");
