@@ -95,6 +95,26 @@ final class RunProgram {
         return null;
     }
 
+    /** The activity's fragment of the given class, at any depth of child fragments, or null. */
+    static <F extends Fragment> F anyFragment(Activity activity, Class<F> type) {
+        return anyFragment(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <F extends Fragment> F anyFragment(java.util.List<Fragment> fragments, Class<F> type) {
+        for (Fragment fragment : fragments) {
+            F found = type.isInstance(fragment) ? type.cast(fragment) : anyFragment(fragment.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The backend stand-in's store, where a test checks what a run stored. */
+    static stubs.backend.Store store() {
+        return server.store();
+    }
+
     /** The first TextView under view that shows text, or null. */
     static android.widget.TextView text(View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {

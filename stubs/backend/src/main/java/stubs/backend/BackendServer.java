@@ -28,8 +28,9 @@ import java.util.concurrent.Executors;
  * <li>auth/login checks the phone and password of a seeded agent and hands out a token that
  * every later call must carry as "Authorization: bearer &lt;token&gt;" (else code 1003, which
  * the app takes as an expired session); auth/oauth/logout drops it.</li>
- * <li>qiniu/upload stores a multipart file and answers with its key; files are served back
- * under files/&lt;key&gt;; thirdpart-biz/qiniu/token hands out an upload token.</li>
+ * <li>thirdpart-biz/qiniu/token hands out an upload token with a new file name; qiniu/upload
+ * stores a multipart file sent with such a token under its key (the token's file name when the
+ * upload names none) and answers with that key; files are served back under files/&lt;key&gt;.</li>
  * <li>Every other call goes to {@link Store#handle}: by the kind of call its last path segment
  * names (list/page, detail, add/save, update, delete) over the collection its other
  * segments name; the few calls of the start whose path names no such pair (the agent's profile
@@ -48,6 +49,7 @@ public class BackendServer {
     private volatile Store store;
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, String> uploadKeys = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
 
     private BackendServer(int port, Store store) throws IOException {
@@ -81,6 +83,7 @@ public class BackendServer {
         store = Store.seeded();
         sessions.clear();
         files.clear();
+        uploadKeys.clear();
     }
 
     public void stop() {
@@ -103,7 +106,9 @@ public class BackendServer {
             }
             Params params = Params.read(exchange);
             if (path.equals("qiniu/upload")) {
-                sendJson(exchange, upload(params));
+                JsonObject reply = upload(params);
+                send(exchange, reply.has("error") ? 401 : 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8),
+                        "application/json;charset=UTF-8");
                 return;
             }
             if (path.equals("auth/login")) {
@@ -121,8 +126,17 @@ public class BackendServer {
                 return;
             }
             if (path.endsWith("qiniu/token")) {
+                // A token for one new file: its fileName is the key the upload stores it under and
+                // the name files/ serves it by (the domain), so domain + fileName is its address.
+                String suffix = Store.text(params.values, "suffix");
+                String fileName = UUID.randomUUID() + (suffix.isEmpty() ? "" : "." + suffix);
+                String token = UUID.randomUUID().toString();
+                uploadKeys.put(token, fileName);
                 JsonObject data = new JsonObject();
-                data.addProperty("token", UUID.randomUUID().toString());
+                data.addProperty("token", token);
+                data.addProperty("fileName", fileName);
+                data.addProperty("suffix", suffix);
+                data.add("random", params.values.get("random"));
                 data.addProperty("domain", base(exchange) + "files/");
                 data.addProperty("uploadUrl", base(exchange) + "qiniu/upload");
                 sendJson(exchange, envelope(SUCCESS, "success", data));
@@ -165,13 +179,14 @@ public class BackendServer {
     private JsonObject upload(Params params) {
         byte[] file = params.files.get("file");
         JsonObject reply = new JsonObject();
-        if (file == null || Store.text(params.values, "token").isEmpty()) {
-            reply.addProperty("error", "no file or token");
+        String tokenKey = uploadKeys.get(Store.text(params.values, "token"));
+        if (file == null || tokenKey == null) {
+            reply.addProperty("error", file == null ? "no file" : "invalid token");
             return reply;
         }
         String key = Store.text(params.values, "key");
         if (key.isEmpty()) {
-            key = UUID.randomUUID().toString();
+            key = tokenKey;
         }
         files.put(key, file);
         reply.addProperty("key", key);

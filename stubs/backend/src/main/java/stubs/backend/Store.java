@@ -51,6 +51,7 @@ public class Store {
 
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final List<JsonObject> agents = new ArrayList<>();
+    private final Map<String, JsonObject> fieldDefaults = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
 
     /** A store holding the records of seed.json. */
@@ -63,10 +64,12 @@ public class Store {
             List<JsonObject> records = store.collection(c.getKey());
             c.getValue().getAsJsonArray().forEach(r -> records.add(r.getAsJsonObject()));
         }
+        seed.getAsJsonObject("defaults").entrySet().forEach(d -> store.fieldDefaults.put(d.getKey(), d.getValue().getAsJsonObject()));
         return store;
     }
 
-    JsonObject agent(String username) {
+    /** The agent account (password and the user record login hands out) of a phone number, or null. */
+    public JsonObject agent(String username) {
         for (JsonObject agent : agents) {
             if (text(agent, "username").equals(username)) {
                 return agent;
@@ -126,11 +129,11 @@ public class Store {
         }
         switch (kind(action, method)) {
             case CREATE:
-                return new Result(true, "添加成功", create(records, params));
+                return new Result(true, "添加成功", create(records, defaults(name, params)));
             case SAVE:
                 JsonObject saved = find(records, params);
                 if (saved == null) {
-                    return new Result(true, "保存成功", create(records, params));
+                    return new Result(true, "保存成功", create(records, defaults(name, params)));
                 }
                 merge(saved, params);
                 return new Result(true, "保存成功", saved.get("id"));
@@ -410,6 +413,73 @@ public class Store {
                 // The agent's reports (报备) to new-house projects, read as a plain array: the requested page.
                 JsonElement reports = list(collection("newhouse-biz/newhouseLook"), params);
                 return ok(reports.isJsonObject() ? reports.getAsJsonObject().get("records") : reports);
+            case "orgnazition-biz/sysuserface/updateusercoreinfo":
+                // The agent's real-name data (name, ID card, phone, this device): the core info step is then done.
+                for (String key : List.of("name", "idcard", "phone", "deviceUid")) {
+                    if (params.has(key)) {
+                        user.add(key, params.get(key));
+                    }
+                }
+                user.addProperty("coreInfoFinish", true);
+                return ok(new JsonPrimitive(true));
+            case "thirdpart-biz/aliyun/getfacecertifyid":
+                // A face check of the agent; its id is what the face service is run with.
+                params.addProperty("userId", text(user, "id"));
+                return ok(new JsonPrimitive(create(collection("thirdpart-biz/aliyun"), params).getAsString()));
+            case "thirdpart-biz/aliyun/querybycertifyid":
+                // The face service can't be had here, so no face check is ever passed.
+                return new Result(false, find(collection("thirdpart-biz/aliyun"), object("id", text(params, "certifyId"))) == null
+                        ? "认证记录不存在" : "人脸认证未通过", null);
+            case "orgnazition-biz/sysuser/updateweixin":
+                user.addProperty("weixin", text(params, "content"));
+                return ok(new JsonPrimitive(true));
+            case "orgnazition-biz/sysuser/updatesign":
+                user.addProperty("sign", text(params, "content"));
+                return ok(profile(text(user, "id"), agent));
+            case "orgnazition-biz/sysuser/changepwd":
+                // The old password, where the call sends it, must be the agent's; the new one then logs in.
+                if (params.has("oldPwd") && !text(params, "oldPwd").equals(text(agent, "password"))) {
+                    return new Result(false, "原密码错误", null);
+                }
+                if (text(params, "newPwd").isEmpty()) {
+                    return new Result(false, "新密码不能为空", null);
+                }
+                agent.addProperty("password", text(params, "newPwd"));
+                return ok(new JsonPrimitive(true));
+            case "api/message/readconversation":
+                JsonObject read = find(collection("api/dtconversation"), object("id", text(params, "conversationId")));
+                if (read == null) {
+                    return new Result(false, "会话不存在", null);
+                }
+                read.addProperty("unreadCount", 0);
+                return ok(new JsonPrimitive(true));
+            case "api/dtconversation/deleteall":
+                // Every conversation the agent takes part in.
+                collection("api/dtconversation").removeIf(c -> chatIdOf(text(c, "from_id"), text(user, "id"))
+                        || chatIdOf(text(c, "target_id"), text(user, "id")));
+                return ok(new JsonPrimitive(true));
+            case "api/message/clear":
+                collection("api/message").removeIf(m -> text(m, "conversationId").equals(text(params, "conversationId")));
+                return ok(new JsonPrimitive(true));
+            case "api/message/page":
+                // A page of messages; "content" holds words that the message's content contains.
+                String words = text(params, "content");
+                params.remove("content");
+                List<JsonObject> messages = new ArrayList<>();
+                collection("api/message").stream().filter(m -> text(m, "content").contains(words)).forEach(messages::add);
+                return ok(list(messages, params));
+            case "house-biz/spread/delmsg":
+                // The agent's promotion messages older than 3 (type 1), 6 (type 2) or 12 (type 3) months.
+                java.util.Calendar cutoff = java.util.Calendar.getInstance();
+                cutoff.add(java.util.Calendar.MONTH, -switch (text(params, "type")) {
+                    case "2" -> 6;
+                    case "3" -> 12;
+                    default -> 3;
+                });
+                String before = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(cutoff.getTime());
+                collection("house-biz/spread").removeIf(r -> text(r, "userId").equals(text(params, "userId"))
+                        && text(r, "createTime").compareTo(before) < 0);
+                return ok(new JsonPrimitive(true));
             case "house-biz/house/queryrange":
                 return ok(list(collection("house-biz/range"), params));
             case "circle-biz/circle/housetypelist":
@@ -427,6 +497,11 @@ public class Store {
         JsonObject object = new JsonObject();
         object.addProperty(key, value);
         return object;
+    }
+
+    /** Whether a chat id (the user id with leading zeros and an environment suffix) is the user's. */
+    private static boolean chatIdOf(String chatId, String userId) {
+        return chatId.matches("0*" + java.util.regex.Pattern.quote(userId) + "(dev|prod|test)?");
     }
 
     /** The conversation between two chat ids, either of them its starter. */
@@ -512,6 +587,18 @@ public class Store {
         }
         records.add(0, record);
         return record.get("id");
+    }
+
+    /**
+     * The call's parameters with the fields that the app reads as always present in a record of
+     * the collection (seed.json "defaults"), at their plain values where the call sends none.
+     */
+    private JsonObject defaults(String name, JsonObject params) {
+        JsonObject defaults = fieldDefaults.get(name);
+        if (defaults != null) {
+            defaults.entrySet().stream().filter(e -> !params.has(e.getKey())).forEach(e -> params.add(e.getKey(), e.getValue().deepCopy()));
+        }
+        return params;
     }
 
     private static void merge(JsonObject target, JsonObject params) {

@@ -1,0 +1,118 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.taltario.mylink.activity.LoginActivity;
+import com.taltario.mylink.activity.MainActivity;
+import com.taltario.mylink.dialog.AuthStatusPopup;
+import com.taltario.mylink.dialog.PersonaEditDialogFragment;
+import com.taltario.mylink.dialog.UserAuthenticationPopup;
+import com.taltario.mylink.fragment.AuthFragment;
+import com.taltario.mylink.fragment.my.PasswordModificationFragment;
+import com.taltario.mylink.fragment.my.PersonalDataFragment;
+import com.taltario.mylink.fragment.my.SettingAccountFragment;
+import com.taltario.mylink.fragment.my.SettingFragment;
+import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.viewModel.AuthViewModel;
+import com.taltario.mylink.viewModel.my.PasswordModificationVModel;
+import com.taltario.mylink.viewModel.my.PersonalDataViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 8, 175 and 177: the agent's updates of its own account reach its record, which login and the profile read. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentRecordsTest {
+
+    /** Job 8: an agent who must verify submits name and ID card; they are kept, then the face check (no face service here) fails. */
+    @Test
+    public void realNameDataIsKeptThenTheFaceCheckFails() throws Exception {
+        Activity main = RunProgram.login("13800000002", "123456");
+        RunProgram.find(main.getWindow().getDecorView(), UserAuthenticationPopup.class).findViewById(R.id.btn_ok).performClick();
+        Activity auth = RunProgram.follow(main);
+        AuthViewModel form = RunProgram.fragment(auth, AuthFragment.class).viewModel;
+        form.getName().set("李经纪");
+        form.getIdCard().set("320102199001011234");
+        form.getCode().set("6688");
+        auth.findViewById(R.id.start).performClick();
+        RunProgram.runUntil(() -> RunProgram.find(auth.getWindow().getDecorView(), AuthStatusPopup.class) != null);
+        assertEquals("人脸认证未通过", ShadowToast.getTextOfLatestToast());
+        JsonObject user = sysUser("13800000002");
+        assertEquals("320102199001011234", user.get("idcard").getAsString());
+        assertTrue(user.get("coreInfoFinish").getAsBoolean());
+        assertTrue(!user.get("faceVerifyFinish").getAsBoolean());
+    }
+
+    /** Job 175: personal data › 微信号 and 服务宣言 are saved to the agent's record. */
+    @Test
+    public void weixinAndSignAreSaved() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getPersonalData().execute();
+        Activity personal = RunProgram.follow(main);
+        PersonalDataViewModel data = RunProgram.fragment(personal, PersonalDataFragment.class).viewModel;
+        data.getWxNumber().execute();
+        edit(personal, "wx_zhang88");
+        RunProgram.runUntil(() -> "微信号，修改成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("微信号，修改成功！", ShadowToast.getTextOfLatestToast());
+        data.getServiceAttitude().execute();
+        edit(personal, "用心服务每位客户");
+        RunProgram.runUntil(() -> "服务宣言，修改成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("服务宣言，修改成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("wx_zhang88", sysUser("13800000001").get("weixin").getAsString());
+        assertEquals("用心服务每位客户", sysUser("13800000001").get("sign").getAsString());
+    }
+
+    /** Job 177: a wrong old password is refused; a changed password logs out, then the old one is refused and the new one logs in. */
+    @Test
+    public void changedPasswordReplacesTheOldOne() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToSetting().execute();
+        Activity setting = RunProgram.follow(main);
+        RunProgram.fragment(setting, SettingFragment.class).viewModel.settingAccount();
+        Activity account = RunProgram.follow(setting);
+        RunProgram.fragment(account, SettingAccountFragment.class).viewModel.replacePassword();
+        Activity change = RunProgram.follow(account);
+        PasswordModificationVModel password = RunProgram.fragment(change, PasswordModificationFragment.class).viewModel;
+        password.getOldPwd().set("654000");
+        password.getNewPwd().set("654321");
+        password.getNewPwdtwo().set("654321");
+        password.changeOut();
+        RunProgram.runUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
+
+        password.getOldPwd().set("123456");
+        password.changeOut();
+        Activity login = RunProgram.follow(change);
+        assertTrue(login instanceof LoginActivity);
+        signIn(login, "123456");
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(signIn(login, "654321") instanceof MainActivity);
+    }
+
+    private static JsonObject sysUser(String phone) {
+        return RunProgram.store().agent(phone).getAsJsonObject("user").getAsJsonObject("sysUser");
+    }
+
+    /** Types the text into the edit dialog shown over the screen and confirms it. */
+    private static void edit(Activity screen, String text) throws InterruptedException {
+        PersonaEditDialogFragment[] dialog = new PersonaEditDialogFragment[1];
+        RunProgram.runUntil(() -> (dialog[0] = RunProgram.anyFragment(screen, PersonaEditDialogFragment.class)) != null);
+        ((EditText) dialog[0].requireView().findViewById(R.id.textEdit)).setText(text);
+        dialog[0].requireView().findViewById(R.id.confirm).performClick();
+    }
+
+    private static Activity signIn(Activity login, String password) throws Exception {
+        ((EditText) login.findViewById(R.id.loginInputPhone)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.loginPasswordInputEdit)).setText(password);
+        RunProgram.find(login.findViewById(android.R.id.content), Button.class).performClick();
+        return RunProgram.follow(login);
+    }
+}

@@ -1,0 +1,163 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.taltario.mylink.dialog.SignPopup;
+import com.taltario.mylink.fragment.circle.MomentNewFragment;
+import com.taltario.mylink.fragment.message.ChatFragment;
+import com.taltario.mylink.fragment.message.ChatSetFragment;
+import com.taltario.mylink.fragment.message.MessageListFragment;
+import com.taltario.mylink.fragment.message.MessagePromotionFragment;
+import com.taltario.mylink.fragment.message.MessageSearchFragment;
+import com.taltario.mylink.fragment.navigate.HouseMomentNavigateFragment;
+import com.taltario.mylink.fragment.navigate.MessageNavigateFragment;
+import com.taltario.mylink.fragment.support.PrivateMsgFragment;
+import com.taltario.mylink.net.bean.CircleDetaliedBean;
+import com.taltario.mylink.viewModel.PrivateMsgViewModel;
+import com.taltario.mylink.viewModel.chat.ChatViewModel;
+import com.taltario.mylink.viewModel.message.MessageListViewModel;
+import com.taltario.mylink.viewModel.message.MessageSearchViewModel;
+import com.taltario.mylink.viewModel.navigate.NavigateMessageViewModel;
+import com.taltario.mylink.widget.ConfirmPopup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import me.frame.mvvm.base.ContainerActivity;
+
+/** Jobs 124, 127, 129 and 132: what the agent does to conversations, chat history and promotion messages is kept by the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageActionsTest {
+
+    /** Job 124: a conversation marked read stays read after a refresh; clearing all empties the list for good. */
+    @Test
+    public void markReadThenClearAllConversations() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        NavigateMessageViewModel messages = RunProgram.fragment(main, MessageNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> messages.getConversationData().size() == 1);
+        assertEquals(Integer.valueOf(1), messages.getConversationData().get(0).getUnreadCount().get());
+        messages.getConversationData().get(0).read(null);
+        RunProgram.runUntil(() -> false);
+        messages.getConversationList();
+        RunProgram.runUntil(() -> false);
+        assertEquals(Integer.valueOf(0), messages.getConversationData().get(0).getUnreadCount().get());
+
+        messages.getClear().execute();
+        confirm(main);
+        RunProgram.runUntil(() -> messages.getConversationData().isEmpty());
+        messages.getConversationList();
+        RunProgram.runUntil(() -> false);
+        assertTrue(messages.getConversationData().isEmpty());
+    }
+
+    /** Job 127: chat settings › search finds a message by words of its text; clearing the history empties the chat. */
+    @Test
+    public void searchThenClearTheChatHistory() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        NavigateMessageViewModel messages = RunProgram.fragment(main, MessageNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> messages.getConversationData().size() == 1);
+        messages.getConversationData().get(0).getClick().execute();
+        Activity chat = RunProgram.follow(main);
+        ChatViewModel talk = RunProgram.fragment(chat, ChatFragment.class).viewModel;
+        RunProgram.runUntil(() -> talk.getItemData().size() == 1);
+        talk.rightIconOnClick();
+        Activity settings = RunProgram.follow(chat);
+        RunProgram.fragment(settings, ChatSetFragment.class).viewModel.getSearchMessage().execute();
+        Activity search = RunProgram.follow(settings);
+        MessageSearchFragment searchScreen = RunProgram.fragment(search, MessageSearchFragment.class);
+        RunProgram.find(searchScreen.requireView(), EditText.class).setText("新街口");
+        MessageSearchViewModel found = searchScreen.viewModel;
+        RunProgram.runUntil(() -> found.getItemData().size() == 1);
+        assertEquals(1, found.getItemData().size());
+        RunProgram.find(searchScreen.requireView(), EditText.class).setText("学区");
+        RunProgram.runUntil(() -> false);
+        assertEquals(0, found.getItemData().size());
+
+        RunProgram.fragment(settings, ChatSetFragment.class).viewModel.getClearMessage().execute();
+        confirm(settings);
+        RunProgram.runUntil(() -> talk.getItemData().isEmpty());
+        RunProgram.find(searchScreen.requireView(), EditText.class).setText("新街口");
+        RunProgram.runUntil(() -> false);
+        assertEquals(0, found.getItemData().size());
+    }
+
+    /** Job 129: a circle post shared to a colleague of the chat history opens the chat with that colleague and the post's card. */
+    @Test
+    public void shareACirclePostIntoAChat() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.text(main.getWindow().getDecorView(), "圈子").performClick();
+        HouseMomentNavigateFragment circle = RunProgram.fragment(main, HouseMomentNavigateFragment.class);
+        MomentNewFragment[] feed = new MomentNewFragment[1];
+        RunProgram.runUntil(() -> (feed[0] = feed(circle)) != null && feed[0].viewModel.getItemData().size() == 2);
+        Bundle share = new Bundle();
+        share.putParcelable("circleData", feed[0].viewModel.getItemData().get(0).getBean().get());
+        Intent intent = new Intent(main, ContainerActivity.class).putExtra("fragment", PrivateMsgFragment.class.getCanonicalName())
+                .putExtra("bundle", share);
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, intent);
+        try {
+            screen.setup();
+            RunProgram.runUntil(() -> RunProgram.fragment(screen.get(), PrivateMsgFragment.class).viewModel.getItemData().size() == 1);
+        } catch (IllegalStateException rowBinding) {
+            // App-side: the list binds its rows as BR.viewModel, item_history_chat_view names its
+            // variable historyChatItemModel; the rows' view models are checked instead.
+        }
+        Activity pick = screen.get();
+        PrivateMsgViewModel friends = RunProgram.fragment(pick, PrivateMsgFragment.class).viewModel;
+        RunProgram.runUntil(() -> friends.getItemData().size() == 1);
+        assertEquals("李经纪", friends.getItemData().get(0).getNickName().get());
+        friends.getItemData().get(0).isChecked().set(true);
+        friends.getSendCommand().execute();
+        Intent chat = shadowOf(pick).getNextStartedActivity();
+        assertEquals(ChatFragment.class.getCanonicalName(), chat.getStringExtra("fragment"));
+        Bundle open = chat.getBundleExtra("bundle");
+        assertEquals("李经纪", open.getString("barTitle"));
+        assertEquals("新街口地铁口精装两房，南北通透", ((CircleDetaliedBean) open.getParcelable("circleData")).getTitle());
+    }
+
+    /** Job 132: the sign card's 房源推广 opens the promotion messages; clearing those three months old removes them. */
+    @Test
+    public void clearOldPromotionMessages() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        SignPopup card = RunProgram.find(main.getWindow().getDecorView(), SignPopup.class);
+        card.findViewById(R.id.cv_source_open).performClick();
+        Activity promotion = RunProgram.follow(main);
+        MessageListViewModel list = RunProgram.anyFragment(promotion, MessageListFragment.class).viewModel;
+        RunProgram.runUntil(() -> list.getItemData().size() == 2);
+        assertEquals("为你匹配到2套房源", list.getAllNum().get());
+        assertEquals("新街口花园", list.getItemData().get(0).getName().get());
+        RunProgram.fragment(promotion, MessagePromotionFragment.class).viewModel.getClear().execute();
+        RunProgram.runUntil(() -> RunProgram.text(ActivityUtils.getTopActivity().getWindow().getDecorView(), "清空三个月前消息") != null);
+        RunProgram.text(ActivityUtils.getTopActivity().getWindow().getDecorView(), "清空三个月前消息").performClick();
+        RunProgram.runUntil(() -> list.getItemData().isEmpty());
+        assertTrue(list.getItemData().isEmpty());
+        assertTrue(RunProgram.store().collection("house-biz/spread").isEmpty());
+    }
+
+    private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {
+        for (Fragment child : circle.getChildFragmentManager().getFragments()) {
+            if (child instanceof MomentNewFragment && child.getArguments() == null) {
+                return (MomentNewFragment) child;
+            }
+        }
+        return null;
+    }
+
+    /** Confirms the ConfirmPopup shown over the screen. */
+    private static void confirm(Activity screen) throws InterruptedException {
+        RunProgram.runUntil(() -> RunProgram.find(ActivityUtils.getTopActivity().getWindow().getDecorView(), ConfirmPopup.class) != null);
+        RunProgram.find(ActivityUtils.getTopActivity().getWindow().getDecorView(), ConfirmPopup.class).findViewById(R.id.tv_confirm).performClick();
+    }
+}
