@@ -34,6 +34,10 @@ public class Store {
     private static final Set<String> KEYWORD_KEYS = Set.of("keyword", "keywords", "keyWord", "keyWords", "searchKey",
             "searchText", "searchValue", "search", "searchName", "searchContent");
 
+    private static final List<String> HOUSE_ROLES = List.of("staffRegistrant", "staffMaintainer", "staffClient",
+            "staffInvestigator", "staffKeyman", "staffReport", "verificationUserId", "promiseSaleId", "houseclaimuserid",
+            "recommendId", "dutyUserId");
+
     enum Kind { LIST, DETAIL, CREATE, SAVE, UPDATE, DELETE, COUNT }
 
     /** The outcome of a call: ok or refused with a message, and the reply's data. */
@@ -480,6 +484,40 @@ public class Store {
                 collection("house-biz/spread").removeIf(r -> text(r, "userId").equals(text(params, "userId"))
                         && text(r, "createTime").compareTo(before) < 0);
                 return ok(new JsonPrimitive(true));
+            case "house-biz/house/salelist":
+            case "house-biz/house/rentlist":
+            case "house-biz/house/salecount":
+            case "house-biz/house/rentcount":
+                // The houses for sale, or those for rent (entryType 2), or their number; the agent's roles
+                // the call names (registrant, maintainer, ...) select the houses where it holds any of them.
+                boolean rent = path.contains("/rent");
+                JsonObject roles = new JsonObject();
+                for (String role : HOUSE_ROLES) {
+                    if (params.has(role)) {
+                        roles.add(role, params.remove(role));
+                    }
+                }
+                List<JsonObject> houses = new ArrayList<>();
+                collection("house-biz/house").stream().filter(h -> text(h, "entryType").equals("2") == rent)
+                        .filter(h -> roles.size() == 0 || roles.keySet().stream().anyMatch(r -> text(h, r).equals(text(roles, r))))
+                        .forEach(houses::add);
+                return ok(path.endsWith("count") ? new JsonPrimitive(String.valueOf(filter(houses, params).size())) : list(houses, params));
+            case "house-biz/house/practicalExploration":
+                // The house's picture sets (indoor, outdoor, floor plans, videos, VR), kept in its record.
+                JsonObject pictures = find(collection("house-biz/house"), object("id", text(params, "houseId")));
+                return pictures == null ? new Result(false, "记录不存在", null) : ok(pictures);
+            case "circle-biz/circle/insert":
+                // The agent's post, published and awaiting audit (auditStatus 1); the reply is the stored post.
+                params.add("operatorId", user.get("id"));
+                params.add("operatorName", user.get("name"));
+                params.add("operatorAvatar", user.get("avatar"));
+                params.addProperty("status", 1);
+                params.addProperty("auditStatus", "1");
+                params.addProperty("likeCount", "0");
+                params.addProperty("viewAllCount", "0");
+                params.addProperty("isLike", false);
+                create(collection("circle-biz/circle"), params);
+                return ok(collection("circle-biz/circle").get(0));
             case "house-biz/house/queryrange":
                 return ok(list(collection("house-biz/range"), params));
             case "circle-biz/circle/housetypelist":

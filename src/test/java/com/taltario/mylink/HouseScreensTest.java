@@ -1,0 +1,123 @@
+package com.taltario.mylink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
+import com.taltario.mylink.bulusi.base.clients.gengjin.MatchClientFragment;
+import com.taltario.mylink.bulusi.base.clients.gengjin.MatchClientFragmentViewModel;
+import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
+import com.taltario.mylink.fragment.ProjectPictureFragmentV2;
+import com.taltario.mylink.fragment.my.collecfragment.RentHouseCollection;
+import com.taltario.mylink.fragment.my.collecfragment.SecondHouseCollection;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.fragment.pk.PkListFragment;
+import com.taltario.mylink.fragment.renting.RentingDetailsFragment;
+import com.taltario.mylink.fragment.renting.RentingXiaoquZhuanjiaFragment;
+import com.taltario.mylink.fragment.secondhandhouse.SecondHPicFragment;
+import com.taltario.mylink.utils.AppUtils;
+import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
+import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
+import com.taltario.mylink.viewModel.renting.RentingDetailsViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 29, 45, 47, 53, 56 and 62: the screens of a house take the fields they read as always present from the backend's records. */
+@RunWith(RobolectricTestRunner.class)
+public class HouseScreensTest {
+
+    /** Job 29: the detail banner's 查看更多 opens the house's pictures, by kind. */
+    @Test
+    public void detailBannerOpensThePictures() throws Exception {
+        Activity detail = detail();
+        SecondHPicFragment banner = RunProgram.anyFragment(detail, SecondHPicFragment.class);
+        banner.viewModel.look();
+        ProjectPictureFragmentV2 pictures = RunProgram.fragment(RunProgram.follow(detail), ProjectPictureFragmentV2.class);
+        RunProgram.runUntil(() -> !pictures.viewModel.getTabItemData().isEmpty());
+        assertEquals("室内图", pictures.viewModel.getTabItemData().get(0).getTypeContent().get());
+    }
+
+    /** Job 45: the detail's 匹客 lists the clients matching the house with the buildings they want. */
+    @Test
+    public void matchClientsToTheHouse() throws Exception {
+        Activity detail = detail();
+        house(detail).pikeOnclick();
+        MatchClientFragmentViewModel match = RunProgram.fragment(RunProgram.follow(detail), MatchClientFragment.class).viewModel;
+        RunProgram.runUntil(() -> match.getItemData().size() == 2);
+        assertEquals("新街口花园", match.getItemData().get(0).getBuildNames().get());
+    }
+
+    /** Job 47: the detail's PK adds the house to the comparison list. */
+    @Test
+    public void comparisonListHoldsTheHouse() throws Exception {
+        Activity detail = detail();
+        house(detail).onClickPk();
+        Activity pk = RunProgram.follow(detail);
+        PkListFragment list = RunProgram.anyFragment(pk, PkListFragment.class);
+        RunProgram.runUntil(() -> list.viewModel.getItemData().size() == 1);
+        assertEquals("新街口花园", list.viewModel.getItemData().get(0).getName().get());
+        assertEquals("320", list.viewModel.getItemData().get(0).getPrice().get());
+    }
+
+    /** Job 53: Mine › 关注 lists the second-hand houses with their labels. */
+    @Test
+    public void favouritesListTheHousesWithLabels() throws Exception {
+        Activity favourites = favourites();
+        favourites.findViewById(R.id.layout2).performClick();
+        RunProgram.runUntil(() -> RunProgram.text(favourites.getWindow().getDecorView(), "满五唯一") != null);
+        SecondHouseCollection second = RunProgram.anyFragment(favourites, SecondHouseCollection.class);
+        assertEquals(3, RunProgram.find(second.requireView(), RecyclerView.class).getAdapter().getItemCount());
+        assertNotNull(RunProgram.text(second.requireView(), "满五唯一"));
+    }
+
+    /** Jobs 56 and 62: a rental of 关注's 租房 tab opens its detail, whose 小区专家 opens the community's experts. */
+    @Test
+    public void rentalDetailOpensItsCommunityExperts() throws Exception {
+        Activity favourites = favourites();
+        favourites.findViewById(R.id.layout3).performClick();
+        RunProgram.runUntil(() -> RunProgram.text(favourites.getWindow().getDecorView(), "拎包入住") != null);
+        RentHouseCollection rents = RunProgram.anyFragment(favourites, RentHouseCollection.class);
+        RunProgram.find(rents.requireView(), RecyclerView.class).getChildAt(0).findViewById(R.id.layout).performClick();
+        Activity detail = RunProgram.follow(favourites);
+        RentingDetailsViewModel rental = RunProgram.fragment(detail, RentingDetailsFragment.class).viewModel;
+        RunProgram.runUntil(() -> "新街口花园精装两房出租".equals(rental.getHouseTitle().get()));
+        assertEquals("新街口花园精装两房出租", rental.getHouseTitle().get());
+        rental.xiaoquzhuanjia();
+        RentingXiaoquZhuanjiaFragment experts = RunProgram.fragment(RunProgram.follow(detail), RentingXiaoquZhuanjiaFragment.class);
+        assertEquals("小区专家(0/4)", experts.viewModel.getTitle().get());
+    }
+
+    private static Activity favourites() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData().get(0).getJumpCommand().execute();
+        return RunProgram.follow(main);
+    }
+
+    /** Home › 二手房, the list's first house: its detail, loaded. */
+    private static Activity detail() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(1).getJumpToNext().execute();
+        Activity housing = RunProgram.follow(main);
+        SecondHouseListVModel list = RunProgram.fragment(housing, SecondHouseFragmentList.class).getViewModel();
+        RunProgram.runUntil(() -> list.getItemLists().size() == 3);
+        list.getItemLists().get(0).getOnclickComd().execute();
+        Activity detail = RunProgram.follow(housing);
+        RunProgram.runUntil(() -> Integer.valueOf(0).equals(house(detail).getEmptyStatus().get()));
+        return detail;
+    }
+
+    private static SecoudHoursDetailsViewModel house(Activity detail) {
+        return ((SecondHoursDetailsActivity) detail).viewModel;
+    }
+}
