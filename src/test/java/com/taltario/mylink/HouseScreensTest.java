@@ -17,6 +17,9 @@ import com.taltario.mylink.fragment.my.collecfragment.RentHouseCollection;
 import com.taltario.mylink.fragment.my.collecfragment.SecondHouseCollection;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.fragment.pk.HousePkFragment;
+import com.taltario.mylink.fragment.pk.HousePkListFragment;
+import com.taltario.mylink.fragment.pk.HousePkViewModel;
 import com.taltario.mylink.fragment.pk.PkListFragment;
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment;
 import com.taltario.mylink.fragment.renting.RentingXiaoquZhuanjiaFragment;
@@ -56,7 +59,7 @@ public class HouseScreensTest {
         assertEquals("新街口花园", match.getItemData().get(0).getBuildNames().get());
     }
 
-    /** Job 47: the detail's PK adds the house to the comparison list. */
+    /** Job 47: the detail's PK adds the house to the comparison list, which compares it. */
     @Test
     public void comparisonListHoldsTheHouse() throws Exception {
         Activity detail = detail();
@@ -66,6 +69,11 @@ public class HouseScreensTest {
         RunProgram.runUntil(() -> list.viewModel.getItemData().size() == 1);
         assertEquals("新街口花园", list.viewModel.getItemData().get(0).getName().get());
         assertEquals("320", list.viewModel.getItemData().get(0).getPrice().get());
+        RunProgram.fragment(pk, HousePkListFragment.class).viewModel.toPk();
+        HousePkViewModel result = RunProgram.fragment(RunProgram.follow(pk), HousePkFragment.class).viewModel;
+        RunProgram.runUntil(() -> result.getItemTopData().size() == 1);
+        assertEquals("新街口花园", result.getItemTopData().get(0).getName().get());
+        assertEquals("320万", result.getItemTopData().get(0).getPrice().get());
     }
 
     /** Job 53: Mine › 关注 lists the second-hand houses with their labels. */

@@ -23,9 +23,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * seed.json (the agent accounts and the records the start needs). A call's path names its
  * collection (all but the last segment, e.g. house-biz/house) and the kind of call (the last
  * segment, e.g. salelist, housedetail, insert, update, delete); {@link #handle} carries it out.
- * The few calls of the start whose path does not follow that form (the agent's own profile and
- * company configuration, unread counts, rankings) are answered by {@link #special} from the same
- * collections and the logged-in agent.
+ * The few calls whose path does not follow that form (the agent's own profile, account and
+ * company configuration, unread counts, rankings, conversations and messages, house lists) are
+ * answered by {@link #special} from the same collections and the logged-in agent. A record that
+ * a call creates gets the seed's "defaults" of its collection for the fields the call leaves out.
  */
 public class Store {
 
@@ -174,7 +175,7 @@ public class Store {
     }
 
     /**
-     * The calls of the start whose path names no collection and generic action, answered from the
+     * The calls whose path names no collection and generic action, answered from the
      * store and the logged-in agent; null for every other call.
      */
     private Result special(String path, JsonObject params, JsonObject agent) {
@@ -502,6 +503,16 @@ public class Store {
                         .filter(h -> roles.size() == 0 || roles.keySet().stream().anyMatch(r -> text(h, r).equals(text(roles, r))))
                         .forEach(houses::add);
                 return ok(path.endsWith("count") ? new JsonPrimitive(String.valueOf(filter(houses, params).size())) : list(houses, params));
+            case "house-biz/house/housepk":
+                // The houses compared, in the order the call names them.
+                JsonArray compared = new JsonArray();
+                for (String id : idsOf(params)) {
+                    JsonObject h = find(collection("house-biz/house"), object("id", id));
+                    if (h != null) {
+                        compared.add(h);
+                    }
+                }
+                return ok(compared);
             case "house-biz/house/practicalExploration":
                 // The house's picture sets (indoor, outdoor, floor plans, videos, VR), kept in its record.
                 JsonObject pictures = find(collection("house-biz/house"), object("id", text(params, "houseId")));
