@@ -35,17 +35,17 @@ public class AgentRecordsTest {
     /** Job 8: an agent who must verify submits name and ID card; they are kept, then the face check (no face service here) fails. */
     @Test
     public void realNameDataIsKeptThenTheFaceCheckFails() throws Exception {
-        Activity main = RunProgram.login("13800000002", "123456");
+        Activity main = RunProgram.login("13800000003", "123456");
         RunProgram.find(main.getWindow().getDecorView(), UserAuthenticationPopup.class).findViewById(R.id.btn_ok).performClick();
         Activity auth = RunProgram.follow(main);
         AuthViewModel form = RunProgram.fragment(auth, AuthFragment.class).viewModel;
-        form.getName().set("李经纪");
+        form.getName().set("王经纪");
         form.getIdCard().set("320102199001011234");
         form.getCode().set("6688");
         auth.findViewById(R.id.start).performClick();
         RunProgram.runUntil(() -> RunProgram.find(auth.getWindow().getDecorView(), AuthStatusPopup.class) != null);
         assertEquals("人脸认证未通过", ShadowToast.getTextOfLatestToast());
-        JsonObject user = sysUser("13800000002");
+        JsonObject user = sysUser("13800000003");
         assertEquals("320102199001011234", user.get("idcard").getAsString());
         assertTrue(user.get("coreInfoFinish").getAsBoolean());
         assertTrue(!user.get("faceVerifyFinish").getAsBoolean());

@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
+import stubs.backend.Store;
 
 /**
  * Runs the program as a user does: the backend stand-in on 127.0.0.1 (started once per JVM and
@@ -44,6 +45,11 @@ final class RunProgram {
             server.reset();
         }
         return server.url();
+    }
+
+    /** The backend stand-in's store, where a run puts the records its user finds. */
+    static Store store() {
+        return server.store();
     }
 
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
@@ -108,11 +114,6 @@ final class RunProgram {
             }
         }
         return null;
-    }
-
-    /** The backend stand-in's store, where a test checks what a run stored. */
-    static stubs.backend.Store store() {
-        return server.store();
     }
 
     /** The first TextView under view that shows text, or null. */

@@ -28,9 +28,8 @@ import java.util.concurrent.Executors;
  * <li>auth/login checks the phone and password of a seeded agent and hands out a token that
  * every later call must carry as "Authorization: bearer &lt;token&gt;" (else code 1003, which
  * the app takes as an expired session); auth/oauth/logout drops it.</li>
- * <li>thirdpart-biz/qiniu/token hands out an upload token with a new file name; qiniu/upload
- * stores a multipart file sent with such a token under its key (the token's file name when the
- * upload names none) and answers with that key; files are served back under files/&lt;key&gt;.</li>
+ * <li>qiniu/upload stores a multipart file and answers with its key; files are served back
+ * under files/&lt;key&gt;; thirdpart-biz/qiniu/token hands out an upload token.</li>
  * <li>Every other call goes to {@link Store#handle}: by the kind of call its last path segment
  * names (list/page, detail, add/save, update, delete) over the collection its other
  * segments name; the few calls of the start whose path names no such pair (the agent's profile
@@ -176,6 +175,7 @@ public class BackendServer {
         return envelope(SUCCESS, "登录成功", data);
     }
 
+    /** Stores the file sent with a token that qiniu/token handed out, under its key (else the token's file name). */
     private JsonObject upload(Params params) {
         byte[] file = params.files.get("file");
         JsonObject reply = new JsonObject();
