@@ -52,6 +52,7 @@ public class BackendServer {
     private volatile Store store;
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, String> uploadKeys = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
 
     private BackendServer(int port, Store store) throws IOException {
@@ -85,6 +86,7 @@ public class BackendServer {
         store = Store.seeded();
         sessions.clear();
         files.clear();
+        uploadKeys.clear();
     }
 
     public void stop() {
@@ -107,7 +109,9 @@ public class BackendServer {
             }
             Params params = Params.read(exchange);
             if (path.equals("qiniu/upload")) {
-                sendJson(exchange, upload(params));
+                JsonObject reply = upload(params);
+                send(exchange, reply.has("error") ? 401 : 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8),
+                        "application/json;charset=UTF-8");
                 return;
             }
             if (path.equals("auth/login")) {
@@ -127,8 +131,17 @@ public class BackendServer {
                 return;
             }
             if (path.endsWith("qiniu/token")) {
+                // A token for one new file: its fileName is the key the upload stores it under and
+                // the name files/ serves it by (the domain), so domain + fileName is its address.
+                String suffix = Store.text(params.values, "suffix");
+                String fileName = UUID.randomUUID() + (suffix.isEmpty() ? "" : "." + suffix);
+                String token = UUID.randomUUID().toString();
+                uploadKeys.put(token, fileName);
                 JsonObject data = new JsonObject();
-                data.addProperty("token", UUID.randomUUID().toString());
+                data.addProperty("token", token);
+                data.addProperty("fileName", fileName);
+                data.addProperty("suffix", suffix);
+                data.add("random", params.values.get("random"));
                 data.addProperty("domain", base(exchange) + "files/");
                 data.addProperty("uploadUrl", base(exchange) + "qiniu/upload");
                 sendJson(exchange, envelope(SUCCESS, "success", data));
@@ -168,16 +181,18 @@ public class BackendServer {
         return envelope(SUCCESS, "登录成功", data);
     }
 
+    /** Stores the file sent with a token that qiniu/token handed out, under its key (else the token's file name). */
     private JsonObject upload(Params params) {
         byte[] file = params.files.get("file");
         JsonObject reply = new JsonObject();
-        if (file == null || Store.text(params.values, "token").isEmpty()) {
-            reply.addProperty("error", "no file or token");
+        String tokenKey = uploadKeys.get(Store.text(params.values, "token"));
+        if (file == null || tokenKey == null) {
+            reply.addProperty("error", file == null ? "no file" : "invalid token");
             return reply;
         }
         String key = Store.text(params.values, "key");
         if (key.isEmpty()) {
-            key = UUID.randomUUID().toString();
+            key = tokenKey;
         }
         files.put(key, file);
         reply.addProperty("key", key);

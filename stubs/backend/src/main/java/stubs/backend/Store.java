@@ -23,9 +23,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * seed.json (the agent accounts and the records the start needs). A call's path names its
  * collection (all but the last segment, e.g. house-biz/house) and the kind of call (the last
  * segment, e.g. salelist, housedetail, insert, update, delete); {@link #handle} carries it out.
- * The few calls of the start whose path does not follow that form (the agent's own profile and
- * company configuration, unread counts, rankings) are answered by {@link #special} from the same
- * collections and the logged-in agent.
+ * The few calls whose path does not follow that form (the agent's own profile, account and
+ * company configuration, unread counts, rankings, conversations and messages, house lists) are
+ * answered by {@link #special} from the same collections and the logged-in agent. A record that
+ * a call creates gets the seed's "defaults" of its collection for the fields the call leaves out.
  */
 public class Store {
 
@@ -33,6 +34,10 @@ public class Store {
             "size", "pageSize", "limit", "rows", "current_page", "page_size");
     private static final Set<String> KEYWORD_KEYS = Set.of("keyword", "keywords", "keyWord", "keyWords", "searchKey",
             "searchText", "searchValue", "search", "searchName", "searchContent");
+
+    private static final List<String> HOUSE_ROLES = List.of("staffRegistrant", "staffMaintainer", "staffClient",
+            "staffInvestigator", "staffKeyman", "staffReport", "verificationUserId", "promiseSaleId", "houseclaimuserid",
+            "recommendId", "dutyUserId");
 
     enum Kind { LIST, DETAIL, CREATE, SAVE, UPDATE, DELETE, COUNT }
 
@@ -51,6 +56,7 @@ public class Store {
 
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final List<JsonObject> agents = new ArrayList<>();
+    private final Map<String, JsonObject> fieldDefaults = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     /** The record the current call made, if any. */
     private JsonObject created;
@@ -65,10 +71,12 @@ public class Store {
             List<JsonObject> records = store.collection(c.getKey());
             c.getValue().getAsJsonArray().forEach(r -> records.add(r.getAsJsonObject()));
         }
+        seed.getAsJsonObject("defaults").entrySet().forEach(d -> store.fieldDefaults.put(d.getKey(), d.getValue().getAsJsonObject()));
         return store;
     }
 
-    JsonObject agent(String username) {
+    /** The agent account (password and the user record login hands out) of a phone number, or null. */
+    public JsonObject agent(String username) {
         for (JsonObject agent : agents) {
             if (text(agent, "username").equals(username)) {
                 return agent;
@@ -174,11 +182,11 @@ public class Store {
         }
         switch (kind) {
             case CREATE:
-                return new Result(true, "添加成功", create(records, params));
+                return new Result(true, "添加成功", create(records, defaults(name, params)));
             case SAVE:
                 JsonObject saved = find(records, params);
                 if (saved == null) {
-                    return new Result(true, "保存成功", create(records, params));
+                    return new Result(true, "保存成功", create(records, defaults(name, params)));
                 }
                 merge(saved, params);
                 return new Result(true, "保存成功", saved);
@@ -222,7 +230,7 @@ public class Store {
     }
 
     /**
-     * The calls of the start whose path names no collection and generic action, answered from the
+     * The calls whose path names no collection and generic action, answered from the
      * store and the logged-in agent; null for every other call.
      */
     private Result special(String path, JsonObject params, JsonObject agent) {
@@ -519,6 +527,117 @@ public class Store {
                 // The agent's reports (报备) to new-house projects, read as a plain array: the requested page.
                 JsonElement reports = list(collection("newhouse-biz/newhouseLook"), params);
                 return ok(reports.isJsonObject() ? reports.getAsJsonObject().get("records") : reports);
+            case "orgnazition-biz/sysuserface/updateusercoreinfo":
+                // The agent's real-name data (name, ID card, phone, this device): the core info step is then done.
+                for (String key : List.of("name", "idcard", "phone", "deviceUid")) {
+                    if (params.has(key)) {
+                        user.add(key, params.get(key));
+                    }
+                }
+                user.addProperty("coreInfoFinish", true);
+                return ok(new JsonPrimitive(true));
+            case "thirdpart-biz/aliyun/getfacecertifyid":
+                // A face check of the agent; its id is what the face service is run with.
+                params.addProperty("userId", text(user, "id"));
+                return ok(new JsonPrimitive(create(collection("thirdpart-biz/aliyun"), params).getAsString()));
+            case "thirdpart-biz/aliyun/querybycertifyid":
+                // The face service can't be had here, so no face check is ever passed.
+                return new Result(false, find(collection("thirdpart-biz/aliyun"), object("id", text(params, "certifyId"))) == null
+                        ? "认证记录不存在" : "人脸认证未通过", null);
+            case "orgnazition-biz/sysuser/updateweixin":
+                user.addProperty("weixin", text(params, "content"));
+                return ok(new JsonPrimitive(true));
+            case "orgnazition-biz/sysuser/updatesign":
+                user.addProperty("sign", text(params, "content"));
+                return ok(profile(text(user, "id"), agent));
+            case "orgnazition-biz/sysuser/changepwd":
+                // The old password, where the call sends it, must be the agent's; the new one then logs in.
+                if (params.has("oldPwd") && !text(params, "oldPwd").equals(text(agent, "password"))) {
+                    return new Result(false, "原密码错误", null);
+                }
+                if (text(params, "newPwd").isEmpty()) {
+                    return new Result(false, "新密码不能为空", null);
+                }
+                agent.addProperty("password", text(params, "newPwd"));
+                return ok(new JsonPrimitive(true));
+            case "api/message/readconversation":
+                JsonObject read = find(collection("api/dtconversation"), object("id", text(params, "conversationId")));
+                if (read == null) {
+                    return new Result(false, "会话不存在", null);
+                }
+                read.addProperty("unreadCount", 0);
+                return ok(new JsonPrimitive(true));
+            case "api/dtconversation/deleteall":
+                // Every conversation the agent takes part in.
+                collection("api/dtconversation").removeIf(c -> chatIdOf(text(c, "from_id"), text(user, "id"))
+                        || chatIdOf(text(c, "target_id"), text(user, "id")));
+                return ok(new JsonPrimitive(true));
+            case "api/message/clear":
+                collection("api/message").removeIf(m -> text(m, "conversationId").equals(text(params, "conversationId")));
+                return ok(new JsonPrimitive(true));
+            case "api/message/page":
+                // A page of messages; "content" holds words that the message's content contains.
+                String words = text(params, "content");
+                params.remove("content");
+                List<JsonObject> messages = new ArrayList<>();
+                collection("api/message").stream().filter(m -> text(m, "content").contains(words)).forEach(messages::add);
+                return ok(list(messages, params));
+            case "house-biz/spread/delmsg":
+                // The agent's promotion messages older than 3 (type 1), 6 (type 2) or 12 (type 3) months.
+                java.util.Calendar cutoff = java.util.Calendar.getInstance();
+                cutoff.add(java.util.Calendar.MONTH, -switch (text(params, "type")) {
+                    case "2" -> 6;
+                    case "3" -> 12;
+                    default -> 3;
+                });
+                String before = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(cutoff.getTime());
+                collection("house-biz/spread").removeIf(r -> text(r, "userId").equals(text(params, "userId"))
+                        && text(r, "createTime").compareTo(before) < 0);
+                return ok(new JsonPrimitive(true));
+            case "house-biz/house/salelist":
+            case "house-biz/house/rentlist":
+            case "house-biz/house/salecount":
+            case "house-biz/house/rentcount":
+                // The houses for sale, or those for rent (entryType 2), or their number; the agent's roles
+                // the call names (registrant, maintainer, ...) select the houses where it holds any of them.
+                boolean rent = path.contains("/rent");
+                JsonObject roles = new JsonObject();
+                for (String role : HOUSE_ROLES) {
+                    if (params.has(role)) {
+                        roles.add(role, params.remove(role));
+                    }
+                }
+                List<JsonObject> houses = new ArrayList<>();
+                collection("house-biz/house").stream().filter(h -> text(h, "entryType").equals("2") == rent)
+                        .filter(h -> roles.size() == 0 || roles.keySet().stream().anyMatch(r -> text(h, r).equals(text(roles, r))))
+                        .forEach(houses::add);
+                return ok(path.endsWith("count") ? new JsonPrimitive(String.valueOf(filter(houses, params).size())) : list(houses, params));
+            case "house-biz/house/housepk":
+                // The houses compared, in the order the call names them.
+                JsonArray compared = new JsonArray();
+                for (String id : idsOf(params)) {
+                    JsonObject h = find(collection("house-biz/house"), object("id", id));
+                    if (h != null) {
+                        compared.add(h);
+                    }
+                }
+                return ok(compared);
+            case "house-biz/house/practicalExploration":
+                // The house's picture sets (indoor, outdoor, floor plans, videos, VR), kept in its record.
+                JsonObject pictures = find(collection("house-biz/house"), object("id", text(params, "houseId")));
+                return pictures == null ? new Result(false, "记录不存在", null) : ok(pictures);
+            case "circle-biz/circle/insert":
+                // The agent's post, published and awaiting audit (auditStatus 1); the reply is the stored post.
+                params.add("operatorId", user.get("id"));
+                params.add("operatorName", user.get("name"));
+                params.add("operatorAvatar", user.get("avatar"));
+                params.addProperty("status", 1);
+                params.addProperty("auditStatus", "1");
+                params.addProperty("likeCount", "0");
+                params.addProperty("viewAllCount", "0");
+                params.addProperty("isLike", false);
+                create(collection("circle-biz/circle"), params);
+                return ok(collection("circle-biz/circle").get(0));
             case "house-biz/house/queryrange":
                 return ok(list(collection("house-biz/range"), params));
             case "circle-biz/circle/housetypelist":
@@ -552,6 +671,11 @@ public class Store {
         JsonObject object = new JsonObject();
         object.addProperty(key, value);
         return object;
+    }
+
+    /** Whether a chat id (the user id with leading zeros and an environment suffix) is the user's. */
+    private static boolean chatIdOf(String chatId, String userId) {
+        return chatId.matches("0*" + java.util.regex.Pattern.quote(userId) + "(dev|prod|test)?");
     }
 
     /** The conversation between two chat ids, either of them its starter. */
@@ -638,6 +762,18 @@ public class Store {
         records.add(0, record);
         created = record;
         return record.get("id");
+    }
+
+    /**
+     * The call's parameters with the fields that the app reads as always present in a record of
+     * the collection (seed.json "defaults"), at their plain values where the call sends none.
+     */
+    private JsonObject defaults(String name, JsonObject params) {
+        JsonObject defaults = fieldDefaults.get(name);
+        if (defaults != null) {
+            defaults.entrySet().stream().filter(e -> !params.has(e.getKey())).forEach(e -> params.add(e.getKey(), e.getValue().deepCopy()));
+        }
+        return params;
     }
 
     static void merge(JsonObject target, JsonObject params) {
