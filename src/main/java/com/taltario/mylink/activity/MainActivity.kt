@@ -58,6 +58,7 @@ import com.taltario.mylink.net.bean.SecondHouseUsingBean
 import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.service.ConfigDataService
 import com.taltario.mylink.service.GetSignPopService
+import com.taltario.mylink.service.WebSocketServiece
 import com.taltario.mylink.service.websocket.WebSocketHandler
 import com.taltario.mylink.startup.MyLinkManagerInitializer
 import com.taltario.mylink.utils.AppUtils
@@ -161,6 +162,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         getCilentCityData()
         querySecondHouseUsingData()
 
+        WebSocketServiece.enqueueWork(this, Intent().putExtra(WebSocketServiece.TYPE, WebSocketServiece.START))
         viewModel.viewModelScope.launch { //启动一个协程
             InitDataSocketFlow()()
         }

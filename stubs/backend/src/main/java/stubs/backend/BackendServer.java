@@ -4,26 +4,32 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Stand-in for the app's backend (the services behind net/api/AppApi.java, MessageService.java,
- * DownLoadApi.kt and the Qiniu upload host), which can't be had. It listens on 127.0.0.1 and
- * answers from its own store (see {@link Store}), seeded from seed.json:
+ * DownLoadApi.kt, the Qiniu upload host and the websocket), which can't be had. It listens on
+ * 127.0.0.1 (okhttp's MockWebServer carries the calls; one port serves HTTP and the websocket of
+ * {@link Sockets}) and answers from its own store (see {@link Store}), seeded from seed.json:
  * <ul>
  * <li>auth/login checks the phone and password of a seeded agent and hands out a token that
  * every later call must carry as "Authorization: bearer &lt;token&gt;" (else code 1003, which
@@ -48,7 +54,11 @@ public class BackendServer {
     static final java.util.Set<String> WITHOUT_SESSION = java.util.Set.of(
             "orgnazition-biz/sysuser/codepwds", "orgnazition-biz/sysuser/forgetpwds");
 
-    private final HttpServer server;
+    /** MockWebServer logs each call; only its warnings are shown. */
+    private static final Logger TRANSPORT_LOG = Logger.getLogger(MockWebServer.class.getName());
+
+    private final MockWebServer server = new MockWebServer();
+    private final Sockets sockets = new Sockets();
     private volatile Store store;
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -56,10 +66,23 @@ public class BackendServer {
 
     private BackendServer(int port, Store store) throws IOException {
         this.store = store;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::serve);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
+        TRANSPORT_LOG.setLevel(Level.WARNING);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith(Sockets.PATH)) {
+                    return new MockResponse().withWebSocketUpgrade(sockets.listener());
+                }
+                Exchange exchange = new Exchange(request);
+                try {
+                    serve(exchange);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                return exchange.response;
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), port);
     }
 
     /** Starts a server on the given port of 127.0.0.1 (0: any free port) over a new seeded store. */
@@ -68,7 +91,7 @@ public class BackendServer {
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return server.getPort();
     }
 
     /** The base address the app's setting takes (system property mylink.backend.url). */
@@ -80,24 +103,37 @@ public class BackendServer {
         return store;
     }
 
-    /** Back to the seeded store: records, sessions and files of earlier runs are dropped. */
+    /** Back to the seeded store: records, sessions, files, sockets and calls of earlier runs are dropped. */
     public void reset() {
         store = Store.seeded();
         sessions.clear();
         files.clear();
+        sockets.reset();
+        try {
+            while (server.takeRequest(0, TimeUnit.SECONDS) != null) {
+                // MockWebServer keeps each call it served: they are let go.
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public void stop() {
-        server.stop(0);
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer backend = start(port);
         System.out.println("Backend replacement listening on " + backend.url());
+        Thread.currentThread().join();
     }
 
-    private void serve(HttpExchange exchange) throws IOException {
+    private void serve(Exchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
             if (path.startsWith("files/") && "GET".equals(exchange.getRequestMethod())) {
@@ -124,6 +160,10 @@ public class BackendServer {
             if (path.equals("auth/oauth/logout")) {
                 sessions.remove(token(exchange));
                 sendJson(exchange, envelope(SUCCESS, "退出成功", null));
+                return;
+            }
+            if (path.matches("orgnazition-biz/sysuser/(qrscaning|qrlogin|scancancel)")) {
+                sendJson(exchange, sockets.pcLogin(path, params.values, agent));
                 return;
             }
             if (path.endsWith("qiniu/token")) {
@@ -153,6 +193,7 @@ public class BackendServer {
         if (agent == null || !password.equals(Store.text(agent, "password"))) {
             return envelope(FAILURE, "账号或密码错误", null);
         }
+        sockets.send(Sockets.userId(agent), 10009);
         String token = UUID.randomUUID().toString();
         sessions.put(token, agent);
         JsonObject tokenInfo = new JsonObject();
@@ -185,16 +226,16 @@ public class BackendServer {
         return reply;
     }
 
-    private static String token(HttpExchange exchange) {
-        String header = exchange.getRequestHeaders().getFirst("Authorization");
+    private static String token(Exchange exchange) {
+        String header = exchange.request.getHeader("Authorization");
         if (header == null) {
             return "";
         }
         return header.replaceFirst("(?i)^bearer\\s+", "").trim();
     }
 
-    private static String base(HttpExchange exchange) {
-        return "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
+    private static String base(Exchange exchange) {
+        return "http://127.0.0.1:" + exchange.request.getRequestUrl().port() + "/";
     }
 
     static JsonObject envelope(int code, String msg, JsonElement data) {
@@ -207,15 +248,29 @@ public class BackendServer {
         return reply;
     }
 
-    private void sendJson(HttpExchange exchange, JsonObject reply) throws IOException {
+    private void sendJson(Exchange exchange, JsonObject reply) throws IOException {
         send(exchange, 200, gson.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json;charset=UTF-8");
     }
 
-    private static void send(HttpExchange exchange, int status, byte[] body, String type) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+    private static void send(Exchange exchange, int status, byte[] body, String type) throws IOException {
+        exchange.response.setResponseCode(status).setHeader("Content-Type", type).setBody(new Buffer().write(body));
+    }
+
+    /** One call as the transport hands it in, and the reply that serve gives it. */
+    static final class Exchange {
+        final RecordedRequest request;
+        final MockResponse response = new MockResponse();
+
+        Exchange(RecordedRequest request) {
+            this.request = request;
+        }
+
+        URI getRequestURI() {
+            return request.getRequestUrl().uri();
+        }
+
+        String getRequestMethod() {
+            return request.getMethod();
         }
     }
 
@@ -237,17 +292,14 @@ public class BackendServer {
         final Map<String, byte[]> files = new ConcurrentHashMap<>();
         final Map<String, String> fileNames = new ConcurrentHashMap<>();
 
-        static Params read(HttpExchange exchange) throws IOException {
+        static Params read(Exchange exchange) throws IOException {
             Params params = new Params();
             String query = exchange.getRequestURI().getRawQuery();
             if (query != null) {
                 params.form(query);
             }
-            byte[] body;
-            try (InputStream in = exchange.getRequestBody()) {
-                body = in.readAllBytes();
-            }
-            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            byte[] body = exchange.request.getBody().readByteArray();
+            String type = String.valueOf(exchange.request.getHeader("Content-Type"));
             if (body.length == 0) {
                 return params;
             }

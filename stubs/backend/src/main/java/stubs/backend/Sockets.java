@@ -1,0 +1,96 @@
+package stubs.backend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/**
+ * Stand-in for the backend's websocket (websocket-biz-ws/websocket-connect/&lt;uuid&gt;, the PC link
+ * of the app's WebSocketHandler), part of the backend stand-in. Each connection is asked to come
+ * online (code 0) and the app's answer (10006 with its userId) is the agent's presence. The
+ * stand-in's own calls send the agent's connections what they cause: 10009 when the agent logs in
+ * again (an earlier login is offline), 10071 when a PC logs in by a QR code the agent scanned.
+ */
+final class Sockets {
+
+    static final String PATH = "/websocket-biz-ws/websocket-connect/";
+
+    /** Each open connection with the user id it came online as ("" until its 10006). */
+    private final Map<WebSocket, String> online = new ConcurrentHashMap<>();
+    /** The PC QR codes scanned (qrscaning) and not yet confirmed or cancelled, with who scanned them. */
+    private final Map<String, String> scanned = new ConcurrentHashMap<>();
+
+    WebSocketListener listener() {
+        return new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                online.put(socket, "");
+                socket.send("{\"code\":0}");
+            }
+
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                JsonObject message = JsonParser.parseString(text).getAsJsonObject();
+                if (Store.text(message, "code").equals("10006")) {
+                    online.replace(socket, Store.text(message.getAsJsonObject("content"), "userId"));
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                online.remove(socket);
+                socket.close(code, null);
+            }
+
+            @Override
+            public void onFailure(WebSocket socket, Throwable t, Response response) {
+                online.remove(socket);
+            }
+        };
+    }
+
+    /** Sends the code to each connection on which the user came online. */
+    void send(String userId, int code) {
+        online.forEach((socket, user) -> {
+            if (user.equals(userId)) {
+                socket.send("{\"code\":" + code + "}");
+            }
+        });
+    }
+
+    /**
+     * The PC's QR login (orgnazition-biz/sysuser/qrscaning, qrlogin, scancancel, each with the
+     * code's value): a scan holds the code for the agent, a login by the same agent takes it and
+     * tells the agent's connections that the PC is logged in, a cancel drops it.
+     */
+    JsonObject pcLogin(String path, JsonObject params, JsonObject agent) {
+        String value = Store.text(params, "value");
+        String userId = userId(agent);
+        if (path.endsWith("qrscaning")) {
+            scanned.put(value, userId);
+        } else if (!scanned.remove(value, userId)) {
+            return BackendServer.envelope(BackendServer.FAILURE, "二维码已失效，请重新扫码", null);
+        } else if (path.endsWith("qrlogin")) {
+            send(userId, 10071);
+        }
+        return BackendServer.envelope(BackendServer.SUCCESS, "success", new JsonPrimitive(value));
+    }
+
+    static String userId(JsonObject agent) {
+        return Store.text(agent.getAsJsonObject("user").getAsJsonObject("sysUser"), "id");
+    }
+
+    /** Closes every connection and forgets the scans (the stand-in's reset). */
+    void reset() {
+        online.keySet().forEach(socket -> socket.close(1000, null));
+        online.clear();
+        scanned.clear();
+    }
+}
