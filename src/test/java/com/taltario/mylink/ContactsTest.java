@@ -7,11 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.taltario.mylink.fragment.message.ContactsFragment;
 import com.taltario.mylink.fragment.navigate.MessageNavigateFragment;
-import com.taltario.mylink.net.bean.ContactsMainBean;
-import com.taltario.mylink.viewModel.contact.ContactsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,20 +24,23 @@ public class ContactsTest {
     @Test
     public void contactsHeadListsStaffAndEntries() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("orgnazition-biz/dept", "{'id': 12, 'pid': '3', 'name': '新街口店'}");
+        JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'deptId': '3', 'workNum': 'A009', 'role': {'name': '经纪人'}}");
         RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getToContacts().execute();
         Activity contacts = RunProgram.follow(main);
-        ContactsViewModel model = RunProgram.fragment(contacts, ContactsFragment.class).viewModel;
-        // The stand-in answers this company level as a list where the app reads one object, so its
-        // data are handed to the head row as the app's success branch does.
-        model.getHeadView().setCompanyData(new Gson().fromJson("{\"dlist\":[{\"id\":3,\"name\":\"新街口店\"}],"
-                + "\"ulist\":[{\"id\":2,\"name\":\"李经纪\",\"workNum\":\"A002\",\"role\":{\"name\":\"经纪人\"}}]}", ContactsMainBean.class));
+        RunProgram.runUntil(() -> RunProgram.text(staff(contacts), "赵经纪(经纪人)") != null);
+        RecyclerView staff = staff(contacts);
+        assertNotNull(RunProgram.text(staff, "新街口店"));
+        assertNotNull(RunProgram.text(staff, "赵经纪(经纪人)"));
+        assertNotNull(RunProgram.text(staff, "我的好友"));
+        assertNotNull(RunProgram.text(staff, "同行通讯录"));
+    }
 
+    /** The head row's list, laid out with all its rows. */
+    private static RecyclerView staff(Activity contacts) {
         View head = RunProgram.row(RunProgram.find(contacts.getWindow().getDecorView(), RecyclerView.class), 0);
         RecyclerView staff = RunProgram.find(head, RecyclerView.class);
         RunProgram.row(staff, 0);
-        assertNotNull(RunProgram.text(staff, "新街口店"));
-        assertNotNull(RunProgram.text(staff, "李经纪(经纪人)"));
-        assertNotNull(RunProgram.text(staff, "我的好友"));
-        assertNotNull(RunProgram.text(staff, "同行通讯录"));
+        return staff;
     }
 }

@@ -23,6 +23,8 @@ public class RentalDetailTest {
     @Test
     public void rentalOpensItsDetail() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        // The seeded rental (house 4), maintained by this agent.
+        RunProgram.store().collection("house-biz/house").get(3).addProperty("staffMaintainer", "1");
         for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
             if ("租房(旧)".equals(tile.getName().get())) {
                 tile.getJumpCommand().execute();
@@ -34,7 +36,7 @@ public class RentalDetailTest {
         ((MyRentHouseItemViewModel) (Object) rents.getMItemLists().get(0)).onclick();
         RentingDetailsViewModel rental = RunProgram.fragment(RunProgram.follow(mine), RentingDetailsFragment.class).viewModel;
         RunProgram.runUntil(() -> rental.getTitleInforItemModel().getHouseTitle().get() != null);
-        assertEquals("        新街口地铁口精装两房 ", rental.getTitleInforItemModel().getHouseTitle().get());
+        assertEquals("        新街口花园精装两房出租 ", rental.getTitleInforItemModel().getHouseTitle().get());
         assertEquals(Integer.valueOf(0), rental.getEmptyStatus().get());
     }
 }
