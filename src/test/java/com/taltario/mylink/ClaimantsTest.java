@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
 import com.taltario.mylink.fragment.circle.share.CircleShareFragment;
+import com.taltario.mylink.fragment.merchant.MerchantClaimDetailFragment;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
@@ -23,8 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 84: a house's 更多 › 认领人 lists the agents who claimed it, one row each. */
+/** Job 84: a house's 更多 › 认领人 lists the agents who claimed it, one row each; a claimant's merchant opens and is claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimantsTest {
 
@@ -53,6 +55,14 @@ public class ClaimantsTest {
         assertEquals(2, rows.getChildCount());
         assertTrue(RunProgram.text(rows, "周经纪").isShown());
         assertTrue(RunProgram.text(rows, "认领时间：2025-06-01 09:00").isShown());
+        JobSteps.put("finance-biz/external", "{'id': '502', 'name': '新街口咖啡馆', 'address': '南京市玄武区', 'detailAddress': '中山路1号'}");
+        RunProgram.fragment(claimants, CircleShareFragment.class).viewModel.getItemData().get(1).getItemClick().execute();
+        MerchantClaimDetailFragment merchant = JobSteps.shown(RunProgram.follow(claimants), MerchantClaimDetailFragment.class);
+        RunProgram.runUntil(() -> RunProgram.text(merchant.requireView(), "新街口咖啡馆") != null);
+        RunProgram.text(merchant.requireView(), "立即认领").performClick();
+        RunProgram.runUntil(() -> "认领成功".equals(ShadowToast.getTextOfLatestToast()));
+        java.util.List<JsonObject> claims = RunProgram.store().collection("finance-biz/claim");
+        assertEquals("502", claims.get(claims.size() - 1).get("externalId").getAsString());
     }
 
     private static JsonObject claim(String id, String agent, String dept) {

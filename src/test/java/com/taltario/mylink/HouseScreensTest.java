@@ -12,7 +12,9 @@ import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.bulusi.base.clients.gengjin.MatchClientFragment;
 import com.taltario.mylink.bulusi.base.clients.gengjin.MatchClientFragmentViewModel;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
+import com.taltario.mylink.fragment.ProjectPictureFragment;
 import com.taltario.mylink.fragment.ProjectPictureFragmentV2;
+import com.taltario.mylink.itemViewModel.support.ProjectPicContentItemViewModel;
 import com.taltario.mylink.fragment.my.collecfragment.RentHouseCollection;
 import com.taltario.mylink.fragment.my.collecfragment.SecondHouseCollection;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
@@ -47,6 +49,28 @@ public class HouseScreensTest {
         ProjectPictureFragmentV2 pictures = RunProgram.fragment(RunProgram.follow(detail), ProjectPictureFragmentV2.class);
         RunProgram.runUntil(() -> !pictures.viewModel.getTabItemData().isEmpty());
         assertEquals("室内图", pictures.viewModel.getTabItemData().get(0).getTypeContent().get());
+    }
+
+    /** Job 29: a house's 达人讲房 page shows each of its videos once. */
+    @Test
+    public void lectureVideosShowOnce() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'entryType': '2', 'videos': [], 'lectureroom': [{'id': '71', 'houseId': '1',"
+                + " 'url': 'files/jiangfang.mp4', 'videoScreenshot': 'files/jiangfang.jpg', 'examineStatus': '1'}]}");
+        RunProgram.runUntil(() -> RunProgram.anyFragment(detail, SecondHPicFragment.class) != null);
+        RunProgram.anyFragment(detail, SecondHPicFragment.class).viewModel.look();
+        ProjectPictureFragment pictures = RunProgram.fragment(RunProgram.follow(detail), ProjectPictureFragment.class);
+        java.lang.reflect.Field pages = pictures.viewModel.getClass().getDeclaredField("itemData");
+        pages.setAccessible(true);
+        RunProgram.runUntil(() -> {
+            try {
+                return ((java.util.List<?>) pages.get(pictures.viewModel)).size() == 6;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        ProjectPicContentItemViewModel lectures = (ProjectPicContentItemViewModel) ((java.util.List<?>) pages.get(pictures.viewModel)).get(1);
+        assertEquals("达人讲房", lectures.getLabel().get());
+        assertEquals(1, lectures.getItemData().size());
     }
 
     /** Job 45: the detail's 匹客 lists the clients matching the house with the buildings they want. */

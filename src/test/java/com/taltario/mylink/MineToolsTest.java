@@ -13,7 +13,6 @@ import com.taltario.mylink.fragment.aisystem.sms.AISMSHomeFragment;
 import com.taltario.mylink.fragment.findstore.FindAStoreFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.peerdirectory.PeerDirectoryFragment;
-import com.taltario.mylink.fragment.purse.BalanceFragment;
 import com.taltario.mylink.fragment.secondhandhouse.promotion.MyPromotionDownFragment;
 import com.taltario.mylink.net.bean.BusPostBean;
 import com.taltario.mylink.viewModel.findstore.FindAStoreViewModel;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import me.frame.mvvm.bus.RxBus;
 
-/** The agent's own tools: promotion code, courses, AI services, wallet, stores and peers. */
+/** The agent's own tools: promotion code, courses, AI services, stores and peers. */
 @RunWith(RobolectricTestRunner.class)
 public class MineToolsTest {
 
@@ -96,16 +95,6 @@ public class MineToolsTest {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("bank-biz/useraccount", "{'id': '1', 'userId': '1', 'status': '1'}");
         JobSteps.inner(tap(JobSteps.homeIcon(main, 2, "客源"), "智能短信"), AISMSHomeFragment.class);
-    }
-
-    /** Job 165: Mine › 钱包 shows the agent's balance. */
-    @Test
-    public void walletShowsTheBalance() throws Exception {
-        Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("bank-biz/moneyuserbase", "{'id': '1', 'userId': '1', 'balance': '123450', 'expectMsgNum': '3000'}");
-        com.taltario.mylink.fragment.purse.BalanceViewModel wallet = JobSteps.inner(JobSteps.mineTile(main, "钱包"), BalanceFragment.class).viewModel;
-        RunProgram.runUntil(() -> "123.45".equals(wallet.getBalance().get()));
-        assertEquals("123.45", wallet.getBalance().get());
     }
 
     /** Job 169: 找门店 (m144) lists the company's stores of the city. */

@@ -12,9 +12,7 @@ import com.taltario.mylink.fragment.my.SettingAccountFragment;
 import com.taltario.mylink.fragment.my.SettingFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.purse.BalanceFragment;
-import com.taltario.mylink.fragment.purse.BalanceViewModel;
 import com.taltario.mylink.fragment.purse.RechargeFragment;
-import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,29 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WalletAccountTest {
 
-    /**
-     * Job 165. The stand-in answers bank-biz/moneyuserbase/getself as a list, which the app can't
-     * read, so the values are put into the view model the way reqselfData puts them.
-     */
+    /** Job 165: Mine › 钱包 shows the agent's balance from the backend; 充值 opens the recharge screen. */
     @Test
     public void walletShowsTheBalanceAndOpensRecharge() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        RunProgram.text(main.getWindow().getDecorView(), "我的").performClick();
-        for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
-            if ("钱包".equals(tile.getName().get())) {
-                tile.getJumpCommand().execute();
-            }
-        }
-        Activity wallet = RunProgram.follow(main);
-        BalanceFragment fragment = RunProgram.fragment(wallet, BalanceFragment.class);
-        BalanceViewModel balance = fragment.viewModel;
-        balance.getBalance().set("123.45");
-        balance.getAvailable().set("预计可发送短信：2469条");
+        JobSteps.put("bank-biz/moneyuserbase", "{'id': '1', 'userId': '1', 'balance': '123450', 'expectMsgNum': '3000'}");
+        Activity wallet = JobSteps.mineTile(main, "钱包");
+        BalanceFragment fragment = JobSteps.shown(wallet, BalanceFragment.class);
         RunProgram.runUntil(() -> RunProgram.text(fragment.requireView(), "123.45") != null);
-        View screen = fragment.requireView();
-        assertEquals("123.45", fragment.binding.tvBalance.getText().toString());
-        assertNotNull(RunProgram.text(screen, "预计可发送短信：2469条"));
-        assertNotNull(RunProgram.text(screen, "零钱明细"));
+        RunProgram.layOut(wallet);
+        assertTrue(fragment.binding.btnRecharge.isShown() && fragment.binding.btnRecharge.getHeight() > 0
+                && "充值".contentEquals(fragment.binding.btnRecharge.getText()));
         fragment.binding.btnRecharge.performClick();
         Activity recharge = RunProgram.follow(wallet);
         assertNotNull(RunProgram.fragment(recharge, RechargeFragment.class));

@@ -164,6 +164,16 @@ final class Actions {
                 Store.merge(house, params);
                 store.create(store.collection("house-biz/distribute"), params);
                 return Store.ok(house);
+            case "finance-biz/claim/claimshop":
+                // The agent claims a merchant (finance-biz/external): a claim record of the shop, the agent's.
+                JsonObject shop = Store.find(store.collection("finance-biz/external"), Store.object("id", Store.text(params, "id")));
+                if (shop == null) {
+                    return new Store.Result(false, "商家不存在", null);
+                }
+                JsonObject claim = Store.object("externalId", Store.text(shop, "id"));
+                claim.add("name", shop.get("name"));
+                claim.addProperty("userId", me);
+                return Store.ok(store.create(store.collection("finance-biz/claim"), claim));
             case "house-biz/survey/create/task":
                 // A VR shoot of the house: a task whose token the VR app logs in with.
                 JsonObject task = params.deepCopy();
