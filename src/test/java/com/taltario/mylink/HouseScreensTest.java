@@ -70,7 +70,7 @@ public class HouseScreensTest {
         });
         ProjectPicContentItemViewModel lectures = (ProjectPicContentItemViewModel) ((java.util.List<?>) pages.get(pictures.viewModel)).get(1);
         assertEquals("达人讲房", lectures.getLabel().get());
-        assertEquals(1, lectures.getItemData().size());
+        assertEquals(1, lectures.itemData.size());
     }
 
     /** Job 45: the detail's 匹客 lists the clients matching the house with the buildings they want. */
