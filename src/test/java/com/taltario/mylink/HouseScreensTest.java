@@ -51,23 +51,18 @@ public class HouseScreensTest {
         assertEquals("室内图", pictures.viewModel.getTabItemData().get(0).getTypeContent().get());
     }
 
-    /** Job 29: a house's 达人讲房 page shows each of its videos once. */
+    /** Job 29: a rental's banner opens its pictures, whose 达人讲房 page shows each of its videos once. */
     @Test
     public void lectureVideosShowOnce() throws Exception {
-        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'entryType': '2', 'videos': [], 'lectureroom': [{'id': '71', 'houseId': '1',"
-                + " 'url': 'files/jiangfang.mp4', 'videoScreenshot': 'files/jiangfang.jpg', 'examineStatus': '1'}]}");
+        Activity favourites = favourites();
+        RunProgram.store().collection("house-biz/house").get(3).add("lectureroom", com.google.gson.JsonParser.parseString("[{'id': '71',"
+                + " 'houseId': '4', 'url': 'files/jiangfang.mp4', 'videoScreenshot': 'files/jiangfang.jpg', 'examineStatus': '1'}]"));
+        Activity detail = rental(favourites);
         RunProgram.runUntil(() -> RunProgram.anyFragment(detail, SecondHPicFragment.class) != null);
         RunProgram.anyFragment(detail, SecondHPicFragment.class).viewModel.look();
         ProjectPictureFragment pictures = RunProgram.fragment(RunProgram.follow(detail), ProjectPictureFragment.class);
         java.lang.reflect.Field pages = pictures.viewModel.getClass().getDeclaredField("itemData");
         pages.setAccessible(true);
-        RunProgram.runUntil(() -> {
-            try {
-                return ((java.util.List<?>) pages.get(pictures.viewModel)).size() == 6;
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
         ProjectPicContentItemViewModel lectures = (ProjectPicContentItemViewModel) ((java.util.List<?>) pages.get(pictures.viewModel)).get(1);
         assertEquals("达人讲房", lectures.getLabel().get());
         assertEquals(1, lectures.itemData.size());
@@ -114,18 +109,22 @@ public class HouseScreensTest {
     /** Jobs 56 and 62: a rental of 关注's 租房 tab opens its detail, whose 小区专家 opens the community's experts. */
     @Test
     public void rentalDetailOpensItsCommunityExperts() throws Exception {
-        Activity favourites = favourites();
-        favourites.findViewById(R.id.layout3).performClick();
-        RunProgram.runUntil(() -> RunProgram.text(favourites.getWindow().getDecorView(), "拎包入住") != null);
-        RentHouseCollection rents = RunProgram.anyFragment(favourites, RentHouseCollection.class);
-        RunProgram.find(rents.requireView(), RecyclerView.class).getChildAt(0).findViewById(R.id.layout).performClick();
-        Activity detail = RunProgram.follow(favourites);
+        Activity detail = rental(favourites());
         RentingDetailsViewModel rental = RunProgram.fragment(detail, RentingDetailsFragment.class).viewModel;
         RunProgram.runUntil(() -> "新街口花园精装两房出租".equals(rental.getHouseTitle().get()));
         assertEquals("新街口花园精装两房出租", rental.getHouseTitle().get());
         rental.xiaoquzhuanjia();
         RentingXiaoquZhuanjiaFragment experts = RunProgram.fragment(RunProgram.follow(detail), RentingXiaoquZhuanjiaFragment.class);
         assertEquals("小区专家(0/4)", experts.viewModel.getTitle().get());
+    }
+
+    /** 关注's 租房 tab: its first rental's detail. */
+    private static Activity rental(Activity favourites) throws Exception {
+        favourites.findViewById(R.id.layout3).performClick();
+        RunProgram.runUntil(() -> RunProgram.text(favourites.getWindow().getDecorView(), "拎包入住") != null);
+        RentHouseCollection rents = RunProgram.anyFragment(favourites, RentHouseCollection.class);
+        RunProgram.find(rents.requireView(), RecyclerView.class).getChildAt(0).findViewById(R.id.layout).performClick();
+        return RunProgram.follow(favourites);
     }
 
     private static Activity favourites() throws Exception {
