@@ -28,7 +28,7 @@ public class ContactsTest {
         JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'deptId': '3', 'workNum': 'A009', 'role': {'name': '经纪人'}}");
         RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getToContacts().execute();
         Activity contacts = RunProgram.follow(main);
-        RunProgram.runUntil(() -> RunProgram.text(staff(contacts), "赵经纪(经纪人)") != null);
+        RunProgram.runUntil(() -> RunProgram.text(staff(contacts), "赵经纪(经纪人)") != null && RunProgram.text(staff(contacts), "新街口店") != null);
         RecyclerView staff = staff(contacts);
         assertNotNull(RunProgram.text(staff, "新街口店"));
         assertNotNull(RunProgram.text(staff, "赵经纪(经纪人)"));
