@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /** Job 25: an H5 page's face check (its "compareface" prompt) opens the face capture screen on the camera. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +32,10 @@ public class DetectionTest {
         Activity capture = RunProgram.follow(main);
         assertTrue(capture instanceof DetectionActivity);
         assertEquals("请将人像对准取景框拍摄", ((DetectionActivity) capture).binding.statusTextView.getText().toString());
+
+        // The user leaves and the device destroys the screen, which stops its 30-second timer: left running, it
+        // toasts "识别超时，请重试" into whichever test runs then.
+        capture.onBackPressed();
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(capture);
     }
 }
