@@ -129,7 +129,12 @@ public class ClientToolsTest {
     @Test
     public void resourceRuleIsShown() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.permit("661", 8);
+        // the agent's role may set the public pool (661, authType 8); the app loads its permissions on the server's push
+        RunProgram.store().collection("orgnazition-biz/permission").stream().filter(p -> "661".equals(p.get("id").getAsString()))
+                .findFirst().get().addProperty("authType", 8);
+        cn.jpush.android.api.CustomMessage push = new cn.jpush.android.api.CustomMessage();
+        push.message = "{\"code\":10008,\"content\":\"{}\"}";
+        new PushReceiver().onMessage(main, push);
         JobSteps.put("orgnazition-biz/clusterconfig", "{'id': '6', 'deptId': '8', 'day': 30, 'publicNum': 5, 'rubbishNum': 3, 'status': 1}");
         Activity center = JobSteps.homeIcon(main, 2, "客源");
         Activity settings = JobSteps.centerTile(center, "资源库设置");
