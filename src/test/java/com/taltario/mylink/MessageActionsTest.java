@@ -56,7 +56,7 @@ public class MessageActionsTest {
         assertEquals(Integer.valueOf(0), messages.getConversationData().get(0).getUnreadCount().get());
 
         messages.getClear().execute();
-        confirm(main);
+        confirm("确定清空全部会话消息?");
         RunProgram.runUntil(() -> messages.getConversationData().isEmpty());
         messages.getConversationList();
         RunProgram.runUntil(() -> false);
@@ -87,7 +87,7 @@ public class MessageActionsTest {
         assertEquals(0, found.getItemData().size());
 
         RunProgram.fragment(settings, ChatSetFragment.class).viewModel.getClearMessage().execute();
-        confirm(settings);
+        confirm("是否清空该聊天记录?");
         RunProgram.runUntil(() -> talk.getItemData().isEmpty());
         RunProgram.find(searchScreen.requireView(), EditText.class).setText("新街口");
         RunProgram.runUntil(() -> false);
@@ -155,9 +155,13 @@ public class MessageActionsTest {
         return null;
     }
 
-    /** Confirms the ConfirmPopup shown over the screen. */
-    private static void confirm(Activity screen) throws InterruptedException {
-        RunProgram.runUntil(() -> RunProgram.find(ActivityUtils.getTopActivity().getWindow().getDecorView(), ConfirmPopup.class) != null);
-        RunProgram.find(ActivityUtils.getTopActivity().getWindow().getDecorView(), ConfirmPopup.class).findViewById(R.id.tv_confirm).performClick();
+    /** Confirms the ConfirmPopup with this message, shown over the top screen (not another left open there). */
+    private static void confirm(String message) throws InterruptedException {
+        RunProgram.runUntil(() -> RunProgram.text(ActivityUtils.getTopActivity().getWindow().getDecorView(), message) != null);
+        android.view.View popup = RunProgram.text(ActivityUtils.getTopActivity().getWindow().getDecorView(), message);
+        while (!(popup instanceof ConfirmPopup)) {
+            popup = (android.view.View) popup.getParent();
+        }
+        popup.findViewById(R.id.tv_confirm).performClick();
     }
 }
