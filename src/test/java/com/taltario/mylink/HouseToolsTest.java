@@ -110,6 +110,7 @@ public class HouseToolsTest {
     @Test
     public void quickShareOfTwoHouses() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.allowLocation();
         Activity quick = JobSteps.mineTile(main, "一键分享");
         ShareSecondHouseViewModel list = JobSteps.inner(quick, ShareSecondHouseFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getItemLists().size() == 3);

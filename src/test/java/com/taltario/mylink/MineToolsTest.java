@@ -32,6 +32,7 @@ public class MineToolsTest {
     @Test
     public void promotionShowsTheAgentCode() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.allowLocation();
         JobSteps.put("thirdpart-biz/mylink/agentcode", "{'id': '12', 'agentId': '2', 'code': 'LJJ8802', 'qrcode': 'q2', 'url': 'u2', 'version': '1'}");
         JobSteps.put("thirdpart-biz/mylink/agentcode", "{'id': '11', 'agentId': '1', 'code': 'ZJJ8801', 'qrcode': 'q1', 'url': 'u1', 'version': '1'}");
         RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getJumpPromotion().execute();

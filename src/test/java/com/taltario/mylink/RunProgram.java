@@ -81,6 +81,10 @@ final class RunProgram {
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
     static Activity login(String phone, String password) throws Exception {
         backend();
+        // A device starts the app's declared providers with its process, and utilcode's provider
+        // binds utilcode (its activity list, ActivityUtils.getTopActivity) to the app; Robolectric
+        // makes providers only when first queried, so the host binds it to this run's app.
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         Activity shown = follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
         Fragment policy = ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentByTag("PrivatePolicyDialogFragment");

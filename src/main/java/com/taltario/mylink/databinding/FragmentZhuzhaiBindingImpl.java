@@ -2806,6 +2806,8 @@ public class FragmentZhuzhaiBindingImpl extends FragmentZhuzhaiBinding implement
                 if (zhuZhai != null) {
                     // read zhuZhai.lableItemData
                     zhuZhaiLableItemData = zhuZhai.getLableItemData();
+                    // read zhuZhai.lableItemBinding
+                    zhuZhaiLableItemBinding = zhuZhai.getLableItemBinding();
                 }
                 updateRegistration(67, zhuZhaiLableItemData);
         }
@@ -2845,8 +2847,6 @@ public class FragmentZhuzhaiBindingImpl extends FragmentZhuzhaiBinding implement
                     zhuZhaiZujinMjCommand = zhuZhai.getZujinMjCommand();
                     // read zhuZhai.yajiMjCommand
                     zhuZhaiYajiMjCommand = zhuZhai.getYajiMjCommand();
-                    // read zhuZhai.lableItemBinding
-                    zhuZhaiLableItemBinding = zhuZhai.getLableItemBinding();
                     // read zhuZhai::checkXiaoqu
                     zhuZhaiCheckXiaoquAndroidViewViewOnClickListener = (((mZhuZhaiCheckXiaoquAndroidViewViewOnClickListener == null) ? (mZhuZhaiCheckXiaoquAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mZhuZhaiCheckXiaoquAndroidViewViewOnClickListener).setValue(zhuZhai));
                     // read zhuZhai::requirementType

@@ -118,7 +118,7 @@ public class ItemContactsHeadViewBindingImpl extends ItemContactsHeadViewBinding
                 }
                 updateRegistration(0, contactsHeadModelItemData);
         }
-        if (((dirtyFlags & 0x6L) != 0)) {
+        if (((dirtyFlags & 0x7L) != 0)) {
 
                 if (contactsHeadModel != null) {
                     // read contactsHeadModel.itemBinding

@@ -166,6 +166,8 @@ public class PrivatePushListLayoutBindingImpl extends PrivatePushListLayoutBindi
                 if (privatePushListViewModel != null) {
                     // read privatePushListViewModel.itemData
                     privatePushListViewModelItemData = privatePushListViewModel.getItemData();
+                    // read privatePushListViewModel.itemBinding
+                    privatePushListViewModelItemBinding = privatePushListViewModel.getItemBinding();
                 }
                 updateRegistration(1, privatePushListViewModelItemData);
         }
@@ -174,8 +176,6 @@ public class PrivatePushListLayoutBindingImpl extends PrivatePushListLayoutBindi
                 if (privatePushListViewModel != null) {
                     // read privatePushListViewModel.barViewModel
                     privatePushListViewModelBarViewModel = privatePushListViewModel.barViewModel;
-                    // read privatePushListViewModel.itemBinding
-                    privatePushListViewModelItemBinding = privatePushListViewModel.getItemBinding();
                 }
         }
         // batch finished
