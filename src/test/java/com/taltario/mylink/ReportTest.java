@@ -13,7 +13,6 @@ import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
 import com.taltario.mylink.dialog.ReportSubmitSuccessDialogFragment;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
-import com.taltario.mylink.service.qiniu.QiNiuHandler;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
 import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
@@ -63,7 +62,7 @@ public class ReportTest {
         picked.list = new ArrayList<>(Collections.singletonList(media));
         RxBus.getDefault().post(picked);
         report.findViewById(R.id.tv_submit).performClick();
-        RunProgram.runUntil(() -> QiNiuHandler.Companion.getInstanse().getShareResult().getValue() != null);
+        RunProgram.runUntil(() -> !RunProgram.store().collection("house-biz/housereport").isEmpty());
         RunProgram.runUntil(() -> RunProgram.fragment(report, ReportSubmitSuccessDialogFragment.class) != null);
         assertNotNull(RunProgram.fragment(report, ReportSubmitSuccessDialogFragment.class));
     }

@@ -81,6 +81,16 @@ final class RunProgram {
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
     static Activity login(String phone, String password) throws Exception {
         backend();
+        // Each run is a new process on a device, with new singletons. Robolectric keeps the app's
+        // classes, and so their singletons, across runs in this JVM: the Qiniu upload handler (its
+        // coroutine, counters and single-delivery result, which a screen of an earlier run may
+        // still observe) is made anew here, as a new process would make it.
+        java.lang.reflect.Field handler = com.taltario.mylink.service.qiniu.QiNiuHandler.class.getDeclaredField("instanse$delegate");
+        handler.setAccessible(true);
+        Object lazy = handler.get(null);
+        java.lang.reflect.Field made = lazy.getClass().getDeclaredField("_value");
+        made.setAccessible(true);
+        made.set(lazy, new com.taltario.mylink.service.qiniu.QiNiuHandler());
         // A device starts the app's declared providers with its process, and utilcode's provider
         // binds utilcode (its activity list, ActivityUtils.getTopActivity) to the app; Robolectric
         // makes providers only when first queried, so the host binds it to this run's app.
