@@ -91,6 +91,11 @@ final class RunProgram {
         java.lang.reflect.Field made = lazy.getClass().getDeclaredField("_value");
         made.setAccessible(true);
         made.set(lazy, new com.taltario.mylink.service.qiniu.QiNiuHandler());
+        // Likewise the event bus: screens of earlier runs stay subscribed to it here (e.g. to the
+        // photo picker's BusCameraBean, which would start their own uploads).
+        java.lang.reflect.Field bus = me.frame.mvvm.bus.RxBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         // A device starts the app's declared providers with its process, and utilcode's provider
         // binds utilcode (its activity list, ActivityUtils.getTopActivity) to the app; Robolectric
         // makes providers only when first queried, so the host binds it to this run's app.
