@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.taltario.mylink.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -80,17 +81,29 @@ final class RunProgram {
 
     /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
     static Activity login(String phone, String password) throws Exception {
+        // A new process has no screens: those that earlier runs in this JVM left open are closed,
+        // so the fragments the app keeps in statics are free for this run's screens.
+        for (ActivityController<? extends Activity> screen : opened) {
+            try {
+                screen.close();
+            } catch (Throwable ignored) {
+                // Only that it is gone matters here.
+            }
+        }
+        opened.clear();
+        // The earlier run's process ends, and with it its link to the backend's socket; this run's
+        // app makes its own (okhttp holds an open link as a call, and runs five calls to a host).
+        com.taltario.mylink.service.websocket.WebSocketHandler.Companion.getINST().cancelScope();
+        com.taltario.mylink.service.websocket.WebSocketHandler.Companion.getINST().cancel();
+        renew(com.taltario.mylink.service.websocket.WebSocketHandler.class, "INST$delegate",
+                new com.taltario.mylink.service.websocket.WebSocketHandler());
         backend();
         // Each run is a new process on a device, with new singletons. Robolectric keeps the app's
         // classes, and so their singletons, across runs in this JVM: the Qiniu upload handler (its
         // coroutine, counters and single-delivery result, which a screen of an earlier run may
         // still observe) is made anew here, as a new process would make it.
-        java.lang.reflect.Field handler = com.taltario.mylink.service.qiniu.QiNiuHandler.class.getDeclaredField("instanse$delegate");
-        handler.setAccessible(true);
-        Object lazy = handler.get(null);
-        java.lang.reflect.Field made = lazy.getClass().getDeclaredField("_value");
-        made.setAccessible(true);
-        made.set(lazy, new com.taltario.mylink.service.qiniu.QiNiuHandler());
+        renew(com.taltario.mylink.service.qiniu.QiNiuHandler.class, "instanse$delegate",
+                new com.taltario.mylink.service.qiniu.QiNiuHandler());
         // Likewise the event bus: screens of earlier runs stay subscribed to it here (e.g. to the
         // photo picker's BusCameraBean, which would start their own uploads).
         java.lang.reflect.Field bus = me.frame.mvvm.bus.RxBus.class.getDeclaredField("defaultInstance");
@@ -100,7 +113,7 @@ final class RunProgram {
         // binds utilcode (its activity list, ActivityUtils.getTopActivity) to the app; Robolectric
         // makes providers only when first queried, so the host binds it to this run's app.
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
-        Activity shown = follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Activity shown = follow(open(Robolectric.buildActivity(SplashActivity.class)));
         Fragment policy = ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentByTag("PrivatePolicyDialogFragment");
         if (policy != null) {
@@ -110,6 +123,16 @@ final class RunProgram {
         ((EditText) shown.findViewById(R.id.loginPasswordInputEdit)).setText(password);
         find(shown.findViewById(android.R.id.content), Button.class).performClick();
         return follow(shown);
+    }
+
+    /** Puts a new instance in the lazy singleton that the class keeps in the field. */
+    private static void renew(Class<?> owner, String field, Object instance) throws ReflectiveOperationException {
+        java.lang.reflect.Field delegate = owner.getDeclaredField(field);
+        delegate.setAccessible(true);
+        Object lazy = delegate.get(null);
+        java.lang.reflect.Field made = lazy.getClass().getDeclaredField("_value");
+        made.setAccessible(true);
+        made.set(lazy, instance);
     }
 
     /** Lets the main looper run, network replies included, until the condition holds (at most 10 s). */
@@ -131,9 +154,17 @@ final class RunProgram {
             if (next == null || next.getComponent() == null) {
                 return activity;
             }
-            activity = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            activity = open(Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
         }
+    }
+
+    /** The screens that this run opened. */
+    private static final java.util.List<ActivityController<? extends Activity>> opened = new java.util.ArrayList<>();
+
+    private static Activity open(ActivityController<? extends Activity> screen) {
+        opened.add(screen);
+        return screen.setup().get();
     }
 
     /** The activity's fragment of the given class (ViewPager2 pages included), or null. */

@@ -1,23 +1,30 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
+import com.taltario.mylink.bulusi.base.hous.SecondHouseUniteFragmentList;
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
+import com.taltario.mylink.viewModel.fragment.SecondHouseUniteListVModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale. */
+/**
+ * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale.
+ * Job 50: Home's 联卖房源 icon lists the houses on joint sale.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHouseListTest {
 
@@ -34,5 +41,17 @@ public class SecondHouseListTest {
         assertEquals(3, list.getItemLists().size());
         assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
         assertEquals("3室2厅1卫 | 89㎡ | 5/18层 | 南", list.getItemLists().get(0).getDescription().get());
+    }
+
+    @Test
+    public void jointSaleIconListsHousesOnJointSale() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        Activity unite = JobSteps.homeIcon(main, 1, "联卖房源");
+        SecondHouseUniteListVModel list = RunProgram.fragment(unite, SecondHouseUniteFragmentList.class).viewModel;
+        RunProgram.runUntil(() -> !list.getItemLists().isEmpty());
+        assertEquals(3, list.getItemLists().size());
+        // The area filter reads the local database while the list loads; no error may reach the agent.
+        assertFalse(ShadowToast.showedToast("请稍后再试"));
     }
 }

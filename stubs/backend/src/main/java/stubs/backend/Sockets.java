@@ -87,9 +87,12 @@ final class Sockets {
         return Store.text(agent.getAsJsonObject("user").getAsJsonObject("sysUser"), "id");
     }
 
-    /** Closes every connection and forgets the scans (the stand-in's reset). */
+    /**
+     * Forgets every connection and the scans (the stand-in's reset). A connection stays open until
+     * its app closes it: MockWebServer's own side of a websocket has no call to cancel, so a close
+     * begun here would throw in okhttp's cancel a minute later, on a server thread of this JVM.
+     */
     void reset() {
-        online.keySet().forEach(socket -> socket.close(1000, null));
         online.clear();
         scanned.clear();
     }

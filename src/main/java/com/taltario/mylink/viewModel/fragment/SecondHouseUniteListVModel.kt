@@ -39,7 +39,9 @@ import com.taltario.mylink.utils.BToast
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -305,7 +307,7 @@ class SecondHouseUniteListVModel(application: Application) : BaseViewModel<BaseM
             .forEach { it.isChecked = false }
     }
 
-    suspend fun getSecondArea(): List<SecondHouseAreaBeanItem>? = SecondHouseUniteListVModelSecondAreaQuery().query()
+    suspend fun getSecondArea(): List<SecondHouseAreaBeanItem>? = withContext(Dispatchers.IO) { SecondHouseUniteListVModelSecondAreaQuery().query() }
 
     fun clearList() {
         secondListBeans.clear()
