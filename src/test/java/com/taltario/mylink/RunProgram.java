@@ -146,16 +146,35 @@ final class RunProgram {
     /** Lets the screen run, then opens each screen it starts, until one stays. */
     static Activity follow(Activity activity) throws Exception {
         while (true) {
-            for (int i = 0; i < 30; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                Thread.sleep(50);
-            }
+            settle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
                 return activity;
             }
             activity = open(Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
+        }
+    }
+
+    /**
+     * Lets the main looper run at least 6 s of the screen's time, and on until neither it nor the
+     * backend has had work for 300 ms of real time (replies and background work reach the main
+     * looper as posts), so a screen is waited for no longer than it needs.
+     */
+    private static void settle() throws InterruptedException {
+        long quietSince = System.nanoTime();
+        int calls = server.calls();
+        for (int i = 0; i < 600; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(10);
+            int now = server.calls();
+            if (busy || now != calls || now < 0) {
+                calls = now;
+                quietSince = System.nanoTime();
+            } else if (i >= 29 && System.nanoTime() - quietSince > 300_000_000L) {
+                return;
+            }
         }
     }
 

@@ -64,6 +64,9 @@ public class BackendServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String> uploadKeys = new ConcurrentHashMap<>();
     private final Gson gson = new Gson();
+    /** Calls being answered now, and calls answered so far (each run's host waits for the app's calls by them). */
+    private final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
+    private final java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
 
     private BackendServer(int port, Store store) throws IOException {
         this.store = store;
@@ -75,10 +78,14 @@ public class BackendServer {
                     return new MockResponse().withWebSocketUpgrade(sockets.listener());
                 }
                 Exchange exchange = new Exchange(request);
+                answering.incrementAndGet();
                 try {
                     serve(exchange);
                 } catch (IOException e) {
                     throw new UncheckedIOException(e);
+                } finally {
+                    answered.incrementAndGet();
+                    answering.decrementAndGet();
                 }
                 return exchange.response;
             }
@@ -102,6 +109,11 @@ public class BackendServer {
 
     public Store store() {
         return store;
+    }
+
+    /** The calls answered so far, or -1 while one is being answered. */
+    public int calls() {
+        return answering.get() > 0 ? -1 : answered.get();
     }
 
     /** Back to the seeded store: records, sessions, files, sockets and calls of earlier runs are dropped. */
