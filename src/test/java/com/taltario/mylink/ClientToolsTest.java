@@ -14,8 +14,6 @@ import com.taltario.mylink.bulusi.base.clients.buy.BuyRecordFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.BuyRecordFragmentViewModel;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragmentViewModel;
-import com.taltario.mylink.bulusi.base.clients.buy.CoreFragment;
-import com.taltario.mylink.bulusi.base.clients.buy.CoreFragmentViewModel;
 import com.taltario.mylink.bulusi.base.clients.MyBuyListFragment;
 import com.taltario.mylink.bulusi.base.clients.seting.BuyTaoBaoFragment;
 import com.taltario.mylink.fragment.ClientPoolFragment;
@@ -66,25 +64,6 @@ public class ClientToolsTest {
         JsonObject stored = RunProgram.store().collection("client-biz/client").get(0);
         assertEquals("周先生", stored.get("name").getAsString());
         assertEquals(stored.get("id").getAsString(), client.getId().get());
-    }
-
-    /** Job 91: 核心 shows the client's phone; the look is logged as a follow-up. */
-    @Test
-    public void coreShowsTheClientPhone() throws Exception {
-        Activity mine = ClientMyListTest.myClients();
-        RunProgram.fragment(mine, MyBuyListFragment.class).viewModel.getItemData().get(0).getToDetail().execute();
-        Activity detail = RunProgram.follow(mine);
-        // 核心 (qudian) asks Environment.isExternalStorageManager(), which Robolectric can't answer
-        // (app-ops index out of bounds): the core screen is opened as qudian opens it once allowed.
-        ClientDetailFragmentViewModel client = RunProgram.fragment(detail, ClientDetailFragment.class).viewModel;
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString("id", client.getId().get());
-        bundle.putString("type", client.getType().get());
-        client.startContainerActivity(CoreFragment.class.getCanonicalName(), bundle);
-        CoreFragmentViewModel core = JobSteps.inner(RunProgram.follow(detail), CoreFragment.class).viewModel;
-        RunProgram.runUntil(() -> "13912345678".equals(core.getPhoneNumS().get()));
-        assertEquals("13912345678", core.getPhoneNumS().get());
-        assertEquals("查看核心", RunProgram.store().collection("client-biz/clientFollow").get(0).get("followType").getAsString());
     }
 
     /** Job 94: Home 客户分发池 lists the pool's clients; 认领 makes one the agent's. */

@@ -41,7 +41,13 @@ public class NewDeviceLoginTest {
         assertNotNull(RunProgram.text(RunProgram.fragment(codeScreen, VerificationCodeFragment.class).requireView(), "13800000001"));
 
         RunProgram.text(screen, "获取验证码").performClick();
-        RunProgram.find(screen, EditText.class).setText(sentCode());
+        String code = sentCode();
+        RunProgram.find(screen, EditText.class).setText(code.equals("000000") ? "111111" : "000000");
+        RunProgram.text(screen, "确定").performClick();
+        assertSame(check, RunProgram.follow(check));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+
+        RunProgram.find(screen, EditText.class).setText(code);
         RunProgram.text(screen, "确定").performClick();
         assertTrue(RunProgram.follow(check) instanceof MainActivity);
 
@@ -51,18 +57,6 @@ public class NewDeviceLoginTest {
         ((EditText) login.findViewById(R.id.loginPasswordInputEdit)).setText("123456");
         RunProgram.find(login.findViewById(android.R.id.content), Button.class).performClick();
         assertTrue(RunProgram.follow(login) instanceof MainActivity);
-    }
-
-    @Test
-    public void wrongCodeStaysOnTheCheck() throws Exception {
-        Activity check = RunProgram.login("13800000002", "123456");
-        View screen = RunProgram.fragment(check, VeriFicationFragment.class).requireView();
-        RunProgram.text(screen, "获取验证码").performClick();
-        String code = sentCode();
-        RunProgram.find(screen, EditText.class).setText(code.equals("000000") ? "111111" : "000000");
-        RunProgram.text(screen, "确定").performClick();
-        assertSame(check, RunProgram.follow(check));
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
     }
 
     /** The code the stand-in keeps for the check in place of the validator's SMS. */

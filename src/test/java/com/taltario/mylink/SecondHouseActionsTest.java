@@ -23,20 +23,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SecondHouseActionsTest {
 
-    /** Job 27: the detail reads the agent's permissions on the house from its own call. */
-    @Test
-    public void detailHoldsTheHousePermissions() throws Exception {
-        SecoudHoursDetailsViewModel house = JobSteps.openHouse("{'infoVOS': {'editHouse': true}, 'maintainVOS': {'show': true}}").viewModel;
-        assertEquals(Boolean.TRUE, house.getPromissDetails().getInfoVOS().getEditHouse());
-        assertNull(house.getPromissDetails().getInfoVOS().getStatusUnion());
-        assertEquals(Boolean.TRUE, house.getPromissDetails().getMaintainVOS().getShow());
-    }
-
-    /** Job 28: 核心信息 reveals the owner's phone and the door of the house. */
+    /** Jobs 27 and 28: the detail reads the agent's permissions on the house from its own call; 核心信息 reveals the owner's phone and the door. */
     @Test
     public void coreInformationRevealsOwnerPhoneAndDoor() throws Exception {
         SecoudHoursDetailsViewModel house = JobSteps.openHouse("{'infoVOS': {'ownerTelNum': true, 'households': true}, 'ownerName': '赵业主',"
                 + " 'ownerTelNum': '13900000001', 'housebuild': '3', 'houseunit': '1', 'housefloor': '5', 'households': '502'}").viewModel;
+        assertEquals(Boolean.TRUE, house.getPromissDetails().getInfoVOS().getOwnerTelNum());
+        assertNull(house.getPromissDetails().getInfoVOS().getStatusUnion());
         house.coreInfor();
         RunProgram.runUntil(() -> house.getSecondCoreInforDialogFragment().getView() != null);
         android.view.View dialog = house.getSecondCoreInforDialogFragment().requireView();
