@@ -1,13 +1,15 @@
 package com.taltario.mylink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltario.mylink.fragment.message.ContactsFragment;
+import com.taltario.mylink.fragment.message.ChatFragment;
 import com.taltario.mylink.fragment.navigate.MessageNavigateFragment;
 
 import org.junit.Test;
@@ -16,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 128: the Messages tab's contacts button opens the company contacts, whose head row lists the
- * company's staff and the entries to my clients, my friends and the peer directory.
+ * company's staff and the entries to my clients, my friends and the peer directory; a colleague's
+ * row opens the chat with them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
@@ -25,7 +28,7 @@ public class ContactsTest {
     public void contactsHeadListsStaffAndEntries() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("orgnazition-biz/dept", "{'id': 12, 'pid': '3', 'name': '新街口店'}");
-        JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'deptId': '3', 'workNum': 'A009', 'role': {'name': '经纪人'}}");
+        JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'deptId': '3', 'workNum': '9', 'role': {'name': '经纪人'}}");
         RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getToContacts().execute();
         Activity contacts = RunProgram.follow(main);
         RunProgram.runUntil(() -> RunProgram.text(staff(contacts), "赵经纪(经纪人)") != null && RunProgram.text(staff(contacts), "新街口店") != null);
@@ -34,6 +37,13 @@ public class ContactsTest {
         assertNotNull(RunProgram.text(staff, "赵经纪(经纪人)"));
         assertNotNull(RunProgram.text(staff, "我的好友"));
         assertNotNull(RunProgram.text(staff, "同行通讯录"));
+
+        // A colleague's row opens the chat with them; its id is their work number (digits), zero-padded.
+        ((View) RunProgram.text(staff, "赵经纪(经纪人)").getParent()).performClick();
+        Activity chat = RunProgram.follow(contacts);
+        com.taltario.mylink.viewModel.chat.ChatViewModel talk = RunProgram.fragment(chat, ChatFragment.class).viewModel;
+        assertEquals("赵经纪", talk.getTargetChatName().get());
+        assertTrue(talk.getTargetId().get().startsWith("0000000009"));
     }
 
     /** The head row's list, laid out with all its rows. */
