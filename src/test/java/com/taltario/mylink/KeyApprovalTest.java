@@ -33,7 +33,7 @@ public class KeyApprovalTest {
         return RunProgram.follow(main);
     }
 
-    /** Job 117: 钥匙管理 › 新增 stores the key; the list shows it. */
+    /** Job 117: 钥匙管理 › 新增 stores the key, its type picked from 钥匙类型's picker; the list shows it. */
     @Test
     public void addedKeyJoinsTheList() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -41,8 +41,12 @@ public class KeyApprovalTest {
         KeyManageViewModel list = JobSteps.inner(keys, KeyManageFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getMItemList().size() == 2);
         list.toAddKey();
-        KeyNewAddViewModel key = JobSteps.inner(RunProgram.follow(keys), KeyNewAddFragment.class).viewModel;
-        key.getMRequest().setType(1);
+        Activity form = RunProgram.follow(keys);
+        KeyNewAddViewModel key = JobSteps.inner(form, KeyNewAddFragment.class).viewModel;
+        // 钥匙类型 shows its picker; 确定 takes the first entry.
+        ((android.view.View) RunProgram.text(form.getWindow().getDecorView(), "钥匙类型").getParent()).performClick();
+        RunProgram.text(form.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("门钥匙", key.getBinding().tvKeyType.getText().toString());
         key.getMRequest().setDeposStoreId("11");
         key.getMRequest().setHouseId("2");
         key.getBinding().etKeyNum.setText("2");
