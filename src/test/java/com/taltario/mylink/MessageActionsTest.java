@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +20,11 @@ import com.taltario.mylink.fragment.message.ChatSetFragment;
 import com.taltario.mylink.fragment.message.MessageListFragment;
 import com.taltario.mylink.fragment.message.MessagePromotionFragment;
 import com.taltario.mylink.fragment.message.MessageSearchFragment;
+import com.taltario.mylink.fragment.message.ResourceSettingFragment;
 import com.taltario.mylink.fragment.navigate.HouseMomentNavigateFragment;
 import com.taltario.mylink.fragment.navigate.MessageNavigateFragment;
 import com.taltario.mylink.fragment.support.PrivateMsgFragment;
+import com.taltario.mylink.popuwindow.PopupWindowResourceSetting;
 import com.taltario.mylink.net.bean.CircleDetaliedBean;
 import com.taltario.mylink.viewModel.PrivateMsgViewModel;
 import com.taltario.mylink.viewModel.chat.ChatViewModel;
@@ -127,7 +130,7 @@ public class MessageActionsTest {
         assertEquals("新街口地铁口精装两房，南北通透", ((CircleDetaliedBean) open.getParcelable("circleData")).getTitle());
     }
 
-    /** Job 132: the sign card's 房源推广 opens the promotion messages; clearing those three months old removes them. */
+    /** Job 132: the sign card's 房源推广 opens the promotion messages; clearing those three months old removes them; the settings entry opens the settings. */
     @Test
     public void clearOldPromotionMessages() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -144,6 +147,13 @@ public class MessageActionsTest {
         RunProgram.runUntil(() -> list.getItemData().isEmpty());
         assertTrue(list.getItemData().isEmpty());
         assertTrue(RunProgram.store().collection("house-biz/spread").isEmpty());
+
+        // The settings entry explains itself once, then opens the promotion settings sheet.
+        RunProgram.fragment(promotion, MessagePromotionFragment.class).viewModel.getSet().execute();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        RunProgram.runUntil(() -> RunProgram.anyFragment(promotion, ResourceSettingFragment.class) != null);
+        assertNotNull(RunProgram.find(promotion.getWindow().getDecorView(), PopupWindowResourceSetting.class));
+        assertNotNull(RunProgram.anyFragment(promotion, ResourceSettingFragment.class));
     }
 
     private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {
