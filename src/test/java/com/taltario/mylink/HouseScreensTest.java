@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,8 @@ import com.taltario.mylink.fragment.pk.PkListFragment;
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment;
 import com.taltario.mylink.fragment.renting.RentingXiaoquZhuanjiaFragment;
 import com.taltario.mylink.fragment.secondhandhouse.SecondHPicFragment;
+import com.taltario.mylink.fragment.secondhandhouse.XiaoquZhuanjiaFragment;
+import com.taltario.mylink.itemViewModel.secondhouse.SecondHouseVillageItemModel;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
 import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
@@ -36,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 29, 45, 47, 53, 56 and 62: the screens of a house take the fields they read as always present from the backend's records. */
+/** Jobs 29, 44, 45, 47, 53, 56 and 62: the screens of a house take the fields they read as always present from the backend's records. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseScreensTest {
 
@@ -115,6 +118,20 @@ public class HouseScreensTest {
         assertEquals("新街口花园精装两房出租", rental.getHouseTitle().get());
         rental.xiaoquzhuanjia();
         RentingXiaoquZhuanjiaFragment experts = RunProgram.fragment(RunProgram.follow(detail), RentingXiaoquZhuanjiaFragment.class);
+        assertEquals("小区专家(0/4)", experts.viewModel.getTitle().get());
+    }
+
+    /** Job 44: the detail's community row opens the community, whose 立即入驻 opens the community's experts. */
+    @Test
+    public void communityDetailOpensItsExperts() throws Exception {
+        Activity detail = detail();
+        house(detail).getItems().stream().filter(i -> i instanceof SecondHouseVillageItemModel)
+                .forEach(i -> ((SecondHouseVillageItemModel) i).jumpXiaoquDetails());
+        Activity community = RunProgram.follow(detail);
+        RecyclerView sections = RunProgram.find(community.getWindow().getDecorView(), RecyclerView.class);
+        RunProgram.runUntil(() -> RunProgram.row(sections, 0) != null && RunProgram.text(sections, "立即入驻") != null);
+        ((View) RunProgram.text(sections, "立即入驻").getParent().getParent()).performClick();
+        XiaoquZhuanjiaFragment experts = RunProgram.fragment(RunProgram.follow(community), XiaoquZhuanjiaFragment.class);
         assertEquals("小区专家(0/4)", experts.viewModel.getTitle().get());
     }
 
