@@ -7,7 +7,7 @@ package me.frame.mvvm.binding.command
  *
  * It is built from a [BindingAction] or [Runnable] (no value), or from a [BindingConsumer] or a
  * Kotlin lambda `{ value -> }` (with value). A lambda also serves a plain event: its parameter is
- * non-null, so it then gets Unit.
+ * non-null, so it then gets [NO_VALUE].
  */
 class BindingCommand<T> {
     private var run: Runnable? = null
@@ -24,10 +24,10 @@ class BindingCommand<T> {
 
     constructor(command: (T) -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        consume = { command((it ?: Unit) as T) }
+        consume = { command((it ?: NO_VALUE) as T) }
     }
 
-    /** Runs the action; a command built with a consumer gets null (a lambda gets Unit). */
+    /** Runs the action; a command built with a consumer gets null (a lambda gets [NO_VALUE]). */
     fun execute() {
         val action = run
         if (action != null) action.run() else consume?.invoke(null)
@@ -37,5 +37,17 @@ class BindingCommand<T> {
     fun execute(parameter: T) {
         val consumer = consume
         if (consumer != null) consumer(parameter) else run?.run()
+    }
+
+    private companion object {
+        /**
+         * What a lambda gets for a plain event. Callers type such a lambda's value Any, which takes
+         * any value, or Void (`BindingCommand<Void>({ ... })`), which takes only an instance of
+         * Void: Void's constructor is private, so the instance is made without it.
+         */
+        val NO_VALUE: Any = Class.forName("sun.misc.Unsafe").let { unsafe ->
+            val instance = unsafe.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+            unsafe.getMethod("allocateInstance", Class::class.java).invoke(instance, Void::class.java)
+        }
     }
 }
