@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.taltario.mylink.dialog.ShareDialogFragment;
 import com.taltario.mylink.dialog.SignPopup;
 import com.taltario.mylink.fragment.circle.MomentNewFragment;
+import com.taltario.mylink.fragment.circle.ShortVideoFragment;
 import com.taltario.mylink.fragment.message.ChatFragment;
 import com.taltario.mylink.fragment.message.ChatSetFragment;
 import com.taltario.mylink.fragment.message.MessageListFragment;
@@ -32,11 +36,7 @@ import com.taltario.mylink.widget.ConfirmPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import me.frame.mvvm.base.ContainerActivity;
 
 /** Jobs 124, 127, 129 and 132: what the agent does to conversations, chat history and promotion messages is kept by the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class MessageActionsTest {
         assertEquals(0, found.getItemData().size());
     }
 
-    /** Job 129: a circle post shared to a colleague of the chat history opens the chat with that colleague and the post's card. */
+    /** Job 129: a circle post's share › 私信朋友 lists the colleagues of the chat history; sending to one opens the chat with the post's card. */
     @Test
     public void shareACirclePostIntoAChat() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -102,22 +102,18 @@ public class MessageActionsTest {
         HouseMomentNavigateFragment circle = RunProgram.fragment(main, HouseMomentNavigateFragment.class);
         MomentNewFragment[] feed = new MomentNewFragment[1];
         RunProgram.runUntil(() -> (feed[0] = feed(circle)) != null && feed[0].viewModel.getItemData().size() == 2);
-        Bundle share = new Bundle();
-        share.putParcelable("circleData", feed[0].viewModel.getItemData().get(0).getBean().get());
-        Intent intent = new Intent(main, ContainerActivity.class).putExtra("fragment", PrivateMsgFragment.class.getCanonicalName())
-                .putExtra("bundle", share);
-        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, intent);
-        try {
-            screen.setup();
-            RunProgram.runUntil(() -> RunProgram.fragment(screen.get(), PrivateMsgFragment.class).viewModel.getItemData().size() == 1);
-        } catch (IllegalStateException rowBinding) {
-            // App-side: the list binds its rows as BR.viewModel, item_history_chat_view names its
-            // variable historyChatItemModel; the rows' view models are checked instead.
-        }
-        Activity pick = screen.get();
+        feed[0].viewModel.getItemData().get(0).getJumpToNext().execute();
+        Activity post = RunProgram.follow(main);
+        RunProgram.fragment(post, ShortVideoFragment.class).viewModel.getItemData().get(0).getForwardCommand().execute();
+        ShareDialogFragment[] share = new ShareDialogFragment[1];
+        RunProgram.runUntil(() -> (share[0] = RunProgram.anyFragment(post, ShareDialogFragment.class)) != null && share[0].getView() != null);
+        RecyclerView outside = share[0].requireView().findViewById(R.id.dialog_share_recycler_outside);
+        ((View) RunProgram.text(RunProgram.row(outside, 0), "私信朋友").getParent()).performClick();
+        Activity pick = RunProgram.follow(post);
         PrivateMsgViewModel friends = RunProgram.fragment(pick, PrivateMsgFragment.class).viewModel;
         RunProgram.runUntil(() -> friends.getItemData().size() == 1);
-        assertEquals("李经纪", friends.getItemData().get(0).getNickName().get());
+        RunProgram.layOut(pick);
+        assertTrue(RunProgram.text(pick.getWindow().getDecorView(), "李经纪" + pick.getString(R.string.str_bracket_left)) != null);
         friends.getItemData().get(0).isChecked().set(true);
         friends.getSendCommand().execute();
         Intent chat = shadowOf(pick).getNextStartedActivity();

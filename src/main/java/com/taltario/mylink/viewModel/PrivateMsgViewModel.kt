@@ -153,7 +153,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
     //搜索item绑定
     var searchItemBinding: ItemBinding<HistoryChatItemViewModel> = ItemBinding
-            .of<HistoryChatItemViewModel>(BR.viewModel, R.layout.item_history_chat_view)
+            .of<HistoryChatItemViewModel>(BR.historyChatItemModel, R.layout.item_history_chat_view)
     var searchItemData: ObservableList<HistoryChatItemViewModel> = ObservableArrayList<HistoryChatItemViewModel>()
 
     /**
@@ -238,7 +238,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
     //历史record绑定
     var itemBinding: ItemBinding<HistoryChatItemViewModel> = ItemBinding
-            .of<HistoryChatItemViewModel>(BR.viewModel, R.layout.item_history_chat_view)
+            .of<HistoryChatItemViewModel>(BR.historyChatItemModel, R.layout.item_history_chat_view)
     var itemData: ObservableList<HistoryChatItemViewModel> = ObservableArrayList<HistoryChatItemViewModel>()
 
 
