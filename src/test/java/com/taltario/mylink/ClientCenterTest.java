@@ -1,19 +1,24 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.taltario.mylink.bulusi.base.clients.TouristCenterFragment;
 import com.taltario.mylink.bulusi.base.clients.TouristCenterViewModel;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.fragment.spread.SpreadClientListFragment;
+import com.taltario.mylink.fragment.spread.SpreadClientListVModel;
 import com.taltario.mylink.itemViewModel.support.IconAndWordItemModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 86: Home's 客源 icon opens the client center with the agent's client counts from the backend. */
+/** Jobs 86 and 103: Home's 客源 icon opens the client center with the agent's client counts from the backend, and its tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCenterTest {
 
@@ -23,6 +28,22 @@ public class ClientCenterTest {
         RunProgram.runUntil(() -> !"总客量:0".equals(vm.getAllCount().get()));
         assertEquals("总客量: 3", vm.getAllCount().get());
         assertEquals("1", vm.getSignificantCount().get());
+    }
+
+    /** Job 103: the center's APP推广 lists the promoted users, each row with its masked phone, notes and grade. */
+    @Test
+    public void appPromotionListsItsUsers() throws Exception {
+        Activity center = clientCenter();
+        JobSteps.put("thirdpart-biz/mylink/agentcode", "{'id': '31', 'phone': '13900009999', 'agentNotes': '小何', 'level': '2', "
+                + "'userTagList': [{'id': '1', 'tagName': '高意向'}], 'agentBindTime': '1700000000'}");
+        Activity list = JobSteps.centerTile(center, "APP推广");
+        SpreadClientListVModel users = RunProgram.fragment(list, SpreadClientListFragment.class).viewModel;
+        RunProgram.runUntil(() -> users.getMItemLists().size() == 1);
+        RunProgram.layOut(list);
+        View screen = list.getWindow().getDecorView();
+        assertNotNull(RunProgram.text(screen, "139****9999"));
+        assertNotNull(RunProgram.text(screen, "(小何)"));
+        assertTrue(users.getMItemLists().get(0).isGrade().get());
     }
 
     /** Logs in and taps Home's 客源 icon; the client center it opens. */

@@ -205,7 +205,7 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
             // Null users are skipped, so the row count can be lower than the page size.
             if (it != null) {
                 var itemViewModel = SpreadClientItemViewModel(this)
-                itemViewModel.userData=it
+                itemViewModel.setData(it)
                 mItemLists.add(itemViewModel)
             }
 
