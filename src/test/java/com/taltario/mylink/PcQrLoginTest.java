@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -21,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: Home's scan of a PC's login QR code, confirmed, logs the PC in; the socket's 10071 shows the PC badge on Mine. */
+/** Job 10: Home's scan of a PC's login QR code asks to confirm; confirmed, it logs the PC in; the socket's 10071 shows the PC badge on Mine. */
 @RunWith(RobolectricTestRunner.class)
 public class PcQrLoginTest {
 
@@ -40,6 +41,7 @@ public class PcQrLoginTest {
                 new Intent().putExtra(Constant.CODED_CONTENT, "pc-login-7001"));
         RunProgram.runUntil(() -> home.getChildFragmentManager().findFragmentByTag("TipsDialogFragment") != null);
         DialogFragment tips = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("TipsDialogFragment");
+        assertEquals("确认在电脑端登录？", ((TextView) tips.requireView().findViewById(R.id.dialog_tips_msg)).getText().toString());
         tips.requireView().findViewById(R.id.dialog_tips_done).performClick();
         MineNavigateFragment mine = RunProgram.fragment(main, MineNavigateFragment.class);
         RunProgram.runUntil(() -> mine.viewModel.getIshowPc().get() == View.VISIBLE);

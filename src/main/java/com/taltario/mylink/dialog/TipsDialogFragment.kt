@@ -60,6 +60,7 @@ class TipsDialogFragment : DialogFragment() {
         msg = view.findViewById(R.id.dialog_tips_msg)
         cancel = view.findViewById(R.id.dialog_tips_cancel)
         done = view.findViewById(R.id.dialog_tips_done)
+        msg?.text = content
 
         cancel?.apply {
             setOnClickListener {
