@@ -156,7 +156,7 @@ open class PushReceiver : JPushMessageService() {
         if (ActivityCompat.checkSelfPermission(
                 Utils.getContext(),
                 Manifest.permission.POST_NOTIFICATIONS
-            ) != PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
             // notificationId is a unique int for each notification that you must define
             notificationManager.notify(notifId, builder.build())
