@@ -2,33 +2,47 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
 
 import com.google.gson.JsonObject;
 import com.taltario.mylink.activity.LoginActivity;
 import com.taltario.mylink.activity.MainActivity;
 import com.taltario.mylink.dialog.AuthStatusPopup;
+import com.taltario.mylink.dialog.ChooseResourcePopup;
 import com.taltario.mylink.dialog.PersonaEditDialogFragment;
 import com.taltario.mylink.dialog.UserAuthenticationPopup;
 import com.taltario.mylink.fragment.AuthFragment;
+import com.taltario.mylink.fragment.my.CertificationFragment;
 import com.taltario.mylink.fragment.my.PasswordModificationFragment;
 import com.taltario.mylink.fragment.my.PersonalDataFragment;
+import com.taltario.mylink.fragment.my.ReplaceAvatarHistoryFragment;
 import com.taltario.mylink.fragment.my.SettingAccountFragment;
 import com.taltario.mylink.fragment.my.SettingFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.AuthViewModel;
+import com.taltario.mylink.viewModel.my.CertificationViewModel;
 import com.taltario.mylink.viewModel.my.PasswordModificationVModel;
 import com.taltario.mylink.viewModel.my.PersonalDataViewModel;
+import com.taltario.mylink.viewModel.my.ReplaceAvatarHistoryViewMoedl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8, 175 and 177: the agent's updates of its own account reach its record, which login and the profile read. */
+/** Jobs 8, 175, 176 and 177: the agent's updates of its own account reach its record, which login and the profile read. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentRecordsTest {
 
@@ -51,7 +65,7 @@ public class AgentRecordsTest {
         assertTrue(!user.get("faceVerifyFinish").getAsBoolean());
     }
 
-    /** Job 175: personal data › 微信号 and 服务宣言 are saved to the agent's record. */
+    /** Job 175: personal data › 微信号 and 服务宣言 are saved to the agent's record; 资质认证 with a picked photo is filed. */
     @Test
     public void weixinAndSignAreSaved() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -68,6 +82,52 @@ public class AgentRecordsTest {
         assertEquals("服务宣言，修改成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("wx_zhang88", sysUser("13800000001").get("weixin").getAsString());
         assertEquals("用心服务每位客户", sysUser("13800000001").get("sign").getAsString());
+
+        data.zizhi();
+        Activity certify = RunProgram.follow(personal);
+        CertificationFragment certification = RunProgram.fragment(certify, CertificationFragment.class);
+        CertificationViewModel form = certification.viewModel;
+        RunProgram.layOut(certify);
+        View tile = RunProgram.find(certification.requireView(), RelativeLayout.class);
+        assertTrue(tile.getHeight() > 0);
+        tile.performClick();
+        album(certify);
+        JobSteps.pickPhoto(certify);
+        form.getChange().execute("执业资格证书");
+        form.commitPice();
+        java.util.List<JsonObject> approvals = RunProgram.store().collection("orgnazition-biz/orgCreditConfig");
+        RunProgram.runUntil(() -> approvals.stream().anyMatch(a -> a.has("imgUrl")));
+        JsonObject approval = approvals.stream().filter(a -> a.has("imgUrl")).findFirst().get();
+        assertEquals("执业资格证书", approval.get("remake").getAsString());
+        assertEquals("2", approval.get("type").getAsString());
+        assertTrue(approval.get("imgUrl").getAsString().startsWith(System.getProperty("mylink.backend.url") + "files/"));
+    }
+
+    /** Job 176: Mine's avatar › the upload tile › 相册: the picked photo is uploaded and sent for audit. */
+    @Test
+    public void pickedAvatarIsSentForAudit() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        shadowOf(main.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RunProgram.layOut(main);
+        RunProgram.fragment(main, MineNavigateFragment.class).binding.ivAvater.performClick();
+        Activity avatars = RunProgram.follow(main);
+        ReplaceAvatarHistoryViewMoedl history = RunProgram.fragment(avatars, ReplaceAvatarHistoryFragment.class).viewModel;
+        RunProgram.runUntil(() -> !history.getItemData().isEmpty());
+        View tile = RunProgram.row(RunProgram.find(avatars.getWindow().getDecorView(), RecyclerView.class), 0);
+        RunProgram.find(tile, ShapeableImageView.class).performClick();
+        album(avatars);
+        JobSteps.pickPhoto(avatars);
+        java.util.List<JsonObject> audits = RunProgram.store().collection("orgnazition-biz/headeraudit");
+        RunProgram.runUntil(() -> !audits.isEmpty());
+        assertTrue(audits.get(0).get("url").getAsString().startsWith(System.getProperty("mylink.backend.url") + "files/"));
+        assertEquals("1", audits.get(0).get("operatorId").getAsString());
+    }
+
+    /** Taps 相册 of the photo source popup shown over the screen. */
+    private static void album(Activity screen) throws InterruptedException {
+        RunProgram.runUntil(() -> RunProgram.find(screen.getWindow().getDecorView(), ChooseResourcePopup.class) != null);
+        RunProgram.find(screen.getWindow().getDecorView(), ChooseResourcePopup.class).findViewById(R.id.constraint_album).performClick();
     }
 
     /** Job 177: a wrong old password is refused; a changed password logs out, then the old one is refused and the new one logs in. */

@@ -1,12 +1,15 @@
 package com.taltario.mylink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.taltario.mylink.fragment.finance.FinanceApplyFragment;
+import com.taltario.mylink.fragment.finance.FinanceApplyViewModel;
 import com.taltario.mylink.fragment.finance.FinanceMainFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
@@ -16,7 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 180: Mine's 金融贷款 tile opens the finance home, whose 我的预约 and 我要预定 buttons show; 我要预定 opens the loan form. */
+import java.util.List;
+
+/**
+ * Job 180: Mine's 金融贷款 tile opens the finance home, whose 我的预约 and 我要预定 buttons show; 我要预定
+ * opens the loan form, which a picked credit photo, the client's data and a year submit.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest {
 
@@ -33,7 +41,30 @@ public class FinanceTest {
         assertTrue(mine1 != null && mine1.isShown() && mine1.getHeight() > 0);
         assertTrue(apply != null && apply.isShown() && apply.getHeight() > 0);
         apply.performClick();
-        assertTrue(RunProgram.fragment(RunProgram.follow(finance), FinanceApplyFragment.class) != null);
+        Activity form = RunProgram.follow(finance);
+        FinanceApplyFragment applyForm = RunProgram.fragment(form, FinanceApplyFragment.class);
+        assertTrue(applyForm != null);
+
+        RunProgram.record("finance-biz/loan", "{\"id\": 20}");
+        RunProgram.layOut(form);
+        RunProgram.row(applyForm.binding.recyclerCredit, 0).findViewById(R.id.img_photo).performClick();
+        JobSteps.pickPhoto(form);
+        FinanceApplyViewModel loan = applyForm.viewModel;
+        loan.getName().set("周先生");
+        loan.getCard().set("320102199001011234");
+        loan.getPhone().set("13522223333");
+        loan.getMoney().set("100");
+        loan.getChoiceYear().execute();
+        RunProgram.runUntil(() -> RunProgram.text(form.getWindow().getDecorView(), "完成") != null);
+        RunProgram.text(form.getWindow().getDecorView(), "完成").performClick();
+        loan.onclickChange();
+        loan.getSubmit().execute();
+        List<JsonObject> loans = RunProgram.store().collection("finance-biz/loan");
+        RunProgram.runUntil(() -> loans.stream().anyMatch(l -> l.has("creditImg")));
+        JsonObject applied = loans.stream().filter(l -> l.has("creditImg")).findFirst().get();
+        assertEquals("周先生", applied.get("userName").getAsString());
+        assertEquals("20", applied.get("loanYear").getAsString());
+        assertTrue(applied.get("creditImg").getAsString().startsWith("[" + System.getProperty("mylink.backend.url") + "files/"));
     }
 
     static MineWorkspaceItemViewModel tile(NavigateMineViewModel mine, String name) {

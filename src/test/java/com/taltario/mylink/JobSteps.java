@@ -136,6 +136,29 @@ final class JobSteps {
         }
     }
 
+    /**
+     * Answers the photo picker (PictureSelector) that the screen opened as it answers a pick: one
+     * photo, a small jpg, handed to the listener its caller gave. Returns the photo.
+     */
+    static java.io.File pickPhoto(Activity screen) throws Exception {
+        if (!(RunProgram.follow(screen) instanceof com.luck.picture.lib.basic.PictureSelectorSupporterActivity)) {
+            throw new AssertionError("no photo picker opened");
+        }
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        media.setCutPath(photo.getPath());
+        media.setMimeType("image/jpeg");
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new java.util.ArrayList<>(java.util.List.of(media)));
+        return photo;
+    }
+
     /** The detail's item view model of the given class. */
     static <T> T item(SecoudHoursDetailsViewModel house, Class<T> type) throws InterruptedException {
         RunProgram.runUntil(() -> house.getItems().stream().anyMatch(type::isInstance));

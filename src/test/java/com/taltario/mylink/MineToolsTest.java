@@ -1,9 +1,18 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 import com.taltario.mylink.bulusi.base.clients.AIDetailFragment;
 import com.taltario.mylink.bulusi.base.myschool.MySchoolFragment;
 import com.taltario.mylink.bulusi.base.myschool.MySchoolFragmentViewModel;
@@ -11,10 +20,14 @@ import com.taltario.mylink.fragment.aisystem.AISysApplyFragment;
 import com.taltario.mylink.fragment.aisystem.aicall.AICallHomeFragment;
 import com.taltario.mylink.fragment.aisystem.sms.AISMSHomeFragment;
 import com.taltario.mylink.fragment.findstore.FindAStoreFragment;
+import com.taltario.mylink.fragment.my.FeedbackFragment;
+import com.taltario.mylink.fragment.my.SettingFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.peerdirectory.PeerDirectoryFragment;
 import com.taltario.mylink.fragment.secondhandhouse.promotion.MyPromotionDownFragment;
 import com.taltario.mylink.net.bean.BusPostBean;
+import com.taltario.mylink.utils.AppUtils;
+import com.taltario.mylink.viewModel.circle.CircleReportViewModel;
 import com.taltario.mylink.viewModel.findstore.FindAStoreViewModel;
 import com.taltario.mylink.viewModel.peerDirectory.PeerDirectoryViewModel;
 
@@ -22,9 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import me.frame.mvvm.bus.RxBus;
 
-/** The agent's own tools: promotion code, courses, AI services, stores and peers. */
+/** The agent's own tools: promotion code, courses, AI services, feedback, stores and peers. */
 @RunWith(RobolectricTestRunner.class)
 public class MineToolsTest {
 
@@ -96,6 +111,36 @@ public class MineToolsTest {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("bank-biz/useraccount", "{'id': '1', 'userId': '1', 'status': '1'}");
         JobSteps.inner(tap(JobSteps.homeIcon(main, 2, "客源"), "智能短信"), AISMSHomeFragment.class);
+    }
+
+    /** Job 178: 设置 › 意见反馈 with a type, a text and a picked picture is filed with the uploaded picture. */
+    @Test
+    public void feedbackWithAPictureIsFiled() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        shadowOf(main.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToSetting().execute();
+        Activity setting = RunProgram.follow(main);
+        RunProgram.fragment(setting, SettingFragment.class).viewModel.feedBack();
+        Activity screen = RunProgram.follow(setting);
+        CircleReportViewModel feedback = RunProgram.fragment(screen, FeedbackFragment.class).viewModel;
+        RunProgram.layOut(screen);
+        View form = screen.findViewById(android.R.id.content);
+        ((View) RunProgram.text(form, "问题反馈").getParent().getParent()).performClick();
+        feedback.getInputText().set("房源列表加载慢");
+        View limit = RunProgram.text(form, "最多上传3张图片");
+        ViewGroup column = (ViewGroup) limit.getParent();
+        RecyclerView pictures = (RecyclerView) column.getChildAt(column.indexOfChild(limit) - 1);
+        View tile = RunProgram.find(RunProgram.row(pictures, 0), LinearLayout.class);
+        assertTrue(tile.isShown() && tile.getHeight() > 0);
+        tile.performClick();
+        JobSteps.pickPhoto(screen);
+        RunProgram.text(form, "提交").performClick();
+        List<JsonObject> advice = RunProgram.store().collection("orgnazition-biz/useradvice");
+        RunProgram.runUntil(() -> !advice.isEmpty());
+        assertEquals("房源列表加载慢", advice.get(0).get("content").getAsString());
+        assertEquals(1, advice.get(0).get("type").getAsInt());
+        assertTrue(advice.get(0).getAsJsonArray("imgs").get(0).toString().contains(System.getProperty("mylink.backend.url") + "files/"));
     }
 
     /** Job 169: 找门店 (m144) lists the company's stores of the city. */

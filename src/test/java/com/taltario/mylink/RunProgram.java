@@ -109,6 +109,12 @@ final class RunProgram {
         java.lang.reflect.Field bus = me.frame.mvvm.bus.RxBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // PictureSelector opens only if its last opening was 600 ms or more before, by the clock
+        // since boot, which Robolectric starts anew for each run while the class keeps the time of
+        // an earlier run's opening: a new process starts with none.
+        java.lang.reflect.Field picked = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        picked.setAccessible(true);
+        picked.setLong(null, 0);
         // A device starts the app's declared providers with its process, and utilcode's provider
         // binds utilcode (its activity list, ActivityUtils.getTopActivity) to the app; Robolectric
         // makes providers only when first queried, so the host binds it to this run's app.
