@@ -1,9 +1,11 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import com.taltario.mylink.bulusi.base.clients.ClientTaoBaoChiTipsDialog;
 import com.taltario.mylink.bulusi.base.clients.TouristCenterFragment;
 import com.taltario.mylink.bulusi.base.clients.TouristCenterViewModel;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
@@ -13,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 86: Home's 客源 icon opens the client center with the agent's client counts from the backend. */
+/** Jobs 86 and 95: Home's 客源 icon opens the client center with the agent's client counts from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCenterTest {
 
@@ -23,6 +25,17 @@ public class ClientCenterTest {
         RunProgram.runUntil(() -> !"总客量:0".equals(vm.getAllCount().get()));
         assertEquals("总客量: 3", vm.getAllCount().get());
         assertEquals("1", vm.getSignificantCount().get());
+    }
+
+    /** Job 95: with the company's 淘宝池 closed, its tile shows the closed pool's tips instead of a list. */
+    @Test
+    public void closedTaobaoPoolShowsItsTips() throws Exception {
+        Activity center = clientCenter();
+        TouristCenterViewModel vm = RunProgram.fragment(center, TouristCenterFragment.class).viewModel;
+        // the flags the agent's own ismanager answer lets the center read
+        RunProgram.runUntil(() -> Boolean.FALSE.equals(vm.getClientTaobao().get()));
+        JobSteps.centerTile(center, "淘宝池");
+        assertNotNull(RunProgram.anyFragment(center, ClientTaoBaoChiTipsDialog.class));
     }
 
     /** Logs in and taps Home's 客源 icon; the client center it opens. */

@@ -8,8 +8,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
-
 import com.taltario.mylink.bulusi.base.clients.MyBuyListFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailIntentFragment;
@@ -29,9 +27,6 @@ public class ClientDetailTest {
     @Test
     public void clientDetailShowsTheClientAndMarksItImportant() throws Exception {
         Activity mine = ClientMyListTest.myClients();
-        RunProgram.store().collection("visitor-biz/visitorai").add(JsonParser.parseString("{\"clientId\":\"2\","
-                + "\"visitorHouseAiListVO\":[{\"buildName\":\"新街口花园\"}],"
-                + "\"visitorSubwaysList\":[{\"subwayLine\":\"2号线\",\"subwayName\":\"新街口站\"}]}").getAsJsonObject());
         RunProgram.fragment(mine, MyBuyListFragment.class).viewModel.getItemData().get(1).getToDetail().execute();
         Activity detail = RunProgram.follow(mine);
         ClientDetailFragmentViewModel client = RunProgram.fragment(detail, ClientDetailFragment.class).viewModel;

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ClientToolsTest {
 
-    /** Job 89: 新增买客 stores the client and opens its detail. */
+    /** Job 89: 新增买客 stores the client and opens its whole detail. */
     @Test
     public void addedBuyerOpensItsDetail() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -66,6 +66,9 @@ public class ClientToolsTest {
         JsonObject stored = RunProgram.store().collection("client-biz/client").get(0);
         assertEquals("周先生", stored.get("name").getAsString());
         assertEquals(stored.get("id").getAsString(), client.getId().get());
+        // the detail is read to its end (the new client's areas, business circles and buildings): the agent keeps it
+        RunProgram.runUntil(() -> Boolean.TRUE.equals(client.getIsupholdId().get()));
+        assertEquals(true, client.getIsupholdId().get());
     }
 
     /** Job 91: 核心 shows the client's phone; the look is logged as a follow-up. */
@@ -145,14 +148,19 @@ public class ClientToolsTest {
         assertEquals("3", rule.getAbandonPersonals().get());
     }
 
-    /** Job 104: 数据分析 counts the agent's clients by kind and rank. */
+    /** Job 104: 数据分析 counts the agent's clients by kind and rank, and the clients followed up. */
     @Test
     public void dataAnalysisCountsTheClients() throws Exception {
         Activity center = ClientCenterTest.clientCenter();
+        JobSteps.put("client-biz/clientFollow", "{'id': '61', 'clientId': '2', 'userId': '1', 'followType': '电话', 'createTime': '"
+                + new java.text.SimpleDateFormat("yyyy-MM-dd 10:00:00").format(new java.util.Date(System.currentTimeMillis() - 86400000L)) + "'}");
         DataAnalysisViewModel analysis = JobSteps.inner(JobSteps.centerTile(center, "数据分析"), DataAnalysisFragment.class).viewModel;
         RunProgram.runUntil(() -> !analysis.getItems().isEmpty() && "1".equals(analysis.getItems().get(0).getBuyA().get()));
         assertEquals("1", analysis.getItems().get(0).getBuyB().get());
         assertEquals("1", analysis.getItems().get(0).getRentC().get());
+        // the follow-ups of the day shown (yesterday): the agent followed one client
+        RunProgram.runUntil(() -> analysis.getItems().stream().anyMatch(i -> "跟进客户：1人".equals(i.getTotal().get())));
+        assertEquals(true, analysis.getItems().stream().anyMatch(i -> "跟进客户：1人".equals(i.getTotal().get())));
     }
 
     /** Job 105: Home 线索 › 流量池 lists the visitors. */

@@ -94,6 +94,20 @@ public class HouseToolsTest {
                 vr[0].getDataString());
     }
 
+    /** Job 146: 内部推广 (m163) › 内推记录 lists the agent's promotions, each with its receivers. */
+    @Test
+    public void promotionRecordsAreListed() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        com.taltario.mylink.fragment.batchsend.BatchSendActivity send =
+                (com.taltario.mylink.fragment.batchsend.BatchSendActivity) JobSteps.module(main, 163);
+        send.binding.tablayout.getTabAt(1).select();
+        com.taltario.mylink.fragment.batchsend.internal.PromoteRecordFragment records =
+                JobSteps.inner(send, com.taltario.mylink.fragment.batchsend.internal.PromoteRecordFragment.class);
+        RunProgram.runUntil(() -> records.viewModel.getMItemLists().size() == 2);
+        android.view.View row = RunProgram.row(RunProgram.find(records.requireView(), androidx.recyclerview.widget.RecyclerView.class), 0);
+        assertTrue(RunProgram.text(row, "二手房推广-新街口花园") != null);
+    }
+
     /** Job 147: 分享 › 微信 › 链接: the house's share page code is made, then WeChat is asked to share. */
     @Test
     public void houseShareMakesItsPageCode() throws Exception {

@@ -74,7 +74,7 @@ public class MineToolsTest {
     @Test
     public void aiNumberOpensItsDetail() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("bank-biz/trumpet", "{'id': '1', 'userId': '1', 'manager': false, 'page': 4}");
+        RunProgram.store().collection("bank-biz/trumpet").get(0).addProperty("page", 4);
         Activity center = JobSteps.homeIcon(main, 2, "客源");
         com.taltario.mylink.bulusi.base.clients.TouristCenterViewModel vm =
                 RunProgram.fragment(center, com.taltario.mylink.bulusi.base.clients.TouristCenterFragment.class).viewModel;

@@ -38,6 +38,6 @@ public class WebLoadTest {
         assertTrue(page instanceof WebLoadFragment);
         assertEquals("null", ((WebLoadFragment) page).getId());
         assertTrue(shadowOf(((WebLoadFragment) page).binding.html).getLastLoadedUrl()
-                .startsWith("http://oa.house-app.example/oa/drj-h5/index.html?jobnum="));
+                .startsWith("http://oa.house-app.example/oa/drj-h5/index.html?jobnum=OA1001"));
     }
 }

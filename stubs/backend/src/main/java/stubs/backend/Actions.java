@@ -316,6 +316,64 @@ final class Actions {
                 }
                 application.addProperty("status", 0);
                 return new Store.Result(true, "审批通过", application);
+            case "house-biz/key/add":
+                // The new key, stored where the call puts it, gets its key number (K and its id).
+                Store.Result added = store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
+                if (added.ok && added.data != null && added.data.isJsonObject()) {
+                    added.data.getAsJsonObject().addProperty("keyNum", String.format("K%04d", added.data.getAsJsonObject().get("id").getAsLong()));
+                }
+                return added;
+            case "thirdpart-biz/mylink/coupon/verification":
+                // The agent redeems an unused coupon (status 1) by its code: it is used (2), by the agent, now.
+                JsonObject coupon = store.collection("thirdpart-biz/mylink/coupon").stream()
+                        .filter(c -> Store.text(c, "code").equals(Store.text(params, "code"))).findFirst().orElse(null);
+                if (coupon == null || !Store.text(coupon, "status").equals("1")) {
+                    return new Store.Result(false, coupon == null ? "券码不存在" : "券码已核销", null);
+                }
+                Store.merge(coupon, params);
+                coupon.addProperty("status", 2);
+                coupon.addProperty("verificationTime", now());
+                coupon.addProperty("updateTime", now());
+                return new Store.Result(true, "核销成功", coupon);
+            case "bank-biz/moneychargingdetail/insert":
+                // A recharge order, unpaid (payStatus 0), with its number and the order string that
+                // the app hands to Alipay (key=value pairs; the stand-in has no merchant key to sign it).
+                params.addProperty("payStatus", 0);
+                Store.Result order = store.handle(path, "POST", params, agent, Shapes.Form.OBJECT);
+                JsonObject made = order.data.getAsJsonObject();
+                String orderNo = "CZ" + new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()) + Store.text(made, "id");
+                String amount = new java.math.BigDecimal(Store.text(made, "money")).movePointLeft(2).toPlainString();
+                JsonObject pay = new JsonObject();
+                pay.addProperty("out_trade_no", orderNo);
+                pay.addProperty("total_amount", amount);
+                pay.addProperty("subject", "余额充值");
+                made.addProperty("orderNO", orderNo);
+                made.addProperty("sign", "method=alipay.trade.app.pay&charset=utf-8&version=1.0&timestamp=" + now()
+                        + "&biz_content=" + java.net.URLEncoder.encode(pay.toString(), java.nio.charset.StandardCharsets.UTF_8));
+                return order;
+            case "bank-biz/moneychargingdetail/cancel":
+                // The payment was given up: the order is closed unpaid (payStatus 2).
+                JsonObject cancelled = Store.match(store.collection("bank-biz/moneychargingdetail"), Store.object("orderNO", Store.text(params, "orderNO")));
+                if (cancelled == null) {
+                    return new Store.Result(false, "订单不存在", null);
+                }
+                cancelled.addProperty("payStatus", 2);
+                return Store.ok(cancelled);
+            case "orgnazition-biz/orgCreditConfig/addOrgIntegralExchange":
+                // The agent's points (integral) turned into my分 (myScore) at the company's rate.
+                JsonObject rate = Store.match(store.collection("orgnazition-biz/orgExchangeConfig"), Store.object("clusterId", Store.text(user, "l3")));
+                long points = (long) Store.decimal(params, "exchangeNum");
+                if (rate == null || points <= 0 || points > Store.decimal(user, "integral")) {
+                    return new Store.Result(false, rate == null ? "未设置兑换比例" : "积分不足", null);
+                }
+                long gained = points * (long) Store.decimal(rate, "denominator") / (long) Store.decimal(rate, "molecular");
+                user.addProperty("integral", String.valueOf((long) Store.decimal(user, "integral") - points));
+                user.addProperty("myScore", String.valueOf((long) Store.decimal(user, "myScore") + gained));
+                JsonObject exchange = Store.object("userId", me);
+                exchange.addProperty("exchangeForm", points);
+                exchange.addProperty("exchangeMy", gained);
+                store.create(store.collection("orgnazition-biz/orgIntegralExchange"), exchange);
+                return Store.ok(new JsonPrimitive("兑换成功"));
             case "houselack-biz/rent/exist":
                 // The id of a rental already entered at the address sent (community, building, unit,
                 // floor, door and room where sent), else nothing.
@@ -326,6 +384,10 @@ final class Actions {
             default:
                 return null;
         }
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date());
     }
 
     /** Whether the record's field holds something: a non-empty list or text. */

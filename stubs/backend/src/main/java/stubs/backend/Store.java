@@ -251,6 +251,32 @@ public class Store {
                 return ok(new JsonPrimitive(true));
             case "orgnazition-biz/sysuser/appdata":
                 return ok(profile(text(params, "id"), agent));
+            case "orgnazition-biz/sysuser/currentUser":
+                // The logged-in agent's own account, as login hands it out (its user record with the points).
+                return ok(agent.getAsJsonObject("user"));
+            case "orgnazition-biz/sysuser/getavatars":
+                // The colleagues whose ids the call sends (a JSON array), in that order.
+                JsonArray avatars = new JsonArray();
+                for (JsonElement id : params.has("list") ? params.getAsJsonArray("list") : new JsonArray()) {
+                    JsonObject colleague = user(id.getAsString());
+                    if (colleague != null) {
+                        avatars.add(colleague);
+                    }
+                }
+                return ok(avatars);
+            case "orgnazition-biz/orgCreditConfig/getOrgExchangeConfig":
+                // The company's rate of points to my分 (molecular points give denominator my分).
+                JsonObject rate = match(collection("orgnazition-biz/orgExchangeConfig"), object("clusterId", text(user, "l3")));
+                return rate == null ? new Result(false, "未设置兑换比例", null) : ok(rate);
+            case "newhouse-biz/newhouseLook/getNewHouseLookConfig":
+                // The report (报备) rules of the new-house project the path names: how much of the phone it takes.
+                JsonObject reporting = match(collection("newhouse-biz/newhouseLookConfig"), object("newHouseId", text(params, "id")));
+                return reporting == null ? new Result(false, "记录不存在", null) : ok(reporting);
+            case "finance-biz/loan/getloanyear":
+                // The loan terms (in years) the loans are offered for.
+                JsonArray years = new JsonArray();
+                collection("finance-biz/loanyear").forEach(r -> years.add(r.get("year")));
+                return ok(years);
             case "orgnazition-biz/role/getselfpermission":
                 params.addProperty("roleId", text(user, "roleId"));
                 return ok(list(collection("orgnazition-biz/permission"), params));
@@ -390,6 +416,22 @@ public class Store {
                     data.addProperty((char) ('a' + rank - 1) + "percent", n == 0 ? 0
                             : clients.stream().filter(r -> text(r, "clientRank").equals(level)).count() / (double) n);
                 }
+                return ok(data);
+            case "client-biz/client/dataanalysisdetailnew":
+                // The follow-ups of the agents asked for (uids, else the agent) between startTime and
+                // endTime: how many clients they followed.
+                List<String> followers = new ArrayList<>();
+                if (params.has("uids") && params.get("uids").isJsonArray()) {
+                    params.getAsJsonArray("uids").forEach(u -> followers.add(u.getAsString()));
+                }
+                if (followers.isEmpty()) {
+                    followers.add(text(user, "id"));
+                }
+                data.addProperty("followNum", collection("client-biz/clientFollow").stream()
+                        .filter(f -> followers.contains(text(f, "userId")))
+                        .filter(f -> text(f, "createTime").compareTo(text(params, "startTime")) >= 0
+                                && (text(params, "endTime").isEmpty() || text(f, "createTime").compareTo(text(params, "endTime")) <= 0))
+                        .map(f -> text(f, "clientId")).distinct().count());
                 return ok(data);
             case "orgnazition-biz/clusterconfig/isopenclienttaobao":
                 // Whether the company opens the client 淘宝池 for buyers (type 1) or renters (type 2).
