@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Baidu location SDK (com.baidu.lbsyun:BaiduMapSDK_Location 9.3.7), not served: the
- * address of a reported location (the stand-in has no reverse geocoding, so its parts are null).
+ * address of a reported location: its region code (adcode), as the location setting names it, else null.
  */
 package com.baidu.location;
 

@@ -2,8 +2,8 @@
  * Stand-in for the Baidu location SDK (com.baidu.lbsyun:BaiduMapSDK_Location 9.3.7), not served: a
  * location report. A position comes only from the setting the client reads (see LocationClient);
  * without one the report is a failure: type 62 (no basis for a fix) and both coordinates
- * Double.MIN_VALUE, which callers test for. Address parts other than the city need a reverse
- * geocoding server and stay null.
+ * Double.MIN_VALUE, which callers test for. Its address is the city, province and region code
+ * that the setting names; the other parts need a reverse geocoding server and stay null.
  */
 package com.baidu.location;
 
@@ -19,20 +19,21 @@ public class BDLocation {
     private int locType = TYPE_CRITERIA_EXCEPTION;
     private String locTypeDescription;
     private String city;
+    private String province;
     private String coorType;
-    private final Address address = new Address(null);
+    private Address address = new Address(null);
 
     BDLocation() {
     }
 
     /**
-     * A report built from a setting "lat,lng" or "lat,lng,city" (degrees, in the option's
-     * coordinate type); anything else, or nothing, gives a failure report.
+     * A report built from a setting "lat,lng[,city[,province[,region code]]]" (degrees, in the
+     * option's coordinate type); anything else, or nothing, gives a failure report.
      */
     static BDLocation fromSetting(String setting, LocationClientOption option) {
         BDLocation location = new BDLocation();
         location.coorType = option.getCoorType();
-        String[] parts = setting == null ? new String[0] : setting.split(",", 3);
+        String[] parts = setting == null ? new String[0] : setting.split(",", 5);
         try {
             if (parts.length >= 2) {
                 double lat = Double.parseDouble(parts[0].trim());
@@ -42,7 +43,11 @@ public class BDLocation {
                     location.longitude = lng;
                     location.locType = TYPE_GPS_LOCATION;
                     location.locTypeDescription = "定位成功";
-                    if (parts.length == 3 && option.isNeedAddress()) location.city = parts[2].trim();
+                    if (option.isNeedAddress()) {
+                        location.city = parts.length > 2 ? parts[2].trim() : null;
+                        location.province = parts.length > 3 ? parts[3].trim() : null;
+                        location.address = new Address(parts.length > 4 ? parts[4].trim() : null);
+                    }
                     return location;
                 }
             }
@@ -95,7 +100,7 @@ public class BDLocation {
     }
 
     public String getProvince() {
-        return null;
+        return province;
     }
 
     public String getDistrict() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Baidu location SDK (com.baidu.lbsyun:BaiduMapSDK_Location 9.3.7), not served: there
  * is no positioning hardware or server. Each start() reads the system property "mylink.location"
- * ("lat,lng" or "lat,lng,city", e.g. set by a test) and reports it once, on the main thread, to
+ * ("lat,lng[,city[,province[,region code]]]", e.g. set by a test) and reports it once, on the main thread, to
  * the registered listeners; without the setting it reports a failed location (see BDLocation).
  * stop() drops a report not yet delivered.
  */

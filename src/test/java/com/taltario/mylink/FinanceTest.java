@@ -1,5 +1,6 @@
 package com.taltario.mylink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 180: Mine's 金融贷款 tile opens the finance home, whose 我的预约 and 我要预定 buttons show; 我要预定 opens the loan form. */
+/**
+ * Job 180: Mine's 金融贷款 tile opens the finance home, whose 我的预约 and 我要预定 buttons show; 我要预定 opens
+ * the loan form, whose year chooser offers the loan terms.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest {
 
@@ -33,7 +37,15 @@ public class FinanceTest {
         assertTrue(mine1 != null && mine1.isShown() && mine1.getHeight() > 0);
         assertTrue(apply != null && apply.isShown() && apply.getHeight() > 0);
         apply.performClick();
-        assertTrue(RunProgram.fragment(RunProgram.follow(finance), FinanceApplyFragment.class) != null);
+        Activity form = RunProgram.follow(finance);
+        FinanceApplyFragment loan = RunProgram.fragment(form, FinanceApplyFragment.class);
+        assertTrue(loan != null);
+
+        // the loan term: the chooser lists the terms offered; 完成 takes the one shown
+        loan.viewModel.getChoiceYear().execute();
+        RunProgram.runUntil(() -> form.findViewById(R.id.tv_finish) != null);
+        form.findViewById(R.id.tv_finish).performClick();
+        assertEquals("1年", loan.viewModel.getYear().get());
     }
 
     static MineWorkspaceItemViewModel tile(NavigateMineViewModel mine, String name) {

@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom sheet. */
+/**
+ * Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom
+ * sheet, and the regions of the city the device is in as bubbles.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MapSearchTest {
 
@@ -27,6 +30,8 @@ public class MapSearchTest {
         Activity main = RunProgram.login("13800000001", "123456");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        JobSteps.put("house-biz/housemap", "{'id': 320102, 'name': '玄武区', 'entryType': '1', 'cityId': '3201', 'price': 35000, 'value': 3,"
+                + " 'lat': 32.05, 'lng': 118.80, 'locations': ''}");
         RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage3().viewModel.getItemData().get(2).getJumpToNext().execute();
         Activity map = RunProgram.follow(main);
         HouseMapFragment sale = null;
@@ -36,5 +41,19 @@ public class MapSearchTest {
             }
         }
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sale.binding.mNestedScrollView).getState());
+        // the map's centre lies in the agent's region: the city's regions are asked and drawn as bubbles
+        HouseMapFragment shown = sale;
+        RunProgram.runUntil(() -> shown.viewModel.getCityRegions().containsKey("3201"));
+        assertEquals("玄武区", shown.viewModel.getCityRegions().get("3201").get(0).getName());
+    }
+
+    @org.junit.Before
+    public void placeTheDevice() {
+        System.setProperty("mylink.location", "32.06,118.79,南京市,江苏省,320102");
+    }
+
+    @org.junit.After
+    public void unplaceTheDevice() {
+        System.clearProperty("mylink.location");
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.taltario.mylink.bulusi.base.clients.AIDetailFragment;
 import com.taltario.mylink.bulusi.base.myschool.MySchoolFragment;
@@ -11,20 +12,27 @@ import com.taltario.mylink.fragment.aisystem.AISysApplyFragment;
 import com.taltario.mylink.fragment.aisystem.aicall.AICallHomeFragment;
 import com.taltario.mylink.fragment.aisystem.sms.AISMSHomeFragment;
 import com.taltario.mylink.fragment.findstore.FindAStoreFragment;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.peerdirectory.PeerDirectoryFragment;
 import com.taltario.mylink.fragment.secondhandhouse.promotion.MyPromotionDownFragment;
+import com.taltario.mylink.fragment.support.HtmlLoadFragment;
 import com.taltario.mylink.net.bean.BusPostBean;
 import com.taltario.mylink.viewModel.findstore.FindAStoreViewModel;
+import com.taltario.mylink.viewModel.my.CouponCodeVerificationFragment;
+import com.taltario.mylink.viewModel.my.CouponCodeVerificationListFragment;
+import com.taltario.mylink.viewModel.my.CouponCodeVerificationModel;
+import com.taltario.mylink.viewModel.my.CouponCodeVertificationListViewModel;
 import com.taltario.mylink.viewModel.peerDirectory.PeerDirectoryViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import me.frame.mvvm.bus.RxBus;
 
-/** The agent's own tools: promotion code, courses, AI services, stores and peers. */
+/** The agent's own tools: promotion code, courses, AI services, stores and peers, coupons, credit. */
 @RunWith(RobolectricTestRunner.class)
 public class MineToolsTest {
 
@@ -62,6 +70,37 @@ public class MineToolsTest {
         tap.setType(name);
         RxBus.getDefault().post(tap);
         return RunProgram.follow(center);
+    }
+
+    /** Job 85: a scanned coupon code is redeemed and joins the agent's 核销记录. */
+    @Test
+    public void scannedCouponIsRedeemed() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("thirdpart-biz/mylink/coupon", "{'id': '1', 'code': 20250601, 'name': '湖南路咖啡馆8折券', 'discountTitle': 8, 'status': 1,"
+                + " 'userPhone': '13655556666', 'endTime': '2025-12-31 23:59:59'}");
+        // the scanner hands the code it read back to Home
+        RunProgram.fragment(main, HomeFragment.class).onActivityResult(1111, Activity.RESULT_OK, new Intent().putExtra("codedContent", "20250601"));
+        Activity verify = RunProgram.follow(main);
+        CouponCodeVerificationModel coupon = JobSteps.inner(verify, CouponCodeVerificationFragment.class).viewModel;
+        RunProgram.runUntil(() -> "待使用".equals(coupon.getStatus().get()));
+        coupon.verification();
+        CouponCodeVertificationListViewModel records = JobSteps.inner(RunProgram.follow(verify), CouponCodeVerificationListFragment.class).viewModel;
+        RunProgram.runUntil(() -> records.getItems().size() == 1);
+        assertEquals("(20250601)", records.getItems().get(0).getCode().get());
+    }
+
+    /** Job 172: 征信 (m165) waits for the device's position, then opens the credit page of where it is. */
+    @Test
+    public void creditOpensWhereTheDeviceIs() throws Exception {
+        System.setProperty("mylink.location", "32.06,118.79,南京市,江苏省,320102");
+        try {
+            Activity main = RunProgram.login("13800000001", "123456");
+            JobSteps.module(main, 165);
+            assertEquals("定位中，请稍后重试", ShadowToast.getTextOfLatestToast());
+            JobSteps.inner(JobSteps.module(main, 165), HtmlLoadFragment.class);
+        } finally {
+            System.clearProperty("mylink.location");
+        }
     }
 
     /** Job 161: 智能短信 without an AI account opens the application form. */

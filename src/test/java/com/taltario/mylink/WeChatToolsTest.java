@@ -50,6 +50,21 @@ public class WeChatToolsTest {
         JobSteps.inner(checked(check), WeChatHelperFragment.class);
     }
 
+    /** Job 143: 加好友 shows the agent's own points, which let the add-friend task be stored. */
+    @Test
+    public void friendsAreAddedOnTheAgentsPoints() throws Exception {
+        Activity main = online();
+        Activity helper = checked(JobSteps.module(main, 162));
+        JobSteps.inner(helper, WeChatHelperFragment.class).binding.simpleAdd.performClick();
+        com.taltario.mylink.viewModel.batchsend.batch.WeChatAddViewModel add =
+                JobSteps.inner(RunProgram.follow(helper), com.taltario.mylink.fragment.batchsendV2.WeChatAddFragment.class).viewModel;
+        RunProgram.runUntil(() -> "您当前积分：300".equals(add.getIntegral().get()));
+        assertEquals("您当前积分：300", add.getIntegral().get());
+        add.addFriends();
+        RunProgram.runUntil(() -> !RunProgram.store().collection("Weixin-biz/ipadaddfriend").isEmpty());
+        assertEquals(1, RunProgram.store().collection("Weixin-biz/ipadaddfriend").size());
+    }
+
     /** Job 142: 群发 (m167) goes on to batch sending once the WeChat client is online. */
     @Test
     public void batchSendOpensWhenOnline() throws Exception {
