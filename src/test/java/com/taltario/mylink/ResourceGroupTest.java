@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,6 +13,9 @@ import com.taltario.mylink.bulusi.base.clients.TouristCenterFragment;
 import com.taltario.mylink.bulusi.base.clients.TouristCenterViewModelItem;
 import com.taltario.mylink.fragment.resourceclient.ResourceGroupFragment;
 import com.taltario.mylink.fragment.resourceclient.ResourcesPersonalLibFragment;
+import com.taltario.mylink.fragment.resourceclient.shareclient.ResourceClientShareFragment;
+import com.taltario.mylink.fragment.resourceslib.PrivatePoolFragment;
+import com.taltario.mylink.fragment.resourceslib.PrivatePoolViewModel;
 import com.taltario.mylink.fragment.resourceslib.ResourcesLibFragment;
 
 import org.junit.Test;
@@ -19,8 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 97: the client center's 资源库 opens the resource library, whose 全部 lists the company's
- * groups and agents with their head counts; an agent's row opens that agent's library.
+ * Jobs 97 and 99: the client center's 资源库 opens the resource library, whose 全部 lists the company's
+ * groups and agents with their head counts; an agent's row opens that agent's library. A client of
+ * the private pool is shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceGroupTest {
@@ -49,5 +54,21 @@ public class ResourceGroupTest {
         assertNotNull(RunProgram.text(agent, "李经纪[A002]"));
         agent.performClick();
         assertNotNull(RunProgram.fragment(RunProgram.follow(groups), ResourcesPersonalLibFragment.class));
+    }
+
+    /** Job 99: a client of the agent's private pool, not under review, is chosen and opens its share screen. */
+    @Test
+    public void privateClientIsShared() throws Exception {
+        Activity center = ClientCenterTest.clientCenter();
+        JobSteps.put("resource-biz/resourceclient", "{'id': 41, 'userId': '1', 'clientName': '陈先生', 'clientPhone': '13700001111', 'num': 0,"
+                + " 'followUpStatus': 2, 'changeResource': false, 'createTime': '2024-05-20 10:00:00'}");
+        Activity library = JobSteps.centerTile(center, "资源库");
+        PrivatePoolViewModel pool = JobSteps.inner(library, PrivatePoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> pool.getItemData().size() == 1);
+        RunProgram.fragment(library, ResourcesLibFragment.class).viewModel.getRightClick().execute();
+        pool.getItemData().get(0).getClick().execute();
+        assertTrue(pool.getItemData().get(0).isSelect().get());
+        pool.getShare().execute();
+        JobSteps.inner(RunProgram.follow(library), ResourceClientShareFragment.class);
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WalletAccountTest {
 
-    /** Job 165: Mine › 钱包 shows the agent's balance from the backend; 充值 opens the recharge screen. */
+    /** Job 165: Mine › 钱包 shows the agent's balance from the backend; 充值 orders a recharge and pays it by Alipay. */
     @Test
     public void walletShowsTheBalanceAndOpensRecharge() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -35,7 +35,16 @@ public class WalletAccountTest {
                 && "充值".contentEquals(fragment.binding.btnRecharge.getText()));
         fragment.binding.btnRecharge.performClick();
         Activity recharge = RunProgram.follow(wallet);
-        assertNotNull(RunProgram.fragment(recharge, RechargeFragment.class));
+        RechargeFragment pay = RunProgram.fragment(recharge, RechargeFragment.class);
+        assertNotNull(pay);
+
+        // 100 yuan by Alipay: Alipay takes the order's string and ends the payment unpaid, so the order is given up
+        pay.viewModel.getPrice().set("100");
+        pay.viewModel.recharge(pay.requireView());
+        java.util.List<com.google.gson.JsonObject> orders = RunProgram.store().collection("bank-biz/moneychargingdetail");
+        RunProgram.runUntil(() -> !orders.isEmpty() && orders.get(0).get("payStatus").getAsInt() != 0);
+        assertEquals(10000, orders.get(0).get("money").getAsInt());
+        assertEquals(2, orders.get(0).get("payStatus").getAsInt());
     }
 
     /** Job 177: 设置 → 账号设置 shows the agent's phone and binding states; 修改密码 opens its screen. */
