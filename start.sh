@@ -9,5 +9,5 @@ shot="$(realpath -m "${1:-start.png}")"
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx12g -XX:+UseParallelGC -Xss8m}"
 mvn -B -q install -DskipTests
 mvn -B -q -pl app surefire:test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dmylink.screenshot="$shot" -Dmylink.login="${2:-}"
+  -Dmylink.screenshot="$shot" -Dmylink.login="${2:-}" -Dmylink.location="${MYLINK_LOCATION:-}"
 echo "Screenshot: $shot"
