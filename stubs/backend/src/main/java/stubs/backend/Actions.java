@@ -341,7 +341,7 @@ final class Actions {
                 params.addProperty("payStatus", 0);
                 Store.Result order = store.handle(path, "POST", params, agent, Shapes.Form.OBJECT);
                 JsonObject made = order.data.getAsJsonObject();
-                String orderNo = "CZ" + new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()) + Store.text(made, "id");
+                String orderNo = "CZ" + now().replaceAll("\\D", "") + Store.text(made, "id");
                 String amount = new java.math.BigDecimal(Store.text(made, "money")).movePointLeft(2).toPlainString();
                 JsonObject pay = new JsonObject();
                 pay.addProperty("out_trade_no", orderNo);
