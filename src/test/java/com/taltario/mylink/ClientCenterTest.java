@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.taltario.mylink.bulusi.base.clients.ClientTaoBaoChiTipsDialog;
 import com.taltario.mylink.bulusi.base.clients.TouristCenterFragment;
 import com.taltario.mylink.bulusi.base.clients.TouristCenterViewModel;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
@@ -18,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 86 and 103: Home's 客源 icon opens the client center with the agent's client counts from the backend, and its tiles. */
+/** Jobs 86, 95 and 103: Home's 客源 icon opens the client center with the agent's client counts from the backend, and its tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCenterTest {
 
@@ -44,6 +45,17 @@ public class ClientCenterTest {
         assertNotNull(RunProgram.text(screen, "139****9999"));
         assertNotNull(RunProgram.text(screen, "(小何)"));
         assertTrue(users.getMItemLists().get(0).isGrade().get());
+    }
+
+    /** Job 95: with the company's 淘宝池 closed, its tile shows the closed pool's tips instead of a list. */
+    @Test
+    public void closedTaobaoPoolShowsItsTips() throws Exception {
+        Activity center = clientCenter();
+        TouristCenterViewModel vm = RunProgram.fragment(center, TouristCenterFragment.class).viewModel;
+        // the flags the agent's own ismanager answer lets the center read
+        RunProgram.runUntil(() -> Boolean.FALSE.equals(vm.getClientTaobao().get()));
+        JobSteps.centerTile(center, "淘宝池");
+        assertNotNull(RunProgram.anyFragment(center, ClientTaoBaoChiTipsDialog.class));
     }
 
     /** Logs in and taps Home's 客源 icon; the client center it opens. */

@@ -28,7 +28,7 @@ public class ContactsTest {
     public void contactsHeadListsStaffAndEntries() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("orgnazition-biz/dept", "{'id': 12, 'pid': '3', 'name': '新街口店'}");
-        JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'deptId': '3', 'workNum': '9', 'role': {'name': '经纪人'}}");
+        JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'deptId': '3', 'workNum': '9', 'avatar': 'files/zhao.png', 'role': {'name': '经纪人'}}");
         RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getToContacts().execute();
         Activity contacts = RunProgram.follow(main);
         RunProgram.runUntil(() -> RunProgram.text(staff(contacts), "赵经纪(经纪人)") != null && RunProgram.text(staff(contacts), "新街口店") != null);
@@ -44,6 +44,8 @@ public class ContactsTest {
         com.taltario.mylink.viewModel.chat.ChatViewModel talk = RunProgram.fragment(chat, ChatFragment.class).viewModel;
         assertEquals("赵经纪", talk.getTargetChatName().get());
         assertTrue(talk.getTargetId().get().startsWith("0000000009"));
+        RunProgram.runUntil(() -> !talk.getTargetChatAvater().get().isEmpty());
+        assertEquals("files/zhao.png", talk.getTargetChatAvater().get());
     }
 
     /** The head row's list, laid out with all its rows. */

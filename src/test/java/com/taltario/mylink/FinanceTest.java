@@ -45,7 +45,6 @@ public class FinanceTest {
         FinanceApplyFragment applyForm = RunProgram.fragment(form, FinanceApplyFragment.class);
         assertTrue(applyForm != null);
 
-        RunProgram.record("finance-biz/loan", "{\"id\": 20}");
         RunProgram.layOut(form);
         RunProgram.row(applyForm.binding.recyclerCredit, 0).findViewById(R.id.img_photo).performClick();
         JobSteps.pickPhoto(form);
@@ -63,7 +62,7 @@ public class FinanceTest {
         RunProgram.runUntil(() -> loans.stream().anyMatch(l -> l.has("creditImg")));
         JsonObject applied = loans.stream().filter(l -> l.has("creditImg")).findFirst().get();
         assertEquals("周先生", applied.get("userName").getAsString());
-        assertEquals("20", applied.get("loanYear").getAsString());
+        assertEquals("1", applied.get("loanYear").getAsString());
         assertTrue(applied.get("creditImg").getAsString().startsWith("[" + System.getProperty("mylink.backend.url") + "files/"));
     }
 
