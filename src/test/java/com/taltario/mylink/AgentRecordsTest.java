@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -13,14 +14,11 @@ import com.taltario.mylink.activity.MainActivity;
 import com.taltario.mylink.dialog.AuthStatusPopup;
 import com.taltario.mylink.dialog.PersonaEditDialogFragment;
 import com.taltario.mylink.dialog.UserAuthenticationPopup;
-import com.taltario.mylink.fragment.AuthFragment;
 import com.taltario.mylink.fragment.my.PasswordModificationFragment;
 import com.taltario.mylink.fragment.my.PersonalDataFragment;
 import com.taltario.mylink.fragment.my.SettingAccountFragment;
 import com.taltario.mylink.fragment.my.SettingFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
-import com.taltario.mylink.viewModel.AuthViewModel;
-import com.taltario.mylink.viewModel.my.PasswordModificationVModel;
 import com.taltario.mylink.viewModel.my.PersonalDataViewModel;
 
 import org.junit.Test;
@@ -38,11 +36,13 @@ public class AgentRecordsTest {
         Activity main = RunProgram.login("13800000003", "123456");
         RunProgram.find(main.getWindow().getDecorView(), UserAuthenticationPopup.class).findViewById(R.id.btn_ok).performClick();
         Activity auth = RunProgram.follow(main);
-        AuthViewModel form = RunProgram.fragment(auth, AuthFragment.class).viewModel;
-        form.getName().set("王经纪");
-        form.getIdCard().set("320102199001011234");
-        form.getCode().set("6688");
-        auth.findViewById(R.id.start).performClick();
+        View form = auth.getWindow().getDecorView();
+        JobSteps.type(form, "请输入姓名", "王经纪");
+        JobSteps.type(form, "请输入身份证号", "320102199001011234");
+        JobSteps.tap(form, "获取验证码");
+        RunProgram.runUntil(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        JobSteps.type(form, "请输入验证码", "6688");
+        JobSteps.tap(form, "开始认证");
         RunProgram.runUntil(() -> RunProgram.find(auth.getWindow().getDecorView(), AuthStatusPopup.class) != null);
         assertEquals("人脸认证未通过", ShadowToast.getTextOfLatestToast());
         JsonObject user = sysUser("13800000003");
@@ -80,16 +80,16 @@ public class AgentRecordsTest {
         Activity account = RunProgram.follow(setting);
         RunProgram.fragment(account, SettingAccountFragment.class).viewModel.replacePassword();
         Activity change = RunProgram.follow(account);
-        PasswordModificationVModel password = RunProgram.fragment(change, PasswordModificationFragment.class).viewModel;
-        password.getOldPwd().set("654000");
-        password.getNewPwd().set("654321");
-        password.getNewPwdtwo().set("654321");
-        password.changeOut();
+        View form = RunProgram.fragment(change, PasswordModificationFragment.class).requireView();
+        JobSteps.type(form, "请输入旧密码", "654000");
+        JobSteps.type(form, "请输入新密码", "654321");
+        JobSteps.type(form, "请再次输入新密码", "654321");
+        JobSteps.tap(form, "确定");
         RunProgram.runUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
 
-        password.getOldPwd().set("123456");
-        password.changeOut();
+        JobSteps.type(form, "请输入旧密码", "123456");
+        JobSteps.tap(form, "确定");
         Activity login = RunProgram.follow(change);
         assertTrue(login instanceof LoginActivity);
         signIn(login, "123456");

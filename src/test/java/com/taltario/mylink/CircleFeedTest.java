@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import com.taltario.mylink.fragment.circle.HotTopicTenFragment;
 import com.taltario.mylink.fragment.circle.MomentNewFragment;
 import com.taltario.mylink.fragment.navigate.HouseMomentNavigateFragment;
 
@@ -14,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 134: the Circle tab shows 全部 and a tab per house type, and the feed of posts from the backend. */
+/** Jobs 134 and 137: the Circle tab shows 全部 and a tab per house type, and the feed of posts from the backend; its 热门话题 opens the hot topics. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleFeedTest {
 
@@ -28,6 +29,9 @@ public class CircleFeedTest {
         MomentNewFragment all = feed(circle);
         assertEquals("新街口地铁口精装两房，南北通透", all.viewModel.getItemData().get(0).getBean().get().getTitle());
         assertEquals(2, all.viewModel.getItemData().size());
+        // Job 137: the feed's 热门话题 opens the ten hot topics.
+        JobSteps.tap(main.getWindow().getDecorView(), "热门话题");
+        JobSteps.inner(RunProgram.follow(main), HotTopicTenFragment.class);
     }
 
     private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {

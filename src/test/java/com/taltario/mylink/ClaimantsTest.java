@@ -19,6 +19,7 @@ import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
 import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
+import com.taltario.mylink.widget.ConfirmV1Popup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 84: a house's 更多 › 认领人 lists the agents who claimed it, one row each; a claimant's merchant opens and is claimed. */
+/** Job 84: a house's 更多 › 认领人 lists the agents who claimed it, one row each; a row's 解绑 unbinds it; a claimant's merchant opens and is claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimantsTest {
 
@@ -55,8 +56,13 @@ public class ClaimantsTest {
         assertEquals(2, rows.getChildCount());
         assertTrue(RunProgram.text(rows, "周经纪").isShown());
         assertTrue(RunProgram.text(rows, "认领时间：2025-06-01 09:00").isShown());
+        // The first row's 解绑, confirmed, unbinds 李经纪's claim.
+        JobSteps.tap(RunProgram.row(rows, 0), "解绑");
+        RunProgram.runUntil(() -> RunProgram.find(claimants.getWindow().getDecorView(), ConfirmV1Popup.class) != null);
+        JobSteps.tap(RunProgram.find(claimants.getWindow().getDecorView(), ConfirmV1Popup.class), "确定");
+        RunProgram.runUntil(() -> rows.getAdapter().getItemCount() == 1);
         JobSteps.put("finance-biz/external", "{'id': '502', 'name': '新街口咖啡馆', 'address': '南京市玄武区', 'detailAddress': '中山路1号'}");
-        RunProgram.fragment(claimants, CircleShareFragment.class).viewModel.getItemData().get(1).getItemClick().execute();
+        RunProgram.fragment(claimants, CircleShareFragment.class).viewModel.getItemData().get(0).getItemClick().execute();
         MerchantClaimDetailFragment merchant = JobSteps.shown(RunProgram.follow(claimants), MerchantClaimDetailFragment.class);
         RunProgram.runUntil(() -> RunProgram.text(merchant.requireView(), "新街口咖啡馆") != null);
         RunProgram.text(merchant.requireView(), "立即认领").performClick();
@@ -67,7 +73,7 @@ public class ClaimantsTest {
 
     private static JsonObject claim(String id, String agent, String dept) {
         return JsonParser.parseString("{\"id\":\"" + id + "\",\"houseId\":\"2\",\"agentName\":\"" + agent
-                + "\",\"agentDept\":\"" + dept + "\",\"agentId\":\"" + id + "\",\"signTime\":\"2025-06-01 09:00\",\"type\":1}")
+                + "\",\"agentDept\":\"" + dept + "\",\"agentId\":\"" + id + "\",\"signTime\":\"2025-06-01 09:00\",\"type\":1,\"isCancel\":true}")
                 .getAsJsonObject();
     }
 }

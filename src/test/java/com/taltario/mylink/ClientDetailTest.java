@@ -37,9 +37,9 @@ public class ClientDetailTest {
         ClientDetailFragmentViewModel client = RunProgram.fragment(detail, ClientDetailFragment.class).viewModel;
         assertEquals("赵女士", client.getName().get());
         assertEquals("0", client.getImportantS().get());
-        client.getSetZhongYao().execute();
-        client.getImportantS().set("");
-        RunProgram.runUntil(() -> !"".equals(client.getImportantS().get()));
+        JobSteps.tap(detail.getWindow().getDecorView(), "设为重要");
+        RunProgram.runUntil(() -> RunProgram.store().collection("client-biz/client").stream()
+                .anyMatch(c -> "2".equals(c.get("id").getAsString()) && c.has("important") && "1".equals(c.get("important").getAsString())));
         assertEquals("1", client.getImportantS().get());
 
         ClientDetailIntentFragment shown = RunProgram.fragment(detail, ClientDetailIntentFragment.class);

@@ -1,5 +1,6 @@
 package com.taltario.mylink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,8 +16,9 @@ import com.taltario.mylink.viewModel.navigate.NavigateMineViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 180: Mine's 金融贷款 tile opens the finance home, whose 我的预约 and 我要预定 buttons show; 我要预定 opens the loan form. */
+/** Job 180: Mine's 金融贷款 tile opens the finance home, whose 我的预约 and 我要预定 buttons show; 我要预定 opens the loan form, whose fields take what is typed. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest {
 
@@ -33,7 +35,16 @@ public class FinanceTest {
         assertTrue(mine1 != null && mine1.isShown() && mine1.getHeight() > 0);
         assertTrue(apply != null && apply.isShown() && apply.getHeight() > 0);
         apply.performClick();
-        assertTrue(RunProgram.fragment(RunProgram.follow(finance), FinanceApplyFragment.class) != null);
+        Activity form = RunProgram.follow(finance);
+        View fields = form.getWindow().getDecorView();
+        JobSteps.type(fields, "请输入客户姓名", "王先生");
+        JobSteps.type(fields, "请输入身份证号", "320102199001011234");
+        JobSteps.type(fields, "请输入联系电话", "13900000001");
+        JobSteps.type(fields, "请输入贷款金额", "50");
+        assertEquals("王先生", RunProgram.fragment(form, FinanceApplyFragment.class).viewModel.getName().get());
+        JobSteps.tap(fields, "提交");
+        RunProgram.runUntil(() -> "请先上传征信图片后提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请先上传征信图片后提交", ShadowToast.getTextOfLatestToast());
     }
 
     static MineWorkspaceItemViewModel tile(NavigateMineViewModel mine, String name) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.bulusi.base.clients.gengjin.MatchClientFragment;
@@ -18,7 +19,6 @@ import com.taltario.mylink.itemViewModel.support.ProjectPicContentItemViewModel;
 import com.taltario.mylink.fragment.my.collecfragment.RentHouseCollection;
 import com.taltario.mylink.fragment.my.collecfragment.SecondHouseCollection;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
-import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.pk.HousePkFragment;
 import com.taltario.mylink.fragment.pk.HousePkListFragment;
 import com.taltario.mylink.fragment.pk.HousePkViewModel;
@@ -99,8 +99,8 @@ public class HouseScreensTest {
     @Test
     public void favouritesListTheHousesWithLabels() throws Exception {
         Activity favourites = favourites();
-        favourites.findViewById(R.id.layout2).performClick();
-        RunProgram.runUntil(() -> RunProgram.text(favourites.getWindow().getDecorView(), "满五唯一") != null);
+        JobSteps.tap(favourites.getWindow().getDecorView(), "二手房");
+        shows(favourites, "满五唯一");
         SecondHouseCollection second = RunProgram.anyFragment(favourites, SecondHouseCollection.class);
         assertEquals(3, RunProgram.find(second.requireView(), RecyclerView.class).getAdapter().getItemCount());
         assertNotNull(RunProgram.text(second.requireView(), "满五唯一"));
@@ -120,16 +120,27 @@ public class HouseScreensTest {
 
     /** 关注's 租房 tab: its first rental's detail. */
     private static Activity rental(Activity favourites) throws Exception {
-        favourites.findViewById(R.id.layout3).performClick();
-        RunProgram.runUntil(() -> RunProgram.text(favourites.getWindow().getDecorView(), "拎包入住") != null);
+        JobSteps.tap(favourites.getWindow().getDecorView(), "租房");
+        shows(favourites, "拎包入住");
         RentHouseCollection rents = RunProgram.anyFragment(favourites, RentHouseCollection.class);
         RunProgram.find(rents.requireView(), RecyclerView.class).getChildAt(0).findViewById(R.id.layout).performClick();
         return RunProgram.follow(favourites);
     }
 
+    /** Once 关注's pager has settled on the tapped tab, lays the screen out at a phone's size until the word shows. */
+    private static void shows(Activity favourites, String word) throws InterruptedException {
+        ViewPager2 pager = favourites.findViewById(R.id.viewPager);
+        RunProgram.runUntil(() -> pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(favourites);
+            return RunProgram.text(favourites.getWindow().getDecorView(), word) != null;
+        });
+    }
+
     private static Activity favourites() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData().get(0).getJumpCommand().execute();
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "关注");
         return RunProgram.follow(main);
     }
 

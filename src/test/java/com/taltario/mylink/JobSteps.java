@@ -142,4 +142,81 @@ final class JobSteps {
         return type.cast(house.getItems().stream().filter(type::isInstance).findFirst().get());
     }
 
+    /**
+     * The view under the screen that shows the word (its text, a field's hint or an image's
+     * description) with a size when the window is laid out at a phone's size (1080x1920); fails if none.
+     */
+    static android.view.View shown(android.view.View screen, String word) {
+        return showing(screen, word, false);
+    }
+
+    /** Taps the control that shows the word, as a finger does: the tap goes to the view under the word that takes taps. */
+    static void tap(android.view.View screen, String word) {
+        press(showing(screen, word, true));
+    }
+
+    /** Taps the view (an image, say) once the laid-out screen shows it with a size. */
+    static void press(android.view.View view) {
+        android.view.View root = view.getRootView();
+        int width = root.getWidth();
+        int height = root.getHeight();
+        layOut(root, 1080, 1920);
+        org.junit.Assert.assertTrue("the control shows", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        layOut(root, width, height);
+        target(view).performClick();
+    }
+
+    /** Types the text into the field that shows the hint. */
+    static void type(android.view.View screen, String hint, String text) {
+        ((android.widget.EditText) shown(screen, hint)).setText(text);
+    }
+
+    /**
+     * The view found on the screen laid out at a phone's size; the window is then laid out at its
+     * own size again, where the screen goes on running (a pager's scroll, say, keeps its width).
+     */
+    private static android.view.View showing(android.view.View screen, String word, boolean control) {
+        android.view.View root = screen.getRootView();
+        int width = root.getWidth();
+        int height = root.getHeight();
+        layOut(root, 1080, 1920);
+        android.view.View found = find(screen, word, control);
+        org.junit.Assert.assertTrue(word + " shows on the screen", found != null && found.getWidth() > 0 && found.getHeight() > 0);
+        layOut(root, width, height);
+        return found;
+    }
+
+    private static void layOut(android.view.View root, int width, int height) {
+        if (width > 0 && height > 0) {
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+        }
+    }
+
+    private static android.view.View find(android.view.View view, String word, boolean control) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if ((word.contentEquals(String.valueOf(view.getContentDescription())) || view instanceof android.widget.TextView
+                && (word.contentEquals(((android.widget.TextView) view).getText()) || word.contentEquals(String.valueOf(((android.widget.TextView) view).getHint()))))
+                && (!control || target(view) != null)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), word, control);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view that takes a tap on the view: itself or the nearest ancestor that takes taps, or null. */
+    private static android.view.View target(android.view.View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+        }
+        return view;
+    }
 }

@@ -23,13 +23,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class KeyApprovalTest {
 
-    /** Opens the Mine key grid's tile of the given name. */
+    /** Taps the Mine key grid's tile of the given name. */
     private static Activity keyTile(Activity main, String name) throws Exception {
-        for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getKeyItemData()) {
-            if (name.equals(tile.getName().get())) {
-                tile.getJumpCommand().execute();
-            }
-        }
+        java.util.List<MineWorkspaceItemViewModel> tiles = RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getKeyItemData();
+        RunProgram.runUntil(() -> tiles.stream().anyMatch(tile -> name.equals(tile.getName().get())));
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), name);
         return RunProgram.follow(main);
     }
 
@@ -40,7 +39,7 @@ public class KeyApprovalTest {
         Activity keys = keyTile(main, "钥匙管理");
         KeyManageViewModel list = JobSteps.inner(keys, KeyManageFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getMItemList().size() == 2);
-        list.toAddKey();
+        JobSteps.tap(keys.getWindow().getDecorView(), "新增钥匙");
         KeyNewAddViewModel key = JobSteps.inner(RunProgram.follow(keys), KeyNewAddFragment.class).viewModel;
         key.getMRequest().setType(1);
         key.getMRequest().setDeposStoreId("11");
@@ -67,7 +66,7 @@ public class KeyApprovalTest {
         ApproveDetailsFragment detail = JobSteps.inner(RunProgram.follow(approvals), ApproveDetailsFragment.class);
         android.widget.TextView state = detail.requireView().findViewById(R.id.tv_key_status);
         RunProgram.runUntil(() -> "待审核".contentEquals(state.getText()));
-        detail.viewModel.getAgreeApply().execute();
+        JobSteps.tap(detail.requireView(), "同意");
         JobSteps.closing(() -> "审批通过".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, RunProgram.store().collection("house-biz/key").get(2).get("status").getAsInt());
     }

@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import cn.jpush.android.api.CustomMessage;
 import android.content.Intent;
 
+import com.taltario.mylink.bulusi.base.assessment.AdminFragment;
 import com.taltario.mylink.bulusi.base.assessment.ModularFragment;
 import com.taltario.mylink.bulusi.base.assessment.ModularFragmentViewModel;
 import com.taltario.mylink.bulusi.base.assessment.ModularItemViewModel;
@@ -20,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 157: a 考核 module opens its progress (ReportFormFragmentDetail) once the agent's permission 600, fetched when the server pushes a permission update (10008), allows it. */
+/** Jobs 157 and 158. Job 157: a 考核 module opens its progress (ReportFormFragmentDetail) once the agent's permission 600, fetched when the server pushes a permission update (10008), allows it. */
 @RunWith(RobolectricTestRunner.class)
 public class KpiTest {
 
@@ -43,5 +46,18 @@ public class KpiTest {
         Intent[] opened = new Intent[1];
         RunProgram.runUntil(() -> (opened[0] = shadowOf(modules).getNextStartedActivity()) != null);
         assertEquals(ReportFormFragmentDetail.class.getCanonicalName(), opened[0].getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    /** Job 158: Mine's 考核 image opens the assessment board on the agent's level; its 个人 switch turns to the personal page. */
+    @Test
+    public void mineExamOpensTheAssessmentBoard() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.record("orgnazition-biz/kpicensus", "{\"id\": 1, \"level\": 8}");
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.press(main.findViewById(R.id.mineExam));
+        Activity board = RunProgram.follow(main);
+        AdminFragment admin = JobSteps.inner(board, AdminFragment.class);
+        JobSteps.tap(board.getWindow().getDecorView(), "个人");
+        assertEquals(1, ((ViewPager2) admin.requireView().findViewById(R.id.viewPager2)).getCurrentItem());
     }
 }

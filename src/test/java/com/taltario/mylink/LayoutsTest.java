@@ -3,6 +3,9 @@ package com.taltario.mylink;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,5 +57,64 @@ public class LayoutsTest {
             }
         }
         assertTrue(failed.size() + " layouts fail:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    /**
+     * Issue 22: laid out on a phone's screen, the controls of these layouts show their word, their
+     * field's hint or (for "@id") their image, with a size; a row's click target is as high as the row.
+     */
+    @Test
+    public void controlsShowTheirWordsAndImages() throws Exception {
+        String[][] controls = {
+                {"fragment_admin", "团队", "个人"},
+                {"fragment_auth", "请输入姓名", "请输入身份证号", "请输入验证码", "获取验证码", "开始认证"},
+                {"fragment_myjifen", "请输入兑换积分", "兑换"},
+                {"fragment_recharge", "支付宝", "微信", "请输入充值金额", "充值"},
+                {"fragment_dialog_tips", "确定", "@dialog_tips_cancel"},
+                {"dialog_fragment_cancel_and_sure", "取消", "确定"},
+                {"fragment_password_modification", "请输入旧密码", "请输入新密码", "请再次输入新密码", "确定"},
+                {"fragment_finance_apply", "请输入客户姓名", "请输入身份证号", "请输入联系电话", "请输入贷款金额", "请选择年限"},
+                {"fragment_approve_details", "同意"},
+                {"fragment_add_new_client", "求购", "求租", "保存"},
+                {"activity_collection", "新房", "二手房", "租房", "@img_back"},
+                {"fragment_key_borrow", "申请借钥匙", "@ivPhone", "@ivMessage"},
+                {"fragment_resources_lib", "选择", "@ruleTip"},
+                {"clue_add_follow_dialog", "请输入跟进内容", "清空", "确定"},
+                {"activity_get_custmers", "新房海报", "二手房海报", "租房海报", "营销推广"},
+                {"fragment_moment_new", "热门话题"},
+                {"item_circle_share", "解绑"},
+                {"fragment_navigate_mine_v2", "@mineExam", "@ivSetting", "@ivService", "@ivPc", "@mineShop"},
+                {"fragment_good_house_home", "@ivRight", "@ivMsg", "@iv_search"},
+                {"item_find_a_store", "@img_map", "@img_phone"},
+                {"fragment_house_map_v2", "@iv_location"},
+        };
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class);
+        screen.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = screen.setup().get();
+        for (String[] layout : controls) {
+            View root = show(activity, layout[0]);
+            for (int i = 1; i < layout.length; i++) {
+                if (layout[i].startsWith("@")) {
+                    ImageView image = root.findViewById(R.id.class.getField(layout[i].substring(1)).getInt(null));
+                    assertTrue(layout[0] + " " + layout[i], image.getDrawable() != null && image.getWidth() > 0 && image.getHeight() > 0);
+                } else {
+                    JobSteps.shown(root, layout[i]);
+                }
+            }
+        }
+        for (String row : new String[] {"homepage_item_viewmodel", "homepage_title_item_viewmodel"}) {
+            ViewGroup root = (ViewGroup) show(activity, row);
+            assertTrue(row, root.getHeight() > 0 && root.getChildAt(0).getHeight() == root.getHeight());
+        }
+    }
+
+    /** The layout, inflated with its binding where it has one, as the activity's laid-out content. */
+    private static View show(AppCompatActivity activity, String layout) throws Exception {
+        int id = R.layout.class.getField(layout).getInt(null);
+        ViewDataBinding bound = DataBindingUtil.inflate(activity.getLayoutInflater(), id, new FrameLayout(activity), false);
+        View root = bound != null ? bound.getRoot() : activity.getLayoutInflater().inflate(id, new FrameLayout(activity), false);
+        activity.setContentView(root);
+        RunProgram.layOut(activity);
+        return root;
     }
 }

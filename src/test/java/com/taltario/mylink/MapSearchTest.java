@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.taltario.mylink.fragment.findhousebymap.FindHouseByMapFragemnt;
 import com.taltario.mylink.fragment.findhousebymap.HouseMapFragment;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.fragment.rentV2.HouseMapFragmentV2;
 import com.taltario.mylink.utils.AppUtils;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom sheet. */
+/** Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom sheet; its 租房 tab opens the rental map. */
 @RunWith(RobolectricTestRunner.class)
 public class MapSearchTest {
 
@@ -36,5 +37,9 @@ public class MapSearchTest {
             }
         }
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sale.binding.mNestedScrollView).getState());
+        // The 租房 tab opens the rental map, its list a hidden bottom sheet too.
+        JobSteps.tap(map.getWindow().getDecorView(), "租房");
+        HouseMapFragmentV2 rent = JobSteps.inner(map, HouseMapFragmentV2.class);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(rent.binding.mNestedScrollView).getState());
     }
 }

@@ -1,9 +1,11 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import com.taltario.mylink.fragment.contract.FiveContractRecordListFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.viewModel.navigate.NavigateMineViewModel;
 
@@ -11,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 174: the Mine tab's header shows the agent's profile from the backend, with the workspace tiles. */
+/** Jobs 174 and 115: the Mine tab's header shows the agent's profile from the backend, with the workspace tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class MineProfileTest {
 
@@ -26,5 +28,8 @@ public class MineProfileTest {
         assertEquals("经纪人", mine.getTextposition().get());
         assertEquals("美家置业", mine.getTextCompany().get());
         assertEquals("关注", mine.getWorkspaceItemData().get(0).getName().get());
+        // Job 115: the workspace's 五星合同 tile shows on the laid-out tab and opens the five-star contracts.
+        JobSteps.tap(main.getWindow().getDecorView(), "五星合同");
+        assertNotNull(JobSteps.inner(RunProgram.follow(main), FiveContractRecordListFragment.class));
     }
 }

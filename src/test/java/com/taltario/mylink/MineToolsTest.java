@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.taltario.mylink.bulusi.base.clients.AIDetailFragment;
 import com.taltario.mylink.bulusi.base.myschool.MySchoolFragment;
 import com.taltario.mylink.bulusi.base.myschool.MySchoolFragmentViewModel;
 import com.taltario.mylink.fragment.aisystem.AISysApplyFragment;
 import com.taltario.mylink.fragment.aisystem.aicall.AICallHomeFragment;
 import com.taltario.mylink.fragment.aisystem.sms.AISMSHomeFragment;
+import com.taltario.mylink.fragment.findstore.FindAStoreBaiDuMapFragment;
 import com.taltario.mylink.fragment.findstore.FindAStoreFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.peerdirectory.PeerDirectoryFragment;
@@ -98,15 +101,20 @@ public class MineToolsTest {
         JobSteps.inner(tap(JobSteps.homeIcon(main, 2, "客源"), "智能短信"), AISMSHomeFragment.class);
     }
 
-    /** Job 169: 找门店 (m144) lists the company's stores of the city. */
+    /** Job 169: 找门店 (m144) lists the company's stores of the city; a row's map icon opens the store map. */
     @Test
     public void storesAreListed() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("util-biz/deptmap", "{'id': '1', 'name': '新街口店', 'address': '中山路1号', 'cityId': '320100', 'clusterId': '3', 'distance': '0.5'}");
+        JobSteps.put("util-biz/deptmap", "{'id': '1', 'name': '新街口店', 'address': '中山路1号', 'cityId': '320100', 'clusterId': '3', 'distance': '0.5', 'lat': '32.04', 'lng': '118.78'}");
         JobSteps.put("util-biz/deptmap", "{'id': '2', 'name': '河西店', 'address': '江东中路8号', 'cityId': '320100', 'clusterId': '3', 'distance': '6.2'}");
-        FindAStoreViewModel stores = JobSteps.inner(JobSteps.module(main, 144), FindAStoreFragment.class).viewModel;
+        Activity screen = JobSteps.module(main, 144);
+        FindAStoreFragment list = JobSteps.inner(screen, FindAStoreFragment.class);
+        FindAStoreViewModel stores = list.viewModel;
         RunProgram.runUntil(() -> stores.getItemLists().size() == 2);
         assertEquals("新街口店", stores.getItemLists().get(0).getCityName().get());
+        // A row's map icon opens the store map.
+        JobSteps.press(RunProgram.row(RunProgram.find(list.requireView(), RecyclerView.class), 0).findViewById(R.id.img_map));
+        JobSteps.inner(RunProgram.follow(screen), FindAStoreBaiDuMapFragment.class);
     }
 
     /** Job 170: 同行名录 (m145) lists the peers. */

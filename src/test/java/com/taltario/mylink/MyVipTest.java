@@ -12,6 +12,7 @@ import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -30,5 +31,12 @@ public class MyVipTest {
         ViewPager pages = RunProgram.find(levels.requireView(), ViewPager.class);
         assertEquals(6, pages.getAdapter().getCount());
         assertEquals(0, pages.getCurrentItem());
+        // The exchange screen (the level page's last 兑换): points typed into its field, its 兑换 finds too few points.
+        levels.viewModel.myjifenfragment();
+        android.view.View exchange = RunProgram.follow(vip).getWindow().getDecorView();
+        JobSteps.type(exchange, "请输入兑换积分", "50");
+        JobSteps.tap(exchange, "兑换");
+        RunProgram.runUntil(() -> "积分不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -32,7 +32,7 @@ public class PcQrLoginTest {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         HomeFragment home = RunProgram.fragment(main, HomeFragment.class);
-        home.viewModel.getToScan().execute();
+        JobSteps.tap(main.getWindow().getDecorView(), "扫一扫");
         RunProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent scan = shadowOf(main).getNextStartedActivity();
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
@@ -40,7 +40,7 @@ public class PcQrLoginTest {
                 new Intent().putExtra(Constant.CODED_CONTENT, "pc-login-7001"));
         RunProgram.runUntil(() -> home.getChildFragmentManager().findFragmentByTag("TipsDialogFragment") != null);
         DialogFragment tips = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("TipsDialogFragment");
-        tips.requireView().findViewById(R.id.dialog_tips_done).performClick();
+        JobSteps.tap(tips.requireView(), "确定");
         MineNavigateFragment mine = RunProgram.fragment(main, MineNavigateFragment.class);
         RunProgram.runUntil(() -> mine.viewModel.getIshowPc().get() == View.VISIBLE);
         assertEquals(View.VISIBLE, (int) mine.viewModel.getIshowPc().get());

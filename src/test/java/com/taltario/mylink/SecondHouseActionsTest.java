@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
+import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment;
 import com.taltario.mylink.dialog.secondhand.UrgentSaleDialogFragment;
 import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel;
 
@@ -130,7 +131,9 @@ public class SecondHouseActionsTest {
                 JobSteps.inner(select, com.taltario.mylink.fragment.secondhandhouse.edit.details.SelectPersonalFragment.class).viewModel;
         people.inputContentRequest("李经纪");
         RunProgram.runUntil(() -> people.getItemList().size() > 0);
-        people.editStaff(people.getItemList().get(0).getIds().get());
+        JobSteps.tap(select.getWindow().getDecorView(), "李经纪");
+        RunProgram.runUntil(() -> RunProgram.anyFragment(select, BaseCancelAndSuerDialogFragment.class) != null);
+        JobSteps.tap(RunProgram.anyFragment(select, BaseCancelAndSuerDialogFragment.class).requireView(), "确定");
         JobSteps.closing(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("李经纪", RunProgram.store().collection("house-biz/housestaff").get(0).get("agentName").getAsString());
     }

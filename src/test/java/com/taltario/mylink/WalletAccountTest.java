@@ -17,12 +17,13 @@ import com.taltario.mylink.fragment.purse.RechargeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 165 and 177: the wallet and the account settings show their view models' values and run their controls. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAccountTest {
 
-    /** Job 165: Mine › 钱包 shows the agent's balance from the backend; 充值 opens the recharge screen. */
+    /** Job 165: Mine › 钱包 shows the agent's balance from the backend; 充值 opens the recharge screen, whose 充值 asks for an amount. */
     @Test
     public void walletShowsTheBalanceAndOpensRecharge() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -35,7 +36,12 @@ public class WalletAccountTest {
                 && "充值".contentEquals(fragment.binding.btnRecharge.getText()));
         fragment.binding.btnRecharge.performClick();
         Activity recharge = RunProgram.follow(wallet);
-        assertNotNull(RunProgram.fragment(recharge, RechargeFragment.class));
+        View form = recharge.getWindow().getDecorView();
+        JobSteps.tap(form, "微信");
+        assertTrue(RunProgram.fragment(recharge, RechargeFragment.class).viewModel.getWxCheck().get());
+        JobSteps.tap(form, "充值");
+        RunProgram.runUntil(() -> "请输入充值金额".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 177: 设置 → 账号设置 shows the agent's phone and binding states; 修改密码 opens its screen. */

@@ -2,6 +2,7 @@ package com.taltario.mylink.fragment.circle
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMomentNewBinding
@@ -24,6 +25,8 @@ class MomentNewFragment : BaseFragment<FragmentMomentNewBinding, MomentNewViewMo
             // Bundle.getInt returns 0 when "houseType" is missing.
             viewModel.houseType = it.getInt("houseType")
         }
+        // The feed's 热门话题 entry opens the ten hot topics.
+        binding.root.findViewById<View>(R.id.tv_hot_topic).setOnClickListener { viewModel.jumpHotCommand.execute() }
     }
 
     /**
