@@ -18,12 +18,13 @@ import com.taltario.mylink.viewModel.navigate.NavigateMineViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /**
  * Job 180: Mine's 金融贷款 tile opens the finance home, whose 我的预约 and 我要预定 buttons show; 我要预定
- * opens the loan form, which a picked credit photo, the client's data and a year submit.
+ * opens the loan form, whose fields take what is typed; a picked credit photo, the client's data and a year submit it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest {
@@ -43,21 +44,25 @@ public class FinanceTest {
         apply.performClick();
         Activity form = RunProgram.follow(finance);
         FinanceApplyFragment applyForm = RunProgram.fragment(form, FinanceApplyFragment.class);
-        assertTrue(applyForm != null);
+        FinanceApplyViewModel loan = applyForm.viewModel;
+        View fields = form.getWindow().getDecorView();
+        JobSteps.type(fields, "请输入客户姓名", "周先生");
+        JobSteps.type(fields, "请输入身份证号", "320102199001011234");
+        JobSteps.type(fields, "请输入联系电话", "13522223333");
+        JobSteps.type(fields, "请输入贷款金额", "100");
+        assertEquals("周先生", loan.getName().get());
+        JobSteps.tap(fields, "提交");
+        RunProgram.runUntil(() -> "请先上传征信图片后提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请先上传征信图片后提交", ShadowToast.getTextOfLatestToast());
 
         RunProgram.layOut(form);
         RunProgram.row(applyForm.binding.recyclerCredit, 0).findViewById(R.id.img_photo).performClick();
         JobSteps.pickPhoto(form);
-        FinanceApplyViewModel loan = applyForm.viewModel;
-        loan.getName().set("周先生");
-        loan.getCard().set("320102199001011234");
-        loan.getPhone().set("13522223333");
-        loan.getMoney().set("100");
         loan.getChoiceYear().execute();
         RunProgram.runUntil(() -> RunProgram.text(form.getWindow().getDecorView(), "完成") != null);
         RunProgram.text(form.getWindow().getDecorView(), "完成").performClick();
         loan.onclickChange();
-        loan.getSubmit().execute();
+        JobSteps.tap(fields, "提交");
         List<JsonObject> loans = RunProgram.store().collection("finance-biz/loan");
         RunProgram.runUntil(() -> loans.stream().anyMatch(l -> l.has("creditImg")));
         JsonObject applied = loans.stream().filter(l -> l.has("creditImg")).findFirst().get();

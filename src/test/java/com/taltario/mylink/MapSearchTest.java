@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.taltario.mylink.fragment.findhousebymap.FindHouseByMapFragemnt;
 import com.taltario.mylink.fragment.findhousebymap.HouseMapFragment;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.fragment.rentV2.HouseMapFragmentV2;
 import com.taltario.mylink.utils.AppUtils;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom
- * sheet, and the regions of the city the device is in as bubbles.
+ * sheet, and the regions of the city the device is in as bubbles; its 租房 tab opens the rental map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapSearchTest {
@@ -45,6 +46,10 @@ public class MapSearchTest {
         HouseMapFragment shown = sale;
         RunProgram.runUntil(() -> shown.viewModel.getCityRegions().containsKey("3201"));
         assertEquals("玄武区", shown.viewModel.getCityRegions().get("3201").get(0).getName());
+        // The 租房 tab opens the rental map, its list a hidden bottom sheet too.
+        JobSteps.tap(map.getWindow().getDecorView(), "租房");
+        HouseMapFragmentV2 rent = JobSteps.inner(map, HouseMapFragmentV2.class);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(rent.binding.mNestedScrollView).getState());
     }
 
     @org.junit.Before

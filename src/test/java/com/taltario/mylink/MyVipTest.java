@@ -14,6 +14,7 @@ import com.taltario.mylink.viewModel.MyJiFenViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -35,13 +36,15 @@ public class MyVipTest {
         assertEquals(6, pages.getAdapter().getCount());
         assertEquals(0, pages.getCurrentItem());
 
-        // 兑换: the agent's points at the company's rate (10 points give 1 my分)
+        // 兑换 (the level page's last): points typed into its field, at the company's rate (10 points give 1 my分)
         levels.viewModel.myjifenfragment();
-        MyJiFenViewModel exchange = JobSteps.inner(RunProgram.follow(vip), MyJiFenFragment.class).viewModel;
+        Activity exchangeScreen = RunProgram.follow(vip);
+        MyJiFenViewModel exchange = JobSteps.inner(exchangeScreen, MyJiFenFragment.class).viewModel;
         RunProgram.runUntil(() -> Integer.valueOf(10).equals(exchange.getMolecularnum().get()));
-        exchange.getChange().execute("50");
+        android.view.View screen = exchangeScreen.getWindow().getDecorView();
+        JobSteps.type(screen, "请输入兑换积分", "50");
         assertEquals("5", exchange.getKeyongjifen().get());
-        exchange.getJifenCommand().execute();
+        JobSteps.tap(screen, "兑换");
         RunProgram.runUntil(() -> "250".equals(exchange.getAlljifen().get()));
         assertEquals("5", RunProgram.store().agent("13800000001").getAsJsonObject("user").getAsJsonObject("sysUser").get("myScore").getAsString());
     }

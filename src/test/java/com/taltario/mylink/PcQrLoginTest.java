@@ -33,7 +33,7 @@ public class PcQrLoginTest {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         HomeFragment home = RunProgram.fragment(main, HomeFragment.class);
-        home.viewModel.getToScan().execute();
+        JobSteps.tap(main.getWindow().getDecorView(), "扫一扫");
         RunProgram.runUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent scan = shadowOf(main).getNextStartedActivity();
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
@@ -42,7 +42,7 @@ public class PcQrLoginTest {
         RunProgram.runUntil(() -> home.getChildFragmentManager().findFragmentByTag("TipsDialogFragment") != null);
         DialogFragment tips = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("TipsDialogFragment");
         assertEquals("确认在电脑端登录？", ((TextView) tips.requireView().findViewById(R.id.dialog_tips_msg)).getText().toString());
-        tips.requireView().findViewById(R.id.dialog_tips_done).performClick();
+        JobSteps.tap(tips.requireView(), "确定");
         MineNavigateFragment mine = RunProgram.fragment(main, MineNavigateFragment.class);
         RunProgram.runUntil(() -> mine.viewModel.getIshowPc().get() == View.VISIBLE);
         assertEquals(View.VISIBLE, (int) mine.viewModel.getIshowPc().get());

@@ -17,12 +17,13 @@ import com.taltario.mylink.fragment.purse.RechargeFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 165 and 177: the wallet and the account settings show their view models' values and run their controls. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAccountTest {
 
-    /** Job 165: Mine › 钱包 shows the agent's balance from the backend; 充值 orders a recharge and pays it by Alipay. */
+    /** Job 165: Mine › 钱包 shows the agent's balance from the backend; 充值 asks for an amount, then orders a recharge and pays it by Alipay. */
     @Test
     public void walletShowsTheBalanceAndOpensRecharge() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -35,12 +36,14 @@ public class WalletAccountTest {
                 && "充值".contentEquals(fragment.binding.btnRecharge.getText()));
         fragment.binding.btnRecharge.performClick();
         Activity recharge = RunProgram.follow(wallet);
-        RechargeFragment pay = RunProgram.fragment(recharge, RechargeFragment.class);
-        assertNotNull(pay);
+        View form = recharge.getWindow().getDecorView();
+        JobSteps.tap(form, "充值");
+        RunProgram.runUntil(() -> "请输入充值金额".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
 
         // 100 yuan by Alipay: Alipay takes the order's string and ends the payment unpaid, so the order is given up
-        pay.viewModel.getPrice().set("100");
-        pay.viewModel.recharge(pay.requireView());
+        JobSteps.type(form, "请输入充值金额", "100");
+        JobSteps.tap(form, "充值");
         java.util.List<com.google.gson.JsonObject> orders = RunProgram.store().collection("bank-biz/moneychargingdetail");
         RunProgram.runUntil(() -> !orders.isEmpty() && orders.get(0).get("payStatus").getAsInt() != 0);
         assertEquals(10000, orders.get(0).get("money").getAsInt());
