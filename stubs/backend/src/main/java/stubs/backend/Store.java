@@ -255,10 +255,11 @@ public class Store {
                 // The logged-in agent's own account, as login hands it out (its user record with the points).
                 return ok(agent.getAsJsonObject("user"));
             case "orgnazition-biz/sysuser/getavatars":
-                // The colleagues whose ids the call sends (a JSON array), in that order.
+                // The colleagues whose ids the call sends (a JSON array), in that order; a chat id
+                // is the user's number zero-padded, with the environment's suffix.
                 JsonArray avatars = new JsonArray();
                 for (JsonElement id : params.has("list") ? params.getAsJsonArray("list") : new JsonArray()) {
-                    JsonObject colleague = user(id.getAsString());
+                    JsonObject colleague = user(id.getAsString().replaceAll("^0*(\\d+)\\D*$", "$1"));
                     if (colleague != null) {
                         avatars.add(colleague);
                     }
