@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import cn.jpush.android.api.CustomMessage;
 
 import com.taltario.mylink.bulusi.base.workbench.WorkBenchFragment;
 import com.taltario.mylink.bulusi.base.workbench.WorkBenchFragmentViewModel;
@@ -17,16 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 156: 业绩榜 ranks the stores once the agent's permission 331, fetched when the server pushes a permission update (10008), allows it. */
+/** Job 156: 业绩榜 ranks the stores once the agent's permission 331, loaded when the backend pushes a permission update (10008) at login, allows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementTest {
 
     @Test
     public void rankingListsTheStores() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        CustomMessage push = new CustomMessage();
-        push.message = "{\"code\":10008,\"content\":\"{}\"}";
-        new PushReceiver().onMessage(main, push);
         RunProgram.record("orgnazition-biz/modulemanager", "{\"id\": 130, \"name\": \"业绩榜\", \"icon\": \"\", \"subType\": 6, \"defaultOrder\": 1}");
         RunProgram.record("orgnazition-biz/achievement", "{\"id\": \"1\", \"shopId\": 11, \"shopName\": \"新街口店\", \"area\": \"玄武区\", "
                 + "\"teamNum\": 2, \"peopleNum\": 8, \"averageAch\": \"12000\", \"totalAch\": \"96000\", \"shopState\": \"营业\"}");

@@ -17,6 +17,7 @@ import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragmentViewModel
 import com.taltario.mylink.bulusi.base.clients.buy.CoreFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.CoreFragmentViewModel;
 import com.taltario.mylink.bulusi.base.clients.MyBuyListFragment;
+import com.taltario.mylink.bulusi.base.clients.MyBuyListFragmentViewModel;
 import com.taltario.mylink.bulusi.base.clients.seting.BuyTaoBaoFragment;
 import com.taltario.mylink.fragment.ClientPoolFragment;
 import com.taltario.mylink.fragment.clue.FlowPoolFragment;
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ClientToolsTest {
 
-    /** Job 89: 新增买客 stores the client and opens its detail. */
+    /** Job 89: 新增买客 checks the phone, stores the client and opens its detail. */
     @Test
     public void addedBuyerOpensItsDetail() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -42,7 +43,12 @@ public class ClientToolsTest {
         BuyRecordFragmentViewModel buyer = JobSteps.inner(form, BuyRecordFragment.class).viewModel;
         com.taltario.mylink.databinding.ActivitybuyrecordBinding b = buyer.getBinding();
         b.editv1.setText("周先生");
+        // a buyer's phone is checked as typed: 王先生's is taken, a new one free
+        b.editv2.setText("13912345678");
+        RunProgram.runUntil(() -> "客户已存在，请勿重复提交".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("客户已存在，请勿重复提交", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         b.editv2.setText("13522223333");
+        RunProgram.follow(form);
         b.editv3.setText("门店接待");
         b.editv4.setText("二手房");
         b.editv16.setText("A");
@@ -107,11 +113,35 @@ public class ClientToolsTest {
         assertEquals("1", mine.get("upholdId").getAsString());
     }
 
+    /** Job 95: 淘宝池 lists the company pool's clients, not the agent's own. */
+    @Test
+    public void taobaoPoolListsItsClients() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        // the company opens its buyers' 淘宝池, entered directly (ctRule 1), as MainActivity keeps it at start
+        me.frame.mvvm.utils.SPUtils.getInstance("UserData").put("isClientTaobao", true);
+        me.frame.mvvm.utils.SPUtils.getInstance("UserData").put("ctRule", 1);
+        RunProgram.store().collection("orgnazition-biz/clusterconfig").get(0).addProperty("isClientTaobao", true);
+        JobSteps.put("bank-biz/trumpet", "{'id': '1', 'userId': '1', 'manager': false}");
+        String[] names = {"淘宝客蒋先生", "淘宝客韩女士"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject pooled = RunProgram.store().collection("client-biz/client").get(0).deepCopy();
+            pooled.addProperty("id", "9" + i);
+            pooled.addProperty("name", names[i]);
+            pooled.addProperty("upholdId", "2");
+            pooled.addProperty("clientTypes", "4");
+            RunProgram.store().collection("client-biz/client").add(pooled);
+        }
+        Activity pool = JobSteps.centerTile(JobSteps.homeIcon(main, 2, "客源"), "淘宝池");
+        MyBuyListFragmentViewModel clients = JobSteps.inner(pool, MyBuyListFragment.class).viewModel;
+        RunProgram.runUntil(() -> clients.getItemData().size() == 2);
+        assertEquals(2, clients.getItemData().size());
+        assertEquals("淘宝客蒋先生", clients.getItemData().get(0).getName().get());
+    }
+
     /** Job 96: 淘宝池设置 lists the store-group rules of the company's 淘宝池. */
     @Test
     public void taobaoPoolRulesAreListed() throws Exception {
         Activity center = ClientCenterTest.clientCenter();
-        JobSteps.permit("625", 9);
         JsonObject config = RunProgram.store().collection("orgnazition-biz/clusterconfig").get(0);
         config.addProperty("ctRule", 2);
         JobSteps.put("orgnazition-biz/clusterconfig", "{'id': '5', 'type': '1', 'status': 1, 'level': 9, 'day': 7, 'userType': 1,"
@@ -129,13 +159,7 @@ public class ClientToolsTest {
     @Test
     public void resourceRuleIsShown() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        // the agent's role may set the public pool (661, authType 8); the app loads its permissions on the server's push
-        RunProgram.store().collection("orgnazition-biz/permission").stream().filter(p -> "661".equals(p.get("id").getAsString()))
-                .findFirst().get().addProperty("authType", 8);
-        cn.jpush.android.api.CustomMessage push = new cn.jpush.android.api.CustomMessage();
-        push.message = "{\"code\":10008,\"content\":\"{}\"}";
-        new PushReceiver().onMessage(main, push);
-        JobSteps.put("orgnazition-biz/clusterconfig", "{'id': '6', 'deptId': '8', 'day': 30, 'publicNum': 5, 'rubbishNum': 3, 'status': 1}");
+        JobSteps.put("orgnazition-biz/clusterconfig/publicresource", "{'id': '6', 'deptId': '8', 'day': 30, 'publicNum': 5, 'rubbishNum': 3, 'status': 1}");
         Activity center = JobSteps.homeIcon(main, 2, "客源");
         Activity settings = JobSteps.centerTile(center, "资源库设置");
         com.taltario.mylink.fragment.resourceclient.ResourceClientSettingViewModel rule =
@@ -155,11 +179,10 @@ public class ClientToolsTest {
         assertEquals("1", analysis.getItems().get(0).getRentC().get());
     }
 
-    /** Job 105: Home 线索 › 流量池 lists the visitors. */
+    /** Job 105: Home 线索 › 流量池 lists the visitors (the role's permission 449 pushed at login). */
     @Test
     public void cluePoolListsVisitors() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.permit("449", 0);
         JobSteps.put("visitor-biz/visitor", "{'id': '81', 'name': '访客郑先生', 'phone': '13811112222', 'readType': '0'}");
         JobSteps.put("visitor-biz/visitor", "{'id': '82', 'name': '访客刘女士', 'phone': '13811113333', 'readType': '0'}");
         Activity clues = JobSteps.homeIcon(main, 3, "线索");
@@ -167,6 +190,19 @@ public class ClientToolsTest {
         FlowPoolFragmentViewModel pool = JobSteps.inner(clues, FlowPoolFragment.class).viewModel;
         RunProgram.runUntil(() -> pool.getItems().size() == 2);
         assertEquals(2, pool.getItems().size());
+        // jobs 106 and 108: a visitor opens its detail (the role's 450), where a follow-up is kept and 海报 (446) opens the posters
+        pool.getItems().get(0).getJumpToAccessCommand().execute();
+        Activity clue = RunProgram.follow(clues);
+        com.taltario.mylink.viewModel.clue.ClueFragmentDetailViewModel visitor =
+                JobSteps.inner(clue, com.taltario.mylink.fragment.clue.ClueFragmentDetailFragment.class).viewModel;
+        visitor.getAddfollow().execute();
+        android.view.View follow = JobSteps.inner(clue, com.taltario.mylink.dialog.ClueAddFollowDialog.class).requireView();
+        ((TextView) follow.findViewById(R.id.editv)).setText("电话回访，周末来看新街口花园");
+        follow.findViewById(R.id.Submit).performClick();
+        RunProgram.runUntil(() -> visitor.getItemData().size() == 1);
+        assertEquals("电话回访，周末来看新街口花园", visitor.getItemData().get(0).getRemark().get());
+        visitor.getPosterCommand().execute();
+        org.junit.Assert.assertNotNull(JobSteps.inner(RunProgram.follow(clue), com.taltario.mylink.fragment.getcustmers.FastSellPosterFragment.class));
     }
 
     /** Job 92: 带看 › 外出 with a note stores the follow-up and shows its done popup. */
@@ -196,6 +232,49 @@ public class ClientToolsTest {
         RunProgram.runUntil(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         assertEquals("1", RunProgram.store().collection("client-biz/clientFollow").get(0).get("isOut").getAsString());
         assertEquals(true, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    /** Job 101: 通讯录 sends the phone's contacts, each a record of the agent's directory, and lists them by name. */
+    @Test
+    public void phoneContactsAreListed() throws Exception {
+        android.database.MatrixCursor phones = new android.database.MatrixCursor(new String[]{
+                android.provider.ContactsContract.CommonDataKinds.Phone.NUMBER, android.provider.ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME});
+        phones.addRow(new Object[]{"+86 138-1234-5678", "周大伟"});
+        phones.addRow(new Object[]{"139 8765 4321", "吴丽"});
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("com.android.contacts", new android.content.ContentProvider() {
+            public boolean onCreate() {
+                return true;
+            }
+
+            public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+                return phones;
+            }
+
+            public String getType(android.net.Uri uri) {
+                return null;
+            }
+
+            public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+                return null;
+            }
+
+            public int delete(android.net.Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        Activity center = ClientCenterTest.clientCenter();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        com.taltario.mylink.viewModel.directory.DirectoryViewModel directory = JobSteps.inner(JobSteps.centerTile(center, "通讯录"),
+                com.taltario.mylink.fragment.directory.DirectoryFragment.class).viewModel;
+        RunProgram.runUntil(() -> directory.getGroupList().size() == 2);
+        assertEquals(2, RunProgram.store().collection("bank-biz/contactclient").size());
+        java.util.Set<String> names = new java.util.HashSet<>();
+        directory.getGroupList().forEach(g -> g.getFriend().forEach(f -> names.add(f.getClientName())));
+        assertEquals(java.util.Set.of("周大伟", "吴丽"), names);
     }
 
     /** Past the app's double-tap guard (500 ms) and ButterKnife's, which waits for the main looper. */

@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,7 +9,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltario.mylink.activity.customers.GetCustmersActivity;
 import com.taltario.mylink.bulusi.base.clients.MyClientActivity;
+import com.taltario.mylink.fragment.getcustmers.FastSellPosterFragment;
+import com.taltario.mylink.fragment.getcustmers.NewMarketingPromotionFragment;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.fragment.navigate.HomeViewModel;
 
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 16: Home's 功能 grid shows the agent's modules and 更多 as tiles; tapping a tile opens its screen. */
+/** Job 16: Home's 功能 grid shows the agent's modules and 更多 as tiles; tapping a tile opens its screen. Job 149: 获客's tools. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeModulesTest {
 
@@ -37,4 +41,16 @@ public class HomeModulesTest {
         ((View) RunProgram.text(grid, "我的客户").getParent()).performClick();
         assertTrue(RunProgram.follow(main) instanceof MyClientActivity);
     }
+
+    /** Job 149: Home's 获客 opens the customer tools; 海报 and 营销拓客 open their pages, as the role's 446 and 448 allow. */
+    @Test
+    public void customerToolsOpenTheirPages() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        GetCustmersActivity tools = (GetCustmersActivity) JobSteps.homeIcon(main, 3, "获客");
+        tools.viewModel.getFastSell().execute();
+        assertNotNull(JobSteps.inner(RunProgram.follow(tools), FastSellPosterFragment.class));
+        tools.viewModel.getMarkettingPromotion().execute();
+        assertNotNull(JobSteps.inner(RunProgram.follow(tools), NewMarketingPromotionFragment.class));
+    }
 }
+

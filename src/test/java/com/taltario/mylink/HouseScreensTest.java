@@ -95,14 +95,16 @@ public class HouseScreensTest {
         assertEquals("320万", result.getItemTopData().get(0).getPrice().get());
     }
 
-    /** Job 53: Mine › 关注 lists the second-hand houses with their labels. */
+    /** Job 53: Mine › 关注 lists the second-hand houses the agent collected, with their labels. */
     @Test
     public void favouritesListTheHousesWithLabels() throws Exception {
         Activity favourites = favourites();
+        RunProgram.store().collection("house-biz/house").get(0).addProperty("collection", "1");
+        RunProgram.store().collection("house-biz/house").get(1).addProperty("collection", "1");
         favourites.findViewById(R.id.layout2).performClick();
         RunProgram.runUntil(() -> RunProgram.text(favourites.getWindow().getDecorView(), "满五唯一") != null);
         SecondHouseCollection second = RunProgram.anyFragment(favourites, SecondHouseCollection.class);
-        assertEquals(3, RunProgram.find(second.requireView(), RecyclerView.class).getAdapter().getItemCount());
+        assertEquals(2, RunProgram.find(second.requireView(), RecyclerView.class).getAdapter().getItemCount());
         assertNotNull(RunProgram.text(second.requireView(), "满五唯一"));
     }
 

@@ -82,8 +82,6 @@ public class HouseToolsTest {
     @Test
     public void vrCodeStartsTheShoot() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.permit("595", 0);
-        JobSteps.permit("173", 0);
         Intent scanned = new Intent().putExtra("codedContent",
                 "{\"entryType\":1,\"appointType\":1,\"surveyId\":7,\"customerHouseId\":1,\"houseName\":\"新街口花园vr\",\"type\":\"1\"}");
         RunProgram.fragment(main, HomeFragment.class).onActivityResult(1111, Activity.RESULT_OK, scanned);

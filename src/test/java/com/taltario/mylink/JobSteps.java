@@ -31,17 +31,6 @@ final class JobSteps {
         return r;
     }
 
-    /**
-     * Caches a permission of the agent's role as the app keeps them (Room, from getselfpermission,
-     * which it loads on a push that a run doesn't get).
-     */
-    static void permit(String id, int authType) throws InterruptedException {
-        Thread cache = new Thread(() -> com.taltario.mylink.dao.ProofDatabase.Companion.getProofDatabase().proofDao().instertAll(
-                java.util.List.of(new com.taltario.mylink.net.bean.ProofTipsBean(0, id, "", "", "", authType, 1, true, ""))));
-        cache.start();
-        cache.join();
-    }
-
     /** Taps the Home icon of the given label on icon page 1, 2 or 3; returns the screen it opened. */
     static Activity homeIcon(Activity main, int page, String label) throws Exception {
         allowLocation();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Key registry jobs: adding a key, approving a borrow. */
+/** Key registry jobs: adding a key, approving a borrow, the borrow records. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyApprovalTest {
 
@@ -58,7 +58,7 @@ public class KeyApprovalTest {
     @Test
     public void borrowIsApproved() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("house-biz/key", "{'id': '9001', 'approvalId': 9001, 'processId': '9001', 'keyNum': 'K0002', 'houseName': '玄武湖小区',"
+        JobSteps.put("house-biz/key/borrow", "{'id': '9001', 'approvalId': 9001, 'processId': '9001', 'keyNum': 'K0002', 'houseName': '玄武湖小区',"
                 + " 'status': 1, 'borrowName': '李经纪', 'borrowNo': 'A002', 'borrowStore': '新街口店', 'borrowCause': '带客户看房'}");
         Activity approvals = keyTile(main, "借用审批");
         com.taltario.mylink.viewModel.my.key.BorrowApproveViewModel list = JobSteps.inner(approvals, BorrowApproveFragment.class).viewModel;
@@ -69,6 +69,19 @@ public class KeyApprovalTest {
         RunProgram.runUntil(() -> "待审核".contentEquals(state.getText()));
         detail.viewModel.getAgreeApply().execute();
         JobSteps.closing(() -> "审批通过".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, RunProgram.store().collection("house-biz/key").get(2).get("status").getAsInt());
+        assertEquals(0, RunProgram.store().collection("house-biz/key/borrow").get(0).get("status").getAsInt());
+    }
+
+    /** Job 120: 借用记录 lists the borrow applications, each with its approver, and not the keys. */
+    @Test
+    public void borrowRecordsListTheApplications() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("house-biz/key/borrow", "{'id': '9002', 'approvalId': 9002, 'keyNum': 'K0001', 'houseId': 1, 'status': 3,"
+                + " 'applyTime': '2024-05-31 09:00', 'approvalName': '王经理', 'approvalNo': 'A001', 'approvalStore': '新街口店'}");
+        com.taltario.mylink.viewModel.my.key.MyRecordViewModel records =
+                JobSteps.inner(keyTile(main, "借用记录"), com.taltario.mylink.fragment.my.key.MyRecordFragment.class).viewModel;
+        RunProgram.runUntil(() -> !records.getMItemList().isEmpty());
+        assertEquals(1, records.getMItemList().size());
+        assertEquals("王经理[A001]新街口店", records.getMItemList().get(0).getVerifyPerson().get());
     }
 }

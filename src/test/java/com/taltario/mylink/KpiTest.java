@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import cn.jpush.android.api.CustomMessage;
 import android.content.Intent;
 
 import com.taltario.mylink.bulusi.base.assessment.ModularFragment;
@@ -20,16 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 157: a 考核 module opens its progress (ReportFormFragmentDetail) once the agent's permission 600, fetched when the server pushes a permission update (10008), allows it. */
+/** Job 157: a 考核 module opens its progress (ReportFormFragmentDetail) once the agent's permission 600, loaded when the backend pushes a permission update (10008) at login, allows it. */
 @RunWith(RobolectricTestRunner.class)
 public class KpiTest {
 
     @Test
     public void kpiModuleOpensItsProgress() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        CustomMessage push = new CustomMessage();
-        push.message = "{\"code\":10008,\"content\":\"{}\"}";
-        new PushReceiver().onMessage(main, push);
         RunProgram.record("orgnazition-biz/kpimodule", "{\"id\": 1, \"name\": \"二手房增KPI\", \"upperType\": 1, \"type\": \"2201\", \"kpiNumber\": \"3\", "
                 + "\"target\": \"10\", \"module\": {\"id\": 1, \"name\": \"二手房增KPI\", \"type\": 2201, \"upperType\": \"1\"}}");
         RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToAdmi().execute();

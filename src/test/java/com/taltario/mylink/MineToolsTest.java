@@ -98,15 +98,23 @@ public class MineToolsTest {
         JobSteps.inner(tap(JobSteps.homeIcon(main, 2, "客源"), "智能短信"), AISMSHomeFragment.class);
     }
 
-    /** Job 169: 找门店 (m144) lists the company's stores of the city. */
+    /** Job 169: 找门店 (m144) lists the company's stores of the city; its search finds them by part of their name. */
     @Test
     public void storesAreListed() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("util-biz/deptmap", "{'id': '1', 'name': '新街口店', 'address': '中山路1号', 'cityId': '320100', 'clusterId': '3', 'distance': '0.5'}");
         JobSteps.put("util-biz/deptmap", "{'id': '2', 'name': '河西店', 'address': '江东中路8号', 'cityId': '320100', 'clusterId': '3', 'distance': '6.2'}");
-        FindAStoreViewModel stores = JobSteps.inner(JobSteps.module(main, 144), FindAStoreFragment.class).viewModel;
+        Activity list = JobSteps.module(main, 144);
+        FindAStoreViewModel stores = JobSteps.inner(list, FindAStoreFragment.class).viewModel;
         RunProgram.runUntil(() -> stores.getItemLists().size() == 2);
         assertEquals("新街口店", stores.getItemLists().get(0).getCityName().get());
+        // 搜索: the stores whose name holds the words typed
+        stores.getSearchInfor().execute();
+        com.taltario.mylink.fragment.findstore.FindAStoreSearchMapFragment search =
+                JobSteps.inner(RunProgram.follow(list), com.taltario.mylink.fragment.findstore.FindAStoreSearchMapFragment.class);
+        ((android.widget.EditText) search.requireView().findViewById(R.id.tv_seach_content)).setText("河西");
+        RunProgram.runUntil(() -> search.viewModel.getItems().size() == 1);
+        assertEquals("河西店", search.viewModel.getItems().get(0).getName().get());
     }
 
     /** Job 170: 同行名录 (m145) lists the peers. */

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.jpush.android.api.CustomMessage;
 
 /** Job 65: a project of the new-house list opens its detail page, showing the project from the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +25,6 @@ public class NewHouseDetailTest {
     @Test
     public void projectOpensItsDetail() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        CustomMessage push = new CustomMessage();
-        push.message = "{\"code\":10008,\"content\":\"{}\"}";
-        new PushReceiver().onMessage(main, push);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
         RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(0).getJumpToNext().execute();

@@ -8,13 +8,14 @@ import com.taltario.mylink.bulusi.base.notification.NoticeDetailFragment;
 import com.taltario.mylink.bulusi.base.notification.NoticeDetailFragmentViewModel;
 import com.taltario.mylink.bulusi.base.notification.NoticeFragment;
 import com.taltario.mylink.bulusi.base.notification.NoticeFragmentViewModel;
+import com.taltario.mylink.dialog.EdiTextDialogFragment;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: a notice of Home's notice list opens with its title, author, date and counts. */
+/** Job 20: a notice of Home's notice list opens with its title, author, date and counts; a comment joins its comments. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDetailTest {
 
@@ -26,11 +27,24 @@ public class NoticeDetailTest {
         NoticeFragmentViewModel list = RunProgram.fragment(notices, NoticeFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getItemData().size() == 2);
         list.getItemData().get(0).toDetail();
-        NoticeDetailFragmentViewModel notice = RunProgram.fragment(RunProgram.follow(notices), NoticeDetailFragment.class).viewModel;
+        Activity detail = RunProgram.follow(notices);
+        NoticeDetailFragmentViewModel notice = RunProgram.fragment(detail, NoticeDetailFragment.class).viewModel;
         RunProgram.runUntil(() -> "五月业务培训通知".equals(notice.getTitle().get()));
         assertEquals("五月业务培训通知", notice.getTitle().get());
         assertEquals("王经理", notice.getPerson().get());
         assertEquals("2024-05-20", notice.getCreateTime().get());
         assertEquals("12", notice.getLooks().get());
+        // 说点什么: the comment joins the notice's comments, not its notices
+        assertEquals(0, notice.getCommentItemData().size());
+        notice.ediComment();
+        android.view.View input = JobSteps.inner(detail, EdiTextDialogFragment.class).requireView();
+        ((android.widget.EditText) input.findViewById(R.id.editv1)).setText("收到，准时参加");
+        input.findViewById(R.id.text_send).performClick();
+        RunProgram.runUntil(() -> notice.getCommentItemData().size() == 1);
+        assertEquals(2, RunProgram.store().collection("orgnazition-biz/notice").size());
+        list.getItemData().get(0).toDetail();
+        NoticeDetailFragmentViewModel again = RunProgram.fragment(RunProgram.follow(notices), NoticeDetailFragment.class).viewModel;
+        RunProgram.runUntil(() -> again.getCommentItemData().size() == 1);
+        assertEquals("收到，准时参加", again.getCommentItemData().get(0).getDetail().get());
     }
 }

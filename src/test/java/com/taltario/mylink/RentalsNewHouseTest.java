@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import com.taltario.mylink.bulusi.base.hous.AddPreMovementFragment;
+import com.taltario.mylink.bulusi.base.hous.AddPreMovementViewModel;
 import com.taltario.mylink.bulusi.base.hous.HousInformationFragment;
 import com.taltario.mylink.bulusi.base.hous.HousInformationFragmentVoewModel;
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
@@ -44,13 +46,10 @@ public class RentalsNewHouseTest {
     }
 
     /**
-     * Opens Home 新房 and the first project's detail (the role's permissions loaded by a push); the
+     * Opens Home 新房 and the first project's detail (the role's permissions loaded by the login's push); the
      * project is given the unit types and similar-list kind its detail reads as always present.
      */
     private static Activity project(Activity main) throws Exception {
-        cn.jpush.android.api.CustomMessage push = new cn.jpush.android.api.CustomMessage();
-        push.message = "{\"code\":10008,\"content\":\"{}\"}";
-        new PushReceiver().onMessage(main, push);
         com.google.gson.JsonObject project = RunProgram.store().collection("newhouse-biz/newhouseReception").get(0);
         project.add("doors", new com.google.gson.JsonArray());
         project.addProperty("similarType", "1");
@@ -62,26 +61,39 @@ public class RentalsNewHouseTest {
         return RunProgram.follow(housing);
     }
 
-    /** Job 66: 楼盘详情 lists the project's presale licences. */
+    /** Job 66: 楼盘详情 lists the project's presale licences; a sales dynamic added joins 销售动态. */
     @Test
     public void projectInformationListsPresales() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 45, 'newHouseId': '31', 'userId': '1'}");
+        JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 46, 'newHouseId': '31', 'userId': '1'}");
         JobSteps.put("newhouse-biz/newhousepresell", "{'id': '1', 'newHouseId': '31', 'presellNum': '宁房销第2025001号', 'presellTime': '2025-06-01'}");
         Activity detail = project(main);
         detail.findViewById(R.id.newHousLayout1).performClick();
         HousInformationFragmentVoewModel information = JobSteps.inner(RunProgram.follow(detail), HousInformationFragment.class).viewModel;
         RunProgram.runUntil(() -> information.getItemDataMore().size() == 1);
         assertEquals(1, information.getItemDataMore().size());
+        detail.findViewById(R.id.newHousLayout4).performClick();
+        Activity sales = RunProgram.follow(detail);
+        HousInformationFragmentVoewModel dynamics = JobSteps.inner(sales, HousInformationFragment.class).viewModel;
+        dynamics.rightTextOnClick();
+        AddPreMovementViewModel added = JobSteps.inner(RunProgram.follow(sales), AddPreMovementFragment.class).viewModel;
+        added.getTrendsType().set("加推");
+        added.getContent().set("3栋加推两百套");
+        added.getSave().execute();
+        RunProgram.runUntil(() -> dynamics.getItemData().size() == 1);
+        assertEquals("加推", dynamics.getItemData().get(0).getTrendsType().get());
     }
 
-    /** Job 70: 案场 › 项目文件 opens with the project's files. */
+    /** Job 70: 案场 › 项目文件 opens with the project's files; a search finds those whose name holds the words. */
     @Test
     public void projectFilesAreListed() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 16, 'newHouseId': '31', 'userId': '1', 'type': '1'}");
         JobSteps.put("newhouse-biz/newhouseFile", "{'id': 1, 'newHouseId': '31', 'name': '玄武湖壹号楼书', 'fileType': 1, 'url': 'files/loushu.pdf',"
                 + " 'createName': '张经纪', 'createTime': '2025-06-01 10:00:00'}");
+        JobSteps.put("newhouse-biz/newhouseFile", "{'id': 2, 'newHouseId': '31', 'name': '玄武湖壹号价目表', 'fileType': 1, 'url': 'files/jiamu.pdf',"
+                + " 'createName': '张经纪', 'createTime': '2025-06-02 10:00:00'}");
         Activity field = JobSteps.mineTile(main, "案场");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(com.taltario.mylink.utils.AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
@@ -90,5 +102,11 @@ public class RentalsNewHouseTest {
         Activity files = RunProgram.follow(field);
         RunProgram.runUntil(() -> RunProgram.text(files.getWindow().getDecorView(), "玄武湖壹号楼书") != null);
         assertNotNull(RunProgram.text(files.getWindow().getDecorView(), "玄武湖壹号楼书"));
+        android.widget.EditText search = files.findViewById(R.id.editvFund);
+        search.setText("价目表");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RunProgram.runUntil(() -> RunProgram.text(files.getWindow().getDecorView(), "玄武湖壹号楼书") == null);
+        org.junit.Assert.assertNull(RunProgram.text(files.getWindow().getDecorView(), "玄武湖壹号楼书"));
+        assertNotNull(RunProgram.text(files.getWindow().getDecorView(), "玄武湖壹号价目表"));
     }
 }

@@ -152,15 +152,26 @@ public class SecondHouseActionsTest {
         assertEquals("1", filed.get("createId").getAsString());
     }
 
-    /** Job 43: 推荐 shows what the house has for a recommendation and recommends it. */
+    /** Job 43: 更多 › 推荐 (the role's 139, for the house's maintainer) shows what the house has for a recommendation and recommends it. */
     @Test
     public void recommendationIsSet() throws Exception {
-        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'sellPoint': '南北通透，近地铁', 'certificateImgs': [{'url': 'a.png'}], 'vrs': [{'url': 'vr1'}]}");
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString("houseId", "1");
-        bundle.putParcelable("dataBean", detail.viewModel.getDetailsBean());
-        bundle.putParcelable("promissBean", detail.viewModel.getPromissDetails());
-        detail.viewModel.startContainerActivity(com.taltario.mylink.fragment.secondhandhouse.recommend.SecondHouseRecommendFragment.class.getCanonicalName(), bundle);
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("house-biz/housestaff", "{'houseId': '1', 'type': '2', 'agentid': '1', 'agentName': '张经纪'}");
+        JsonParser.parseString("{'sellPoint': '南北通透，近地铁', 'certificateImgs': [{'url': 'a.png'}], 'vrs': [{'url': 'vr1'}]}").getAsJsonObject()
+                .entrySet().forEach(e -> RunProgram.store().collection("house-biz/house").get(0).add(e.getKey(), e.getValue()));
+        JobSteps.allowLocation();
+        RunProgram.fragment(main, com.taltario.mylink.fragment.navigate.HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(1).getJumpToNext().execute();
+        Activity housing = RunProgram.follow(main);
+        com.taltario.mylink.viewModel.fragment.SecondHouseListVModel list =
+                RunProgram.fragment(housing, com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList.class).getViewModel();
+        RunProgram.runUntil(() -> list.getItemLists().size() == 3);
+        list.getItemLists().get(0).getOnclickComd().execute();
+        SecondHoursDetailsActivity detail = (SecondHoursDetailsActivity) RunProgram.follow(housing);
+        RunProgram.runUntil(() -> detail.viewModel.getPopuMoreList().stream().anyMatch(c -> "推荐".equals(c.getName())));
+        detail.viewModel.showPopuMore(detail.findViewById(android.R.id.content));
+        android.view.View screen = detail.getWindow().getDecorView();
+        RunProgram.runUntil(() -> RunProgram.text(screen, "推荐") != null);
+        ((android.view.View) RunProgram.text(screen, "推荐").getParent()).performClick();
         Activity page = RunProgram.follow(detail);
         com.taltario.mylink.viewModel.houseSource.SecondHouseRecommendViewModel recommend =
                 JobSteps.inner(page, com.taltario.mylink.fragment.secondhandhouse.recommend.SecondHouseRecommendFragment.class).viewModel;

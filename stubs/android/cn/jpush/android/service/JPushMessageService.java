@@ -1,8 +1,8 @@
 /*
  * Stand-in for the JPush SDK (cn.jiguang.sdk:jpush 5.0.0), not served: the service base class the
  * app extends to hear from push. Started by JPushInterface with an alias/tag result, it hands that
- * to onAliasOperatorResult/onTagOperatorResult. onMessage and onNotifyMessageOpened are called only
- * by whoever delivers a message (a test): there is no push server.
+ * to onAliasOperatorResult/onTagOperatorResult. onMessage is called by JPushInterface with each
+ * message pushed on the device's link; onNotifyMessageOpened only by whoever opens a notification.
  */
 package cn.jpush.android.service;
 

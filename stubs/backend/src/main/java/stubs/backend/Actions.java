@@ -198,6 +198,12 @@ final class Actions {
                 JsonObject phones = client.deepCopy();
                 phones.add("phone", client.has("phone") ? client.get("phone") : client.get("phoneNum"));
                 return Store.ok(phones);
+            case "client-biz/client/phone":
+                // Whether the phone is free for a new client of the kind (type 1 buyer, 2 renter): no such
+                // client holds it (its id is the asking agent's).
+                String phone = Store.text(params, "phone");
+                return Store.ok(new JsonPrimitive(store.collection("client-biz/client").stream().noneMatch(c -> Store.text(c, "type")
+                        .equals(Store.text(params, "type")) && (Store.text(c, "phoneNum").equals(phone) || Store.text(c, "phone").equals(phone)))));
             case "client-biz/clientpool/grabcustomers":
                 // The pool client becomes one of the agent's clients, once.
                 List<JsonObject> pool = store.collection("client-biz/clientpool");
@@ -302,14 +308,9 @@ final class Actions {
                     }
                 }
                 return Store.ok(Store.list(atMe, params));
-            case "house-biz/key/approvalBorrowList":
-                // The key borrow applications (keys with an approval) awaiting or after a decision.
-                List<JsonObject> applications = new ArrayList<>();
-                store.collection("house-biz/key").stream().filter(k -> !Store.text(k, "approvalId").isEmpty()).forEach(applications::add);
-                return Store.ok(Store.list(applications, params));
             case "house-biz/key/pass":
                 // The agent approves the borrow application: the key is lent (0 已借出).
-                JsonObject application = store.collection("house-biz/key").stream()
+                JsonObject application = store.collection("house-biz/key/borrow").stream()
                         .filter(k -> Store.text(k, "approvalId").equals(Store.text(params, "approvalId"))).findFirst().orElse(null);
                 if (application == null || !Store.text(application, "status").equals("1")) {
                     return new Store.Result(false, application == null ? "申请不存在" : "申请已处理", null);

@@ -35,11 +35,13 @@ import okio.Buffer;
  * every later call must carry as "Authorization: bearer &lt;token&gt;" (else code 1003, which
  * the app takes as an expired session), but for the forgotten-password calls
  * ({@link #WITHOUT_SESSION}); auth/oauth/logout drops it.</li>
+ * <li>sysuser/updateimid (the app's push id) pushes 10008 (权限需要更新) to that device through the
+ * push links of {@link Sockets}, so that the app loads the agent's permissions.</li>
  * <li>qiniu/upload stores a multipart file and answers with its key; files are served back
  * under files/&lt;key&gt;; thirdpart-biz/qiniu/token hands out an upload token.</li>
  * <li>Every other call goes to {@link Store#handle}: by the kind of call its last path segment
  * names (list/page, detail, add/save, update, delete) over the collection its other
- * segments name; the few calls of the start whose path names no such pair (the agent's profile
+ * segments name (or the kind of record it names, kept under that collection); the few calls of the start whose path names no such pair (the agent's profile
  * and company configuration, unread counts, rankings) are worked out from the same store.</li>
  * </ul>
  * Replies use the app's envelope {"code": 0, "msg": ..., "data": ...}; 0 is success
@@ -76,6 +78,9 @@ public class BackendServer {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith(Sockets.PATH)) {
                     return new MockResponse().withWebSocketUpgrade(sockets.listener());
+                }
+                if (request.getPath().startsWith(Sockets.PUSH_PATH)) {
+                    return new MockResponse().withWebSocketUpgrade(sockets.device(request.getPath().substring(Sockets.PUSH_PATH.length())));
                 }
                 Exchange exchange = new Exchange(request);
                 answering.incrementAndGet();
@@ -205,6 +210,10 @@ public class BackendServer {
                 params.values.addProperty(file.getKey(), base(exchange) + "files/" + key);
             }
             Store.Result result = Shapes.answer(store, path, exchange.getRequestMethod(), params.values, agent);
+            if (path.equals("orgnazition-biz/sysuser/updateimid") && result.ok) {
+                // The device's push id is now known: it is told to load the agent's permissions (10008).
+                sockets.push(Store.text(params.values, "imid"), "{\"code\":10008,\"title\":\"权限需要更新\",\"content\":\"{}\"}");
+            }
             sendJson(exchange, envelope(result.ok ? SUCCESS : FAILURE, result.message, result.data));
         } catch (RuntimeException e) {
             sendJson(exchange, envelope(FAILURE, "请求有误: " + e.getMessage(), null));

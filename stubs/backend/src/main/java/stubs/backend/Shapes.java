@@ -179,6 +179,13 @@ final class Shapes {
         return null;
     }
 
+    /** The declared paths, without their {name} segments (as the store sees them). */
+    List<String> paths() {
+        List<String> paths = new ArrayList<>();
+        calls.forEach(c -> paths.add(c.template.replaceAll("/?\\{[^}/]*}", "")));
+        return paths;
+    }
+
     /** The form of a reply of this type. */
     Form form(Type type) {
         Class<?> c = raw(type);

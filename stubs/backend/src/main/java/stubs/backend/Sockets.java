@@ -17,13 +17,21 @@ import okhttp3.WebSocketListener;
  * online (code 0) and the app's answer (10006 with its userId) is the agent's presence. The
  * stand-in's own calls send the agent's connections what they cause: 10009 when the agent logs in
  * again (an earlier login is offline), 10071 when a PC logs in by a QR code the agent scanned.
+ * It also stands in for the push service (JPush) that the backend sends through: a device's push
+ * link (jpush/&lt;registrationId&gt;, opened by the app's JPush stand-in) takes the messages pushed
+ * to its registration id; those pushed while it has none open wait for its next one, as JPush
+ * keeps a message for a device that is offline.
  */
 final class Sockets {
 
     static final String PATH = "/websocket-biz-ws/websocket-connect/";
+    static final String PUSH_PATH = "/jpush/";
 
     /** Each open connection with the user id it came online as ("" until its 10006). */
     private final Map<WebSocket, String> online = new ConcurrentHashMap<>();
+    /** Each open push link with the registration id of its device, and the messages waiting for a device. */
+    private final Map<WebSocket, String> devices = new ConcurrentHashMap<>();
+    private final Map<String, java.util.List<String>> waiting = new ConcurrentHashMap<>();
     /** The PC QR codes scanned (qrscaning) and not yet confirmed or cancelled, with who scanned them. */
     private final Map<String, String> scanned = new ConcurrentHashMap<>();
 
@@ -54,6 +62,46 @@ final class Sockets {
                 online.remove(socket);
             }
         };
+    }
+
+    /** The push link of the device with this registration id: it takes what waits for it, then each message pushed to it. */
+    WebSocketListener device(String registrationId) {
+        return new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                synchronized (Sockets.this) {
+                    devices.put(socket, registrationId);
+                    java.util.List<String> kept = waiting.remove(registrationId);
+                    if (kept != null) {
+                        kept.forEach(socket::send);
+                    }
+                }
+            }
+
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                devices.remove(socket);
+                socket.close(code, null);
+            }
+
+            @Override
+            public void onFailure(WebSocket socket, Throwable t, Response response) {
+                devices.remove(socket);
+            }
+        };
+    }
+
+    /** Pushes a message (a JPush custom message's content) to the device with this registration id. */
+    synchronized void push(String registrationId, String message) {
+        boolean sent = false;
+        for (Map.Entry<WebSocket, String> device : devices.entrySet()) {
+            if (device.getValue().equals(registrationId)) {
+                sent |= device.getKey().send(message);
+            }
+        }
+        if (!sent) {
+            waiting.computeIfAbsent(registrationId, k -> new java.util.ArrayList<>()).add(message);
+        }
     }
 
     /** Sends the code to each connection on which the user came online. */
@@ -91,9 +139,12 @@ final class Sockets {
      * Forgets every connection and the scans (the stand-in's reset). A connection stays open until
      * its app closes it: MockWebServer's own side of a websocket has no call to cancel, so a close
      * begun here would throw in okhttp's cancel a minute later, on a server thread of this JVM.
+     * The devices' push links stay (they are the push service's, not the backend's): only the
+     * messages waiting for a device are dropped.
      */
     void reset() {
         online.clear();
         scanned.clear();
+        waiting.clear();
     }
 }

@@ -21,8 +21,9 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The backend stand-in's store: named collections of JSON records, kept in memory, seeded from
  * seed.json (the agent accounts and the records the start needs). A call's path names its
- * collection (all but the last segment, e.g. house-biz/house) and the kind of call (the last
- * segment, e.g. salelist, housedetail, insert, update, delete); {@link #handle} carries it out.
+ * collection (all but the last segment, e.g. house-biz/house, or a kind of record kept under it,
+ * see {@link #kindOf}) and the kind of call (the last segment, e.g. salelist, housedetail, insert,
+ * update, delete); {@link #handle} carries it out.
  * The few calls whose path does not follow that form (the agent's own profile, account and
  * company configuration, unread counts, rankings, conversations and messages, house lists) are
  * answered by {@link #special} from the same collections and the logged-in agent. A record that
@@ -137,6 +138,71 @@ public class Store {
         return Kind.LIST;
     }
 
+    /**
+     * The kind of record an action names: the action less its leading verb, a trailing list, page
+     * or detail word or by/from qualifier, and a leading name of its collection (addcomment on
+     * orgnazition-biz/notice: comment; selectNewHouseSaleDynamic on newhouse-biz/newhouse: saledynamic).
+     */
+    static String noun(String action, String collection) {
+        String own = collection.substring(collection.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
+        String noun = action.toLowerCase(Locale.ROOT).replaceFirst(
+                "^(addorupdate|add|insert|create|submit|apply|publish|save|update|edit|modify|change|set|delete|del|remove|get|select|query|search|find|list|my)", "");
+        for (String less = ""; !less.equals(noun); ) {
+            less = noun;
+            noun = noun.replaceFirst("((from|by)[a-z]*|list|lists|page|detail|details|info)$", "");
+        }
+        noun = noun.startsWith(own) ? noun.substring(own.length()) : noun;
+        return noun.length() < 3 || own.contains(noun) ? "" : noun;
+    }
+
+    /**
+     * The collection a call acts on. Records of another kind than the path's collection holds
+     * (a notice's comments, a key's borrow applications) are kept in a collection of their own,
+     * the path's collection and the kind its action names (orgnazition-biz/notice/comment,
+     * house-biz/key/borrow). The kinds of a collection are those its declared creates name and
+     * those kept under it; a call names one where its own noun begins or ends with it, or is its
+     * start (getcom: comment), and only one does. A create of a kind not yet known starts it; a
+     * read by a field (…Id) that no record of its collection holds reads the kind whose records hold it.
+     */
+    private String kindOf(String name, String action, Kind kind, JsonObject params) {
+        String noun = noun(action, name);
+        java.util.Set<String> kinds = new java.util.LinkedHashSet<>();
+        for (String path : Shapes.get().paths()) {
+            int slash = path.lastIndexOf('/');
+            if (slash > 0 && path.substring(0, slash).equals(name) && kind(path.substring(slash + 1), "POST") == Kind.CREATE
+                    && !noun(path.substring(slash + 1), name).isEmpty()) {
+                kinds.add(noun(path.substring(slash + 1), name));
+            }
+        }
+        for (String kept : new ArrayList<>(collections.keySet())) {
+            if (kept.startsWith(name + "/") && kept.indexOf('/', name.length() + 1) < 0) {
+                kinds.add(kept.substring(name.length() + 1));
+            }
+        }
+        if (!noun.isEmpty()) {
+            List<String> named = kinds.stream().filter(k -> noun.startsWith(k.toLowerCase(Locale.ROOT))
+                    || noun.endsWith(k.toLowerCase(Locale.ROOT)) || k.toLowerCase(Locale.ROOT).startsWith(noun)).toList();
+            if (named.size() == 1) {
+                return name + "/" + named.get(0);
+            }
+            if (kind == Kind.CREATE || kind == Kind.SAVE) {
+                return name + "/" + noun;
+            }
+        }
+        String own = name.substring(name.lastIndexOf('/') + 1) + "Id";
+        for (String key : params.keySet()) {
+            if (kind != Kind.CREATE && kind != Kind.SAVE && key.matches("(?i).+id") && !key.equalsIgnoreCase(own)
+                    && !text(params, key).isEmpty() && !hasField(collection(name), key)) {
+                for (String k : kinds) {
+                    if (hasField(collections.getOrDefault(name + "/" + k, List.of()), key)) {
+                        return name + "/" + k;
+                    }
+                }
+            }
+        }
+        return name;
+    }
+
     /** Carries out a call on the collection its path names, for the logged-in agent. */
     public synchronized Result handle(String path, String method, JsonObject params, JsonObject agent) {
         return handle(path, method, params, agent, Shapes.Form.ANY);
@@ -165,6 +231,13 @@ public class Store {
         if (action.matches("\\d+") && name.endsWith("/getById")) {
             name = name.substring(0, name.lastIndexOf('/'));
         }
+        String of = name;
+        name = kindOf(name, action, kind(action, method), params);
+        String about = of.substring(of.lastIndexOf('/') + 1) + "Id";
+        if (!name.equals(of) && !params.has(about) && find(collection(of), object("id", text(params, "id"))) != null) {
+            // an id that names a record of the path's collection names the record this one is about (e.g. a key's borrow: keyId)
+            params.add(about, params.remove("id"));
+        }
         List<JsonObject> records = collection(name);
         String named = name.substring(name.lastIndexOf('/') + 1) + "Id";
         if (params.has(named) && !params.has("id") && !hasField(records, named)) {
@@ -182,6 +255,20 @@ public class Store {
         }
         switch (kind) {
             case CREATE:
+                if (params.has("list") && params.get("list").isJsonArray() && params.keySet().stream().allMatch(k -> k.matches("list|createId"))
+                        && params.getAsJsonArray("list").size() > 0 && params.getAsJsonArray("list").get(0).isJsonObject()) {
+                    // a list of records sent as the body (e.g. contacts added together): each is a record, answered together
+                    JsonArray made = new JsonArray();
+                    for (JsonElement e : params.getAsJsonArray("list")) {
+                        JsonObject one = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
+                        if (params.has("createId")) {
+                            one.add("createId", params.get("createId"));
+                        }
+                        create(records, defaults(name, one));
+                        made.add(created);
+                    }
+                    return new Result(true, "添加成功", made);
+                }
                 return new Result(true, "添加成功", create(records, defaults(name, params)));
             case SAVE:
                 JsonObject saved = find(records, params);
@@ -397,8 +484,14 @@ public class Store {
                 return ok(new JsonPrimitive(company != null && text(company,
                         text(params, "type").equals("2") ? "isClientRentTaobao" : "isClientTaobao").equals("true")));
             case "client-biz/client/querylist":
-                // This list is read as a plain array: the requested page of the matching clients.
-                JsonElement clientPage = list(collection("client-biz/client"), params);
+                // This list is read as a plain array: the requested page of the matching clients. Its
+                // clientTypes names the list rather than a field: 4 the 淘宝池 (the clients that hold
+                // clientTypes 4), any other the clients outside it (the agent's own where upholdId names it).
+                boolean taobao = text(params, "clientTypes").equals("4");
+                params.remove("clientTypes");
+                List<JsonObject> listed = new ArrayList<>();
+                collection("client-biz/client").stream().filter(c -> text(c, "clientTypes").equals("4") == taobao).forEach(listed::add);
+                JsonElement clientPage = list(listed, params);
                 return ok(clientPage.isJsonObject() ? clientPage.getAsJsonObject().get("records") : clientPage);
             case "api/dtconversation/create":
                 // The private conversation of the two chat ids, whichever side began it, else a new one.
@@ -815,7 +908,7 @@ public class Store {
         // only records that hold every field the call names
         List<JsonObject> holding = new ArrayList<>();
         for (JsonObject r : records) {
-            if (params.keySet().stream().allMatch(k -> !hasField(records, k) || PAGE_KEYS.contains(k) || text(params, k).isEmpty() || r.has(k))) {
+            if (params.keySet().stream().allMatch(k -> !hasField(records, k) || PAGE_KEYS.contains(k) || text(params, k).isEmpty() || field(r, k) != null)) {
                 holding.add(r);
             }
         }
@@ -860,23 +953,32 @@ public class Store {
         return ids;
     }
 
-    /** The records whose fields match the call's parameters (parameters no record has are not filters). */
+    /**
+     * The records whose fields match the call's parameters, by the fields' names in any case
+     * (newhouseId: newHouseId). A record without the field matches no value of it, a name (name,
+     * title, …Name) matches the text it is part of, a list of values any of them; parameters no
+     * record has are not filters.
+     */
     static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : records) {
             boolean keep = true;
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 String key = e.getKey();
-                String value = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
-                if (value.isEmpty() || PAGE_KEYS.contains(key)) {
+                List<String> values = new ArrayList<>();
+                for (JsonElement v : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : List.of(e.getValue())) {
+                    if (v.isJsonPrimitive() && !v.getAsString().isEmpty()) {
+                        values.add(v.getAsString());
+                    }
+                }
+                if (values.isEmpty() || PAGE_KEYS.contains(key)) {
                     continue;
                 }
                 if (KEYWORD_KEYS.contains(key)) {
-                    keep &= r.toString().contains(value);
-                } else if (r.has(key) && hasField(records, key)) {
-                    JsonElement field = r.get(key);
-                    keep &= field.isJsonArray() ? field.toString().contains(value)
-                            : field.isJsonPrimitive() && field.getAsString().equals(value);
+                    keep &= e.getValue().isJsonPrimitive() && r.toString().contains(values.get(0));
+                } else if (hasField(records, key)) {
+                    JsonElement field = field(r, key);
+                    keep &= values.stream().anyMatch(v -> holds(field, v, key.matches("(?i)(.*name|title)")));
                 }
             }
             if (keep) {
@@ -886,8 +988,29 @@ public class Store {
         return out;
     }
 
+    /** Whether a record's field holds the value: equal to it, among its elements, or, for a name, part of it. */
+    private static boolean holds(JsonElement field, String value, boolean name) {
+        if (field != null && field.isJsonArray()) {
+            for (JsonElement e : field.getAsJsonArray()) {
+                if (e.isJsonPrimitive() ? e.getAsString().equals(value) : e.toString().contains(value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return field != null && field.isJsonPrimitive() && (name ? field.getAsString().contains(value) : field.getAsString().equals(value));
+    }
+
+    /** A record's field by its name in any case, or null. */
+    private static JsonElement field(JsonObject record, String key) {
+        if (record.has(key)) {
+            return record.get(key);
+        }
+        return record.entrySet().stream().filter(e -> e.getKey().equalsIgnoreCase(key)).map(Map.Entry::getValue).findFirst().orElse(null);
+    }
+
     private static boolean hasField(List<JsonObject> records, String key) {
-        return records.stream().anyMatch(r -> r.has(key));
+        return records.stream().anyMatch(r -> field(r, key) != null);
     }
 
     /** The matching records: a page object when the call pages, else a plain array. */
