@@ -190,9 +190,8 @@ public class Store {
             }
         }
         String own = name.substring(name.lastIndexOf('/') + 1) + "Id";
-        for (String key : params.keySet()) {
-            if (kind != Kind.CREATE && kind != Kind.SAVE && key.matches("(?i).+id") && !key.equalsIgnoreCase(own)
-                    && !text(params, key).isEmpty() && !hasField(collection(name), key)) {
+        for (String key : kind == Kind.CREATE || kind == Kind.SAVE ? Set.<String>of() : params.keySet()) {
+            if (key.matches("(?i).+id") && !key.equalsIgnoreCase(own) && !text(params, key).isEmpty() && !hasField(collection(name), key)) {
                 for (String k : kinds) {
                     if (hasField(collections.getOrDefault(name + "/" + k, List.of()), key)) {
                         return name + "/" + k;
