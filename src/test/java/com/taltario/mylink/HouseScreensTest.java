@@ -98,14 +98,16 @@ public class HouseScreensTest {
         assertEquals("320万", result.getItemTopData().get(0).getPrice().get());
     }
 
-    /** Job 53: Mine › 关注 lists the second-hand houses with their labels. */
+    /** Job 53: Mine › 关注 lists the second-hand houses the agent collected, with their labels. */
     @Test
     public void favouritesListTheHousesWithLabels() throws Exception {
         Activity favourites = favourites();
+        RunProgram.store().collection("house-biz/house").get(0).addProperty("collection", "1");
+        RunProgram.store().collection("house-biz/house").get(1).addProperty("collection", "1");
         JobSteps.tap(favourites.getWindow().getDecorView(), "二手房");
         shows(favourites, "满五唯一");
         SecondHouseCollection second = RunProgram.anyFragment(favourites, SecondHouseCollection.class);
-        assertEquals(3, RunProgram.find(second.requireView(), RecyclerView.class).getAdapter().getItemCount());
+        assertEquals(2, RunProgram.find(second.requireView(), RecyclerView.class).getAdapter().getItemCount());
         assertNotNull(RunProgram.text(second.requireView(), "满五唯一"));
     }
 

@@ -183,7 +183,7 @@ public class MineToolsTest {
         assertTrue(advice.get(0).getAsJsonArray("imgs").get(0).toString().contains(System.getProperty("mylink.backend.url") + "files/"));
     }
 
-    /** Job 169: 找门店 (m144) lists the company's stores of the city; a row's map icon opens the store map. */
+    /** Job 169: 找门店 (m144) lists the company's stores of the city; a row's map icon opens the store map; its search finds them by part of their name. */
     @Test
     public void storesAreListed() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -197,6 +197,13 @@ public class MineToolsTest {
         // A row's map icon opens the store map.
         JobSteps.press(RunProgram.row(RunProgram.find(list.requireView(), RecyclerView.class), 0).findViewById(R.id.img_map));
         JobSteps.inner(RunProgram.follow(screen), FindAStoreBaiDuMapFragment.class);
+        // 搜索: the stores whose name holds the words typed
+        stores.getSearchInfor().execute();
+        com.taltario.mylink.fragment.findstore.FindAStoreSearchMapFragment search =
+                JobSteps.inner(RunProgram.follow(screen), com.taltario.mylink.fragment.findstore.FindAStoreSearchMapFragment.class);
+        ((android.widget.EditText) search.requireView().findViewById(R.id.tv_seach_content)).setText("河西");
+        RunProgram.runUntil(() -> search.viewModel.getItems().size() == 1);
+        assertEquals("河西店", search.viewModel.getItems().get(0).getName().get());
     }
 
     /** Job 170: 同行名录 (m145) lists the peers. */

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.jpush.android.api.CustomMessage;
 
 /** Jobs 65 and 67: a project of the new-house list opens its detail page, showing the project from the backend; its 报备 reports a client. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +38,6 @@ public class NewHouseDetailTest {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("newhouse-biz/newhouse", "{'id': '51', 'newHouseId': '31', 'status': '1', 'userId': '5', 'agentId': '5', 'userName': '案场王'}");
         Activity detail = projectDetail(main);
-        // the agent's role may report (120): cached as the app keeps its permissions
-        JobSteps.permit("120", 0);
         detail.findViewById(R.id.newHousBottomTv3).performClick();
         Activity report = RunProgram.follow(detail);
         View customer = RunProgram.row(report.findViewById(R.id.recycler_list1), 0);
@@ -64,9 +61,6 @@ public class NewHouseDetailTest {
 
     /** Opens the new-house list from Home and its project's detail. */
     private static Activity projectDetail(Activity main) throws Exception {
-        CustomMessage push = new CustomMessage();
-        push.message = "{\"code\":10008,\"content\":\"{}\"}";
-        new PushReceiver().onMessage(main, push);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
         RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(0).getJumpToNext().execute();
