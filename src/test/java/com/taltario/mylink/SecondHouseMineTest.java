@@ -38,6 +38,7 @@ public class SecondHouseMineTest {
         assertEquals("新街口商业街", ((MySecondHouseItemViewModel) (Object) houses.getMItemLists().get(1)).getMHouseVillage().get());
 
         View decor = mine.getWindow().getDecorView();
+        RunProgram.layOut(mine);
         RunProgram.runUntil(() -> RunProgram.text(decor, "新街口地铁口精装两房") != null);
         assertNotNull(RunProgram.text(decor, "新街口花园"));
         assertNotNull(RunProgram.text(decor, "320万"));
