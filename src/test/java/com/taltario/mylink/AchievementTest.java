@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 156: 业绩榜 ranks the stores once the agent's permission 331, loaded when the backend pushes a permission update (10008) at login, allows it. */
+/** Job 156: 业绩榜 (its title over the 门店/店组/人员 tabs) ranks the stores once the agent's permission 331, loaded when the backend pushes a permission update (10008) at login, allows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementTest {
 
@@ -33,7 +34,9 @@ public class AchievementTest {
         WorkBenchFragmentViewModel bench = RunProgram.fragment(workbench, WorkBenchFragment.class).viewModel;
         RunProgram.runUntil(() -> bench.getItemDataOther().size() == 1);
         bench.getItemDataOther().get(0).getToDetail().execute();
-        AchievementStoreViewModel stores = RunProgram.fragment(RunProgram.follow(workbench), AchievementStoreFragment.class).viewModel;
+        Activity ranking = RunProgram.follow(workbench);
+        assertNotNull(RunProgram.text(ranking.getWindow().getDecorView(), "业绩榜"));
+        AchievementStoreViewModel stores = RunProgram.fragment(ranking, AchievementStoreFragment.class).viewModel;
         RunProgram.runUntil(() -> stores.getItemData().size() == 1);
         assertEquals("新街口店", stores.getItemData().get(0).getShopName().get());
         assertEquals("96000", stores.getItemData().get(0).getTotalAch().get());

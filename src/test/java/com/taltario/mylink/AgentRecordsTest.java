@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class AgentRecordsTest {
         JobSteps.pickPhoto(certify);
         form.getChange().execute("执业资格证书");
         form.commitPice();
-        java.util.List<JsonObject> approvals = RunProgram.store().collection("orgnazition-biz/orgCreditConfig");
+        java.util.List<JsonObject> approvals = RunProgram.store().collection("orgnazition-biz/orgCreditConfig/approval");
         RunProgram.runUntil(() -> approvals.stream().anyMatch(a -> a.has("imgUrl")));
         JsonObject approval = approvals.stream().filter(a -> a.has("imgUrl")).findFirst().get();
         assertEquals("执业资格证书", approval.get("remake").getAsString());
@@ -132,7 +133,7 @@ public class AgentRecordsTest {
         RunProgram.find(screen.getWindow().getDecorView(), ChooseResourcePopup.class).findViewById(R.id.constraint_album).performClick();
     }
 
-    /** Job 177: a wrong old password is refused; a changed password logs out, then the old one is refused and the new one logs in. */
+    /** Job 177: 设置 › 账号设置 shows the agent's phone; its 修改密码 refuses a wrong old password; a changed password logs out, then the old one is refused and the new one logs in. */
     @Test
     public void changedPasswordReplacesTheOldOne() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -140,7 +141,10 @@ public class AgentRecordsTest {
         Activity setting = RunProgram.follow(main);
         RunProgram.fragment(setting, SettingFragment.class).viewModel.settingAccount();
         Activity account = RunProgram.follow(setting);
-        RunProgram.fragment(account, SettingAccountFragment.class).viewModel.replacePassword();
+        View settings = RunProgram.fragment(account, SettingAccountFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(settings, "去绑定") != null);
+        assertNotNull(RunProgram.text(settings, "13800000001"));
+        RunProgram.text(settings, "修改密码").performClick();
         Activity change = RunProgram.follow(account);
         View form = RunProgram.fragment(change, PasswordModificationFragment.class).requireView();
         JobSteps.type(form, "请输入旧密码", "654000");

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltario.mylink.bulusi.base.clients.MyBuyListFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment;
+import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailInfoFragment;
+import com.taltario.mylink.bulusi.base.clients.buy.DemandFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailIntentFragment;
 import com.taltario.mylink.itemViewModel.clue.RentTrafficViewModel;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragmentViewModel;
@@ -20,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 90: a client in 我的客户 opens its detail from the backend, its intention with the subway stations it looked at; 设为重要 is stored and shown. */
+/** Job 90: a client in 我的客户 opens its detail from the backend, its intention with the subway stations it looked at; 设为重要 is stored and shown; its 客户档案 shows the client's record, whose 需求描述 opens the demand. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientDetailTest {
 
@@ -42,6 +44,15 @@ public class ClientDetailTest {
         View station = RunProgram.row(stations(shown.requireView()), 0);
         assertNotNull(RunProgram.text(station, "新街口站"));
         assertNotNull(RunProgram.text(station, "2号线"));
+
+        // 客户档案 shows the client's record; its 需求描述 opens the demand screen.
+        ((View) RunProgram.text(detail.getWindow().getDecorView(), "客户档案").getParent()).performClick();
+        RunProgram.runUntil(() -> RunProgram.fragment(detail, ClientDetailInfoFragment.class) != null
+                && RunProgram.text(RunProgram.fragment(detail, ClientDetailInfoFragment.class).requireView(), "赵女士") != null);
+        View record = RunProgram.fragment(detail, ClientDetailInfoFragment.class).requireView();
+        assertNotNull(RunProgram.text(record, "点击查看"));
+        RunProgram.text(record, "需求描述").performClick();
+        assertNotNull(RunProgram.fragment(RunProgram.follow(detail), DemandFragment.class));
     }
 
     /** The intention's list of subway stations. */

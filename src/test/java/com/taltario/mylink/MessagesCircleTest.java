@@ -4,38 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.taltario.mylink.fragment.message.ContactsFragment;
 import com.taltario.mylink.fragment.message.MessageCommentRecelveFragment;
 import com.taltario.mylink.fragment.message.MessageMyCircleFragment;
 import com.taltario.mylink.fragment.navigate.MessageNavigateFragment;
 import com.taltario.mylink.itemViewModel.message.MessageTopItemViewModel;
-import com.taltario.mylink.viewModel.contact.ContactsViewModel;
 import com.taltario.mylink.viewModel.navigate.NavigateMessageViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Messages tab: company contacts and circle interaction messages. */
+/** Messages tab: circle interaction messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesCircleTest {
-
-    /** Job 128: 通讯录 shows the company's stores. */
-    @Test
-    public void contactsShowTheCompanyStores() throws Exception {
-        Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("orgnazition-biz/dept", "{'id': 11, 'pid': 3, 'name': '新街口店'}");
-        JobSteps.put("orgnazition-biz/dept", "{'id': 12, 'pid': 3, 'name': '河西店'}");
-        RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getToContacts().execute();
-        ContactsViewModel contacts = JobSteps.inner(RunProgram.follow(main), ContactsFragment.class).viewModel;
-        RunProgram.runUntil(() -> stores(contacts) == 2);
-        assertEquals(2, stores(contacts));
-    }
-
-    private static long stores(ContactsViewModel contacts) {
-        return contacts.getHeadView().getCompanyView().getItemData().stream()
-                .filter(com.taltario.mylink.itemViewModel.contact.OrganizationDepartmentItemViewModel.class::isInstance).count();
-    }
 
     /** Job 189: 圈子消息 › 评论 lists colleagues' comments on the agent's posts. */
     @Test

@@ -1,14 +1,12 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.taltario.mylink.bulusi.base.taobaochi.TaoBaoChiActivity;
-import com.taltario.mylink.fragment.yeji.AchievementActivity;
 import com.taltario.mylink.bulusi.base.workbench.ToMoKuai;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.utils.AppUtils;
@@ -19,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Module screens whose title bar and controls come from their bindings: 淘房源 (job 49) and 业绩榜 (job 156). */
+/** A module screen whose title bar and controls come from its bindings: 淘房源 (job 49). */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleBarsTest {
 
@@ -39,15 +37,5 @@ public class ModuleBarsTest {
         pool.findViewById(R.id.iv_back).performClick();
         RunProgram.runUntil(pool::isFinishing);
         assertTrue(pool.isFinishing());
-    }
-
-    /** Job 156: the performance ranking shows its title 业绩榜 over the 门店/店组/人员 tabs. */
-    @Test
-    public void rankingScreenShowsItsTitle() throws Exception {
-        Activity main = RunProgram.login("13800000001", "123456");
-        new ToMoKuai(RunProgram.fragment(main, HomeFragment.class).viewModel).aa(130, true);
-        Activity ranking = RunProgram.follow(main);
-        assertTrue(ranking instanceof AchievementActivity);
-        assertNotNull(RunProgram.text(ranking.getWindow().getDecorView(), "业绩榜"));
     }
 }

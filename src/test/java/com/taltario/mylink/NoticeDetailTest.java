@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: a notice of Home's notice list opens with its title, author, date and counts; a comment joins its comments. */
+/** Job 20: Home's notices entry lists the company's notices; a notice opens with its title, author, date and counts; a comment joins its comments. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDetailTest {
 
@@ -26,6 +27,8 @@ public class NoticeDetailTest {
         Activity notices = RunProgram.follow(main);
         NoticeFragmentViewModel list = RunProgram.fragment(notices, NoticeFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getItemData().size() == 2);
+        RunProgram.runUntil(() -> RunProgram.text(notices.getWindow().getDecorView(), "五月业务培训通知") != null);
+        assertNotNull(RunProgram.text(notices.getWindow().getDecorView(), "五月业务培训通知"));
         list.getItemData().get(0).toDetail();
         Activity detail = RunProgram.follow(notices);
         NoticeDetailFragmentViewModel notice = RunProgram.fragment(detail, NoticeDetailFragment.class).viewModel;

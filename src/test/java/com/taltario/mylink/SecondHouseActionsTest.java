@@ -166,6 +166,7 @@ public class SecondHouseActionsTest {
         RunProgram.runUntil(() -> detail.viewModel.getPopuMoreList().stream().anyMatch(c -> "推荐".equals(c.getName())));
         detail.viewModel.showPopuMore(detail.findViewById(android.R.id.content));
         android.view.View screen = detail.getWindow().getDecorView();
+        RunProgram.layOut(detail);
         RunProgram.runUntil(() -> RunProgram.text(screen, "推荐") != null);
         ((android.view.View) RunProgram.text(screen, "推荐").getParent()).performClick();
         Activity page = RunProgram.follow(detail);

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 165 and 177: the wallet and the account settings show their view models' values and run their controls. */
+/** Job 165: the wallet shows its view model's values and runs its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAccountTest {
 
@@ -48,23 +48,5 @@ public class WalletAccountTest {
         RunProgram.runUntil(() -> !orders.isEmpty() && orders.get(0).get("payStatus").getAsInt() != 0);
         assertEquals(10000, orders.get(0).get("money").getAsInt());
         assertEquals(2, orders.get(0).get("payStatus").getAsInt());
-    }
-
-    /** Job 177: 设置 → 账号设置 shows the agent's phone and binding states; 修改密码 opens its screen. */
-    @Test
-    public void accountSettingsShowTheAccountAndOpenPasswordChange() throws Exception {
-        Activity main = RunProgram.login("13800000001", "123456");
-        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToSetting().execute();
-        Activity settings = RunProgram.follow(main);
-        RunProgram.fragment(settings, SettingFragment.class).viewModel.settingAccount();
-        Activity account = RunProgram.follow(settings);
-        View screen = RunProgram.fragment(account, SettingAccountFragment.class).requireView();
-        RunProgram.runUntil(() -> RunProgram.text(screen, "去绑定") != null);
-        assertNotNull(RunProgram.text(screen, "账号设置"));
-        assertNotNull(RunProgram.text(screen, "13800000001"));
-        assertNotNull(RunProgram.text(screen, "去绑定"));
-        RunProgram.text(screen, "修改密码").performClick();
-        Activity password = RunProgram.follow(account);
-        assertTrue(RunProgram.fragment(password, PasswordModificationFragment.class) != null);
     }
 }
