@@ -206,6 +206,30 @@ public class MineToolsTest {
         assertEquals("河西店", search.viewModel.getItems().get(0).getName().get());
     }
 
+    /** Job 171: 生活服务 (m128) lists the services and their types; a tapped row opens the service, a tapped type its services. */
+    @Test
+    public void lifeServicesOpenWhenTapped() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        // the company's service types, and its services (kept apart, where the app's own addorupdatelifeservice keeps them)
+        JobSteps.put("orgnazition-biz/life", "{'id': '1', 'mainClass': '搬家'}");
+        JobSteps.put("orgnazition-biz/life", "{'id': '2', 'mainClass': '保洁'}");
+        JobSteps.put("orgnazition-biz/life/service", "{'id': '1', 'shopName': '鼓楼搬家公司', 'mainClass': '搬家', 'shopRegion': '鼓楼区', 'shopTown': '华侨路', 'isRecommend': '2', 'imgUrlList': []}");
+        JobSteps.put("orgnazition-biz/life/service", "{'id': '2', 'shopName': '江宁保洁服务', 'mainClass': '保洁', 'shopRegion': '江宁区', 'shopTown': '东山街道', 'isRecommend': '2', 'imgUrlList': []}");
+        Activity screen = JobSteps.module(main, 128);
+        com.taltario.mylink.bulusi.base.life.HomePageViewModel life =
+                JobSteps.inner(screen, com.taltario.mylink.bulusi.base.life.HomePageFragment.class).viewModel;
+        RunProgram.runUntil(() -> life.getItemData().size() == 2 && life.getItemDataTitle().size() == 2);
+        View list = screen.findViewById(android.R.id.content);
+        JobSteps.tap(list, "鼓楼搬家公司");
+        Activity service = RunProgram.follow(screen);
+        JobSteps.shown(JobSteps.inner(service, com.taltario.mylink.bulusi.base.life.HomePageTypeDetailFragment.class).requireView(), "鼓楼搬家公司");
+        service.finish();
+        JobSteps.tap(list, "保洁");
+        Activity type = RunProgram.follow(screen);
+        JobSteps.shown(JobSteps.inner(type, com.taltario.mylink.bulusi.base.life.HomePageTypeFragment.class).requireView(), "江宁保洁服务");
+        assertEquals(1, JobSteps.inner(type, com.taltario.mylink.bulusi.base.life.HomePageTypeFragment.class).viewModel.getItemData().size());
+    }
+
     /** Job 170: 同行名录 (m145) lists the peers. */
     @Test
     public void peersAreListed() throws Exception {

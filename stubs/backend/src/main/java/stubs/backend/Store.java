@@ -998,15 +998,16 @@ public class Store {
     /**
      * The records whose fields match the call's parameters, by the fields' names in any case
      * (newhouseId: newHouseId). A record without the field matches no value of it, a name (name,
-     * title, …Name) matches the text it is part of, a list of values any of them; parameters no
-     * record has are not filters.
+     * title, …Name) matches the text it is part of, a list of values any of them (a …List that no
+     * record has names the field less List: mainClassList, mainClass); parameters no record has
+     * are not filters.
      */
     static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : records) {
             boolean keep = true;
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-                String key = e.getKey();
+                String key = e.getKey().endsWith("List") && !hasField(records, e.getKey()) ? e.getKey().substring(0, e.getKey().length() - 4) : e.getKey();
                 List<String> values = new ArrayList<>();
                 for (JsonElement v : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : List.of(e.getValue())) {
                     if (v.isJsonPrimitive() && !v.getAsString().isEmpty()) {
