@@ -204,6 +204,11 @@ final class Actions {
                 String phone = Store.text(params, "phone");
                 return Store.ok(new JsonPrimitive(store.collection("client-biz/client").stream().noneMatch(c -> Store.text(c, "type")
                         .equals(Store.text(params, "type")) && (Store.text(c, "phoneNum").equals(phone) || Store.text(c, "phone").equals(phone)))));
+            case "client-biz/client/queryclient":
+                // The client who holds the phone (a visitor turned client opens that client's form), else none.
+                JsonObject holder = store.collection("client-biz/client").stream().filter(c -> Store.text(c, "phoneNum").equals(Store.text(params, "phone"))
+                        || Store.text(c, "phone").equals(Store.text(params, "phone"))).findFirst().orElse(null);
+                return holder == null ? new Store.Result(false, "记录不存在", null) : Store.ok(holder);
             case "client-biz/clientpool/grabcustomers":
                 // The pool client becomes one of the agent's clients, once.
                 List<JsonObject> pool = store.collection("client-biz/clientpool");
