@@ -177,7 +177,7 @@ public class ClientToolsTest {
         FlowPoolFragmentViewModel pool = JobSteps.inner(clues, FlowPoolFragment.class).viewModel;
         RunProgram.runUntil(() -> pool.getItems().size() == 2);
         assertEquals(2, pool.getItems().size());
-        // jobs 106 and 108: a visitor opens its detail (the role's 450), where a follow-up is kept and 海报 (446) opens the posters
+        // jobs 106 to 108: a visitor opens its detail (the role's 450), where a follow-up is kept and 海报 (446) opens the posters
         pool.getItems().get(0).getJumpToAccessCommand().execute();
         Activity clue = RunProgram.follow(clues);
         com.taltario.mylink.viewModel.clue.ClueFragmentDetailViewModel visitor =
@@ -189,7 +189,54 @@ public class ClientToolsTest {
         RunProgram.runUntil(() -> visitor.getItemData().size() == 1);
         assertEquals("电话回访，周末来看新街口花园", visitor.getItemData().get(0).getRemark().get());
         visitor.getPosterCommand().execute();
-        org.junit.Assert.assertNotNull(JobSteps.inner(RunProgram.follow(clue), com.taltario.mylink.fragment.getcustmers.FastSellPosterFragment.class));
+        Activity posters = RunProgram.follow(clue);
+        org.junit.Assert.assertNotNull(JobSteps.inner(posters, com.taltario.mylink.fragment.getcustmers.FastSellPosterFragment.class));
+        posters.finish();
+        // job 107: 转客户 opens the form with the visitor's phone; filled as a user fills it, 保存 makes the visitor a client
+        JobSteps.put("client-biz/clientUse", "{'id': '1', 'type': '2', 'value': '1', 'label': '住宅', 'children': [{'value': '11', 'label': '普通住宅', 'pid': 1}]}");
+        JobSteps.put("orgnazition-biz/city", "{'id': 3201021, 'pid': 320102, 'deep': 3, 'name': '新街口', 'extName': '新街口'}");
+        JobSteps.tap(clue.findViewById(android.R.id.content), "转客户");
+        Activity form = RunProgram.follow(clue);
+        android.view.View client = JobSteps.inner(form, com.taltario.mylink.fragment.clue.AddNewClientFragment.class).requireView();
+        String[] typed = {"请输入姓名", "郑先生", "请输入最小预算", "200", "请输入最大预算", "300", "请输入最小面积", "80", "请输入最大面积", "120",
+                "请输入最小室", "2", "请输入最大室", "3", "请输入最小楼层", "2", "请输入最大楼层", "18"};
+        for (int i = 0; i < typed.length; i += 2) {
+            JobSteps.type(client, typed[i], typed[i + 1]);
+        }
+        RunProgram.layOut(form);
+        JobSteps.tap(client, "重点关注");
+        pick(form, client, "用途", com.taltario.mylink.dialog.CilentMorePurposeDialog.class, "普通住宅", "确定");
+        pick(form, client, "客户等级", com.taltario.mylink.dialog.clue.ClientLeveDialogFragment.class, "A级客户");
+        pick(form, client, "渠道", com.taltario.mylink.dialog.clue.FromChannelDialogFragment.class, "到店");
+        pick(form, client, "来源", com.taltario.mylink.dialog.SourceTypeDialogFragment.class, "私海");
+        pick(form, client, "年份", com.taltario.mylink.dialog.ScreenDialongFragment.class, "5年以内");
+        pick(form, client, "目标", com.taltario.mylink.dialog.ScreenDialongFragment.class, "刚需");
+        // the intended area (更多), found by part of its name
+        android.view.View area = pick(form, client, "更多", com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog.class);
+        JobSteps.type(area, "请输入搜索内容", "新街");
+        ((TextView) JobSteps.shown(area, "新街")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RunProgram.runUntil(() -> RunProgram.text(area, "新街口") != null);
+        JobSteps.tap(area, "新街口");
+        JobSteps.tap(area, "完成");
+        JobSteps.tap(client, "保存");
+        JobSteps.closing(form::isFinishing);
+        assertEquals("新增成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        JsonObject made = RunProgram.store().collection("client-biz/client").stream().filter(c -> "郑先生".equals(c.get("name").getAsString())).findFirst().get();
+        assertEquals("13811112222", made.get("phoneNum").getAsString());
+        assertEquals(made.get("id").getAsString(), RunProgram.store().collection("visitor-biz/visitor").get(0).get("clientId").getAsString());
+    }
+
+    /** Taps the form's control, then the words in the dialog it opened, which closes; returns the dialog's view. */
+    private static android.view.View pick(Activity screen, android.view.View form, String control,
+            Class<? extends androidx.fragment.app.Fragment> dialog, String... words) throws Exception {
+        RunProgram.layOut(screen);
+        JobSteps.tap(form, control);
+        androidx.fragment.app.Fragment opened = JobSteps.inner(screen, dialog);
+        for (String word : words) {
+            JobSteps.tap(opened.requireView(), word);
+        }
+        RunProgram.runUntil(() -> words.length == 0 || !opened.isAdded());
+        return opened.getView();
     }
 
     /** Job 92: 带看 › 外出 with a note stores the follow-up and shows its done popup. */
