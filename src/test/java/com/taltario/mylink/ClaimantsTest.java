@@ -61,6 +61,9 @@ public class ClaimantsTest {
         RunProgram.runUntil(() -> RunProgram.find(claimants.getWindow().getDecorView(), ConfirmV1Popup.class) != null);
         JobSteps.tap(RunProgram.find(claimants.getWindow().getDecorView(), ConfirmV1Popup.class), "确定");
         RunProgram.runUntil(() -> rows.getAdapter().getItemCount() == 1);
+        java.util.List<JsonObject> kept = RunProgram.store().collection("house-biz/claimhouse");
+        assertEquals(1, kept.size());
+        assertEquals("502", kept.get(0).get("id").getAsString());
         JobSteps.put("finance-biz/external", "{'id': '502', 'name': '新街口咖啡馆', 'address': '南京市玄武区', 'detailAddress': '中山路1号'}");
         RunProgram.fragment(claimants, CircleShareFragment.class).viewModel.getItemData().get(0).getItemClick().execute();
         MerchantClaimDetailFragment merchant = JobSteps.shown(RunProgram.follow(claimants), MerchantClaimDetailFragment.class);

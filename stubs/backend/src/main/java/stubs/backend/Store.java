@@ -115,7 +115,7 @@ public class Store {
         if (a.matches("\\d+")) {
             return "DELETE".equals(method) ? Kind.DELETE : Kind.DETAIL;
         }
-        if (a.startsWith("del") || a.startsWith("remove")) {
+        if (a.startsWith("del") || a.startsWith("remove") || a.equals("unbind")) {
             return Kind.DELETE;
         }
         if (a.startsWith("save")) {
