@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.JsonObject;
+import com.taltario.mylink.activity.MainActivity;
+import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.fragment.my.key.ApproveDetailsFragment;
 import com.taltario.mylink.fragment.my.key.BorrowApproveFragment;
 import com.taltario.mylink.fragment.my.key.KeyManageFragment;
@@ -17,6 +20,7 @@ import com.taltario.mylink.viewModel.my.key.KeyNewAddViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Key registry jobs: adding a key, approving a borrow, the borrow records. */
@@ -75,16 +79,32 @@ public class KeyApprovalTest {
         assertEquals(0, RunProgram.store().collection("house-biz/key/borrow").get(0).get("status").getAsInt());
     }
 
-    /** Job 120: 借用记录 lists the borrow applications, each with its approver, and not the keys. */
+    /** Jobs 118 and 120: the house's 钥匙 › 申请借钥匙 sends an application; 借用记录 lists the applications, each with its approver and key, and not the keys. */
     @Test
     public void borrowRecordsListTheApplications() throws Exception {
-        Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("house-biz/key/borrow", "{'id': '9002', 'approvalId': 9002, 'keyNum': 'K0001', 'houseId': 1, 'status': 3,"
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'staffKeyman': '1'}");
+        // house 1's key (K0001, 张经纪's) as the agent may borrow it
+        JsonObject key = RunProgram.store().collection("house-biz/key").get(0);
+        key.addProperty("method", 1);
+        key.add("resultStatus", com.google.gson.JsonParser.parseString("['-1']"));
+        JobSteps.put("house-biz/key/borrow", "{'id': '9002', 'approvalId': 9002, 'keyNum': 'K0002', 'houseId': 2, 'status': 3,"
                 + " 'applyTime': '2024-05-31 09:00', 'approvalName': '王经理', 'approvalNo': 'A001', 'approvalStore': '新街口店'}");
+        RunProgram.layOut(detail);
+        JobSteps.tap(detail.getWindow().getDecorView(), "钥匙");
+        Activity borrow = RunProgram.follow(detail);
+        JobSteps.tap(borrow.getWindow().getDecorView(), "申请借钥匙");
+        Activity form = RunProgram.follow(borrow);
+        JobSteps.type(form.getWindow().getDecorView(), "请输入原因", "带客户王先生看房");
+        JobSteps.tap(form.getWindow().getDecorView(), "提交");
+        RunProgram.runUntil(() -> RunProgram.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了") != null);
+        JobSteps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        Activity main = ActivityUtils.getActivityList().stream().filter(MainActivity.class::isInstance).findFirst().get();
         com.taltario.mylink.viewModel.my.key.MyRecordViewModel records =
                 JobSteps.inner(keyTile(main, "借用记录"), com.taltario.mylink.fragment.my.key.MyRecordFragment.class).viewModel;
-        RunProgram.runUntil(() -> !records.getMItemList().isEmpty());
-        assertEquals(1, records.getMItemList().size());
-        assertEquals("王经理[A001]新街口店", records.getMItemList().get(0).getVerifyPerson().get());
+        RunProgram.runUntil(() -> records.getMItemList().size() == 2);
+        assertEquals(2, records.getMItemList().size());
+        assertEquals("张经纪[1]新街口店", records.getMItemList().get(0).getVerifyPerson().get());
+        assertEquals("钥匙系统编码：K0001", records.getMItemList().get(0).getKeyNo().get());
+        assertEquals("王经理[A001]新街口店", records.getMItemList().get(1).getVerifyPerson().get());
     }
 }

@@ -317,6 +317,27 @@ final class Actions {
                 }
                 application.addProperty("status", 0);
                 return new Store.Result(true, "审批通过", application);
+            case "house-biz/key/applyBorrow":
+                // A borrow application of the key (id): the key's number and house, its approver the
+                // key's owner (its maker), its applicant the agent, applied for now.
+                JsonObject borrowed = Store.find(store.collection("house-biz/key"), Store.object("id", Store.text(params, "id")));
+                if (borrowed == null) {
+                    return new Store.Result(false, "钥匙不存在", null);
+                }
+                for (String field : List.of("keyNum", "houseId", "houseName", "houseNum")) {
+                    if (borrowed.has(field)) {
+                        params.add(field, borrowed.get(field));
+                    }
+                }
+                JsonObject owner = store.user(Store.text(borrowed, "createId"));
+                params.addProperty("approvalName", owner == null ? Store.text(borrowed, "createName") : Store.text(owner, "name"));
+                params.addProperty("approvalNo", owner == null ? "" : Store.text(owner, "workNum"));
+                params.addProperty("approvalStore", owner == null ? Store.text(borrowed, "deposStore") : deptName(owner));
+                params.add("borrowName", user.get("name"));
+                params.add("borrowNo", user.get("workNum"));
+                params.addProperty("borrowStore", deptName(user));
+                params.addProperty("applyTime", now());
+                return store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
             case "house-biz/key/add":
                 // The new key, stored where the call puts it, gets its key number (K and its id).
                 Store.Result added = store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
@@ -385,6 +406,11 @@ final class Actions {
             default:
                 return null;
         }
+    }
+
+    /** A colleague's store (门店): the name of the department the user record names. */
+    private static String deptName(JsonObject user) {
+        return user.has("dept") ? Store.text(user.getAsJsonObject("dept"), "name") : "";
     }
 
     private static String now() {
