@@ -87,7 +87,7 @@ public class SecondHouseActionsTest {
                 .requireArguments().getString("houseNumber"));
     }
 
-    /** Job 35: 跟进 opens the house's follow-up timeline with its records. */
+    /** Job 35: 跟进 opens the house's follow-up timeline with its records and their count by type; 日志 lists the house's log. */
     @Test
     public void followUpsListTheHouseRecords() throws Exception {
         SecondHoursDetailsActivity detail = JobSteps.openHouse("{}");
@@ -101,6 +101,13 @@ public class SecondHouseActionsTest {
         RunProgram.runUntil(() -> records.getItemLists().size() > 0);
         assertEquals(1, records.getItemLists().size());
         assertEquals("带看", records.getItemLists().get(0).getTvType().get());
+        assertEquals("带看(1)", records.getItemlables().get(2).getContent().get());
+        JobSteps.tap(timeline.getWindow().getDecorView(), "日志");
+        com.taltario.mylink.viewModel.GenjinJournalViewModel log =
+                JobSteps.inner(timeline, com.taltario.mylink.fragment.secondhandhouse.GenjinJournalFragment.class).viewModel;
+        RunProgram.runUntil(() -> log.getItemListNews().size() > 0 && log.getItemlables().size() > 0);
+        assertEquals("操作", log.getItemlables().get(0).getContent().get());
+        assertEquals("【基础】新增带看跟进", log.getItemListNews().get(0).getTvContent().get());
     }
 
     /** Job 37: 人员 lists the house's staff; choosing a colleague as 维护人 saves it. */

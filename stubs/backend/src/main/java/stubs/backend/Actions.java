@@ -338,6 +338,46 @@ final class Actions {
                 params.addProperty("borrowStore", deptName(user));
                 params.addProperty("applyTime", now());
                 return store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
+            case "house-biz/housefollow/insert":
+                // The follow-up, and the entry it makes in the house's log (orgnazition-biz/operationlog:
+                // type 1 a house's log, subType 2 操作, thirdType 1 基础), by the agent on the app (platform 2).
+                Store.Result followed = store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
+                if (followed.ok && house != null) {
+                    JsonObject entry = Store.object("ownerId", Store.text(house, "id"));
+                    entry.addProperty("type", "1");
+                    entry.addProperty("subType", "2");
+                    entry.addProperty("thirdType", "1");
+                    entry.addProperty("platform", "2");
+                    entry.addProperty("title", "新增" + followName(store, Store.text(params, "followType")) + "跟进");
+                    entry.addProperty("operatorId", me);
+                    entry.add("operatorName", user.get("name"));
+                    entry.addProperty("operatorStore", deptName(user));
+                    entry.addProperty("operatorArea", user.has("d2") ? Store.text(user.getAsJsonObject("d2"), "name") : "");
+                    entry.addProperty("operatorDate", now());
+                    store.create(store.collection("orgnazition-biz/operationlog"), entry);
+                }
+                return followed;
+            case "house-biz/housefollow/querylist2":
+                // A page of the house's follow-ups, each with its type's name (followType) and code
+                // (followTypeValue, the code the app writes), and the house's follow-ups counted by
+                // type: 委托 7, 房勘 5, 带看 16, 议价 6, 预订 10.
+                List<JsonObject> follows = Store.filter(store.collection("house-biz/housefollow"), Store.object("houseId", Store.text(params, "houseId")));
+                JsonElement page = Store.list(follows, params);
+                JsonObject timeline = new JsonObject();
+                JsonArray rows = new JsonArray();
+                for (JsonElement e : page.isJsonObject() ? page.getAsJsonObject().getAsJsonArray("records") : page.getAsJsonArray()) {
+                    JsonObject row = e.getAsJsonObject().deepCopy();
+                    row.add("followTypeValue", row.get("followType"));
+                    row.addProperty("followType", followName(store, Store.text(row, "followType")));
+                    rows.add(row);
+                }
+                timeline.add("houseFollowVOList", rows);
+                timeline.addProperty("total", page.isJsonObject() ? page.getAsJsonObject().get("total").getAsInt() : rows.size());
+                String[][] counted = {{"numEntrust", "7"}, {"numFangkan", "5"}, {"numLook", "16"}, {"numBargain", "6"}, {"numReserve", "10"}};
+                for (String[] count : counted) {
+                    timeline.addProperty(count[0], follows.stream().filter(f -> Store.text(f, "followType").equals(count[1])).count());
+                }
+                return Store.ok(timeline);
             case "house-biz/key/add":
                 // The new key, stored where the call puts it, gets its key number (K and its id).
                 Store.Result added = store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
@@ -411,6 +451,12 @@ final class Actions {
     /** A colleague's store (门店): the name of the department the user record names. */
     private static String deptName(JsonObject user) {
         return user.has("dept") ? Store.text(user.getAsJsonObject("dept"), "name") : "";
+    }
+
+    /** The name of a follow-up type (house-biz/followtype) by the code the app writes, else the code itself. */
+    private static String followName(Store store, String code) {
+        JsonObject type = Store.find(store.collection("house-biz/followtype"), Store.object("id", code));
+        return type == null ? code : Store.text(type, "name");
     }
 
     private static String now() {
