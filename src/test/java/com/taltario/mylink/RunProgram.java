@@ -109,6 +109,10 @@ final class RunProgram {
         java.lang.reflect.Field bus = me.frame.mvvm.bus.RxBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // And the permission database: this run's app opens its own, in this device's storage.
+        java.lang.reflect.Field permissions = com.taltario.mylink.dao.ProofDatabase.class.getDeclaredField("INSTANCE");
+        permissions.setAccessible(true);
+        permissions.set(null, null);
         // PictureSelector opens only if its last opening was 600 ms or more before, by the clock
         // since boot, which Robolectric starts anew for each run while the class keeps the time of
         // an earlier run's opening: a new process starts with none.
@@ -128,7 +132,27 @@ final class RunProgram {
         ((EditText) shown.findViewById(R.id.loginInputPhone)).setText(phone);
         ((EditText) shown.findViewById(R.id.loginPasswordInputEdit)).setText(password);
         find(shown.findViewById(android.R.id.content), Button.class).performClick();
-        return follow(shown);
+        shown = follow(shown);
+        if (shown instanceof com.taltario.mylink.activity.MainActivity) {
+            // The backend pushes the role's permissions (10008) when the app registers its push id,
+            // and the app saves them in the background: a user's first taps come after that.
+            runUntil(RunProgram::permissionsSaved);
+        }
+        return shown;
+    }
+
+    /** Whether the app has saved the agent's permissions (Room, read off the main thread as the app reads it). */
+    private static boolean permissionsSaved() {
+        boolean[] saved = new boolean[1];
+        Thread read = new Thread(() -> saved[0] = !com.taltario.mylink.dao.ProofDatabase.Companion.getProofDatabase()
+                .proofDao().findAllProofTips().isEmpty());
+        read.start();
+        try {
+            read.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return saved[0];
     }
 
     /** Puts a new instance in the lazy singleton that the class keeps in the field. */

@@ -160,7 +160,7 @@ public class SecondHouseActionsTest {
     public void recommendationIsSet() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("house-biz/housestaff", "{'houseId': '1', 'type': '2', 'agentid': '1', 'agentName': '张经纪'}");
-        JsonParser.parseString("{'sellPoint': '南北通透，近地铁', 'certificateImgs': [{'url': 'a.png'}], 'vrs': [{'url': 'vr1'}]}").getAsJsonObject()
+        JsonParser.parseString("{'sellPoint': '南北通透，近地铁', 'certificateImgs': [{'url': 'a.png'}], 'vrs': [{'url': 'vr1'}], 'agent': []}").getAsJsonObject()
                 .entrySet().forEach(e -> RunProgram.store().collection("house-biz/house").get(0).add(e.getKey(), e.getValue()));
         JobSteps.allowLocation();
         RunProgram.fragment(main, com.taltario.mylink.fragment.navigate.HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(1).getJumpToNext().execute();
