@@ -146,7 +146,7 @@ public class MessageActionsTest {
 
         // The settings entry explains itself once, then opens the promotion settings sheet.
         RunProgram.fragment(promotion, MessagePromotionFragment.class).viewModel.getSet().execute();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        RunProgram.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去设置").performClick();
         RunProgram.runUntil(() -> RunProgram.anyFragment(promotion, ResourceSettingFragment.class) != null);
         assertNotNull(RunProgram.find(promotion.getWindow().getDecorView(), PopupWindowResourceSetting.class));
         assertNotNull(RunProgram.anyFragment(promotion, ResourceSettingFragment.class));
