@@ -432,10 +432,12 @@ public class Store {
                 }
                 return ok(null);
             case "orgnazition-biz/sysuser/codepwds":
-                // A password-reset code for the agent the phone names (see BackendServer.WITHOUT_SESSION), sent
-                // by SMS. The stand-in can't send one: it keeps the code in orgnazition-biz/smscode for a test.
-                collection("orgnazition-biz/smscode").removeIf(r -> text(r, "phone").equals(text(user, "phone")));
-                JsonObject sms = object("phone", text(user, "phone"));
+            case "orgnazition-biz/sysuser/codechangeaccount":
+                // A password-reset code for the agent the phone names (see BackendServer.WITHOUT_SESSION), or a
+                // code for the new phone the logged-in agent is changing to, sent by SMS. The stand-in can't
+                // send one: it keeps the code for the phone in orgnazition-biz/smscode for a test.
+                collection("orgnazition-biz/smscode").removeIf(r -> text(r, "phone").equals(text(params, "phone")));
+                JsonObject sms = object("phone", text(params, "phone"));
                 sms.addProperty("code", smsCode());
                 collection("orgnazition-biz/smscode").add(sms);
                 return ok(null);
@@ -446,6 +448,16 @@ public class Store {
                     return new Result(false, "验证码错误", null);
                 }
                 agent.addProperty("password", text(params, "pwd"));
+                return ok(null);
+            case "orgnazition-biz/sysuser/changeaccount":
+                // The code kept for the new phone (account), used once, makes it the agent's phone and login name.
+                if (!collection("orgnazition-biz/smscode").removeIf(r -> text(r, "phone").equals(text(params, "account"))
+                        && !text(r, "code").isEmpty() && text(r, "code").equals(text(params, "code")))) {
+                    return new Result(false, "验证码错误", null);
+                }
+                agent.addProperty("username", text(params, "account"));
+                user.addProperty("username", text(params, "account"));
+                user.addProperty("phone", text(params, "account"));
                 return ok(null);
             case "util-biz/chickensoup/getdata":
                 // The day's sign-in card: a saying of the day and what came in today.
