@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,22 +19,20 @@ import com.google.gson.JsonObject;
 import com.taltario.mylink.activity.LoginActivity;
 import com.taltario.mylink.activity.MainActivity;
 import com.taltario.mylink.dialog.AuthStatusPopup;
+import com.taltario.mylink.dialog.CertificationDialogFragment;
 import com.taltario.mylink.dialog.ChooseResourcePopup;
 import com.taltario.mylink.dialog.PersonaEditDialogFragment;
+import com.taltario.mylink.dialog.ReplaceDialogFragment;
 import com.taltario.mylink.dialog.UserAuthenticationPopup;
 import com.taltario.mylink.fragment.AuthFragment;
 import com.taltario.mylink.fragment.my.CertificationFragment;
 import com.taltario.mylink.fragment.my.PasswordModificationFragment;
 import com.taltario.mylink.fragment.my.PersonalDataFragment;
 import com.taltario.mylink.fragment.my.ReplaceAvatarHistoryFragment;
-import com.taltario.mylink.fragment.my.SettingAccountFragment;
-import com.taltario.mylink.fragment.my.SettingFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.AuthViewModel;
-import com.taltario.mylink.viewModel.my.CertificationViewModel;
 import com.taltario.mylink.viewModel.my.PasswordModificationVModel;
-import com.taltario.mylink.viewModel.my.PersonalDataViewModel;
 import com.taltario.mylink.viewModel.my.ReplaceAvatarHistoryViewMoedl;
 
 import org.junit.Test;
@@ -68,42 +65,44 @@ public class AgentRecordsTest {
         assertTrue(!user.get("faceVerifyFinish").getAsBoolean());
     }
 
-    /** Job 175: personal data › 微信号 and 服务宣言 are saved to the agent's record; 资质认证 with a picked photo is filed. */
+    /** Job 175: Mine's 个人信息 › personal data › 微信号 and 服务宣言 are saved to the agent's record; 资质认证 with a picked photo is filed, and its confirmation's 确定 closes the form. */
     @Test
     public void weixinAndSignAreSaved() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getPersonalData().execute();
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "个人信息");
         Activity personal = RunProgram.follow(main);
-        PersonalDataViewModel data = RunProgram.fragment(personal, PersonalDataFragment.class).viewModel;
-        data.getWxNumber().execute();
+        View data = RunProgram.fragment(personal, PersonalDataFragment.class).requireView();
+        JobSteps.tap(data, "微信号");
         edit(personal, "wx_zhang88");
         RunProgram.runUntil(() -> "微信号，修改成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("微信号，修改成功！", ShadowToast.getTextOfLatestToast());
-        data.getServiceAttitude().execute();
+        JobSteps.tap(data, "服务宣言");
         edit(personal, "用心服务每位客户");
         RunProgram.runUntil(() -> "服务宣言，修改成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("服务宣言，修改成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("wx_zhang88", sysUser("13800000001").get("weixin").getAsString());
         assertEquals("用心服务每位客户", sysUser("13800000001").get("sign").getAsString());
 
-        data.zizhi();
+        JobSteps.tap((View) RunProgram.text(data, "资质认证").getParent(), "去认证");
         Activity certify = RunProgram.follow(personal);
         CertificationFragment certification = RunProgram.fragment(certify, CertificationFragment.class);
-        CertificationViewModel form = certification.viewModel;
-        RunProgram.layOut(certify);
-        View tile = RunProgram.find(certification.requireView(), RelativeLayout.class);
-        assertTrue(tile.getHeight() > 0);
-        tile.performClick();
+        JobSteps.tap(certification.requireView(), "添加图片");
         album(certify);
         JobSteps.pickPhoto(certify);
-        form.getChange().execute("执业资格证书");
-        form.commitPice();
+        JobSteps.type(certification.requireView(), "请输入备注", "执业资格证书");
+        JobSteps.tap(certification.requireView(), "提交");
         java.util.List<JsonObject> approvals = RunProgram.store().collection("orgnazition-biz/orgCreditConfig/approval");
         RunProgram.runUntil(() -> approvals.stream().anyMatch(a -> a.has("imgUrl")));
         JsonObject approval = approvals.stream().filter(a -> a.has("imgUrl")).findFirst().get();
         assertEquals("执业资格证书", approval.get("remake").getAsString());
         assertEquals("2", approval.get("type").getAsString());
         assertTrue(approval.get("imgUrl").getAsString().startsWith(System.getProperty("mylink.backend.url") + "files/"));
+        View done = JobSteps.inner(certify, CertificationDialogFragment.class).requireView();
+        JobSteps.shown(done, "资质认证已提交，请等待审核");
+        JobSteps.tap(done, "确定");
+        RunProgram.runUntil(certify::isFinishing);
+        assertTrue(certify.isFinishing());
     }
 
     /** Job 176: Mine's avatar › the upload tile › 相册: the picked photo is uploaded and sent for audit. */
@@ -133,18 +132,17 @@ public class AgentRecordsTest {
         RunProgram.find(screen.getWindow().getDecorView(), ChooseResourcePopup.class).findViewById(R.id.constraint_album).performClick();
     }
 
-    /** Job 177: 设置 › 账号设置 shows the agent's phone; its 修改密码 refuses a wrong old password; a changed password logs out, then the old one is refused and the new one logs in. */
+    /**
+     * Job 177: 设置 › 账号设置 shows the agent's phone; its 修改密码 refuses a wrong old password; a changed password
+     * logs out, then the old one is refused and the new one logs in. 支付宝's 去绑定 binds and shows its success words;
+     * the phone row changes the phone with the code sent to the new one, which then logs in.
+     */
     @Test
-    public void changedPasswordReplacesTheOldOne() throws Exception {
-        Activity main = RunProgram.login("13800000001", "123456");
-        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToSetting().execute();
-        Activity setting = RunProgram.follow(main);
-        RunProgram.fragment(setting, SettingFragment.class).viewModel.settingAccount();
-        Activity account = RunProgram.follow(setting);
-        View settings = RunProgram.fragment(account, SettingAccountFragment.class).requireView();
-        RunProgram.runUntil(() -> RunProgram.text(settings, "去绑定") != null);
+    public void changedPasswordAndPhoneLogIn() throws Exception {
+        Activity account = accountSettings(RunProgram.login("13800000001", "123456"));
+        View settings = account.getWindow().getDecorView();
         assertNotNull(RunProgram.text(settings, "13800000001"));
-        RunProgram.text(settings, "修改密码").performClick();
+        JobSteps.tap(settings, "修改密码");
         Activity change = RunProgram.follow(account);
         View form = RunProgram.fragment(change, PasswordModificationFragment.class).requireView();
         JobSteps.type(form, "请输入旧密码", "654000");
@@ -158,9 +156,46 @@ public class AgentRecordsTest {
         JobSteps.tap(form, "确定");
         Activity login = RunProgram.follow(change);
         assertTrue(login instanceof LoginActivity);
-        signIn(login, "123456");
+        signIn(login, "13800000001", "123456");
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
-        assertTrue(signIn(login, "654321") instanceof MainActivity);
+        Activity main = signIn(login, "13800000001", "654321");
+        assertTrue(main instanceof MainActivity);
+
+        Activity account2 = accountSettings(main);
+        View rows = account2.getWindow().getDecorView();
+        JobSteps.tap((View) RunProgram.text(rows, "支付宝").getParent(), "去绑定");
+        View alipay = RunProgram.follow(account2).getWindow().getDecorView();
+        JobSteps.type(alipay, "请输入手机号", "13800000001");
+        JobSteps.type(alipay, "请输入名称", "张经纪");
+        JobSteps.tap(alipay, "提交");
+        RunProgram.runUntil(() -> RunProgram.text(alipay, "支付宝绑定成功").isShown());
+        JobSteps.shown(alipay, "支付宝绑定成功");
+
+        JobSteps.tap(rows, "13800000001");
+        Activity replace = RunProgram.follow(account2);
+        View phone = replace.getWindow().getDecorView();
+        JobSteps.type(phone, "请输入新手机号", "13800000009");
+        JobSteps.tap(phone, "发送验证码");
+        java.util.List<JsonObject> codes = RunProgram.store().collection("orgnazition-biz/smscode");
+        RunProgram.runUntil(() -> !codes.isEmpty());
+        JobSteps.type(phone, "请输入验证码", codes.get(0).get("code").getAsString());
+        JobSteps.tap(phone, "提交");
+        JobSteps.tap(JobSteps.inner(replace, ReplaceDialogFragment.class).requireView(), "确定");
+        Activity relogin = RunProgram.follow(replace);
+        assertTrue(relogin instanceof LoginActivity);
+        assertEquals("13800000009", sysUser("13800000009").get("phone").getAsString());
+        assertTrue(signIn(relogin, "13800000009", "654321") instanceof MainActivity);
+    }
+
+    /** Taps 我的, its 设置 image and 账号设置; returns the account settings once they show the binding states. */
+    private static Activity accountSettings(Activity main) throws Exception {
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.press(main.findViewById(R.id.ivSetting));
+        Activity setting = RunProgram.follow(main);
+        JobSteps.tap(setting.getWindow().getDecorView(), "账号设置");
+        Activity account = RunProgram.follow(setting);
+        RunProgram.runUntil(() -> RunProgram.text(account.getWindow().getDecorView(), "去绑定") != null);
+        return account;
     }
 
     private static JsonObject sysUser(String phone) {
@@ -175,8 +210,8 @@ public class AgentRecordsTest {
         dialog[0].requireView().findViewById(R.id.confirm).performClick();
     }
 
-    private static Activity signIn(Activity login, String password) throws Exception {
-        ((EditText) login.findViewById(R.id.loginInputPhone)).setText("13800000001");
+    private static Activity signIn(Activity login, String phone, String password) throws Exception {
+        ((EditText) login.findViewById(R.id.loginInputPhone)).setText(phone);
         ((EditText) login.findViewById(R.id.loginPasswordInputEdit)).setText(password);
         RunProgram.find(login.findViewById(android.R.id.content), Button.class).performClick();
         return RunProgram.follow(login);

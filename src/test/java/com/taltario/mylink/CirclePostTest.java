@@ -2,22 +2,29 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonObject;
+import com.taltario.mylink.dialog.ShareDialogFragment;
+import com.taltario.mylink.fragment.circle.CircleReportFragment;
 import com.taltario.mylink.fragment.circle.MomentNewFragment;
 import com.taltario.mylink.fragment.circle.ShortVideoFragment;
 import com.taltario.mylink.fragment.navigate.HouseMomentNavigateFragment;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 135: a video post of the Circle feed opens as a full page of the post pager. */
+/** Job 135: a video post of the Circle feed opens as a full page of the post pager. Job 140: its 转发 › 举报 files a report with a picked photo. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclePostTest {
 
@@ -37,6 +44,32 @@ public class CirclePostTest {
         assertEquals(1, pages.getChildCount());
         assertTrue(pages.getChildAt(0).isShown());
         assertEquals(pager.getHeight(), pages.getChildAt(0).getHeight());
+    }
+
+    @Test
+    public void postIsReportedWithAPickedPhoto() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.allowLocation();
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        JobSteps.tap(main.getWindow().getDecorView(), "圈子");
+        HouseMomentNavigateFragment circle = RunProgram.fragment(main, HouseMomentNavigateFragment.class);
+        RunProgram.runUntil(() -> feed(circle) != null && feed(circle).viewModel.getItemData().size() == 2);
+        feed(circle).viewModel.getItemData().get(0).getJumpToNext().execute();
+        Activity post = RunProgram.follow(main);
+        JobSteps.tap(post.getWindow().getDecorView(), "转发");
+        JobSteps.tap(JobSteps.inner(post, ShareDialogFragment.class).requireView(), "举报");
+        Activity report = RunProgram.follow(post);
+        View form = JobSteps.shown(report, CircleReportFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(form, "政治敏感") != null);
+        JobSteps.tap(form, "政治敏感");
+        JobSteps.type(form, "请输入内容", "标题党");
+        JobSteps.tap(form, "添加图片");
+        JobSteps.pickPhoto(report);
+        JobSteps.tap(form, "提交");
+        List<JsonObject> reports = RunProgram.store().collection("circle-biz/circle/report");
+        RunProgram.runUntil(() -> !reports.isEmpty());
+        assertEquals("标题党", reports.get(0).get("content").getAsString());
+        assertEquals(1, reports.get(0).getAsJsonArray("images").size());
     }
 
     private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {

@@ -1,34 +1,36 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import android.content.Intent;
-
 import com.taltario.mylink.bulusi.base.assessment.AdminFragment;
+import com.taltario.mylink.bulusi.base.assessment.KpiAddFragment;
+import com.taltario.mylink.bulusi.base.assessment.KpiDetailAddFragment;
 import com.taltario.mylink.bulusi.base.assessment.ModularFragment;
 import com.taltario.mylink.bulusi.base.assessment.ModularFragmentViewModel;
 import com.taltario.mylink.bulusi.base.assessment.ModularItemViewModel;
 import com.taltario.mylink.bulusi.base.assessment.ReportFormFragmentDetail;
+import com.taltario.mylink.bulusi.base.assessment.ReportFormFragmentDetailViewModel;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
-
-import me.frame.mvvm.base.ContainerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 157 and 158. Job 157: a 考核 module opens its progress (ReportFormFragmentDetail) once the agent's permission 600, loaded when the backend pushes a permission update (10008) at login, allows it. */
+/** Jobs 157 and 158. Job 157: a 考核 module opens its progress (ReportFormFragmentDetail) once the agent's permission 600, loaded when the backend pushes a permission update (10008) at login, allows it; its 出租 tab shows the rent figures. */
 @RunWith(RobolectricTestRunner.class)
 public class KpiTest {
 
     @Test
     public void kpiModuleOpensItsProgress() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.record("orgnazition-biz/kpicensus", "{\"id\": 1, \"level\": 8, \"userName\": \"张经纪\", \"kpi2201\": \"3\", \"kpi2301\": \"5\", "
+                + "\"kpi2202\": \"0\", \"kpi2203\": \"0\", \"kpi2204\": \"0\", \"kpi2205\": \"0\", \"kpi2206\": \"0\", \"kpi2207\": \"0\", "
+                + "\"kpi2302\": \"0\", \"kpi2303\": \"0\", \"kpi2304\": \"0\", \"kpi2305\": \"0\", \"kpi2306\": \"0\", \"kpi2307\": \"0\"}");
         RunProgram.record("orgnazition-biz/kpimodule", "{\"id\": 1, \"name\": \"二手房增KPI\", \"upperType\": 1, \"type\": \"2201\", \"kpiNumber\": \"3\", "
                 + "\"target\": \"10\", \"module\": {\"id\": 1, \"name\": \"二手房增KPI\", \"type\": 2201, \"upperType\": \"1\"}}");
         RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getToAdmi().execute();
@@ -39,12 +41,15 @@ public class KpiTest {
         ModularItemViewModel module = kpi.getModularItemData1().get(0);
         module.getTomodular().execute();
         RunProgram.runUntil(() -> "8".equals(module.getLevels().get()));
-        Intent[] opened = new Intent[1];
-        RunProgram.runUntil(() -> (opened[0] = shadowOf(modules).getNextStartedActivity()) != null);
-        assertEquals(ReportFormFragmentDetail.class.getCanonicalName(), opened[0].getStringExtra(ContainerActivity.FRAGMENT));
+        Activity report = RunProgram.follow(modules);
+        ReportFormFragmentDetailViewModel progress = JobSteps.shown(report, ReportFormFragmentDetail.class).viewModel;
+        RunProgram.runUntil(() -> "3".equals(progress.getFangzengkpitv1().get()));
+        JobSteps.tap(report.getWindow().getDecorView(), "出租");
+        RunProgram.runUntil(() -> "5".equals(progress.getFangzengkpitv1().get()));
+        assertEquals("5", progress.getFangzengkpitv1().get());
     }
 
-    /** Job 158: Mine's 考核 image opens the assessment board on the agent's level; its 个人 switch turns to the personal page. */
+    /** Job 158: Mine's 考核 image opens the assessment board on the agent's level; its 个人 switch turns to the personal page; its 添加 sets a 房增 target. */
     @Test
     public void mineExamOpensTheAssessmentBoard() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -55,5 +60,17 @@ public class KpiTest {
         AdminFragment admin = JobSteps.inner(board, AdminFragment.class);
         JobSteps.tap(board.getWindow().getDecorView(), "个人");
         assertEquals(1, ((ViewPager2) admin.requireView().findViewById(R.id.viewPager2)).getCurrentItem());
+        JobSteps.tap(board.getWindow().getDecorView(), "添加");
+        Activity kinds = RunProgram.follow(board);
+        JobSteps.tap(JobSteps.shown(kinds, KpiAddFragment.class).requireView(), "房增");
+        Activity targets = RunProgram.follow(kinds);
+        View form = JobSteps.shown(targets, KpiDetailAddFragment.class).requireView();
+        JobSteps.type(form, "出售住宅目标", "6");
+        JobSteps.type(form, "出租住宅目标", "2");
+        JobSteps.tap(form, "确定");
+        java.util.List<com.google.gson.JsonObject> set = RunProgram.store().collection("orgnazition-biz/Kpitarget");
+        RunProgram.runUntil(() -> !set.isEmpty());
+        assertEquals("6", set.get(0).get("target2201").getAsString());
+        assertEquals("2", set.get(0).get("target2301").getAsString());
     }
 }

@@ -2,6 +2,7 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 73: an agent in charge of a project's site gets Mine's 案场 tile, which opens the site dashboard on that project.
  * Job 80: the dashboard's 成交 lists the project's deals, each row with its house, status and code, and opens the deal.
+ * Job 77: the dashboard's 合同 lists the project's deposits, and its 带看单 tab the viewing slips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseSiteTest {
@@ -60,6 +62,31 @@ public class NewHouseSiteTest {
         assertNotNull(RunProgram.text(decor, "2024-05-20 10:00:00"));
         ((android.view.View) RunProgram.text(decor, "玄武湖壹号").getParent().getParent()).performClick();
         assertNotNull(RunProgram.fragment(RunProgram.follow(deals), DealDetailedNormalFragment.class));
+    }
+
+    @Test
+    public void siteContractsListDepositsThenViewingSlips() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.record("newhouse-biz/newHouseContract", "{\"id\":\"73\",\"newhouseId\":\"31\",\"type\":\"2\",\"num\":\"DJ20250606003\","
+                + "\"customerName\":\"吴先生\",\"customerPhone\":\"13522223333\",\"signDate\":\"2025-06-07\",\"money\":\"50000\"}");
+        RunProgram.record("newhouse-biz/newHouseContract", "{\"id\":\"74\",\"newhouseId\":\"31\",\"type\":\"1\",\"num\":\"DK20250605001\","
+                + "\"customerName\":\"钱女士\",\"customerPhone\":\"13644445555\",\"serviceDate\":\"2025-06-05\",\"userName\":\"张经纪\"}");
+        NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> site(mine) != null);
+        site(mine).getJumpCommand().execute();
+        Activity field = RunProgram.follow(main);
+        JobSteps.tap(field.getWindow().getDecorView(), "合同");
+        Activity contracts = RunProgram.follow(field);
+        android.view.View list = contracts.getWindow().getDecorView();
+        RunProgram.layOut(contracts);
+        assertNotNull(RunProgram.text(list, "合同编码：DJ20250606003"));
+        JobSteps.tap(list, "带看单");
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(contracts);
+            return RunProgram.text(list, "带看编码：DK20250605001") != null;
+        });
+        assertNotNull(RunProgram.text(list, "钱女士(13644445555)"));
+        assertNull(RunProgram.text(list, "合同编码：DJ20250606003"));
     }
 
     private static MineWorkspaceItemViewModel site(NavigateMineViewModel mine) {
