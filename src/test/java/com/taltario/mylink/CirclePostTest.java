@@ -54,7 +54,7 @@ public class CirclePostTest {
         JobSteps.tap(main.getWindow().getDecorView(), "圈子");
         HouseMomentNavigateFragment circle = RunProgram.fragment(main, HouseMomentNavigateFragment.class);
         RunProgram.runUntil(() -> feed(circle) != null && feed(circle).viewModel.getItemData().size() == 2);
-        feed(circle).viewModel.getItemData().get(0).getJumpToNext().execute();
+        JobSteps.tap(main.getWindow().getDecorView(), "新街口地铁口精装两房，南北通透");
         Activity post = RunProgram.follow(main);
         JobSteps.tap(post.getWindow().getDecorView(), "转发");
         JobSteps.tap(JobSteps.inner(post, ShareDialogFragment.class).requireView(), "举报");

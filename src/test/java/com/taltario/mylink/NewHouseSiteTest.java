@@ -73,7 +73,8 @@ public class NewHouseSiteTest {
                 + "\"customerName\":\"钱女士\",\"customerPhone\":\"13644445555\",\"serviceDate\":\"2025-06-05\",\"userName\":\"张经纪\"}");
         NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
         RunProgram.runUntil(() -> site(mine) != null);
-        site(mine).getJumpCommand().execute();
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "案场");
         Activity field = RunProgram.follow(main);
         JobSteps.tap(field.getWindow().getDecorView(), "合同");
         Activity contracts = RunProgram.follow(field);
