@@ -51,6 +51,10 @@ final class RunProgram {
      */
     static synchronized String backend() throws Exception {
         ShadowEnvironment.addExternalDir("emulated");
+        // A device starts the app's declared providers with its process, and utilcode's provider
+        // binds utilcode (its activity list, ActivityUtils.getTopActivity) to the app; Robolectric
+        // makes providers only when first queried, so the host binds it to this run's app.
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("mylink.backend.url", server.url());
@@ -119,10 +123,6 @@ final class RunProgram {
         java.lang.reflect.Field picked = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         picked.setAccessible(true);
         picked.setLong(null, 0);
-        // A device starts the app's declared providers with its process, and utilcode's provider
-        // binds utilcode (its activity list, ActivityUtils.getTopActivity) to the app; Robolectric
-        // makes providers only when first queried, so the host binds it to this run's app.
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         Activity shown = follow(open(Robolectric.buildActivity(SplashActivity.class)));
         Fragment policy = ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentByTag("PrivatePolicyDialogFragment");
