@@ -193,7 +193,6 @@ public class ClientToolsTest {
         org.junit.Assert.assertNotNull(JobSteps.inner(posters, com.taltario.mylink.fragment.getcustmers.FastSellPosterFragment.class));
         posters.finish();
         // job 107: 转客户 opens the form with the visitor's phone; filled as a user fills it, 保存 makes the visitor a client
-        JobSteps.put("client-biz/clientUse", "{'id': '1', 'type': '2', 'value': '1', 'label': '住宅', 'children': [{'value': '11', 'label': '普通住宅', 'pid': 1}]}");
         JobSteps.put("orgnazition-biz/city", "{'id': 3201021, 'pid': 320102, 'deep': 3, 'name': '新街口', 'extName': '新街口'}");
         JobSteps.tap(clue.findViewById(android.R.id.content), "转客户");
         Activity form = RunProgram.follow(clue);

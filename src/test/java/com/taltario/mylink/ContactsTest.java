@@ -27,12 +27,13 @@ public class ContactsTest {
     @Test
     public void contactsHeadListsStaffAndEntries() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("orgnazition-biz/dept", "{'id': 12, 'pid': '3', 'name': '新街口店'}");
         JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'deptId': '3', 'workNum': '9', 'avatar': 'files/zhao.png', 'role': {'name': '经纪人'}}");
         RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getToContacts().execute();
         Activity contacts = RunProgram.follow(main);
         RunProgram.runUntil(() -> RunProgram.text(staff(contacts), "赵经纪(经纪人)") != null && RunProgram.text(staff(contacts), "新街口店") != null);
         RecyclerView staff = staff(contacts);
+        // the seeded role may add members (289): no no-permission notice comes up
+        org.junit.Assert.assertNull(RunProgram.anyFragment(contacts, com.taltario.mylink.dialog.NoProofTipsDialogFragment.class));
         assertNotNull(RunProgram.text(staff, "新街口店"));
         assertNotNull(RunProgram.text(staff, "赵经纪(经纪人)"));
         assertNotNull(RunProgram.text(staff, "我的好友"));
@@ -45,7 +46,7 @@ public class ContactsTest {
         assertEquals("赵经纪", talk.getTargetChatName().get());
         assertTrue(talk.getTargetId().get().startsWith("0000000009"));
         RunProgram.runUntil(() -> !talk.getTargetChatAvater().get().isEmpty());
-        assertEquals("files/zhao.png", talk.getTargetChatAvater().get());
+        assertEquals(System.getProperty("mylink.backend.url") + "files/zhao.png", talk.getTargetChatAvater().get());
     }
 
     /** The head row's list, laid out with all its rows. */

@@ -26,7 +26,7 @@ public class HomeDashboardTest {
         HomeViewModel home = fragment.viewModel;
         RunProgram.runUntil(() -> home.getCommunityItemData().size() == 2 && home.getShowBanner().get());
         assertTrue(home.getShowBanner().get());
-        assertEquals("files/banner-may.png", home.getImageList().get(0));
+        assertEquals(System.getProperty("mylink.backend.url") + "files/banner-may.png", home.getImageList().get(0));
         assertEquals(2, home.getNoticeItemData().size());
         assertEquals("128观看 12点赞 3评论 5转发 ", home.getCommunityItemData().get(0).getCaozuo().get());
         RunProgram.layOut(main);

@@ -43,15 +43,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HouseScreensTest {
 
-    /** Job 29: the detail banner's 查看更多 opens the house's pictures, by kind. */
+    /** Job 29: the detail banner's 更多 opens the house's pictures, by kind; 下载 › 全选 › 保存 saves a kind's pictures. */
     @Test
     public void detailBannerOpensThePictures() throws Exception {
         Activity detail = detail();
         SecondHPicFragment banner = RunProgram.anyFragment(detail, SecondHPicFragment.class);
-        banner.viewModel.look();
-        ProjectPictureFragmentV2 pictures = RunProgram.fragment(RunProgram.follow(detail), ProjectPictureFragmentV2.class);
+        JobSteps.tap(banner.requireView(), "更多");
+        Activity shown = RunProgram.follow(detail);
+        ProjectPictureFragmentV2 pictures = RunProgram.fragment(shown, ProjectPictureFragmentV2.class);
         RunProgram.runUntil(() -> !pictures.viewModel.getTabItemData().isEmpty());
         assertEquals("室内图", pictures.viewModel.getTabItemData().get(0).getTypeContent().get());
+        JobSteps.tap(pictures.requireView(), "下载");
+        View choose = RunProgram.follow(shown).getWindow().getDecorView();
+        JobSteps.tap(choose, "全选");
+        JobSteps.tap(choose, "保存");
+        RunProgram.runUntil(() -> "保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 29: a rental's banner opens its pictures, whose 达人讲房 page shows each of its videos once. */

@@ -36,7 +36,7 @@ public class KeyApprovalTest {
         return RunProgram.follow(main);
     }
 
-    /** Job 117: 钥匙管理 › 新增 stores the key, its type picked from 钥匙类型's picker; the list shows it. */
+    /** Job 117: 钥匙管理 › 新增 stores the key, its type picked from 钥匙类型's picker, its store from 选择存放门店's; the list shows it. */
     @Test
     public void addedKeyJoinsTheList() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -50,7 +50,13 @@ public class KeyApprovalTest {
         ((android.view.View) RunProgram.text(form.getWindow().getDecorView(), "钥匙类型").getParent()).performClick();
         RunProgram.text(form.getWindow().getDecorView(), "确定").performClick();
         assertEquals("门钥匙", key.getBinding().tvKeyType.getText().toString());
-        key.getMRequest().setDeposStoreId("11");
+        // 选择存放门店 lists the company's stores; the agent's own is picked and 添加 takes it.
+        JobSteps.tap(form.getWindow().getDecorView(), "选择存放门店");
+        android.view.View stores = JobSteps.inner(form, com.taltario.mylink.fragment.my.key.SelectStoreFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(stores, "新街口店") != null);
+        JobSteps.tap(stores, "新街口店");
+        JobSteps.tap(stores, "添加");
+        assertEquals("新街口店（南京市·玄武区）", key.getBinding().tvStore.getText().toString());
         key.getMRequest().setHouseId("2");
         key.getBinding().etKeyNum.setText("2");
         key.getBinding().etContent.setText("业主交来两把门钥匙");
@@ -58,6 +64,7 @@ public class KeyApprovalTest {
         JobSteps.closing(() -> list.getMItemList().size() == 3);
         JsonObject stored = RunProgram.store().collection("house-biz/key").get(0);
         assertEquals("业主交来两把门钥匙", stored.get("remarks").getAsString());
+        assertEquals("11", stored.get("deposStoreId").getAsString());
         assertEquals(3, list.getMItemList().size());
     }
 

@@ -31,8 +31,6 @@ public class MapSearchTest {
         Activity main = RunProgram.login("13800000001", "123456");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
-        JobSteps.put("house-biz/housemap", "{'id': 320102, 'name': '玄武区', 'entryType': '1', 'cityId': '3201', 'price': 35000, 'value': 3,"
-                + " 'lat': 32.05, 'lng': 118.80, 'locations': ''}");
         RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage3().viewModel.getItemData().get(2).getJumpToNext().execute();
         Activity map = RunProgram.follow(main);
         HouseMapFragment sale = null;
@@ -46,6 +44,18 @@ public class MapSearchTest {
         HouseMapFragment shown = sale;
         RunProgram.runUntil(() -> shown.viewModel.getCityRegions().containsKey("3201"));
         assertEquals("玄武区", shown.viewModel.getCityRegions().get("3201").get(0).getName());
+        // A finger on the region's bubble zooms in to the region, whose bubbles and house count then
+        // show; the count's 房源列表 opens the houses in view.
+        com.baidu.mapapi.map.MapView view = sale.binding.mMapView;
+        com.baidu.mapapi.map.Marker bubble = view.getMap().getMarkersInBounds(new com.baidu.mapapi.model.LatLngBounds.Builder()
+                .include(new com.baidu.mapapi.model.LatLng(-80, -179)).include(new com.baidu.mapapi.model.LatLng(80, 179)).build()).get(0);
+        android.graphics.Point at = view.getMap().getProjection().toScreenLocation(bubble.getPosition());
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.x, at.y, 0));
+        }
+        RunProgram.runUntil(() -> shown.viewModel.getZoomLevel2Regions().containsKey("3201"));
+        JobSteps.tap(map.getWindow().getDecorView(), "房源列表");
+        assertEquals(com.taltario.mylink.fragment.findhousebymap.MapVisibleHouseActivity.class, RunProgram.follow(map).getClass());
         // The 租房 tab opens the rental map, its list a hidden bottom sheet too.
         JobSteps.tap(map.getWindow().getDecorView(), "租房");
         HouseMapFragmentV2 rent = JobSteps.inner(map, HouseMapFragmentV2.class);

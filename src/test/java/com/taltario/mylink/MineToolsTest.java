@@ -240,4 +240,39 @@ public class MineToolsTest {
         RunProgram.runUntil(() -> peers.getItemLists().size() == 2);
         assertEquals("赵同行", peers.getItemLists().get(0).getName().get());
     }
+
+    /** Job 179: Mine › 人员管理 › ＋ adds a member, the role picked from the company's roles; the member's card opens. */
+    @Test
+    public void memberIsAddedWithACompanyRole() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "人员管理");
+        Activity staff = RunProgram.follow(main);
+        JobSteps.press(staff.findViewById(R.id.ivRightIcon));
+        Activity add = RunProgram.follow(staff);
+        View form = add.getWindow().getDecorView();
+        JobSteps.type(form, "请输入姓名", "孙新人");
+        JobSteps.type(form, "请输入联系电话", "13900000031");
+        JobSteps.type(form, "请填写员工身份证", "320102199001011234");
+        // the role picker lists the company's roles; 提交 takes the one tapped, as the source picker does its source
+        pick(add, form, "请选择员工角色", com.taltario.mylink.dialog.JobSelectorDiaglogFragment.class, "店长");
+        pick(add, form, "请选择员工入司来源", com.taltario.mylink.dialog.SourceSelectorDiaglogFragment.class, "网络招聘");
+        JobSteps.tap(form, "添加新成员");
+        Activity card = RunProgram.follow(add);
+        assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
+        JobSteps.inner(card, com.taltario.mylink.fragment.message.ShareQRCodeFragment.class);
+        JsonObject member = RunProgram.store().collection("orgnazition-biz/registertmp").get(0);
+        assertEquals("孙新人", member.get("name").getAsString());
+        assertEquals("2", member.get("roleId").getAsString());
+    }
+
+    /** Taps the form's control, then the row of the picker it opened and 提交, which closes it. */
+    private static void pick(Activity screen, View form, String control, Class<? extends androidx.fragment.app.Fragment> picker, String row) throws Exception {
+        JobSteps.tap(form, control);
+        View dialog = JobSteps.inner(screen, picker).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(dialog, row) != null);
+        JobSteps.tap(dialog, row);
+        JobSteps.tap(dialog, "提交");
+        RunProgram.runUntil(() -> RunProgram.anyFragment(screen, picker) == null);
+    }
 }

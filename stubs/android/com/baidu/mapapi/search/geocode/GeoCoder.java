@@ -4,7 +4,8 @@
  * ("lat,lng[,city[,province[,region code]]]", as the location stand-in reads it): a reverse
  * geocode of a position within 20 km of it answers its listener, on the main thread, with that
  * region code; any other position, or no setting, gets a ReverseGeoCodeResult whose error is
- * RESULT_NOT_FOUND.
+ * RESULT_NOT_FOUND. As the SDK's network lookup does, it answers a round trip after the call
+ * (LOOKUP_MS), never within it or on the heels of the caller's own work.
  */
 package com.baidu.mapapi.search.geocode;
 
@@ -16,6 +17,8 @@ import com.baidu.mapapi.search.core.SearchResult;
 
 public class GeoCoder {
     private static final double REACH_KM = 20;
+    /** The time a lookup on the geocoding server takes, from the call to the answer on the main thread. */
+    private static final long LOOKUP_MS = 500;
 
     private OnGetGeoCoderResultListener listener;
     private boolean destroyed;
@@ -44,9 +47,9 @@ public class GeoCoder {
         } catch (NumberFormatException ignored) {
             // a setting that names no place: not found
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (!destroyed && listener != null) listener.onGetReverseGeoCodeResult(result);
-        });
+        }, LOOKUP_MS);
         return true;
     }
 

@@ -156,7 +156,8 @@ public class BackendServer {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
             if (path.startsWith("files/") && "GET".equals(exchange.getRequestMethod())) {
-                byte[] file = files.get(path.substring("files/".length()));
+                String key = path.substring("files/".length());
+                byte[] file = files.containsKey(key) ? files.get(key) : seedFile(path);
                 send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
                 return;
             }
@@ -214,7 +215,7 @@ public class BackendServer {
                 // The device's push id is now known: it is told to load the agent's permissions (10008).
                 sockets.push(Store.text(params.values, "imid"), "{\"code\":10008,\"title\":\"权限需要更新\",\"content\":\"{}\"}");
             }
-            sendJson(exchange, envelope(result.ok ? SUCCESS : FAILURE, result.message, result.data));
+            sendJson(exchange, envelope(result.ok ? SUCCESS : FAILURE, result.message, addresses(result.data, base(exchange))));
         } catch (RuntimeException e) {
             sendJson(exchange, envelope(FAILURE, "请求有误: " + e.getMessage(), null));
         }
@@ -260,6 +261,34 @@ public class BackendServer {
         reply.addProperty("key", key);
         reply.addProperty("hash", md5(file));
         return reply;
+    }
+
+    /** A file the seed's records name (files/…), shipped with the stand-in as a resource, or null. */
+    private static byte[] seedFile(String path) throws IOException {
+        try (java.io.InputStream in = BackendServer.class.getResourceAsStream("/" + path)) {
+            return in == null ? null : in.readAllBytes();
+        }
+    }
+
+    /**
+     * The reply's data, each address of a stand-in file that the store keeps relative (files/…, as the
+     * seed names its pictures) made the full address the app downloads, as uploads are answered.
+     */
+    private static JsonElement addresses(JsonElement data, String base) {
+        if (data != null && data.isJsonPrimitive() && data.getAsJsonPrimitive().isString() && data.getAsString().startsWith("files/")) {
+            return new com.google.gson.JsonPrimitive(base + data.getAsString());
+        }
+        if (data != null && data.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            data.getAsJsonArray().forEach(e -> out.add(addresses(e, base)));
+            return out;
+        }
+        if (data != null && data.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            data.getAsJsonObject().entrySet().forEach(e -> out.add(e.getKey(), addresses(e.getValue(), base)));
+            return out;
+        }
+        return data;
     }
 
     private static String token(Exchange exchange) {
