@@ -9,10 +9,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.taltario.mylink.activity.customers.GetCustmersActivity;
 import com.taltario.mylink.bulusi.base.clients.MyClientActivity;
 import com.taltario.mylink.fragment.getcustmers.FastSellPosterFragment;
 import com.taltario.mylink.fragment.getcustmers.NewMarketingPromotionFragment;
+import com.taltario.mylink.fragment.getcustmers.SharePosterFragment;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.fragment.navigate.HomeViewModel;
 
@@ -52,5 +54,24 @@ public class HomeModulesTest {
         tools.viewModel.getMarkettingPromotion().execute();
         assertNotNull(JobSteps.inner(RunProgram.follow(tools), NewMarketingPromotionFragment.class));
     }
-}
 
+    /** Job 151: 获客 › 二手房海报: a poster, then a house of the second-hand list, makes the house's poster. */
+    @Test
+    public void secondHandPosterIsMadeForAHouse() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("orgnazition-biz/shareresource", "{'id': '31', 'title': '二手房急售海报', 'cover': '', 'type': 1, 'status': 1, 'useData': '3'}");
+        Activity tools = JobSteps.homeIcon(main, 3, "获客");
+        JobSteps.tap(tools.getWindow().getDecorView(), "二手房海报");
+        Activity posters = RunProgram.follow(tools);
+        RunProgram.runUntil(() -> RunProgram.text(posters.getWindow().getDecorView(), "3次使用次数") != null);
+        JobSteps.tap(posters.getWindow().getDecorView(), "3次使用次数");
+        Activity houses = RunProgram.follow(posters);
+        RunProgram.runUntil(() -> RunProgram.text(houses.getWindow().getDecorView(), "新街口花园") != null);
+        RunProgram.layOut(houses);
+        JobSteps.tap(houses.getWindow().getDecorView(), "新街口花园");
+        assertTrue(RunProgram.follow(houses) instanceof SharePosterFragment);
+        JsonObject poster = RunProgram.store().collection("orgnazition-biz/shareresource/template").get(0);
+        assertEquals("1", poster.get("relatedId").getAsString());
+        assertEquals("31", poster.get("shareresourceId").getAsString());
+    }
+}
