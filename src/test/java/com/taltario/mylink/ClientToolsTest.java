@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Client jobs whose calls answer objects, pages with their own field names, or computed counts. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,9 +97,12 @@ public class ClientToolsTest {
         assertEquals("1", mine.get("upholdId").getAsString());
     }
 
-    /** Job 95: 淘宝池 lists the company pool's clients, not the agent's own. */
+    /**
+     * Job 95: 淘宝池 lists the company pool's clients, not the agent's own; a client's 客户详情 ›
+     * 跟踪淘百驰, with the disc and a reason, 转盘 picks the client out of the pool for the agent.
+     */
     @Test
-    public void taobaoPoolListsItsClients() throws Exception {
+    public void taobaoPoolClientIsPicked() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         // the company opens its buyers' 淘宝池, entered directly (ctRule 1), as MainActivity keeps it at start
         me.frame.mvvm.utils.SPUtils.getInstance("UserData").put("isClientTaobao", true);
@@ -118,6 +123,19 @@ public class ClientToolsTest {
         RunProgram.runUntil(() -> clients.getItemData().size() == 2);
         assertEquals(2, clients.getItemData().size());
         assertEquals("淘宝客蒋先生", clients.getItemData().get(0).getName().get());
+        JobSteps.tap(pool.getWindow().getDecorView(), "客户详情");
+        Activity detail = RunProgram.follow(pool);
+        JobSteps.tap(detail.getWindow().getDecorView(), "跟踪淘百驰");
+        Activity pick = RunProgram.follow(detail);
+        JobSteps.tap(pick.getWindow().getDecorView(), "私盘");
+        JobSteps.type(pick.getWindow().getDecorView(), "请输入原因", "客户有意向，转私盘跟进");
+        JobSteps.tap(pick.getWindow().getDecorView(), "转盘");
+        RunProgram.runUntil(() -> "转盘成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowToast.showedToast("记录不存在"));
+        JsonObject picked = RunProgram.store().collection("client-biz/client").stream()
+                .filter(c -> "淘宝客蒋先生".equals(c.get("name").getAsString())).findFirst().get();
+        assertEquals("1", picked.get("upholdId").getAsString());
+        assertFalse(picked.has("clientTypes"));
     }
 
     /** Job 96: 淘宝池设置 lists the store-group rules of the company's 淘宝池. */

@@ -92,18 +92,48 @@ public class HouseToolsTest {
                 vr[0].getDataString());
     }
 
-    /** Job 146: 内部推广 (m163) › 内推记录 lists the agent's promotions, each with its receivers. */
+    /**
+     * Job 146: 内部推广 (m163): a text, the shops of 选择接收人, a house of 选择所推荐房源 and 立即提交 send the
+     * promotion; 内推记录 lists the agent's promotions, each with its receivers.
+     */
     @Test
-    public void promotionRecordsAreListed() throws Exception {
+    public void houseIsPromotedToShops() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("orgnazition-biz/city", "{'id': 32, 'label': '南京市', 'value': 32, 'deep': 1, 'deptNumber': 3, 'children': [{'label': '玄武区',"
+                + " 'value': 320102, 'deep': 2, 'deptNumber': 3, 'children': [{'label': '新街口店', 'value': 8, 'deep': 3, 'deptNumber': 2},"
+                + " {'label': '玄武湖店', 'value': 9, 'deep': 3, 'deptNumber': 1}]}]}");
         com.taltario.mylink.fragment.batchsend.BatchSendActivity send =
                 (com.taltario.mylink.fragment.batchsend.BatchSendActivity) JobSteps.module(main, 163);
+        android.view.View form = JobSteps.inner(send, com.taltario.mylink.fragment.batchsend.internal.InternalPromoteFragment.class).requireView();
+        JobSteps.type(form, "请输入发送内容", "新街口花园急售，欢迎带看");
+        JobSteps.tap(form, "选择接收人");
+        Activity shops = RunProgram.follow(send);
+        android.view.View chooser = JobSteps.inner(shops, com.taltario.mylink.fragment.batchsend.internal.SelectInternalShopFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(chooser, "南京市") != null);
+        RunProgram.layOut(shops);
+        JobSteps.tap(chooser, "选择");
+        JobSteps.tap(chooser, "确定");
+        JobSteps.closing(() -> RunProgram.text(form, "已选择3人") != null);
+        JobSteps.shown(form, "已选择3人");
+        JobSteps.tap(form, "选择所推荐房源");
+        Activity houses = RunProgram.follow(send);
+        com.taltario.mylink.fragment.my.house.MySecondHouseFragment mine =
+                JobSteps.inner(houses, com.taltario.mylink.fragment.my.house.MySecondHouseFragment.class);
+        RunProgram.runUntil(() -> !mine.viewModel.getMItemLists().isEmpty());
+        JobSteps.tap(mine.requireView(), "新街口花园");
+        JobSteps.closing(houses::isFinishing);
+        JobSteps.tap(form, "立即提交");
+        RunProgram.runUntil(() -> RunProgram.store().collection("house-biz/spread").size() == 3);
+        JsonObject sent = RunProgram.store().collection("house-biz/spread").get(0);
+        assertEquals("1", sent.get("houseId").getAsString());
+        assertEquals("[8,9]", sent.get("regionIds").toString());
         send.binding.tablayout.getTabAt(1).select();
         com.taltario.mylink.fragment.batchsend.internal.PromoteRecordFragment records =
                 JobSteps.inner(send, com.taltario.mylink.fragment.batchsend.internal.PromoteRecordFragment.class);
-        RunProgram.runUntil(() -> records.viewModel.getMItemLists().size() == 2);
+        RunProgram.runUntil(() -> records.viewModel.getMItemLists().size() == 3);
         android.view.View row = RunProgram.row(RunProgram.find(records.requireView(), androidx.recyclerview.widget.RecyclerView.class), 0);
         assertTrue(RunProgram.text(row, "二手房推广-新街口花园") != null);
+        assertTrue(RunProgram.text(row, "新街口花园急售，欢迎带看") != null);
     }
 
     /** Job 147: 分享 › 微信 › 链接: the house's share page code is made, then WeChat is asked to share. */

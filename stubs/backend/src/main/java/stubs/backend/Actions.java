@@ -225,6 +225,40 @@ final class Actions {
                 mine.add("phoneNum", grabbed.get("phone"));
                 store.create(store.collection("client-biz/client"), mine);
                 return Store.ok(mine);
+            case "house-biz/spread/insert":
+                // A house promoted to shops (内推): the record carries the house it promotes, its receivers
+                // (the shops' ids and names, comma-separated), and is sent now (status 1) or at its fixed time (2).
+                JsonObject spread = params.deepCopy();
+                for (String field : List.of("buildName", "regionName", "buildArea", "room", "halls", "coverimg", "entryType")) {
+                    if (house != null && house.has(field)) {
+                        spread.add(field, house.get(field));
+                    }
+                }
+                spread.add("price", house == null ? null : house.get("salePrice"));
+                for (String[] names : new String[][] {{"regionIds", "regionId"}, {"regionNames", "receiveDeptName"}}) {
+                    List<String> parts = new ArrayList<>();
+                    if (params.has(names[0]) && params.get(names[0]).isJsonArray()) {
+                        params.getAsJsonArray(names[0]).forEach(e -> parts.add(e.getAsString()));
+                    }
+                    spread.addProperty(names[1], String.join(",", parts));
+                }
+                spread.addProperty("userId", me);
+                spread.addProperty("status", Store.text(params, "fixedTime").isEmpty() ? 1 : 2);
+                return Store.ok(store.create(store.collection("house-biz/spread"), spread));
+            case "client-biz/client/pick":
+                // A 淘宝池 client picked (转盘): it leaves the pool and becomes one of the agent's clients.
+                JsonObject picked = Store.find(store.collection("client-biz/client"), Store.object("id", Store.text(params, "id")));
+                if (picked == null || !Store.text(picked, "clientTypes").equals("4")) {
+                    return new Store.Result(false, "客户不在淘宝池", null);
+                }
+                picked.remove("clientTypes");
+                picked.addProperty("upholdId", me);
+                picked.add("userName", user.get("name"));
+                return Store.ok(picked);
+            case "visitor-biz/visitorai/getclientvisitorinfo":
+                // The client's AI visitor analysis; none where none is kept for the client.
+                return Store.ok(store.collection("visitor-biz/visitorai").stream()
+                        .filter(r -> Store.text(r, "clientId").equals(Store.text(params, "clientId"))).findFirst().orElse(null));
             case "client-biz/client/teamclientlistnew":
                 // The clients each agent asked for (uids, else every agent) keeps, counted by kind
                 // and rank as the app's codes name them (clue: buyer A 0, B 1, C 4; renter A 5, B 6,

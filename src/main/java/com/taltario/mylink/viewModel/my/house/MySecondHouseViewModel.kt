@@ -1430,11 +1430,8 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 )
                 model.mHouseId.set(k!!.houseId)
                 model.setType(intentType, k!!.isRecommend)
-                // Toggling updates the bean and mirrors the new value onto the row view model.
-                model.batchSelectListener = {
-                    k!!.isSelect = !k!!.isSelect
-                    model.isSelect.set(k!!.isSelect)
-                }
+                // A tap picks the house: it is posted to the screen that asked and this list closes.
+                model.batchSelectListener = SelectHouseAction(k!!, model, this@MySecondHouseViewModel)
                 mItemLists.add(model)
             }
         }
