@@ -33,11 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ClientToolsTest {
 
-    /** Job 89: 新增买客 checks the phone, stores the client and opens its whole detail. */
+    /** Job 89: 我的客户 › 添加 checks the phone, stores the client and opens its whole detail; 我的客户 then lists it. */
     @Test
     public void addedBuyerOpensItsDetail() throws Exception {
-        Activity main = RunProgram.login("13800000001", "123456");
-        Activity form = JobSteps.module(main, 120);
+        Activity clients = ClientMyListTest.myClients();
+        JobSteps.tap(clients.getWindow().getDecorView(), "添加");
+        Activity form = RunProgram.follow(clients);
         BuyRecordFragmentViewModel buyer = JobSteps.inner(form, BuyRecordFragment.class).viewModel;
         com.taltario.mylink.databinding.ActivitybuyrecordBinding b = buyer.getBinding();
         b.editv1.setText("周先生");
@@ -53,7 +54,15 @@ public class ClientToolsTest {
         b.editv17.setText("自住");
         buyer.getInsertBean().setStairsType("1");
         b.tv8.setText("住宅");
-        b.tv6.setText("玄武区");
+        // 意向区域: the area found by part of its name
+        JobSteps.put("orgnazition-biz/city", "{'id': 3201021, 'pid': 320102, 'deep': 3, 'name': '新街口', 'extName': '新街口'}");
+        JobSteps.tap(form.getWindow().getDecorView(), "意向区域");
+        android.view.View area = JobSteps.inner(form, com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog.class).requireView();
+        JobSteps.type(area, "请输入搜索内容", "新街");
+        ((TextView) JobSteps.shown(area, "新街")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RunProgram.runUntil(() -> RunProgram.text(area, "新街口") != null);
+        JobSteps.tap(area, "新街口");
+        JobSteps.tap(area, "完成");
         ((TextView) b.editv5).setText("200");
         ((TextView) b.editv6).setText("300");
         b.editextTv10.setText("60");
@@ -67,12 +76,19 @@ public class ClientToolsTest {
         buyer.getTijiao().execute();
         Activity detail = RunProgram.follow(form);
         ClientDetailFragmentViewModel client = JobSteps.inner(detail, ClientDetailFragment.class).viewModel;
+        JobSteps.closing(form::isFinishing);
+        assertEquals(true, form.isFinishing());
         JsonObject stored = RunProgram.store().collection("client-biz/client").get(0);
         assertEquals("周先生", stored.get("name").getAsString());
         assertEquals(stored.get("id").getAsString(), client.getId().get());
         // the detail is read to its end (the new client's areas, business circles and buildings): the agent keeps it
         RunProgram.runUntil(() -> Boolean.TRUE.equals(client.getIsupholdId().get()));
         assertEquals(true, client.getIsupholdId().get());
+        // 我的客户 is refreshed: the new buyer, the agent's, joins its buyers
+        MyBuyListFragmentViewModel mine = RunProgram.fragment(clients, MyBuyListFragment.class).viewModel;
+        RunProgram.runUntil(() -> mine.getItemData().size() == 3);
+        assertEquals("周先生", mine.getItemData().get(0).getName().get());
+        assertEquals("0天未跟进", mine.getItemData().get(0).getDays().get());
     }
 
     /** Job 94: Home 客户分发池 lists the pool's clients; 认领 makes one the agent's. */
@@ -151,12 +167,13 @@ public class ClientToolsTest {
         assertEquals("3", rule.getAbandonPersonals().get());
     }
 
-    /** Job 104: 数据分析 counts the agent's clients by kind and rank, and the clients followed up. */
+    /** Job 104: 数据分析 counts the agent's clients by kind and rank, the clients followed up and the AI calls, in the agent's store. */
     @Test
     public void dataAnalysisCountsTheClients() throws Exception {
         Activity center = ClientCenterTest.clientCenter();
-        JobSteps.put("client-biz/clientFollow", "{'id': '61', 'clientId': '2', 'userId': '1', 'followType': '电话', 'createTime': '"
-                + new java.text.SimpleDateFormat("yyyy-MM-dd 10:00:00").format(new java.util.Date(System.currentTimeMillis() - 86400000L)) + "'}");
+        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd 10:00:00").format(new java.util.Date(System.currentTimeMillis() - 86400000L));
+        JobSteps.put("client-biz/clientFollow", "{'id': '61', 'clientId': '2', 'userId': '1', 'followType': '电话', 'createTime': '" + yesterday + "'}");
+        JobSteps.put("bank-biz/call", "{'id': '62', 'agentId': '1', 'name': '赵女士', 'tel': '13987654321', 'status': '1', 'level': '2', 'duration': '125', 'teltime': '" + yesterday + "'}");
         DataAnalysisViewModel analysis = JobSteps.inner(JobSteps.centerTile(center, "数据分析"), DataAnalysisFragment.class).viewModel;
         RunProgram.runUntil(() -> !analysis.getItems().isEmpty() && "1".equals(analysis.getItems().get(0).getBuyA().get()));
         assertEquals("1", analysis.getItems().get(0).getBuyB().get());
@@ -164,6 +181,11 @@ public class ClientToolsTest {
         // the follow-ups of the day shown (yesterday): the agent followed one client
         RunProgram.runUntil(() -> analysis.getItems().stream().anyMatch(i -> "跟进客户：1人".equals(i.getTotal().get())));
         assertEquals(true, analysis.getItems().stream().anyMatch(i -> "跟进客户：1人".equals(i.getTotal().get())));
+        // the agent manages no department: the scope is its own store; its AI call of the day is counted (2分5秒), without an error
+        assertEquals("新街口店", analysis.getShopName().get());
+        RunProgram.runUntil(() -> analysis.getItems().stream().anyMatch(i -> "1".equals(i.getAiCallTimes().get())));
+        assertEquals("2", analysis.getItems().stream().filter(i -> "1".equals(i.getAiCallTimes().get())).findFirst().get().getAiCallMin().get());
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 105: Home 线索 › 流量池 lists the visitors (the role's permission 449 pushed at login). */

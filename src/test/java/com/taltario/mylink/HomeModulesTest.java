@@ -42,11 +42,15 @@ public class HomeModulesTest {
         assertTrue(RunProgram.follow(main) instanceof MyClientActivity);
     }
 
-    /** Job 149: Home's 获客 opens the customer tools; 海报 and 营销拓客 open their pages, as the role's 446 and 448 allow. */
+    /** Job 149: Home's 获客 counts the visitors and opens the customer tools; 海报 and 营销拓客 open their pages, as the role's 446 and 448 allow. */
     @Test
     public void customerToolsOpenTheirPages() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("visitor-biz/visitor", "{'id': '81', 'name': '访客郑先生', 'phone': '13811112222', 'readType': '0'}");
         GetCustmersActivity tools = (GetCustmersActivity) JobSteps.homeIcon(main, 3, "获客");
+        // the visitors counted on open
+        RunProgram.runUntil(() -> "1".equals(tools.viewModel.getBrowseNumber().get()));
+        assertEquals("1", tools.viewModel.getPhoneNumber().get());
         tools.viewModel.getFastSell().execute();
         assertNotNull(JobSteps.inner(RunProgram.follow(tools), FastSellPosterFragment.class));
         tools.viewModel.getMarkettingPromotion().execute();

@@ -61,15 +61,22 @@ public class KeyApprovalTest {
         assertEquals(3, list.getMItemList().size());
     }
 
-    /** Job 119: 借用审批 › 同意 lends the key. */
+    /** Job 119: 借用审批 lists a colleague's application under the applicant; 同意 lends the key. */
     @Test
     public void borrowIsApproved() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("house-biz/key/borrow", "{'id': '9001', 'approvalId': 9001, 'processId': '9001', 'keyNum': 'K0002', 'houseName': '玄武湖小区',"
-                + " 'status': 1, 'borrowName': '李经纪', 'borrowNo': 'A002', 'borrowStore': '新街口店', 'borrowCause': '带客户看房'}");
+        // 李经纪, on his phone, applies to borrow 张经纪's key K0001
+        String url = System.getProperty("mylink.backend.url");
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        String login = http.newCall(new okhttp3.Request.Builder().url(url + "auth/login").post(new okhttp3.FormBody.Builder()
+                .add("username", "13800000002").add("password", "123456").build()).build()).execute().body().string();
+        http.newCall(new okhttp3.Request.Builder().url(url + "house-biz/key/applyBorrow").header("Authorization", "bearer "
+                + com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("token").get("access_token").getAsString())
+                .post(okhttp3.RequestBody.create("{\"id\": 1, \"borrowCause\": \"带客户看房\"}", okhttp3.MediaType.get("application/json"))).build()).execute().close();
         Activity approvals = keyTile(main, "借用审批");
         com.taltario.mylink.viewModel.my.key.BorrowApproveViewModel list = JobSteps.inner(approvals, BorrowApproveFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getMItemList().size() == 1);
+        assertEquals("李经纪[2]新街口店", list.getMItemList().get(0).getMPersonName().get());
         list.getMItemList().get(0).getOnClick().execute();
         ApproveDetailsFragment detail = JobSteps.inner(RunProgram.follow(approvals), ApproveDetailsFragment.class);
         android.widget.TextView state = detail.requireView().findViewById(R.id.tv_key_status);

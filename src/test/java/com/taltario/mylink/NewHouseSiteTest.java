@@ -62,6 +62,36 @@ public class NewHouseSiteTest {
         assertNotNull(RunProgram.fragment(RunProgram.follow(deals), DealDetailedNormalFragment.class));
     }
 
+    /** Job 74: the site's 报备 lists the project's reports; a visited one opens with its visit time, and its receiver's 评价 is kept. */
+    @Test
+    public void siteReportIsAssessed() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        com.google.gson.JsonObject report = JobSteps.put("newhouse-biz/newhouseReceptionLook", "{'id': '53', 'newHouseId': '31', 'newHouseName': '玄武湖壹号',"
+                + " 'status': '3', 'isAssess': 0, 'userId': '2', 'userName': '李经纪', 'receiverId': '1', 'receiverName': '张经纪', 'customerName': '郑先生',"
+                + " 'customerPhone': '13955556666', 'date': '2025-06-12', 'time': '09:30', 'newhouseLookNum': 'BB20250610003', 'reportDate': '2025-06-10 10:00',"
+                + " 'serviceRegions': [{'name': '玄武区'}]}");
+        NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> site(mine) != null);
+        site(mine).getJumpCommand().execute();
+        Activity field = RunProgram.follow(main);
+        JobSteps.tap(field.getWindow().getDecorView(), "报备");
+        Activity reports = RunProgram.follow(field);
+        RunProgram.runUntil(() -> RunProgram.text(reports.getWindow().getDecorView(), "李经纪") != null);
+        JobSteps.tap(reports.getWindow().getDecorView(), "李经纪");
+        Activity detail = RunProgram.follow(reports);
+        RunProgram.runUntil(() -> RunProgram.text(detail.getWindow().getDecorView(), "郑先生") != null);
+        assertNotNull(RunProgram.text(detail.getWindow().getDecorView(), "2025-06-12 09:30"));
+        JobSteps.tap(detail.getWindow().getDecorView(), "评价");
+        Activity rating = RunProgram.follow(detail);
+        ((com.taltario.mylink.widget.StarBar) rating.findViewById(R.id.starBar1)).setStarRating(5);
+        ((com.taltario.mylink.widget.StarBar) rating.findViewById(R.id.starBar2)).setStarRating(4);
+        JobSteps.type(rating.getWindow().getDecorView(), "请填写合作经纪人评价", "带看准时，沟通顺畅");
+        JobSteps.type(rating.getWindow().getDecorView(), "请填写项目评价", "客户意向明确");
+        JobSteps.tap(rating.getWindow().getDecorView(), "提交");
+        RunProgram.runUntil(() -> report.get("isAssess").getAsInt() == 2);
+        assertEquals("带看准时，沟通顺畅", RunProgram.store().collection("newhouse-biz/newhouseCaseAssess").get(0).get("sufferUserContent").getAsString());
+    }
+
     private static MineWorkspaceItemViewModel site(NavigateMineViewModel mine) {
         for (MineWorkspaceItemViewModel tile : mine.getWorkspaceItemData()) {
             if ("案场".equals(tile.getName().get())) {

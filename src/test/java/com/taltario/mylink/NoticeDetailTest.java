@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: Home's notices entry lists the company's notices; a notice opens with its title, author, date and counts; a comment joins its comments. */
+/** Job 20: Home's notices entry lists the company's notices; a notice opens with its title, author, date and counts; a comment joins its comments, under its author. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDetailTest {
 
@@ -49,5 +49,6 @@ public class NoticeDetailTest {
         NoticeDetailFragmentViewModel again = RunProgram.fragment(RunProgram.follow(notices), NoticeDetailFragment.class).viewModel;
         RunProgram.runUntil(() -> again.getCommentItemData().size() == 1);
         assertEquals("收到，准时参加", again.getCommentItemData().get(0).getDetail().get());
+        assertEquals("张经纪", again.getCommentItemData().get(0).getUname().get());
     }
 }

@@ -324,7 +324,8 @@ final class Actions {
                 return new Store.Result(true, "审批通过", application);
             case "house-biz/key/applyBorrow":
                 // A borrow application of the key (id): the key's number and house, its approver the
-                // key's owner (its maker), its applicant the agent, applied for now.
+                // key's owner (its maker), its applicant the agent (borrowName, as the lists read it
+                // borrow), applied for now.
                 JsonObject borrowed = Store.find(store.collection("house-biz/key"), Store.object("id", Store.text(params, "id")));
                 if (borrowed == null) {
                     return new Store.Result(false, "钥匙不存在", null);
@@ -339,10 +340,17 @@ final class Actions {
                 params.addProperty("approvalNo", owner == null ? "" : Store.text(owner, "workNum"));
                 params.addProperty("approvalStore", owner == null ? Store.text(borrowed, "deposStore") : deptName(owner));
                 params.add("borrowName", user.get("name"));
+                params.add("borrow", user.get("name"));
                 params.add("borrowNo", user.get("workNum"));
                 params.addProperty("borrowStore", deptName(user));
                 params.addProperty("applyTime", now());
-                return store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
+                Store.Result applied = store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
+                if (applied.ok && applied.data.isJsonObject()) {
+                    // the application is its own approval (approvalId, processId)
+                    applied.data.getAsJsonObject().add("approvalId", applied.data.getAsJsonObject().get("id"));
+                    applied.data.getAsJsonObject().addProperty("processId", Store.text(applied.data.getAsJsonObject(), "id"));
+                }
+                return applied;
             case "house-biz/housefollow/insert":
                 // The follow-up, and the entry it makes in the house's log (orgnazition-biz/operationlog:
                 // type 1 a house's log, subType 2 操作, thirdType 1 基础), by the agent on the app (platform 2).
@@ -441,6 +449,17 @@ final class Actions {
                 exchange.addProperty("exchangeMy", gained);
                 store.create(store.collection("orgnazition-biz/orgIntegralExchange"), exchange);
                 return Store.ok(new JsonPrimitive("兑换成功"));
+            case "newhouse-biz/newhouseCaseAssess/confirmAssess":
+                // An assessment of a report (lookId): kept, and the report marked assessed by its side,
+                // the site (typeChild 1: isAssess 2) or the reporter (1), 3 by both.
+                JsonObject report = Store.find(store.collection("newhouse-biz/newhouseReceptionLook"), Store.object("id", Store.text(params, "lookId")));
+                report = report != null ? report : Store.find(store.collection("newhouse-biz/newhouseLook"), Store.object("id", Store.text(params, "lookId")));
+                if (report == null) {
+                    return new Store.Result(false, "报备不存在", null);
+                }
+                report.addProperty("isAssess", (int) Store.decimal(report, "isAssess") | (Store.text(params, "typeChild").equals("1") ? 2 : 1));
+                store.create(store.collection("newhouse-biz/newhouseCaseAssess"), params);
+                return Store.ok(new JsonPrimitive("评价成功"));
             case "houselack-biz/rent/exist":
                 // The id of a rental already entered at the address sent (community, building, unit,
                 // floor, door and room where sent), else nothing.

@@ -117,6 +117,10 @@ final class Shapes {
                 result = store.handle(path, verb, params, agent, call == null ? Form.ANY : get().form(call.data));
             }
         }
+        if (result.data != null && result.data.isJsonNull()) {
+            // an explicit JSON null answers no data, whatever form is declared (an agent who manages no department)
+            return new Store.Result(result.ok, result.message, null);
+        }
         if (call == null || !result.ok) {
             return result;
         }
@@ -201,11 +205,14 @@ final class Shapes {
         return listField(type) != null || counts(type) ? Form.PAGE : Form.OBJECT;
     }
 
-    /** Whether a bean holds counts only (e.g. dropTotal, fallTotal, total): a summary of the matching records. */
+    /**
+     * Whether a bean holds counts only (e.g. dropTotal, fallTotal, total; browseNumber, phoneNumber
+     * as text): a summary of the matching records.
+     */
     private boolean counts(Type type) {
         List<Member> all = members(type);
-        return !all.isEmpty() && all.stream().allMatch(m -> m.name.matches("(?i).*(total|count|num|sum)")
-                && (Number.class.isAssignableFrom(raw(m.type)) || raw(m.type).isPrimitive() && raw(m.type) != boolean.class));
+        return !all.isEmpty() && all.stream().allMatch(m -> m.name.matches("(?i).*(total|count|num|number|sum)")
+                && (Number.class.isAssignableFrom(raw(m.type)) || raw(m.type) == String.class || raw(m.type).isPrimitive() && raw(m.type) != boolean.class));
     }
 
     /** The names Gson reads the fields of a bean type under. */

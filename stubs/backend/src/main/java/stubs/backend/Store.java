@@ -132,7 +132,7 @@ public class Store {
         if (a.contains("count")) {
             return Kind.COUNT;
         }
-        if (a.equals("get") || a.startsWith("getby") || a.contains("detail") || a.contains("info")) {
+        if (a.equals("get") || a.startsWith("getby") || a.matches("get.*byid") || a.contains("detail") || a.contains("info")) {
             return Kind.DETAIL;
         }
         return Kind.LIST;
@@ -227,7 +227,8 @@ public class Store {
         int slash = path.lastIndexOf('/');
         String name = slash < 0 ? path : path.substring(0, slash);
         String action = slash < 0 ? path : path.substring(slash + 1);
-        if (action.matches("\\d+") && name.endsWith("/getById")) {
+        if (action.matches("\\d+") && kind(name.substring(name.lastIndexOf('/') + 1), method) == Kind.DETAIL) {
+            // a read of one record (getById, get…ById) names it by the number that follows
             name = name.substring(0, name.lastIndexOf('/'));
         }
         String of = name;
@@ -263,16 +264,16 @@ public class Store {
                         if (params.has("createId")) {
                             one.add("createId", params.get("createId"));
                         }
-                        create(records, defaults(name, one));
+                        create(records, defaults(name, one, agent));
                         made.add(created);
                     }
                     return new Result(true, "添加成功", made);
                 }
-                return new Result(true, "添加成功", create(records, defaults(name, params)));
+                return new Result(true, "添加成功", create(records, defaults(name, params, agent)));
             case SAVE:
                 JsonObject saved = find(records, params);
                 if (saved == null) {
-                    return new Result(true, "保存成功", create(records, defaults(name, params)));
+                    return new Result(true, "保存成功", create(records, defaults(name, params, agent)));
                 }
                 merge(saved, params);
                 return new Result(true, "保存成功", saved);
@@ -341,10 +342,12 @@ public class Store {
                 // The logged-in agent's own account, as login hands it out (its user record with the points).
                 return ok(agent.getAsJsonObject("user"));
             case "orgnazition-biz/sysuser/getavatars":
-                // The colleagues whose ids the call sends (a JSON array), in that order; a chat id
-                // is the user's number zero-padded, with the environment's suffix.
+            case "orgnazition-biz/sysuser/getuserinfobyid":
+                // The colleagues whose ids the call sends (a JSON array, as a body or as the text of ids),
+                // in that order; a chat id is the user's number zero-padded, with the environment's suffix.
                 JsonArray avatars = new JsonArray();
-                for (JsonElement id : params.has("list") ? params.getAsJsonArray("list") : new JsonArray()) {
+                for (JsonElement id : params.has("list") ? params.getAsJsonArray("list")
+                        : params.has("ids") ? JsonParser.parseString(text(params, "ids")).getAsJsonArray() : new JsonArray()) {
                     JsonObject colleague = user(id.getAsString().replaceAll("^0*(\\d+)\\D*$", "$1"));
                     if (colleague != null) {
                         avatars.add(colleague);
@@ -520,6 +523,50 @@ public class Store {
                                 && (text(params, "endTime").isEmpty() || text(f, "createTime").compareTo(text(params, "endTime")) <= 0))
                         .map(f -> text(f, "clientId")).distinct().count());
                 return ok(data);
+            case "client-biz/client/isdeptgroup":
+                // The departments the agent manages (orgnazition-biz/dept by managerId), each with the
+                // departments under it (pid) as its children; none for an agent who manages none.
+                JsonArray managed = new JsonArray();
+                for (JsonObject dept : collection("orgnazition-biz/dept")) {
+                    if (text(dept, "managerId").equals(text(user, "id"))) {
+                        JsonObject group = dept.deepCopy();
+                        JsonArray children = new JsonArray();
+                        collection("orgnazition-biz/dept").stream().filter(d -> text(d, "pid").equals(text(dept, "id"))).forEach(children::add);
+                        group.add("children", children);
+                        managed.add(group);
+                    }
+                }
+                return ok(managed.size() == 0 ? com.google.gson.JsonNull.INSTANCE : managed);
+            case "bank-biz/trumpet/grouplistnew":
+                // The AI calls (bank-biz/call) of the agents asked (uids, else every agent) between startTime
+                // and endTime: made, answered (status 1), answered with an A or B client (level 1, 2), the
+                // answered share in %, their seconds in all and on average, the three agents who talked longest.
+                List<String> callers = new ArrayList<>();
+                if (params.has("uids") && params.get("uids").isJsonArray()) {
+                    params.getAsJsonArray("uids").forEach(u -> callers.add(u.getAsString()));
+                }
+                List<JsonObject> calls = collection("bank-biz/call").stream().filter(c -> callers.isEmpty() || callers.contains(text(c, "agentId")))
+                        .filter(c -> text(c, "teltime").compareTo(text(params, "startTime")) >= 0
+                                && (text(params, "endTime").isEmpty() || text(c, "teltime").compareTo(text(params, "endTime")) <= 0)).toList();
+                List<JsonObject> answered = calls.stream().filter(c -> text(c, "status").equals("1")).toList();
+                long seconds = (long) answered.stream().mapToDouble(c -> decimal(c, "duration")).sum();
+                data.addProperty("callpassnumall", String.valueOf(calls.size()));
+                data.addProperty("callpassnum", String.valueOf(answered.size()));
+                data.addProperty("callnum", String.valueOf(answered.stream().filter(c -> text(c, "level").matches("[12]")).count()));
+                data.addProperty("callpassrate", calls.isEmpty() ? "0" : String.valueOf(answered.size() * 100.0 / calls.size()));
+                data.addProperty("callpassduration", String.valueOf(seconds));
+                data.addProperty("avgDuration", answered.isEmpty() ? "0" : String.valueOf(seconds / answered.size()));
+                Map<String, Long> talked = new LinkedHashMap<>();
+                answered.forEach(c -> talked.merge(text(c, "agentId"), (long) decimal(c, "duration"), Long::sum));
+                JsonArray rank = new JsonArray();
+                talked.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).limit(3).forEach(t -> {
+                    JsonObject caller = object("userId", t.getKey());
+                    caller.addProperty("userName", user(t.getKey()) == null ? "" : text(user(t.getKey()), "name"));
+                    caller.addProperty("durationCount", t.getValue());
+                    rank.add(caller);
+                });
+                data.add("rankList", rank);
+                return ok(data);
             case "orgnazition-biz/clusterconfig/isopenclienttaobao":
                 // Whether the company opens the client 淘宝池 for buyers (type 1) or renters (type 2).
                 JsonObject company = match(collection("orgnazition-biz/clusterconfig"), object("clusterId", text(user, "l3")));
@@ -528,11 +575,22 @@ public class Store {
             case "client-biz/client/querylist":
                 // This list is read as a plain array: the requested page of the matching clients. Its
                 // clientTypes names the list rather than a field: 4 the 淘宝池 (the clients that hold
-                // clientTypes 4), any other the clients outside it (the agent's own where upholdId names it).
+                // clientTypes 4), any other the clients outside it (the agent's own where upholdId names it);
+                // day N the clients not followed up for N days or more, types 0 those of any source. Each
+                // client comes with its day: "N天" since its last follow-up, else since it was registered.
                 boolean taobao = text(params, "clientTypes").equals("4");
+                long idle = (long) decimal(params, "day");
                 params.remove("clientTypes");
+                params.remove("day");
+                if (text(params, "types").equals("0")) {
+                    params.remove("types");
+                }
                 List<JsonObject> listed = new ArrayList<>();
-                collection("client-biz/client").stream().filter(c -> text(c, "clientTypes").equals("4") == taobao).forEach(listed::add);
+                collection("client-biz/client").stream().filter(c -> text(c, "clientTypes").equals("4") == taobao && idleDays(c) >= idle).forEach(c -> {
+                    JsonObject shown = c.deepCopy();
+                    shown.addProperty("day", idleDays(c) + "天");
+                    listed.add(shown);
+                });
                 JsonElement clientPage = list(listed, params);
                 return ok(clientPage.isJsonObject() ? clientPage.getAsJsonObject().get("records") : clientPage);
             case "api/dtconversation/create":
@@ -873,6 +931,18 @@ public class Store {
         return false;
     }
 
+    /** Whole days since the client's last follow-up (client-biz/clientFollow), else since it was registered. */
+    private long idleDays(JsonObject client) {
+        String last = text(client, "createTime");
+        for (JsonObject f : collection("client-biz/clientFollow")) {
+            if (text(f, "clientId").equals(text(client, "id")) && text(f, "createTime").compareTo(last) > 0) {
+                last = text(f, "createTime");
+            }
+        }
+        return last.matches("\\d{4}-\\d{2}-\\d{2}.*")
+                ? java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(last.substring(0, 10)), java.time.LocalDate.now()) : 0;
+    }
+
     /** How many of the records were created today. */
     static int today(List<JsonObject> records) {
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
@@ -901,12 +971,19 @@ public class Store {
 
     /**
      * The call's parameters with the fields that the app reads as always present in a record of
-     * the collection (seed.json "defaults"), at their plain values where the call sends none.
+     * the collection (seed.json "defaults"), where the call sends none: a plain value as it stands,
+     * "{field}" the record's own field as sent (a client's type: its clientType), "{user.field}"
+     * its maker's (the agent's name as a comment's uname, the agent as a client's maintainer).
      */
-    private JsonObject defaults(String name, JsonObject params) {
+    private JsonObject defaults(String name, JsonObject params, JsonObject agent) {
         JsonObject defaults = fieldDefaults.get(name);
-        if (defaults != null) {
-            defaults.entrySet().stream().filter(e -> !params.has(e.getKey())).forEach(e -> params.add(e.getKey(), e.getValue().deepCopy()));
+        JsonObject user = agent.getAsJsonObject("user").getAsJsonObject("sysUser");
+        for (Map.Entry<String, JsonElement> e : defaults == null ? Set.<Map.Entry<String, JsonElement>>of() : defaults.entrySet()) {
+            java.util.regex.Matcher ref = java.util.regex.Pattern.compile("\\{(user\\.)?(\\w+)}").matcher(text(defaults, e.getKey()));
+            JsonElement value = !ref.matches() ? e.getValue() : (ref.group(1) == null ? params : user).get(ref.group(2));
+            if (!params.has(e.getKey()) && value != null) {
+                params.add(e.getKey(), value.deepCopy());
+            }
         }
         return params;
     }
