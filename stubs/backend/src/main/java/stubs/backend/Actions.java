@@ -71,6 +71,14 @@ final class Actions {
                 house.addProperty("emergency", path.endsWith("/urgentsale") ? "1" : "0");
                 house.add("emergencyReason", params.get("reason"));
                 return Store.ok(house.get("emergency"));
+            case "house-biz/house/pickup":
+                // A pool house (淘房源) picked up: it takes the disc status the call names (1 私盘, 2 公盘) and its reason.
+                if (house == null) {
+                    return new Store.Result(false, "房源不存在", null);
+                }
+                house.add("statusDisc", params.get("statusDisc"));
+                house.add("reason", params.get("reason"));
+                return Store.ok(house);
             case "house-biz/house/jointsale":
                 // Joint sale (联卖) turned over: the new state, "1" on.
                 if (house == null) {

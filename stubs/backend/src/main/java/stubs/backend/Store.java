@@ -999,15 +999,18 @@ public class Store {
      * The records whose fields match the call's parameters, by the fields' names in any case
      * (newhouseId: newHouseId). A record without the field matches no value of it, a name (name,
      * title, …Name) matches the text it is part of, a list of values any of them (a …List that no
-     * record has names the field less List: mainClassList, mainClass); parameters no record has
-     * are not filters.
+     * record has names the field less List: mainClassList, mainClass; a list under a plural the
+     * field less s: statusDiscs, statusDisc), rooms, ranges "min-max" of the room count, a count within one;
+     * parameters no record has are not filters.
      */
     static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : records) {
             boolean keep = true;
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-                String key = e.getKey().endsWith("List") && !hasField(records, e.getKey()) ? e.getKey().substring(0, e.getKey().length() - 4) : e.getKey();
+                // a …List, or a list under a plural (statusDiscs, rooms), that no record holds names the singular field
+                String key = e.getKey().endsWith("List") && !hasField(records, e.getKey()) ? e.getKey().substring(0, e.getKey().length() - 4)
+                        : e.getValue().isJsonArray() && e.getKey().endsWith("s") && !hasField(records, e.getKey()) ? e.getKey().substring(0, e.getKey().length() - 1) : e.getKey();
                 List<String> values = new ArrayList<>();
                 for (JsonElement v : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : List.of(e.getValue())) {
                     if (v.isJsonPrimitive() && !v.getAsString().isEmpty()) {
@@ -1021,7 +1024,7 @@ public class Store {
                     keep &= e.getValue().isJsonPrimitive() && r.toString().contains(values.get(0));
                 } else if (hasField(records, key)) {
                     JsonElement field = field(r, key);
-                    keep &= values.stream().anyMatch(v -> holds(field, v, key.matches("(?i)(.*name|title)")));
+                    keep &= values.stream().anyMatch(v -> e.getKey().equals("rooms") ? within(field, v) : holds(field, v, key.matches("(?i)(.*name|title)")));
                 }
             }
             if (keep) {
@@ -1029,6 +1032,20 @@ public class Store {
             }
         }
         return out;
+    }
+
+    /**
+     * Whether a count (a house's room) is within the range "min-max" that the app builds for rooms:
+     * "2-2" two, "4-0" four and more (max 0 or none has no bound: the 租房 list's "1", one and more).
+     */
+    private static boolean within(JsonElement field, String range) {
+        String[] bounds = range.split("-");
+        if (field == null || !field.isJsonPrimitive() || !field.getAsString().matches("\\d+") || !bounds[0].matches("\\d+")) {
+            return false;
+        }
+        int n = Integer.parseInt(field.getAsString());
+        int max = bounds.length > 1 && bounds[1].matches("\\d+") ? Integer.parseInt(bounds[1]) : 0;
+        return n >= Integer.parseInt(bounds[0]) && (max == 0 || n <= max);
     }
 
     /** Whether a record's field holds the value: equal to it, among its elements, or, for a name, part of it. */
