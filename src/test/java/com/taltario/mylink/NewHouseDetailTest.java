@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltario.mylink.bulusi.base.hous.HousingActivityList_NewHous_Detali;
 import com.taltario.mylink.bulusi.base.hous.housing.NewHouseFragment;
@@ -38,23 +34,21 @@ public class NewHouseDetailTest {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("newhouse-biz/newhouse", "{'id': '51', 'newHouseId': '31', 'status': '1', 'userId': '5', 'agentId': '5', 'userName': '案场王'}");
         Activity detail = projectDetail(main);
-        detail.findViewById(R.id.newHousBottomTv3).performClick();
+        JobSteps.tap(detail.getWindow().getDecorView(), "报备");
         Activity report = RunProgram.follow(detail);
-        View customer = RunProgram.row(report.findViewById(R.id.recycler_list1), 0);
-        ((TextView) customer.findViewById(R.id.edittv1)).setText("陈女士");
-        ((TextView) customer.findViewById(R.id.edittv2_all)).setText("13655556666");
-        RunProgram.row(report.findViewById(R.id.recycler_list2), 0).findViewById(R.id.tv2).performClick();
-        report.findViewById(R.id.tv_finish).performClick();
-        RunProgram.row(report.findViewById(R.id.recycler_list2), 0).findViewById(R.id.tv3).performClick();
-        RecyclerView receivers = RunProgram.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), RecyclerView.class);
-        RunProgram.runUntil(() -> receivers.getAdapter() != null && receivers.getAdapter().getItemCount() == 1);
-        RunProgram.row(receivers, 0).performClick();
-        ViewGroup form = (ViewGroup) report.findViewById(R.id.check_leader).getParent();
-        for (int i = 0; i < form.getChildCount(); i++) {
-            if (form.getChildAt(i).getId() == R.id.tv3) {
-                form.getChildAt(i).performClick();
-            }
-        }
+        View form = report.getWindow().getDecorView();
+        // the form's rows, tapped with the window at a phone's size (the host's own size recycles them)
+        RunProgram.layOut(report);
+        JobSteps.type(form, "请输入客户姓名", "陈女士");
+        JobSteps.type(form, "请输入手机号", "13655556666");
+        JobSteps.tap(form, "请选择到访时间");
+        JobSteps.tap(form, "完成");
+        RunProgram.layOut(report);
+        JobSteps.tap(form, "请选择项目接待人");
+        View receivers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RunProgram.runUntil(() -> RunProgram.text(receivers, "案场王") != null);
+        JobSteps.tap(receivers, "案场王");
+        JobSteps.tap(form, "提交");
         RunProgram.runUntil(() -> RunProgram.store().collection("newhouse-biz/newhouseLook").size() == 3);
         assertTrue(RunProgram.store().collection("newhouse-biz/newhouseLook").get(0).toString().contains("13655556666"));
     }

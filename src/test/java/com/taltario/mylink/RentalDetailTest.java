@@ -1,12 +1,14 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
 import com.taltario.mylink.fragment.my.house.MyRentHouseFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment;
+import com.taltario.mylink.fragment.renting.recommend.RentHouseRecommendFragment;
 import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
 import com.taltario.mylink.viewModel.my.house.MyRentHouseItemViewModel;
 import com.taltario.mylink.viewModel.my.house.MyRentHouseViewModel;
@@ -16,15 +18,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56: a rental of Mine's 租房(旧) opens its detail, built whole from the house's record. */
+/** Job 56: a rental of Mine's 租房(旧) opens its detail, built whole from the house's record; job 61: its 更多 › 推荐. */
 @RunWith(RobolectricTestRunner.class)
 public class RentalDetailTest {
 
     @Test
     public void rentalOpensItsDetail() throws Exception {
+        rental();
+    }
+
+    /** Job 61: the detail's 更多 › 推荐 (for the agent who recommends the rental, one of its staff) opens the recommendation page. */
+    @Test
+    public void moreOpensTheRecommendation() throws Exception {
+        RentingDetailsViewModel rental = rental("{'houseId': '4', 'type': '1', 'agentid': '1', 'agentName': '张经纪'}");
+        RunProgram.runUntil(() -> rental.getPopuMoreList().stream().anyMatch(c -> "推荐".equals(c.getName())));
+        Activity detail = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        // the title bar's 更多 image (a row of the detail also reads 更多)
+        JobSteps.press(detail.findViewById(R.id.imgShenluehao));
+        JobSteps.tap(detail.getWindow().getDecorView(), "推荐");
+        assertNotNull(JobSteps.inner(RunProgram.follow(detail), RentHouseRecommendFragment.class));
+    }
+
+    /** Logs in, opens Mine's 租房(旧) and the rental's detail; the rental is recommended by this agent, given these staff. */
+    private static RentingDetailsViewModel rental(String... staff) throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         // The seeded rental (house 4), maintained by this agent.
         RunProgram.store().collection("house-biz/house").get(3).addProperty("staffMaintainer", "1");
+        RunProgram.store().collection("house-biz/house").get(3).addProperty("recommendId", "1");
+        for (String record : staff) {
+            JobSteps.put("house-biz/housestaff", record);
+        }
         for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
             if ("租房(旧)".equals(tile.getName().get())) {
                 tile.getJumpCommand().execute();
@@ -38,5 +61,6 @@ public class RentalDetailTest {
         RunProgram.runUntil(() -> rental.getTitleInforItemModel().getHouseTitle().get() != null);
         assertEquals("        新街口花园精装两房出租 ", rental.getTitleInforItemModel().getHouseTitle().get());
         assertEquals(Integer.valueOf(0), rental.getEmptyStatus().get());
+        return rental;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
-import com.taltario.mylink.bulusi.base.hous.AddPreMovementFragment;
-import com.taltario.mylink.bulusi.base.hous.AddPreMovementViewModel;
 import com.taltario.mylink.bulusi.base.hous.HousInformationFragment;
 import com.taltario.mylink.bulusi.base.hous.HousInformationFragmentVoewModel;
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
@@ -61,7 +59,7 @@ public class RentalsNewHouseTest {
         return RunProgram.follow(housing);
     }
 
-    /** Job 66: 楼盘详情 lists the project's presale licences; a sales dynamic added joins 销售动态. */
+    /** Job 66: 楼盘详情 lists the project's presale licences and its 新增 saves one; a sales dynamic added joins 销售动态. */
     @Test
     public void projectInformationListsPresales() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -69,18 +67,29 @@ public class RentalsNewHouseTest {
         JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 46, 'newHouseId': '31', 'userId': '1'}");
         JobSteps.put("newhouse-biz/newhousepresell", "{'id': '1', 'newHouseId': '31', 'presellNum': '宁房销第2025001号', 'presellTime': '2025-06-01'}");
         Activity detail = project(main);
-        detail.findViewById(R.id.newHousLayout1).performClick();
-        HousInformationFragmentVoewModel information = JobSteps.inner(RunProgram.follow(detail), HousInformationFragment.class).viewModel;
+        JobSteps.tap(detail.getWindow().getDecorView(), "楼盘详情");
+        Activity info = RunProgram.follow(detail);
+        HousInformationFragmentVoewModel information = JobSteps.inner(info, HousInformationFragment.class).viewModel;
         RunProgram.runUntil(() -> information.getItemDataMore().size() == 1);
-        assertEquals(1, information.getItemDataMore().size());
-        detail.findViewById(R.id.newHousLayout4).performClick();
+        JobSteps.tap(info.getWindow().getDecorView(), "新增");
+        android.view.View presale = RunProgram.follow(info).getWindow().getDecorView();
+        JobSteps.tap(presale, "请选择发证时间");
+        JobSteps.tap(presale, "完成");
+        JobSteps.type(presale, "请输入预售证号", "宁房销第2025002号");
+        JobSteps.type(presale, "请输入面积", "32000");
+        JobSteps.type(presale, "请输入总套数", "180");
+        JobSteps.type(presale, "请输入楼栋", "3栋,5栋");
+        JobSteps.tap(presale, "保存");
+        RunProgram.runUntil(() -> information.getItemDataMore().size() == 2);
+        assertEquals("180", RunProgram.store().collection("newhouse-biz/newhousepresell").get(0).get("number").getAsString());
+        JobSteps.tap(detail.getWindow().getDecorView(), "销售动态");
         Activity sales = RunProgram.follow(detail);
         HousInformationFragmentVoewModel dynamics = JobSteps.inner(sales, HousInformationFragment.class).viewModel;
-        dynamics.rightTextOnClick();
-        AddPreMovementViewModel added = JobSteps.inner(RunProgram.follow(sales), AddPreMovementFragment.class).viewModel;
-        added.getTrendsType().set("加推");
-        added.getContent().set("3栋加推两百套");
-        added.getSave().execute();
+        JobSteps.tap(sales.getWindow().getDecorView(), "新增");
+        android.view.View dynamic = RunProgram.follow(sales).getWindow().getDecorView();
+        JobSteps.type(dynamic, "请输入类型", "加推");
+        JobSteps.type(dynamic, "请输入内容", "3栋加推两百套");
+        JobSteps.tap(dynamic, "保存");
         RunProgram.runUntil(() -> dynamics.getItemData().size() == 1);
         assertEquals("加推", dynamics.getItemData().get(0).getTrendsType().get());
     }
