@@ -1000,7 +1000,8 @@ public class Store {
      * (newhouseId: newHouseId). A record without the field matches no value of it, a name (name,
      * title, …Name) matches the text it is part of, a list of values any of them (a …List that no
      * record has names the field less List: mainClassList, mainClass; a list under a plural the
-     * field less s: statusDiscs, statusDisc), rooms, ranges "min-max" of the room count, a count within one;
+     * field less s, unless the call sends that field too: statusDiscs, statusDisc), rooms, ranges
+     * "min-max" of the room count, a count within one;
      * parameters no record has are not filters.
      */
     static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
@@ -1008,9 +1009,11 @@ public class Store {
         for (JsonObject r : records) {
             boolean keep = true;
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-                // a …List, or a list under a plural (statusDiscs, rooms), that no record holds names the singular field
+                // a …List, or a list under a plural (statusDiscs, rooms) whose singular the call doesn't send
+                // itself (houseType 3 with its sub-types houseTypes), that no record holds names the singular field
+                String one = e.getKey().substring(0, e.getKey().length() - 1);
                 String key = e.getKey().endsWith("List") && !hasField(records, e.getKey()) ? e.getKey().substring(0, e.getKey().length() - 4)
-                        : e.getValue().isJsonArray() && e.getKey().endsWith("s") && !hasField(records, e.getKey()) ? e.getKey().substring(0, e.getKey().length() - 1) : e.getKey();
+                        : e.getValue().isJsonArray() && e.getKey().endsWith("s") && text(params, one).isEmpty() && !hasField(records, e.getKey()) ? one : e.getKey();
                 List<String> values = new ArrayList<>();
                 for (JsonElement v : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : List.of(e.getValue())) {
                     if (v.isJsonPrimitive() && !v.getAsString().isEmpty()) {
