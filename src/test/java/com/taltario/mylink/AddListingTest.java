@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  * one picked, takes the typed building, unit, floor, number and layout, and 下一步 checks them in
  * order; the garage form takes its space number and area. Job 58: on the 租房 tab, + opens the
  * rental forms: the apartment form shows its rent unit and takes the rent, deposit, loft height
- * and bay width typed in.
+ * and bay width typed in. Job 31: a community the search doesn't find is added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddListingTest {
@@ -96,6 +96,41 @@ public class AddListingTest {
         assertEquals("4.8", apartment.viewModel.getTiaogao().get());
         assertEquals("3.6", apartment.viewModel.getKaijian().get());
         assertEquals("1", apartment.viewModel.getShi().get());
+    }
+
+    /**
+     * Job 31: a community that the residence form's 小区 search doesn't find is added: 新增小区 takes
+     * its name, its place (定位, the device's position) and its region from the agent's cities, and 确定 submits it.
+     */
+    @Test
+    public void missingCommunityIsAdded() throws Exception {
+        System.setProperty("mylink.location", "32.06,118.79,南京市,江苏省,320102");
+        try {
+            Activity add = addFromPopup(myHouses(), 0);
+            JobSteps.allowLocation();
+            JobSteps.tap(RunProgram.fragment(add, ZhuZhaiFragment.class).requireView(), "小区");
+            Activity search = RunProgram.follow(add);
+            View screen = search.getWindow().getDecorView();
+            JobSteps.type(screen, "请输入搜索内容", "梅花山庄");
+            RunProgram.runUntil(() -> RunProgram.text(screen, "暂无小区选择，点击此处，去添加哟~") != null
+                    && RunProgram.text(screen, "暂无小区选择，点击此处，去添加哟~").isShown());
+            JobSteps.tap(screen, "暂无小区选择，点击此处，去添加哟~");
+            Activity form = RunProgram.follow(search);
+            View page = form.getWindow().getDecorView();
+            JobSteps.tap(page, "定位");
+            Activity place = RunProgram.follow(form);
+            RunProgram.runUntil(() -> RunProgram.text(place.getWindow().getDecorView(), "确定") != null);
+            JobSteps.tap(place.getWindow().getDecorView(), "确定");
+            JobSteps.tap(page, "请选择小区区域");
+            JobSteps.tap(page, "完成");
+            JobSteps.tap(page, "确定");
+            RunProgram.runUntil(() -> !RunProgram.store().collection("house-biz/village").get(0).has("on_sale"));
+            com.google.gson.JsonObject added = RunProgram.store().collection("house-biz/village").get(0);
+            assertEquals("梅花山庄", added.get("buildName").getAsString());
+            assertEquals("320102", added.get("buildRegion").getAsString());
+        } finally {
+            System.clearProperty("mylink.location");
+        }
     }
 
     /** Mine's 我的房源. */
