@@ -14,12 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.taltario.mylink.event.secondhouse.SearchAddItemEvent;
-import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.renting.RentingApartmentFragment;
 import com.taltario.mylink.fragment.secondhandhouse.GarageFragment;
 import com.taltario.mylink.fragment.secondhandhouse.SearchSecondAddFragment;
 import com.taltario.mylink.fragment.secondhandhouse.ZhuZhaiFragment;
-import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
 import com.taltario.mylink.net.bean.secondhouse.SearchSecondAddBeanItem;
 
 import me.frame.mvvm.bus.RxBus;
@@ -136,11 +134,8 @@ public class AddListingTest {
     /** Mine's 我的房源. */
     private static Activity myHouses() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
-            if ("我的房源".equals(tile.getName().get())) {
-                tile.getJumpCommand().execute();
-            }
-        }
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "我的房源");
         return RunProgram.follow(main);
     }
 

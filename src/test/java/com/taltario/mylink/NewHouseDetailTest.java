@@ -61,7 +61,9 @@ public class NewHouseDetailTest {
         Activity housing = RunProgram.follow(main);
         NewHouseFragmentViewModel projects = RunProgram.fragment(housing, NewHouseFragment.class).viewModel;
         RunProgram.runUntil(() -> projects.getItemData().size() == 1);
-        projects.getItemData().get(0).getToDetail().execute();
+        // the project row's 详情, pressed with the window at a phone's size (the host's own size recycles the rows)
+        RunProgram.layOut(housing);
+        JobSteps.tap(housing.getWindow().getDecorView(), "详情");
         Activity detail = RunProgram.follow(housing);
         assertTrue(detail instanceof HousingActivityList_NewHous_Detali);
         RunProgram.runUntil(() -> RunProgram.text(detail.getWindow().getDecorView(), "玄武湖壹号") != null);

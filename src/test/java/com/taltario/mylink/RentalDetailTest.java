@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 
 import com.taltario.mylink.fragment.my.house.MyRentHouseFragment;
-import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment;
 import com.taltario.mylink.fragment.renting.recommend.RentHouseRecommendFragment;
-import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel;
 import com.taltario.mylink.viewModel.my.house.MyRentHouseItemViewModel;
 import com.taltario.mylink.viewModel.my.house.MyRentHouseViewModel;
 import com.taltario.mylink.viewModel.renting.RentingDetailsViewModel;
@@ -48,11 +46,8 @@ public class RentalDetailTest {
         for (String record : staff) {
             JobSteps.put("house-biz/housestaff", record);
         }
-        for (MineWorkspaceItemViewModel tile : RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getWorkspaceItemData()) {
-            if ("租房(旧)".equals(tile.getName().get())) {
-                tile.getJumpCommand().execute();
-            }
-        }
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "租房(旧)");
         Activity mine = RunProgram.follow(main);
         MyRentHouseViewModel rents = RunProgram.fragment(mine, MyRentHouseFragment.class).viewModel;
         RunProgram.runUntil(() -> rents.getMItemLists().size() > 0);

@@ -55,7 +55,9 @@ public class RentalsNewHouseTest {
         Activity housing = JobSteps.homeIcon(main, 1, "新房");
         NewHouseFragmentViewModel projects = RunProgram.fragment(housing, NewHouseFragment.class).viewModel;
         RunProgram.runUntil(() -> projects.getItemData().size() == 1);
-        projects.getItemData().get(0).getToDetail().execute();
+        // the project row's 详情, pressed with the window at a phone's size (the host's own size recycles the rows)
+        RunProgram.layOut(housing);
+        JobSteps.tap(housing.getWindow().getDecorView(), "详情");
         return RunProgram.follow(housing);
     }
 

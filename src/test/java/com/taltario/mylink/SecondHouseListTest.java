@@ -10,7 +10,6 @@ import android.app.Activity;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseUniteFragmentList;
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
-import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
 import com.taltario.mylink.viewModel.fragment.SecondHouseUniteListVModel;
@@ -33,7 +32,9 @@ public class SecondHouseListTest {
         Activity main = RunProgram.login("13800000001", "123456");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
-        RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(1).getJumpToNext().execute();
+        // Home's 二手房 icon, pressed with the window at a phone's size (the host's own size recycles the icon pages)
+        RunProgram.layOut(main);
+        JobSteps.tap(main.getWindow().getDecorView(), "二手房");
         Activity housing = RunProgram.follow(main);
         assertTrue(housing instanceof HousingActivity);
         SecondHouseListVModel list = RunProgram.fragment(housing, SecondHouseFragmentList.class).getViewModel();
