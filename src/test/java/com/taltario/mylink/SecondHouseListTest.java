@@ -10,7 +10,6 @@ import android.app.Activity;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseUniteFragmentList;
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
-import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
 import com.taltario.mylink.viewModel.fragment.SecondHouseUniteListVModel;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale.
+ * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale; its 户型 filter narrows them.
  * Job 50: Home's 联卖房源 icon lists the houses on joint sale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,9 @@ public class SecondHouseListTest {
         Activity main = RunProgram.login("13800000001", "123456");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
-        RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(1).getJumpToNext().execute();
+        // Home's 二手房 icon, pressed with the window at a phone's size (the host's own size recycles the icon pages)
+        RunProgram.layOut(main);
+        JobSteps.tap(main.getWindow().getDecorView(), "二手房");
         Activity housing = RunProgram.follow(main);
         assertTrue(housing instanceof HousingActivity);
         SecondHouseListVModel list = RunProgram.fragment(housing, SecondHouseFragmentList.class).getViewModel();
@@ -41,6 +42,13 @@ public class SecondHouseListTest {
         assertEquals(3, list.getItemLists().size());
         assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
         assertEquals("3室2厅1卫 | 89㎡ | 5/18层 | 南", list.getItemLists().get(0).getDescription().get());
+        // the filter bar's 户型: 三室 narrows the list to the house of three rooms
+        android.view.View screen = housing.getWindow().getDecorView();
+        JobSteps.tap(screen, "户型");
+        JobSteps.tap(screen, "三室");
+        JobSteps.tap(screen, "确定");
+        RunProgram.runUntil(() -> list.getItemLists().size() == 1);
+        assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
     }
 
     @Test
