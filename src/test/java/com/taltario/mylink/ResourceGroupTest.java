@@ -1,5 +1,6 @@
 package com.taltario.mylink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,12 +9,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltario.mylink.bulusi.base.clients.TouristCenterFragment;
 import com.taltario.mylink.bulusi.base.clients.TouristCenterViewModelItem;
+import com.taltario.mylink.fragment.resourceclient.ResourceChangeFragment;
 import com.taltario.mylink.fragment.resourceclient.ResourceGroupFragment;
 import com.taltario.mylink.fragment.resourceclient.ResourcesPersonalLibFragment;
 import com.taltario.mylink.fragment.resourceclient.shareclient.ResourceClientShareFragment;
+import com.taltario.mylink.fragment.resourceclient.shareclient.ResourceClientShareViewModel;
+import com.taltario.mylink.fragment.resourceclient.shareclient.SelectPersonItemVModel;
+import com.taltario.mylink.fragment.resourceclient.shareclient.SelectSharePersonFragment;
+import com.taltario.mylink.fragment.resourceclient.shareclient.SelectSharePersonViewModel;
 import com.taltario.mylink.fragment.resourceslib.PrivatePoolFragment;
 import com.taltario.mylink.fragment.resourceslib.PrivatePoolViewModel;
 import com.taltario.mylink.fragment.resourceslib.ResourcesLibFragment;
@@ -25,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Jobs 97 and 99: the client center's 资源库 opens the resource library, whose 全部 lists the company's
  * groups and agents with their head counts; an agent's row opens that agent's library. A client of
- * the private pool is shared.
+ * the private pool is shared with a colleague, or transferred to one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceGroupTest {
@@ -56,19 +63,77 @@ public class ResourceGroupTest {
         assertNotNull(RunProgram.fragment(RunProgram.follow(groups), ResourcesPersonalLibFragment.class));
     }
 
-    /** Job 99: a client of the agent's private pool, not under review, is chosen and opens its share screen. */
-    @Test
-    public void privateClientIsShared() throws Exception {
+    /** Job 99: the agent chooses a client of the private pool (选择, its row) in the resource library. */
+    private static Activity chosenClient() throws Exception {
         Activity center = ClientCenterTest.clientCenter();
         JobSteps.put("resource-biz/resourceclient", "{'id': 41, 'userId': '1', 'clientName': '陈先生', 'clientPhone': '13700001111', 'num': 0,"
-                + " 'followUpStatus': 2, 'changeResource': false, 'createTime': '2024-05-20 10:00:00'}");
+                + " 'followUpStatus': 2, 'changeResource': false, 'status': 1, 'createTime': '2024-05-20 10:00:00'}");
+        JobSteps.put("orgnazition-biz/dept", "{'id': 12, 'pid': '3', 'name': '新街口店'}");
+        JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'username': '13900000009', 'deptId': '12', 'workNum': '9',"
+                + " 'dept': {'id': '12', 'name': '新街口店'}, 'role': {'name': '经纪人'}}");
         Activity library = JobSteps.centerTile(center, "资源库");
         PrivatePoolViewModel pool = JobSteps.inner(library, PrivatePoolFragment.class).viewModel;
         RunProgram.runUntil(() -> pool.getItemData().size() == 1);
-        RunProgram.fragment(library, ResourcesLibFragment.class).viewModel.getRightClick().execute();
-        pool.getItemData().get(0).getClick().execute();
+        RunProgram.layOut(library);
+        View screen = library.getWindow().getDecorView();
+        JobSteps.tap(screen, "选择");
+        JobSteps.tap(screen, "陈先生");
         assertTrue(pool.getItemData().get(0).isSelect().get());
-        pool.getShare().execute();
-        JobSteps.inner(RunProgram.follow(library), ResourceClientShareFragment.class);
+        return library;
+    }
+
+    /** Job 99: 分享 › 添加 picks a colleague of the store, who then stands on the share screen and 保存 keeps the share. */
+    @Test
+    public void privateClientIsShared() throws Exception {
+        Activity library = chosenClient();
+        JobSteps.tap(library.getWindow().getDecorView(), "分享");
+        Activity share = RunProgram.follow(library);
+        ResourceClientShareViewModel shared = JobSteps.inner(share, ResourceClientShareFragment.class).viewModel;
+        RunProgram.layOut(share);
+        JobSteps.tap(share.getWindow().getDecorView(), "添加");
+        Activity pick = RunProgram.follow(share);
+        SelectSharePersonViewModel people = JobSteps.inner(pick, SelectSharePersonFragment.class).viewModel;
+        RunProgram.runUntil(() -> people.getItemData().size() == 1);
+        RunProgram.layOut(pick);
+        JobSteps.tap(pick.getWindow().getDecorView(), "新街口店");
+        RunProgram.runUntil(() -> people.getItemData().size() == 1 && people.getItemData().get(0) instanceof SelectPersonItemVModel);
+        // a colleague is chosen by the round mark before the name
+        View colleague = (View) JobSteps.shown(pick.getWindow().getDecorView(), "赵经纪").getParent();
+        JobSteps.press(RunProgram.find(colleague, android.widget.ImageView.class));
+        JobSteps.tap(pick.getWindow().getDecorView(), "确定");
+        RunProgram.runUntil(() -> shared.getItemData().size() == 1);
+        RunProgram.layOut(share);
+        JobSteps.shown(share.getWindow().getDecorView(), "店组：新街口店");
+        JobSteps.tap(share.getWindow().getDecorView(), "保存");
+        JsonObject client = RunProgram.store().collection("resource-biz/resourceclient").get(0);
+        RunProgram.runUntil(() -> client.has("num") && client.get("num").getAsInt() == 1);
+        assertEquals("[\"9\"]", client.get("shareUserIds").toString());
+    }
+
+    /** Job 99: 转移 to a colleague picked from the store's staff (请选择人员 › 展开) moves the client to them; the transfer is recorded. */
+    @Test
+    public void privateClientIsTransferred() throws Exception {
+        Activity library = chosenClient();
+        JobSteps.tap(library.getWindow().getDecorView(), "转移");
+        Activity transfer = RunProgram.follow(library);
+        View form = JobSteps.inner(transfer, ResourceChangeFragment.class).requireView();
+        RunProgram.layOut(transfer);
+        JobSteps.tap(form, "请选择人员");
+        Activity staff = RunProgram.follow(transfer);
+        RunProgram.runUntil(() -> RunProgram.text(staff.getWindow().getDecorView(), "展开") != null);
+        RunProgram.layOut(staff);
+        JobSteps.tap(staff.getWindow().getDecorView(), "展开");
+        RunProgram.runUntil(() -> RunProgram.text(staff.getWindow().getDecorView(), "赵经纪(经纪人)") != null);
+        RunProgram.layOut(staff);
+        JobSteps.tap(staff.getWindow().getDecorView(), "赵经纪(经纪人)");
+        RunProgram.runUntil(() -> RunProgram.text(form, "赵经纪") != null);
+        JobSteps.type(form, "请输入备注", "客户住河西，转给赵经纪");
+        JobSteps.tap(form, "确认转移");
+        JsonObject client = RunProgram.store().collection("resource-biz/resourceclient").get(0);
+        JobSteps.closing(() -> "9".equals(client.get("userId").getAsString()));
+        assertEquals("9", client.get("userId").getAsString());
+        JsonObject record = RunProgram.store().collection("Resource-biz/transfer").get(0);
+        assertEquals("赵经纪", record.get("newUserName").getAsString());
+        assertEquals("客户住河西，转给赵经纪", record.get("reason").getAsString());
     }
 }

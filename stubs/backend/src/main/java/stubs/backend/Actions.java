@@ -448,6 +448,81 @@ final class Actions {
                 return Store.ok(new JsonPrimitive(store.collection("houselack-biz/rent").stream()
                         .filter(r -> address.stream().allMatch(k -> Store.text(params, k).isEmpty() || Store.text(r, k).equals(Store.text(params, k))))
                         .map(r -> Store.text(r, "id")).findFirst().orElse("")));
+            case "resource-biz/resourceclient/share":
+                // The resource clients (ids) are shared with the agents sent (userIds): a save (isSave 1)
+                // keeps exactly those, else they are added, and none sent ends the sharing; num counts them.
+                for (JsonElement id : params.getAsJsonArray("ids")) {
+                    JsonObject shared = Store.find(store.collection("resource-biz/resourceclient"), Store.object("id", id.getAsString()));
+                    if (shared == null) {
+                        return new Store.Result(false, "客户不存在", null);
+                    }
+                    JsonArray agents = Store.text(params, "isSave").equals("1") || params.getAsJsonArray("userIds").size() == 0
+                            || !shared.has("shareUserIds") ? new JsonArray() : shared.getAsJsonArray("shareUserIds");
+                    params.getAsJsonArray("userIds").forEach(u -> {
+                        if (!agents.contains(new JsonPrimitive(u.getAsString()))) {
+                            agents.add(u.getAsString());
+                        }
+                    });
+                    shared.add("shareUserIds", agents);
+                    shared.addProperty("num", agents.size());
+                }
+                return Store.ok(new JsonPrimitive(true));
+            case "resource-biz/resourceclient/shareagentlist":
+                // The agents the resource clients (a JSON list of ids) are shared with, each with their card.
+                JsonArray sharedWith = new JsonArray();
+                List<String> listed = new ArrayList<>();
+                for (JsonElement id : params.getAsJsonArray("list")) {
+                    JsonObject shared = Store.find(store.collection("resource-biz/resourceclient"), Store.object("id", id.getAsString()));
+                    for (JsonElement u : shared == null || !shared.has("shareUserIds") ? new JsonArray() : shared.getAsJsonArray("shareUserIds")) {
+                        JsonObject colleague = store.user(u.getAsString());
+                        if (colleague != null && !listed.contains(u.getAsString())) {
+                            listed.add(u.getAsString());
+                            JsonObject card = Store.object("userId", u.getAsString());
+                            card.add("name", colleague.get("name"));
+                            card.add("agentNum", colleague.get("workNum"));
+                            card.addProperty("storeName", deptName(colleague));
+                            card.add("avatar", colleague.get("avatar"));
+                            sharedWith.add(card);
+                        }
+                    }
+                }
+                return Store.ok(sharedWith);
+            case "Resource-biz/transfer/save":
+                // The agent's resource clients (clientids) are transferred: type 1 to the agent named
+                // (userId), their origin 5 转移; 2 to the public pool, 3 to the discard pool (status).
+                // The transfer is recorded (status 2 passed) with its clients, their old and new owner.
+                JsonObject receiver = Store.text(params, "type").equals("1") ? store.user(Store.text(params, "userId")) : null;
+                if (Store.text(params, "type").equals("1") && receiver == null) {
+                    return new Store.Result(false, "请选择人员", null);
+                }
+                JsonArray moved = params.getAsJsonArray("clientids");
+                for (JsonElement id : moved) {
+                    JsonObject movedClient = Store.find(store.collection("resource-biz/resourceclient"), Store.object("id", id.getAsString()));
+                    if (movedClient == null) {
+                        return new Store.Result(false, "客户不存在", null);
+                    }
+                    movedClient.addProperty("status", receiver == null ? Store.text(params, "type") : "1");
+                    if (receiver != null) {
+                        movedClient.add("userId", receiver.get("id"));
+                        movedClient.addProperty("clientOrigin", 5);
+                    }
+                }
+                JsonObject transfer = Store.object("oldUserName", Store.text(user, "name"));
+                transfer.add("clientids", moved);
+                transfer.addProperty("num", moved.size());
+                transfer.addProperty("status", 2);
+                transfer.add("type", params.get("type"));
+                transfer.add("reason", params.get("reason"));
+                transfer.add("oldUserNum", user.get("workNum"));
+                transfer.addProperty("oldDeptName", deptName(user));
+                transfer.addProperty("newUserName", receiver == null ? Store.text(params, "type").equals("2") ? "公海池" : "废弃池" : Store.text(receiver, "name"));
+                transfer.addProperty("newUserNum", receiver == null ? "" : Store.text(receiver, "workNum"));
+                transfer.addProperty("deptName", receiver == null ? "" : deptName(receiver));
+                transfer.add("applicantAgentName", user.get("name"));
+                transfer.addProperty("updateTime", now());
+                transfer.addProperty("createId", me);
+                store.create(store.collection("Resource-biz/transfer"), transfer);
+                return Store.ok(transfer);
             default:
                 return null;
         }

@@ -138,12 +138,12 @@ class ChangeSelectPersonViewModel(application: Application) :
     private fun setOrganizationData(list: List<ContactsMainBean.DlistBean>) {
         for (index in list.indices) {
             OrganizationDepartmentItemViewModel(this, list[index]).apply {
-                // The qualified this is needed because inside apply a plain uiLevel would refer to
-                // the item's own field.
+                // The qualified this is needed because inside apply a plain uiLevel or itemData
+                // would refer to the item's own field.
                 uiLevel.set(this@ChangeSelectPersonViewModel.uiLevel.get())
                 type = 1
                 selectMode = true
-                itemData.add(this)
+                this@ChangeSelectPersonViewModel.itemData.add(this)
             }
         }
     }
