@@ -3,6 +3,7 @@ package com.taltario.mylink;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.taltario.mylink.fragment.batchsendV2.BatchSendV2Activity;
 import com.taltario.mylink.fragment.batchsendV2.WeChatClearFragment;
@@ -50,27 +51,69 @@ public class WeChatToolsTest {
         JobSteps.inner(checked(check), WeChatHelperFragment.class);
     }
 
-    /** Job 143: 加好友 shows the agent's own points, which let the add-friend task be stored. */
+    /**
+     * Job 143: the helper's 加好友 chooses a WeChat group (选择群聊, its round mark, 确定); its members who are not
+     * yet friends are added on the agent's points, and 群加记录 lists the task.
+     */
     @Test
-    public void friendsAreAddedOnTheAgentsPoints() throws Exception {
+    public void friendsAreAddedFromAChosenGroup() throws Exception {
         Activity main = online();
+        JobSteps.put("Weixin-biz/ipadroom", "{'id': 1, 'userWxid': 'wxid_zhang', 'wxid': 'room_xjk@chatroom', 'nickName': '新街口业主群', 'totalMember': 3, 'headerImg': ''}");
+        JobSteps.put("Weixin-biz/ipadroom/member", "{'roomWxid': 'room_xjk@chatroom', 'wxid': 'wxid_chen', 'nickName': '陈先生', 'displayName': '3栋陈先生'}");
+        JobSteps.put("Weixin-biz/ipadroom/member", "{'roomWxid': 'room_xjk@chatroom', 'wxid': 'wxid_wu', 'nickName': '吴女士', 'displayName': '5栋吴女士'}");
+        JobSteps.put("Weixin-biz/ipadroom/member", "{'roomWxid': 'room_xjk@chatroom', 'wxid': 'wxid_li', 'nickName': '李先生', 'displayName': '1栋李先生'}");
+        JobSteps.put("weixin-biz/ipadfriend", "{'id': 1, 'userWxid': 'wxid_zhang', 'wxid': 'wxid_li', 'nickName': '李先生', 'remark': '', 'headerImg': ''}");
         Activity helper = checked(JobSteps.module(main, 162));
-        JobSteps.inner(helper, WeChatHelperFragment.class).binding.simpleAdd.performClick();
+        RunProgram.layOut(helper);
+        JobSteps.tap(helper.getWindow().getDecorView(), "加好友");
+        Activity adding = RunProgram.follow(helper);
         com.taltario.mylink.viewModel.batchsend.batch.WeChatAddViewModel add =
-                JobSteps.inner(RunProgram.follow(helper), com.taltario.mylink.fragment.batchsendV2.WeChatAddFragment.class).viewModel;
+                JobSteps.inner(adding, com.taltario.mylink.fragment.batchsendV2.WeChatAddFragment.class).viewModel;
         RunProgram.runUntil(() -> "您当前积分：300".equals(add.getIntegral().get()));
-        assertEquals("您当前积分：300", add.getIntegral().get());
-        add.addFriends();
-        RunProgram.runUntil(() -> !RunProgram.store().collection("Weixin-biz/ipadaddfriend").isEmpty());
-        assertEquals(1, RunProgram.store().collection("Weixin-biz/ipadaddfriend").size());
+        RunProgram.layOut(adding);
+        JobSteps.tap(adding.getWindow().getDecorView(), "选择群聊");
+        Activity groups = RunProgram.follow(adding);
+        RunProgram.runUntil(() -> RunProgram.text(groups.getWindow().getDecorView(), "新街口业主群") != null);
+        RunProgram.layOut(groups);
+        View group = (View) JobSteps.shown(groups.getWindow().getDecorView(), "新街口业主群").getParent();
+        JobSteps.press(group.findViewById(R.id.ic_select));
+        JobSteps.tap(groups.getWindow().getDecorView(), "确定");
+        RunProgram.runUntil(() -> add.getUsers().size() == 2);
+        JobSteps.tap(adding.getWindow().getDecorView(), "添加好友");
+        RunProgram.runUntil(() -> RunProgram.text(adding.getWindow().getDecorView(), "群加好友2人") != null);
+        JobSteps.shown(adding.getWindow().getDecorView(), "群加好友2人");
+        JobSteps.shown(adding.getWindow().getDecorView(), "进度0%");
     }
 
-    /** Job 142: 群发 (m167) goes on to batch sending once the WeChat client is online. */
+    /** Job 142: 群发 (m167), once the WeChat client is online, sends a listing with words to a chosen friend. */
     @Test
-    public void batchSendOpensWhenOnline() throws Exception {
+    public void batchSendReachesChosenFriends() throws Exception {
         Activity main = online();
+        JobSteps.put("weixin-biz/ipadfriend", "{'id': 1, 'userWxid': 'wxid_zhang', 'wxid': 'wxid_chen', 'nickName': '陈先生', 'remark': '新街口陈先生', 'headerImg': ''}");
+        JobSteps.put("weixin-biz/ipadfriend", "{'id': 2, 'userWxid': 'wxid_zhang', 'wxid': 'wxid_wu', 'nickName': '吴女士', 'remark': '河西吴女士', 'headerImg': ''}");
         Activity send = checked(JobSteps.module(main, 167));
         assertEquals(BatchSendV2Activity.class, send.getClass());
+        RunProgram.layOut(send);
+        View form = send.getWindow().getDecorView();
+        JobSteps.type(form, "请输入发送内容", "新街口地铁口两房，欢迎咨询");
+        JobSteps.tap(form, "选择联系人");
+        RunProgram.runUntil(() -> form.findViewById(R.id.batchSendSelectTip1).getVisibility() == View.VISIBLE);
+        JobSteps.tap(form, "请选择接收人");
+        Activity friends = RunProgram.follow(send);
+        RunProgram.runUntil(() -> RunProgram.text(friends.getWindow().getDecorView(), "新街口陈先生") != null);
+        RunProgram.layOut(friends);
+        JobSteps.tap(friends.getWindow().getDecorView(), "新街口陈先生");
+        JobSteps.tap(friends.getWindow().getDecorView(), "确定");
+        RunProgram.runUntil(() -> RunProgram.text(form, "已选择1位好友，0个群聊，0个分组，0个标签") != null);
+        JobSteps.tap(form, "选择房源");
+        Activity houses = RunProgram.follow(send);
+        RunProgram.layOut(houses);
+        JobSteps.tap(houses.getWindow().getDecorView(), "新街口花园");
+        JobSteps.tap(form, "发送");
+        RunProgram.runUntil(() -> !RunProgram.store().collection("weixin-biz/ipadmsgrecord").isEmpty());
+        com.google.gson.JsonObject sent = RunProgram.store().collection("weixin-biz/ipadmsgrecord").get(0);
+        assertEquals("[{\"wxid\":\"wxid_chen\"}]", sent.get("friendList").toString());
+        assertEquals("新街口地铁口两房，欢迎咨询", sent.get("content").getAsString());
     }
 
     /** Job 144: 清粉 (m169) goes on to zombie-friend cleaning once the WeChat client is online. */

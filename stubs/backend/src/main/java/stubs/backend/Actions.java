@@ -523,6 +523,16 @@ final class Actions {
                 transfer.addProperty("createId", me);
                 store.create(store.collection("Resource-biz/transfer"), transfer);
                 return Store.ok(transfer);
+            case "Weixin-biz/ipadaddfriend/listroomusernotfriend":
+                // The members of the agent's WeChat group (roomWxid; Weixin-biz/ipadroom/member) who are
+                // not yet among the agent's WeChat friends (weixin-biz/ipadfriend of userWxid).
+                List<String> friends = new ArrayList<>();
+                Store.filter(store.collection("weixin-biz/ipadfriend"), Store.object("userWxid", Store.text(params, "userWxid")))
+                        .forEach(f -> friends.add(Store.text(f, "wxid")));
+                List<JsonObject> strangers = new ArrayList<>(Store.filter(store.collection("Weixin-biz/ipadroom/member"),
+                        Store.object("roomWxid", Store.text(params, "roomWxid"))));
+                strangers.removeIf(m -> friends.contains(Store.text(m, "wxid")));
+                return Store.ok(array(strangers));
             default:
                 return null;
         }

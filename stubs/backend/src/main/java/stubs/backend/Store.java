@@ -115,6 +115,10 @@ public class Store {
         if (a.matches("\\d+")) {
             return "DELETE".equals(method) ? Kind.DELETE : Kind.DETAIL;
         }
+        if (a.endsWith("page")) {
+            // a page is read whatever its name begins with (addfriendpage: the add-friend tasks)
+            return Kind.LIST;
+        }
         if (a.startsWith("del") || a.startsWith("remove") || a.equals("unbind")) {
             return Kind.DELETE;
         }
