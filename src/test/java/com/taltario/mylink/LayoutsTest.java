@@ -28,8 +28,9 @@ import java.util.Set;
 /**
  * Every layout of src/main/res inflates under the app's theme, and each data-binding layout gets
  * its generated binding (the mapper's layout-to-binding table, the tags and ids its views carry).
- * Its controls can be found and used: each EditText says what goes in, and no view that the
- * binding or the layout gives a click is an empty container.
+ * Its controls can be found and used: each EditText says what goes in, no view that the binding
+ * or the layout gives a click is an empty container, and each check box or radio button that the
+ * binding listens to shows a word.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -149,6 +150,53 @@ public class LayoutsTest {
             }
         }
         assertTrue(failed.size() + " views show nothing:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    /**
+     * Issues 26 and 29: outside list rows, a check box or radio button that the layout's binding
+     * listens to (a click or a check change) shows a word or a hint, after the binding's first pass.
+     */
+    @Test
+    public void listenedCheckBoxesAndRadioButtonsShowAWord() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+        activity.setTheme(R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        java.lang.reflect.Field listener = android.widget.CompoundButton.class.getDeclaredField("mOnCheckedChangeListener");
+        listener.setAccessible(true);
+        File dir = new File(System.getProperty("user.dir"), "../src/main/res/layout");
+        List<String> failed = new ArrayList<>();
+        for (String file : dir.list()) {
+            String name = file.substring(0, file.length() - ".xml".length());
+            List<View> views = new ArrayList<>();
+            try {
+                ViewDataBinding bound = DataBindingUtil.inflate(inflater, R.layout.class.getField(name).getInt(null), new FrameLayout(activity), false);
+                if (bound == null || name.startsWith("item")) {
+                    continue;
+                }
+                bound.executePendingBindings();
+                collect(bound.getRoot(), views);
+            } catch (Throwable e) {
+                // the first test reports layouts that do not inflate
+            }
+            for (View view : views) {
+                if ((view instanceof android.widget.CheckBox || view instanceof android.widget.RadioButton)
+                        && (listener.get(view) != null || view.hasOnClickListeners())
+                        && ((android.widget.TextView) view).getText().length() == 0 && ((android.widget.TextView) view).getHint() == null) {
+                    failed.add(name + ": " + view.getClass().getSimpleName() + " "
+                            + ((view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "") + " shows no word");
+                }
+            }
+        }
+        assertTrue(failed.size() + " boxes show nothing:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 
     /** First pass (failed null) notes the EditTexts without a hint; the second reports faults. */

@@ -35,7 +35,7 @@ public class NewHouseListTest {
         assertEquals("南京市-玄武区 | 3-4室 | 98-143㎡", projects.getItemData().get(0).getTypes().get());
     }
 
-    /** Job 71: Home's 海外 icon lists the overseas projects (building type 4) only. */
+    /** Job 71: Home's 海外 icon lists the overseas projects (building type 4) only; its 国家 box opens the country filter. */
     @Test
     public void overseasIconListsOverseasProjects() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -44,10 +44,17 @@ public class NewHouseListTest {
         overseas.addProperty("name", "曼谷湄南河公寓");
         overseas.add("buildTypes", com.google.gson.JsonParser.parseString("[4]"));
         RunProgram.store().collection("newhouse-biz/newhouseReception").add(overseas);
-        com.taltario.mylink.fragment.overseas.OverseasNewVM projects =
-                JobSteps.inner(JobSteps.homeIcon(main, 2, "海外"), com.taltario.mylink.fragment.overseas.OverseasNewFragment.class).viewModel;
+        JobSteps.put("orgnazition-biz/city/overseas", "{'id': '66', 'name': '泰国'}");
+        Activity screen = JobSteps.homeIcon(main, 2, "海外");
+        com.taltario.mylink.fragment.overseas.OverseasNewFragment list = JobSteps.inner(screen, com.taltario.mylink.fragment.overseas.OverseasNewFragment.class);
+        com.taltario.mylink.fragment.overseas.OverseasNewVM projects = list.viewModel;
         RunProgram.runUntil(() -> !projects.getItemData().isEmpty());
         assertEquals(1, projects.getItemData().size());
         assertEquals("曼谷湄南河公寓", projects.getItemData().get(0).getName().get());
+        JobSteps.tap(list.getView(), "国家");
+        com.taltario.mylink.fragment.overseas.CountryFilterVM countries =
+                JobSteps.inner(screen, com.taltario.mylink.fragment.overseas.CountryFilterFragment.class).viewModel;
+        RunProgram.runUntil(() -> !countries.getOption1Item().isEmpty());
+        assertEquals("泰国", countries.getOption1Item().get(0).getLabel().get());
     }
 }
