@@ -68,9 +68,8 @@ public class ResourceGroupTest {
         Activity center = ClientCenterTest.clientCenter();
         JobSteps.put("resource-biz/resourceclient", "{'id': 41, 'userId': '1', 'clientName': '陈先生', 'clientPhone': '13700001111', 'num': 0,"
                 + " 'followUpStatus': 2, 'changeResource': false, 'status': 1, 'createTime': '2024-05-20 10:00:00'}");
-        JobSteps.put("orgnazition-biz/dept", "{'id': 12, 'pid': '3', 'name': '新街口店'}");
-        JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'username': '13900000009', 'deptId': '12', 'workNum': '9',"
-                + " 'dept': {'id': '12', 'name': '新街口店'}, 'role': {'name': '经纪人'}}");
+        JobSteps.put("orgnazition-biz/sysuser", "{'id': '9', 'name': '赵经纪', 'username': '13900000009', 'deptId': '11', 'workNum': '9',"
+                + " 'dept': {'id': '11', 'name': '新街口店'}, 'role': {'name': '经纪人'}}");
         Activity library = JobSteps.centerTile(center, "资源库");
         PrivatePoolViewModel pool = JobSteps.inner(library, PrivatePoolFragment.class).viewModel;
         RunProgram.runUntil(() -> pool.getItemData().size() == 1);
@@ -93,10 +92,12 @@ public class ResourceGroupTest {
         JobSteps.tap(share.getWindow().getDecorView(), "添加");
         Activity pick = RunProgram.follow(share);
         SelectSharePersonViewModel people = JobSteps.inner(pick, SelectSharePersonFragment.class).viewModel;
-        RunProgram.runUntil(() -> people.getItemData().size() == 1);
+        RunProgram.runUntil(() -> people.getItemData().size() == 2);
         RunProgram.layOut(pick);
         JobSteps.tap(pick.getWindow().getDecorView(), "新街口店");
-        RunProgram.runUntil(() -> people.getItemData().size() == 1 && people.getItemData().get(0) instanceof SelectPersonItemVModel);
+        RunProgram.runUntil(() -> people.getItemData().stream().anyMatch(i -> i instanceof SelectPersonItemVModel
+                && "赵经纪".equals(((SelectPersonItemVModel) i).getName().get())));
+        RunProgram.layOut(pick);
         // a colleague is chosen by the round mark before the name
         View colleague = (View) JobSteps.shown(pick.getWindow().getDecorView(), "赵经纪").getParent();
         JobSteps.press(RunProgram.find(colleague, android.widget.ImageView.class));
