@@ -129,6 +129,9 @@ final class RunProgram {
         if (policy != null) {
             policy.requireView().findViewById(R.id.private_policy_agree_it).performClick();
         }
+        if (shown.findViewById(R.id.loginInputPhone) == null) {
+            throw new IllegalStateException("the launcher opened " + shown + ", not the login screen");
+        }
         ((EditText) shown.findViewById(R.id.loginInputPhone)).setText(phone);
         ((EditText) shown.findViewById(R.id.loginPasswordInputEdit)).setText(password);
         find(shown.findViewById(android.R.id.content), Button.class).performClick();
