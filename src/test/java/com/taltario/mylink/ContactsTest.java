@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 128: the Messages tab's contacts button opens the company contacts, whose head row lists the
- * company's staff and the entries to my clients, my friends and the peer directory; a colleague's
- * row opens the chat with them.
+ * company's staff and the entries to my clients, my friends and the peer directory; a store's 展开 lists
+ * its staff with their roles; a colleague's row opens the chat with them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
@@ -38,6 +38,10 @@ public class ContactsTest {
         assertNotNull(RunProgram.text(staff, "赵经纪(经纪人)"));
         assertNotNull(RunProgram.text(staff, "我的好友"));
         assertNotNull(RunProgram.text(staff, "同行通讯录"));
+        // a store's 展开 lists its staff, the seeded agents each with their role
+        JobSteps.tap(contacts.getWindow().getDecorView(), "展开");
+        RunProgram.runUntil(() -> RunProgram.text(contacts.getWindow().getDecorView(), "李经纪(经纪人)") != null);
+        JobSteps.shown(contacts.getWindow().getDecorView(), "李经纪(经纪人)");
 
         // A colleague's row opens the chat with them; its id is their work number (digits), zero-padded.
         ((View) RunProgram.text(staff, "赵经纪(经纪人)").getParent()).performClick();

@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom
- * sheet, and the regions of the city the device is in as bubbles; its 租房 tab opens the rental map.
+ * sheet, and the regions of the city the device is in as bubbles, whose 房源列表 lists the houses in view; its
+ * 租房 tab opens the rental map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapSearchTest {
@@ -55,7 +56,12 @@ public class MapSearchTest {
         }
         RunProgram.runUntil(() -> shown.viewModel.getZoomLevel2Regions().containsKey("3201"));
         JobSteps.tap(map.getWindow().getDecorView(), "房源列表");
-        assertEquals(com.taltario.mylink.fragment.findhousebymap.MapVisibleHouseActivity.class, RunProgram.follow(map).getClass());
+        Activity visible = RunProgram.follow(map);
+        assertEquals(com.taltario.mylink.fragment.findhousebymap.MapVisibleHouseActivity.class, visible.getClass());
+        // its rows are the houses for sale within the view: the seeded ones by the region, not the rental
+        RunProgram.runUntil(() -> RunProgram.text(visible.getWindow().getDecorView(), "新街口地铁口精装两房") != null);
+        JobSteps.shown(visible.getWindow().getDecorView(), "新街口地铁口精装两房");
+        org.junit.Assert.assertNull(RunProgram.text(visible.getWindow().getDecorView(), "新街口花园精装两房出租"));
         // The 租房 tab opens the rental map, its list a hidden bottom sheet too.
         JobSteps.tap(map.getWindow().getDecorView(), "租房");
         HouseMapFragmentV2 rent = JobSteps.inner(map, HouseMapFragmentV2.class);

@@ -90,14 +90,12 @@ public class NewHouseSiteTest {
         assertNull(RunProgram.text(list, "合同编码：DJ20250606003"));
     }
 
-    /** Job 74: the site's 报备 lists the project's reports; a visited one opens with its visit time, and its receiver's 评价 is kept. */
+    /** Job 74: the site's 报备 lists the reports to the project (李经纪's, seeded); a visited one opens with its visit time, and its receiver's 评价 is kept. */
     @Test
     public void siteReportIsAssessed() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        com.google.gson.JsonObject report = JobSteps.put("newhouse-biz/newhouseReceptionLook", "{'id': '53', 'newHouseId': '31', 'newHouseName': '玄武湖壹号',"
-                + " 'status': '3', 'isAssess': 0, 'userId': '2', 'userName': '李经纪', 'receiverId': '1', 'receiverName': '张经纪', 'customerName': '郑先生',"
-                + " 'customerPhone': '13955556666', 'date': '2025-06-12', 'time': '09:30', 'newhouseLookNum': 'BB20250610003', 'reportDate': '2025-06-10 10:00',"
-                + " 'serviceRegions': [{'name': '玄武区'}]}");
+        com.google.gson.JsonObject report = RunProgram.store().collection("newhouse-biz/newhouseLook").stream()
+                .filter(r -> "李经纪".equals(r.get("userName").getAsString())).findFirst().get();
         NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
         RunProgram.runUntil(() -> site(mine) != null);
         site(mine).getJumpCommand().execute();
@@ -105,10 +103,11 @@ public class NewHouseSiteTest {
         JobSteps.tap(field.getWindow().getDecorView(), "报备");
         Activity reports = RunProgram.follow(field);
         RunProgram.runUntil(() -> RunProgram.text(reports.getWindow().getDecorView(), "李经纪") != null);
+        RunProgram.layOut(reports);
         JobSteps.tap(reports.getWindow().getDecorView(), "李经纪");
         Activity detail = RunProgram.follow(reports);
-        RunProgram.runUntil(() -> RunProgram.text(detail.getWindow().getDecorView(), "郑先生") != null);
-        assertNotNull(RunProgram.text(detail.getWindow().getDecorView(), "2025-06-12 09:30"));
+        RunProgram.runUntil(() -> RunProgram.text(detail.getWindow().getDecorView(), "赵女士") != null);
+        assertNotNull(RunProgram.text(detail.getWindow().getDecorView(), "2024-05-21 10:00"));
         JobSteps.tap(detail.getWindow().getDecorView(), "评价");
         Activity rating = RunProgram.follow(detail);
         ((com.taltario.mylink.widget.StarBar) rating.findViewById(R.id.starBar1)).setStarRating(5);

@@ -111,7 +111,7 @@ public class ResourceGroupTest {
         assertEquals("[\"9\"]", client.get("shareUserIds").toString());
     }
 
-    /** Job 99: 转移 to a colleague picked from the store's staff (请选择人员 › 展开) moves the client to them; the transfer is recorded. */
+    /** Job 99: 转移 to a colleague picked from the store's staff (请选择人员 › 展开) moves the client to them, out of the agent's private pool; the transfer is recorded. */
     @Test
     public void privateClientIsTransferred() throws Exception {
         Activity library = chosenClient();
@@ -136,5 +136,11 @@ public class ResourceGroupTest {
         JsonObject record = RunProgram.store().collection("Resource-biz/transfer").get(0);
         assertEquals("赵经纪", record.get("newUserName").getAsString());
         assertEquals("客户住河西，转给赵经纪", record.get("reason").getAsString());
+        // the client is the colleague's now: the agent's private pool no longer lists it
+        PrivatePoolViewModel pool = JobSteps.inner(library, PrivatePoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> "共 0 个客户".equals(pool.getAllNum().get()));
+        assertEquals("共 0 个客户", pool.getAllNum().get());
+        RunProgram.layOut(library);
+        org.junit.Assert.assertNull(RunProgram.text(library.getWindow().getDecorView(), "陈先生"));
     }
 }

@@ -494,8 +494,7 @@ final class Actions {
             case "newhouse-biz/newhouseCaseAssess/confirmAssess":
                 // An assessment of a report (lookId): kept, and the report marked assessed by its side,
                 // the site (typeChild 1: isAssess 2) or the reporter (1), 3 by both.
-                JsonObject report = Store.find(store.collection("newhouse-biz/newhouseReceptionLook"), Store.object("id", Store.text(params, "lookId")));
-                report = report != null ? report : Store.find(store.collection("newhouse-biz/newhouseLook"), Store.object("id", Store.text(params, "lookId")));
+                JsonObject report = Store.find(store.collection("newhouse-biz/newhouseLook"), Store.object("id", Store.text(params, "lookId")));
                 if (report == null) {
                     return new Store.Result(false, "报备不存在", null);
                 }

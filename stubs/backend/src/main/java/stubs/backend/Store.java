@@ -235,6 +235,8 @@ public class Store {
             // a read of one record (getById, get…ById) names it by the number that follows
             name = name.substring(0, name.lastIndexOf('/'));
         }
+        // the reports a new-house site receives (newhouseReceptionLook) are the agents' reports (报备) to its project
+        name = name.equals("newhouse-biz/newhouseReceptionLook") ? "newhouse-biz/newhouseLook" : name;
         String of = name;
         name = kindOf(name, action, kind(action, method), params);
         String about = of.substring(of.lastIndexOf('/') + 1) + "Id";
@@ -588,6 +590,16 @@ public class Store {
                 JsonObject company = match(collection("orgnazition-biz/clusterconfig"), object("clusterId", text(user, "l3")));
                 return ok(new JsonPrimitive(company != null && text(company,
                         text(params, "type").equals("2") ? "isClientRentTaobao" : "isClientTaobao").equals("true")));
+            case "resource-biz/resourceclient/getlist":
+                // The private pool (私有池): the resource clients that the agent, or the colleague whose library is
+                // opened (agentId), keeps (userId) in private (status 1, or none yet) or is shared (shareUserIds).
+                String keeper = text(params, "agentId").isEmpty() ? text(user, "id") : text(params, "agentId");
+                params.remove("agentId");
+                List<JsonObject> privately = new ArrayList<>();
+                collection("resource-biz/resourceclient").stream().filter(c -> text(c, "status").matches("1?"))
+                        .filter(c -> text(c, "userId").equals(keeper) || c.has("shareUserIds") && c.get("shareUserIds").isJsonArray()
+                                && c.getAsJsonArray("shareUserIds").contains(new JsonPrimitive(keeper))).forEach(privately::add);
+                return ok(list(privately, params));
             case "client-biz/client/querylist":
                 // This list is read as a plain array: the requested page of the matching clients. Its
                 // clientTypes names the list rather than a field: 4 the 淘宝池 (the clients that hold
@@ -821,6 +833,41 @@ public class Store {
                         .filter(h -> roles.size() == 0 || roles.keySet().stream().anyMatch(r -> text(h, r).equals(text(roles, r))))
                         .forEach(houses::add);
                 return ok(path.endsWith("count") ? new JsonPrimitive(String.valueOf(filter(houses, params).size())) : list(houses, params));
+            case "house-biz/housemap/queryhouse":
+                // The houses for sale or rent (entryType) in the map's view: within the corners sent (lat1/lng1,
+                // lat2/lng2, either first) and the ranges (salePrice1-2, leasePrice1-2, price1-2 per ㎡, room1-2,
+                // area1-2, floor1-2; an empty end is open), matching the other filters (buildIds, toilets, ...);
+                // each as the map's list reads it: title, price per ㎡, housefloor, shortLabel.
+                String[][] ranges = {{"lat", "latitude"}, {"lng", "longitude"}, {"salePrice", "salePrice"}, {"leasePrice", "leasePrice"},
+                        {"price", "averagePrice"}, {"room", "room"}, {"area", "buildArea"}, {"floor", "houseFloor"}};
+                List<JsonObject> inView = new ArrayList<>();
+                for (JsonObject h : collection("house-biz/house")) {
+                    boolean in = true;
+                    for (String[] range : ranges) {
+                        String low = text(params, range[0] + "1");
+                        String high = text(params, range[0] + "2");
+                        double a = low.isEmpty() ? Double.NEGATIVE_INFINITY : decimal(params, range[0] + "1");
+                        double b = high.isEmpty() ? Double.POSITIVE_INFINITY : decimal(params, range[0] + "2");
+                        in &= low.isEmpty() && high.isEmpty() || !text(h, range[1]).isEmpty()
+                                && decimal(h, range[1]) >= Math.min(a, b) && decimal(h, range[1]) <= Math.max(a, b);
+                    }
+                    if (in) {
+                        JsonObject shown = h.deepCopy();
+                        for (String[] as : new String[][]{{"title", "houseTitle"}, {"price", "averagePrice"}, {"housefloor", "houseFloor"}, {"shortLabel", "houseLabel"}}) {
+                            if (!shown.has(as[0]) && h.has(as[1])) {
+                                shown.add(as[0], h.get(as[1]));
+                            }
+                        }
+                        inView.add(shown);
+                    }
+                }
+                for (String[] range : ranges) {
+                    params.remove(range[0] + "1");
+                    params.remove(range[0] + "2");
+                }
+                // the asker and the city (the corners place the houses) are no filters
+                List.of("userId", "clusterId", "cityId").forEach(params::remove);
+                return ok(list(inView, params));
             case "house-biz/house/housepk":
                 // The houses compared, in the order the call names them.
                 JsonArray compared = new JsonArray();
