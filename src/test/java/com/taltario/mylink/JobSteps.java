@@ -178,6 +178,29 @@ final class JobSteps {
         target(view).performClick();
     }
 
+    /**
+     * Touches the view as a finger does: a touch down and up at its centre, dispatched to the window's
+     * root laid out at a phone's size; the touch must reach the view or the ancestor that takes taps.
+     */
+    static void touch(android.view.View view) {
+        android.view.View root = view.getRootView();
+        int width = root.getWidth();
+        int height = root.getHeight();
+        layOut(root, 1080, 1920);
+        org.junit.Assert.assertTrue("the control shows", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        // the view that took the touch stays pressed until the click it posted has run
+        org.junit.Assert.assertTrue("the touch at its centre reaches the control", target(view) != null && target(view).isPressed());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        layOut(root, width, height);
+    }
+
     /** Types the text into the field that shows the hint. */
     static void type(android.view.View screen, String hint, String text) {
         ((android.widget.EditText) shown(screen, hint)).setText(text);

@@ -31,8 +31,8 @@ public class RentalDetailTest {
         RentingDetailsViewModel rental = rental("{'houseId': '4', 'type': '1', 'agentid': '1', 'agentName': '张经纪'}");
         RunProgram.runUntil(() -> rental.getPopuMoreList().stream().anyMatch(c -> "推荐".equals(c.getName())));
         Activity detail = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
-        // the title bar's 更多 image (a row of the detail also reads 更多)
-        JobSteps.press(detail.findViewById(R.id.imgShenluehao));
+        // the title bar's 更多 image (a row of the detail also reads 更多), touched at its place
+        JobSteps.touch(detail.findViewById(R.id.imgShenluehao));
         JobSteps.tap(detail.getWindow().getDecorView(), "推荐");
         assertNotNull(JobSteps.inner(RunProgram.follow(detail), RentHouseRecommendFragment.class));
     }
