@@ -124,6 +124,12 @@ final class RunProgram {
         picked.setAccessible(true);
         picked.setLong(null, 0);
         Activity shown = follow(open(Robolectric.buildActivity(SplashActivity.class)));
+        // An earlier run's call that the backend answers after its reset (the session ended with that
+        // run) makes the app ask for its login page (LoggingInterceptor's RELOGIN, an intent that names
+        // no screen here), which can come before the launcher's own: the launcher's screen is followed.
+        for (int i = 0; i < 3 && shown instanceof SplashActivity && shown.isFinishing(); i++) {
+            shown = follow(shown);
+        }
         Fragment policy = ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentByTag("PrivatePolicyDialogFragment");
         if (policy != null) {
