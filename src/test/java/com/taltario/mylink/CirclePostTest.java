@@ -57,7 +57,9 @@ public class CirclePostTest {
         JobSteps.tap(main.getWindow().getDecorView(), "新街口地铁口精装两房，南北通透");
         Activity post = RunProgram.follow(main);
         JobSteps.tap(post.getWindow().getDecorView(), "转发");
-        JobSteps.tap(JobSteps.inner(post, ShareDialogFragment.class).requireView(), "举报");
+        View share = JobSteps.inner(post, ShareDialogFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(share, "举报") != null);
+        JobSteps.tap(share, "举报");
         Activity report = RunProgram.follow(post);
         View form = JobSteps.shown(report, CircleReportFragment.class).requireView();
         RunProgram.runUntil(() -> RunProgram.text(form, "政治敏感") != null);
