@@ -302,8 +302,8 @@ class AreaFilterFragment :
 
     override fun initContentView(
         inflater: LayoutInflater,
-        container: ViewGroup,
-        savedInstanceState: Bundle
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): Int {
         return R.layout.fragment_area_filter
     }

@@ -76,17 +76,16 @@ class FastSellPosterViewModel(application: Application) : BaseTitleViewModel<Bas
      */
     fun setSelectIndex(index: Int) {
         binding?.viewPager2?.setCurrentItem(index)
-        // The title is built from titles[index], so index must be 0 or 1.
         setTitleText("${titles[index]}海报")
     }
 
-    private var titles = mutableListOf<String>("新房", "二手房")
+    private var titles = mutableListOf<String>("新房", "二手房", "租房")
     private val fragments: MutableList<Fragment> = ArrayList()
 
     fun iniView(binding: FragmentFastSellPosterBinding, fragment: FastSellPosterFragment?) {
         this.binding = binding
         // Builds one page per title, passing the 1-based index as a string: "1" for 新房, "2" for
-        // 二手房.
+        // 二手房, "3" for 租房.
         titles.forEachIndexed { index, title ->
             fragments.add(FastSellHouseFragment.instanse((index + 1).toString()))
         }
