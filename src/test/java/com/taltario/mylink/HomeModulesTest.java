@@ -44,7 +44,7 @@ public class HomeModulesTest {
         assertTrue(RunProgram.follow(main) instanceof MyClientActivity);
     }
 
-    /** Job 149: Home's 获客 counts the visitors and opens the customer tools; 海报 and 营销拓客 open their pages, as the role's 446 and 448 allow. */
+    /** Job 149: Home's 获客 counts the visitors and opens the customer tools; 租房海报 and 营销拓客 open their pages, as the role's 446 and 448 allow. */
     @Test
     public void customerToolsOpenTheirPages() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -53,8 +53,11 @@ public class HomeModulesTest {
         // the visitors counted on open
         RunProgram.runUntil(() -> "1".equals(tools.viewModel.getBrowseNumber().get()));
         assertEquals("1", tools.viewModel.getPhoneNumber().get());
-        tools.viewModel.getFastSell().execute();
-        assertNotNull(JobSteps.inner(RunProgram.follow(tools), FastSellPosterFragment.class));
+        // 租房海报 opens the posters on their third page, the rentals'
+        JobSteps.tap(tools.getWindow().getDecorView(), "租房海报");
+        FastSellPosterFragment posters = JobSteps.inner(RunProgram.follow(tools), FastSellPosterFragment.class);
+        assertEquals("租房海报", posters.viewModel.titleText.get());
+        RunProgram.runUntil(() -> posters.binding.viewPager2.getCurrentItem() == 2);
         tools.viewModel.getMarkettingPromotion().execute();
         assertNotNull(JobSteps.inner(RunProgram.follow(tools), NewMarketingPromotionFragment.class));
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
+import com.taltario.mylink.dialog.housearea.AreaFilterFragment;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseUniteFragmentList;
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
 import com.taltario.mylink.utils.AppUtils;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale; its 户型 filter narrows them.
+ * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale; its 户型 filter narrows them, its 区域 filter opens.
  * Job 50: Home's 联卖房源 icon lists the houses on joint sale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,11 @@ public class SecondHouseListTest {
         JobSteps.tap(screen, "确定");
         RunProgram.runUntil(() -> list.getItemLists().size() == 1);
         assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
+        // 区域 opens the area filter (its popup's pager makes the page with no container), which lists the city's regions
+        JobSteps.tap(screen, "区域");
+        JobSteps.inner(housing, AreaFilterFragment.class);
+        RunProgram.runUntil(() -> RunProgram.text(screen, "玄武区") != null);
+        JobSteps.shown(screen, "不限");
     }
 
     @Test
