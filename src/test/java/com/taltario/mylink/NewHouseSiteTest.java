@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.taltario.mylink.bulusi.base.field.promote.FieldActivity;
+import com.taltario.mylink.bulusi.base.field.promote.reported.HousReportedListDetail_Activity;
 import com.taltario.mylink.fragment.deal.DealDetailedNormalFragment;
 import com.taltario.mylink.fragment.deal.DealListFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
@@ -19,11 +21,14 @@ import com.taltario.mylink.viewModel.navigate.NavigateMineViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 73: an agent in charge of a project's site gets Mine's 案场 tile, which opens the site dashboard on that project.
  * Job 80: the dashboard's 成交 lists the project's deals, each row with its house, status and code, and opens the deal.
  * Job 77: the dashboard's 合同 lists the project's deposits, and its 带看单 tab the viewing slips.
+ * Job 74: its 报备 confirms a visit by the customer's SMS code; job 78: its 拓客 applies for a promotion and lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseSiteTest {
@@ -117,6 +122,98 @@ public class NewHouseSiteTest {
         JobSteps.tap(rating.getWindow().getDecorView(), "提交");
         RunProgram.runUntil(() -> report.get("isAssess").getAsInt() == 2);
         assertEquals("带看准时，沟通顺畅", RunProgram.store().collection("newhouse-biz/newhouseCaseAssess").get(0).get("sufferUserContent").getAsString());
+    }
+
+    /**
+     * Job 74: the site's receiver confirms a visit (到访中) by the customer's SMS code: 确认到访 sends it and opens the
+     * code popup, a wrong code is refused, the code sent confirms the visit, and the report reads 已到访.
+     */
+    @Test
+    public void siteConfirmsAVisitByTheCustomersCode() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 26, 'newHouseId': '31', 'userId': '1'}");
+        com.google.gson.JsonObject report = JobSteps.put("newhouse-biz/newhouseLook", "{'id': '3', 'userId': '3', 'userName': '王经纪', "
+                + "'newHouseId': '31', 'newHouseName': '玄武湖壹号', 'newhouseLookNum': 'BB20250603052', 'customerName': '周女士', "
+                + "'customerPhone': '13611112222', 'customerPhoneAll': '13611112222', 'status': '1', 'confirmTheVisit': '2', "
+                + "'receiverId': '1', 'receiverName': '张经纪', 'date': '2025-06-10', 'time': '10:00', 'isAssess': 0, 'serviceRegions': []}");
+        NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> site(mine) != null);
+        site(mine).getJumpCommand().execute();
+        Activity field = RunProgram.follow(main);
+        JobSteps.tap(field.getWindow().getDecorView(), "报备");
+        Activity reports = RunProgram.follow(field);
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(reports);
+            return RunProgram.text(reports.getWindow().getDecorView(), "王经纪") != null;
+        });
+        JobSteps.tap(reports.getWindow().getDecorView(), "王经纪");
+        Activity detail = RunProgram.follow(reports);
+        RunProgram.runUntil(() -> HousReportedListDetail_Activity.selectChargeHouseList.contains(26));
+        JobSteps.tap(detail.getWindow().getDecorView(), "确认到访");
+        RunProgram.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        android.view.View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        String sent = RunProgram.store().collection("orgnazition-biz/smscode").stream()
+                .filter(c -> "13611112222".equals(c.get("phone").getAsString())).findFirst().get().get("code").getAsString();
+        JobSteps.type(popup, "请输入验证码", sent.equals("000000") ? "111111" : "000000");
+        pause();
+        JobSteps.tap(popup, "确认");
+        JobSteps.tap(dialog("验证码错误"), "确认");
+        JobSteps.type(popup, "请输入验证码", sent);
+        pause();
+        JobSteps.tap(popup, "确认");
+        JobSteps.tap(dialog("确认到访成功"), "确认");
+        RunProgram.runUntil(() -> "已到访".contentEquals(((TextView) detail.findViewById(R.id.tv2)).getText()));
+        assertEquals("已到访", ((TextView) detail.findViewById(R.id.tv2)).getText().toString());
+        // the 申请成交 state the code keeps for a visited report (its button hidden on the site's side)
+        assertEquals("申请成交", ((TextView) detail.findViewById(R.id.tv12)).getText().toString());
+        assertEquals("张经纪-完成短信验证", report.get("visitFile").getAsString());
+    }
+
+    /** Job 78: 拓客's 平台推广 applies for a promotion of the project, and its record list shows it awaiting review (审核中). */
+    @Test
+    public void sitePromotionIsListedAwaitingReview() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 6, 'newHouseId': '31', 'userId': '1'}");
+        NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> site(mine) != null);
+        site(mine).getJumpCommand().execute();
+        Activity field = RunProgram.follow(main);
+        RunProgram.runUntil(() -> FieldActivity.selectChargeHouseList.contains(6));
+        JobSteps.tap(field.getWindow().getDecorView(), "拓客");
+        Activity promote = RunProgram.follow(field);
+        JobSteps.tap(promote.getWindow().getDecorView(), "平台推广");
+        Activity form = RunProgram.follow(promote);
+        android.view.View screen = form.getWindow().getDecorView();
+        for (String word : new String[] {"开始时间", "结束时间"}) {
+            pause();
+            JobSteps.tap(screen, word);
+            JobSteps.tap(screen, "完成");
+        }
+        for (String word : new String[] {"展示现金奖励", "展示佣金信息", "展示带看奖励"}) {
+            JobSteps.tap(screen, word);
+        }
+        pause();
+        JobSteps.tap(screen, "推广");
+        RunProgram.runUntil(() -> !RunProgram.store().collection("newhouse-biz/newHousePromote").isEmpty());
+        Activity records = RunProgram.follow(form);
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(records);
+            return RunProgram.text(records.getWindow().getDecorView(), "审核中") != null;
+        });
+        assertNotNull(RunProgram.text(records.getWindow().getDecorView(), "审核中"));
+    }
+
+    /** Past the app's double-tap guard (500 ms) and ButterKnife's, which waits for the main looper. */
+    private static void pause() throws InterruptedException {
+        Thread.sleep(600);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** The window of the dialog showing now, once it shows the word. */
+    private static android.view.View dialog(String word) throws InterruptedException {
+        RunProgram.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && RunProgram.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), word) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     private static MineWorkspaceItemViewModel site(NavigateMineViewModel mine) {

@@ -85,7 +85,7 @@ public class WeChatToolsTest {
         JobSteps.shown(adding.getWindow().getDecorView(), "进度0%");
     }
 
-    /** Job 142: 群发 (m167), once the WeChat client is online, sends a listing with words to a chosen friend. */
+    /** Job 142: 群发 (m167), once the WeChat client is online, sends a listing with words to a chosen friend; 群发记录 lists it. */
     @Test
     public void batchSendReachesChosenFriends() throws Exception {
         Activity main = online();
@@ -114,6 +114,14 @@ public class WeChatToolsTest {
         com.google.gson.JsonObject sent = RunProgram.store().collection("weixin-biz/ipadmsgrecord").get(0);
         assertEquals("[{\"wxid\":\"wxid_chen\"}]", sent.get("friendList").toString());
         assertEquals("新街口地铁口两房，欢迎咨询", sent.get("content").getAsString());
+        // 群发记录 reads the record's receivers and its state: sent now, 已完成
+        JobSteps.tap(form, "群发记录");
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(send);
+            return RunProgram.text(form, "发送到0个群组，1个联系人") != null;
+        });
+        JobSteps.shown(form, "发送到0个群组，1个联系人");
+        JobSteps.shown(form, "已完成");
     }
 
     /** Job 144: 清粉 (m169) goes on to zombie-friend cleaning once the WeChat client is online. */

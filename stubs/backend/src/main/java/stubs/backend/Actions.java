@@ -593,9 +593,27 @@ final class Actions {
                         Store.object("roomWxid", Store.text(params, "roomWxid"))));
                 strangers.removeIf(m -> friends.contains(Store.text(m, "wxid")));
                 return Store.ok(array(strangers));
+            case "weixin-biz/ipadmsgrecord/save":
+                // A batch send (群发) saved: the contacts (userNum: the friends chosen, or all the agent's WeChat
+                // friends, allUsers) and chat rooms (roomNum: those chosen, or all, allRooms) it goes to, and its
+                // state: 1 待发送 until its time (sendTime), else 3 已完成, sent now.
+                JsonObject weChat = Store.match(store.collection("Weixin-biz/ipadclient"), Store.object("userId", me));
+                String wxid = weChat == null ? "" : Store.text(weChat, "wxid");
+                params.addProperty("userNum", receivers(store, params, "allUsers", "friendList", "weixin-biz/ipadfriend", wxid));
+                params.addProperty("roomNum", receivers(store, params, "allRooms", "chatRoomList", "Weixin-biz/ipadroom", wxid));
+                params.addProperty("state", Store.text(params, "sendTime").compareTo(now()) > 0 ? 1 : 3);
+                return store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
             default:
                 return null;
         }
+    }
+
+    /** How many receivers a batch send names in its list, or, where its "all" flag is set, the agent's (wxid) records of that kind. */
+    private static int receivers(Store store, JsonObject params, String all, String list, String kind, String wxid) {
+        if (Store.text(params, all).equals("true")) {
+            return wxid.isEmpty() ? 0 : Store.filter(store.collection(kind), Store.object("userWxid", wxid)).size();
+        }
+        return params.has(list) && params.get(list).isJsonArray() ? params.getAsJsonArray(list).size() : 0;
     }
 
     /** A colleague's store (门店): the name of the department the user record names. */

@@ -468,6 +468,33 @@ public class Store {
                 user.addProperty("username", text(params, "account"));
                 user.addProperty("phone", text(params, "account"));
                 return ok(null);
+            case "newhouse-biz/newhouseLook/confirmTheVisitByPhone":
+                // A visit's confirmation code for the customer's phone, sent by SMS. The stand-in can't send
+                // one: it keeps the code for the phone in orgnazition-biz/smscode for a test; data 发送成功.
+                collection("orgnazition-biz/smscode").removeIf(r -> text(r, "phone").equals(text(params, "phone")));
+                JsonObject visitCode = object("phone", text(params, "phone"));
+                visitCode.addProperty("code", smsCode());
+                collection("orgnazition-biz/smscode").add(visitCode);
+                return ok(new JsonPrimitive("发送成功"));
+            case "newhouse-biz/newhouseLook/confirmTheVisitByCode":
+                // The code kept for the phone, used once, checks it (data 验证成功); another code is refused
+                // in the reply's data and message (验证码错误), which the app shows.
+                if (!collection("orgnazition-biz/smscode").removeIf(r -> text(r, "phone").equals(text(params, "phone"))
+                        && !text(r, "code").isEmpty() && text(r, "code").equals(text(params, "code")))) {
+                    return new Result(true, "验证码错误", new JsonPrimitive("验证失败"));
+                }
+                return ok(new JsonPrimitive("验证成功"));
+            case "newhouse-biz/newhouseLook/confirmTheVisit":
+                // A report's visit (到访中, status 1) confirmed: 已到访 (3), with what proves it (visitFile: pictures,
+                // the SMS check, a signature), of the kind the report's confirmation takes (visitType: its confirmTheVisit).
+                JsonObject visited = find(collection("newhouse-biz/newhouseLook"), object("id", text(params, "id")));
+                if (visited == null || !text(visited, "status").equals("1")) {
+                    return new Result(false, visited == null ? "报备不存在" : "报备不在到访中", null);
+                }
+                visited.addProperty("status", "3");
+                visited.add("visitFile", params.get("visitFile"));
+                visited.add("visitType", visited.get("confirmTheVisit"));
+                return ok(new JsonPrimitive("确认到访成功"));
             case "util-biz/chickensoup/getdata":
                 // The day's sign-in card: a saying of the day and what came in today.
                 List<JsonObject> sayings = collection("util-biz/chickensoup");
