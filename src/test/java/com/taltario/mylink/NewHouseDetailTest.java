@@ -49,7 +49,7 @@ public class NewHouseDetailTest {
         RunProgram.runUntil(() -> RunProgram.text(receivers, "案场王") != null);
         JobSteps.tap(receivers, "案场王");
         JobSteps.tap(form, "提交");
-        RunProgram.runUntil(() -> RunProgram.store().collection("newhouse-biz/newhouseLook").size() == 3);
+        RunProgram.runUntil(() -> RunProgram.store().collection("newhouse-biz/newhouseLook").size() == 4);
         assertTrue(RunProgram.store().collection("newhouse-biz/newhouseLook").get(0).toString().contains("13655556666"));
     }
 

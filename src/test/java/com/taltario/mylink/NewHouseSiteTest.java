@@ -131,11 +131,8 @@ public class NewHouseSiteTest {
     @Test
     public void siteConfirmsAVisitByTheCustomersCode() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 26, 'newHouseId': '31', 'userId': '1'}");
-        com.google.gson.JsonObject report = JobSteps.put("newhouse-biz/newhouseLook", "{'id': '3', 'userId': '3', 'userName': '王经纪', "
-                + "'newHouseId': '31', 'newHouseName': '玄武湖壹号', 'newhouseLookNum': 'BB20250603052', 'customerName': '周女士', "
-                + "'customerPhone': '13611112222', 'customerPhoneAll': '13611112222', 'status': '1', 'confirmTheVisit': '2', "
-                + "'receiverId': '1', 'receiverName': '张经纪', 'date': '2025-06-10', 'time': '10:00', 'isAssess': 0, 'serviceRegions': []}");
+        com.google.gson.JsonObject report = RunProgram.store().collection("newhouse-biz/newhouseLook").stream()
+                .filter(r -> "周女士".equals(r.get("customerName").getAsString())).findFirst().get();
         NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
         RunProgram.runUntil(() -> site(mine) != null);
         site(mine).getJumpCommand().execute();
@@ -173,7 +170,6 @@ public class NewHouseSiteTest {
     @Test
     public void sitePromotionIsListedAwaitingReview() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 6, 'newHouseId': '31', 'userId': '1'}");
         NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
         RunProgram.runUntil(() -> site(mine) != null);
         site(mine).getJumpCommand().execute();
@@ -181,6 +177,7 @@ public class NewHouseSiteTest {
         RunProgram.runUntil(() -> FieldActivity.selectChargeHouseList.contains(6));
         JobSteps.tap(field.getWindow().getDecorView(), "拓客");
         Activity promote = RunProgram.follow(field);
+        pause();
         JobSteps.tap(promote.getWindow().getDecorView(), "平台推广");
         Activity form = RunProgram.follow(promote);
         android.view.View screen = form.getWindow().getDecorView();

@@ -100,7 +100,6 @@ public class RentalsNewHouseTest {
     @Test
     public void projectFilesAreListed() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        JobSteps.put("newhouse-biz/newHouseMenu", "{'id': 16, 'newHouseId': '31', 'userId': '1', 'type': '1'}");
         JobSteps.put("newhouse-biz/newhouseFile", "{'id': 1, 'newHouseId': '31', 'name': '玄武湖壹号楼书', 'fileType': 1, 'url': 'files/loushu.pdf',"
                 + " 'createName': '张经纪', 'createTime': '2025-06-01 10:00:00'}");
         JobSteps.put("newhouse-biz/newhouseFile", "{'id': 2, 'newHouseId': '31', 'name': '玄武湖壹号价目表', 'fileType': 1, 'url': 'files/jiamu.pdf',"
