@@ -78,13 +78,15 @@ public class HouseScreensTest {
         assertEquals(1, lectures.itemData.size());
     }
 
-    /** Job 45: the detail's 匹客 lists the clients matching the house with the buildings they want. */
+    /** Job 45: the detail's 匹客 lists the buyers matching the house, each with what it wants and its maintainer, from the seed's clients. */
     @Test
     public void matchClientsToTheHouse() throws Exception {
         Activity detail = detail();
         house(detail).pikeOnclick();
         MatchClientFragmentViewModel match = RunProgram.fragment(RunProgram.follow(detail), MatchClientFragment.class).viewModel;
         RunProgram.runUntil(() -> match.getItemData().size() == 2);
+        assertEquals("王先生 | 求购 200-300万 2-3室 80-120㎡ 住宅", match.getItemData().get(0).getClientInof().get());
+        assertEquals("张经纪—新街口店", match.getItemData().get(0).getAgementInfo().get());
         assertEquals("新街口花园", match.getItemData().get(0).getBuildNames().get());
     }
 

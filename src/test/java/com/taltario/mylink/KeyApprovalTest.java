@@ -93,7 +93,7 @@ public class KeyApprovalTest {
         assertEquals(0, RunProgram.store().collection("house-biz/key/borrow").get(0).get("status").getAsInt());
     }
 
-    /** Jobs 118 and 120: the house's 钥匙 › 申请借钥匙 sends an application; 借用记录 lists the applications, each with its approver and key, and not the keys. */
+    /** Jobs 118 and 120: the house's 钥匙 › 申请借钥匙 sends an application; 借用记录 lists the agent's own applications, each with its approver and key, and not the keys. */
     @Test
     public void borrowRecordsListTheApplications() throws Exception {
         SecondHoursDetailsActivity detail = JobSteps.openHouse("{'staffKeyman': '1'}");
@@ -101,8 +101,11 @@ public class KeyApprovalTest {
         JsonObject key = RunProgram.store().collection("house-biz/key").get(0);
         key.addProperty("method", 1);
         key.add("resultStatus", com.google.gson.JsonParser.parseString("['-1']"));
-        JobSteps.put("house-biz/key/borrow", "{'id': '9002', 'approvalId': 9002, 'keyNum': 'K0002', 'houseId': 2, 'status': 3,"
+        JobSteps.put("house-biz/key/borrow", "{'id': '9002', 'approvalId': 9002, 'keyNum': 'K0002', 'houseId': 2, 'status': 3, 'createId': '1',"
                 + " 'applyTime': '2024-05-31 09:00', 'approvalName': '王经理', 'approvalNo': 'A001', 'approvalStore': '新街口店'}");
+        // a colleague's application, which is not the agent's record
+        JobSteps.put("house-biz/key/borrow", "{'id': '9003', 'approvalId': 9003, 'keyNum': 'K0001', 'houseId': 1, 'status': 1, 'createId': '2',"
+                + " 'applyTime': '2024-06-01 09:00', 'approvalName': '张经纪', 'approvalNo': '1', 'approvalStore': '新街口店'}");
         RunProgram.layOut(detail);
         JobSteps.tap(detail.getWindow().getDecorView(), "钥匙");
         Activity borrow = RunProgram.follow(detail);

@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,17 +53,18 @@ import me.frame.mvvm.bus.RxBus;
 @RunWith(RobolectricTestRunner.class)
 public class MineToolsTest {
 
-    /** Job 154: Mine's promotion banner shows the agent's own code. */
+    /** Job 154: Mine's promotion banner (平台合伙人) shows the agent's own code and its mini-program code, as the seed holds them. */
     @Test
     public void promotionShowsTheAgentCode() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.allowLocation();
-        JobSteps.put("thirdpart-biz/mylink/agentcode", "{'id': '12', 'agentId': '2', 'code': 'LJJ8802', 'qrcode': 'q2', 'url': 'u2', 'version': '1'}");
-        JobSteps.put("thirdpart-biz/mylink/agentcode", "{'id': '11', 'agentId': '1', 'code': 'ZJJ8801', 'qrcode': 'q1', 'url': 'u1', 'version': '1'}");
-        RunProgram.fragment(main, MineNavigateFragment.class).viewModel.getJumpPromotion().execute();
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "平台合伙人");
         MyPromotionDownFragment promotion = (MyPromotionDownFragment) RunProgram.follow(main);
-        RunProgram.runUntil(() -> "ZJJ8801".equals(promotion.viewModel.getCodeText().get()));
-        assertEquals("ZJJ8801", promotion.viewModel.getCodeText().get());
+        RunProgram.runUntil(() -> "ZJJ0001".equals(promotion.viewModel.getCodeText().get()) && promotion.viewModel.getSmallVersion().get() != null);
+        assertEquals("Version 1.0.0", promotion.viewModel.getSmallVersion().get());
+        assertTrue(promotion.viewModel.getSmallQrcode().get().endsWith("files/wxagentcode-1.png"));
+        assertFalse(ShadowToast.showedToast("记录不存在"));
     }
 
     /** Job 160: 家校 (m129) lists the course groups with their lessons. */

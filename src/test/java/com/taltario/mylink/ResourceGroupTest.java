@@ -23,6 +23,8 @@ import com.taltario.mylink.fragment.resourceclient.shareclient.SelectSharePerson
 import com.taltario.mylink.fragment.resourceclient.shareclient.SelectSharePersonViewModel;
 import com.taltario.mylink.fragment.resourceslib.PrivatePoolFragment;
 import com.taltario.mylink.fragment.resourceslib.PrivatePoolViewModel;
+import com.taltario.mylink.fragment.resourceslib.PublicPoolFragment;
+import com.taltario.mylink.fragment.resourceslib.PublicPoolViewModel;
 import com.taltario.mylink.fragment.resourceslib.ResourcesLibFragment;
 
 import org.junit.Test;
@@ -31,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 97 and 99: the client center's 资源库 opens the resource library, whose 全部 lists the company's
- * groups and agents with their head counts; an agent's row opens that agent's library. A client of
+ * groups and agents with their head counts; an agent's row opens that agent's library; 公海池 lists the
+ * public pool's clients, and 加入私盘 takes one into the agent's private pool. A client of
  * the private pool is shared with a colleague, or transferred to one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,28 @@ public class ResourceGroupTest {
         assertNotNull(RunProgram.text(agent, "李经纪[A002]"));
         agent.performClick();
         assertNotNull(RunProgram.fragment(RunProgram.follow(groups), ResourcesPersonalLibFragment.class));
+    }
+
+    /** Job 97: 公海池 lists the clients in the public pool only (not the agent's private or discarded ones); 加入私盘 makes one the agent's. */
+    @Test
+    public void publicPoolClientIsPickedUp() throws Exception {
+        Activity center = ClientCenterTest.clientCenter();
+        JobSteps.put("resource-biz/resourceclient", "{'id': 41, 'userId': '1', 'clientName': '陈先生', 'clientPhone': '13700001111', 'status': 1}");
+        JobSteps.put("resource-biz/resourceclient", "{'id': 42, 'clientName': '魏先生', 'clientPhone': '13700002222', 'status': 2, 'fallIntoTime': '2024-05-21 09:00:00'}");
+        JobSteps.put("resource-biz/resourceclient", "{'id': 43, 'clientName': '郑女士', 'clientPhone': '13700003333', 'status': 3}");
+        Activity library = JobSteps.centerTile(center, "资源库");
+        PrivatePoolViewModel mine = JobSteps.inner(library, PrivatePoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> "共 1 个客户".equals(mine.getAllNum().get()));
+        RunProgram.layOut(library);
+        JobSteps.tap(library.getWindow().getDecorView(), "公海池");
+        PublicPoolViewModel pool = JobSteps.inner(library, PublicPoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> "共 1 个客户".equals(pool.getAllNum().get()));
+        assertEquals("魏先生", pool.getItemData().get(0).getTitle().get());
+        assertEquals("掉盘时间：2024-05-21 09:00:00", pool.getItemData().get(0).getTime().get());
+        RunProgram.layOut(library);
+        JobSteps.tap(library.getWindow().getDecorView(), "加入私盘");
+        RunProgram.runUntil(() -> "共 0 个客户".equals(pool.getAllNum().get()) && "共 2 个客户".equals(mine.getAllNum().get()));
+        assertEquals("共 2 个客户", mine.getAllNum().get());
     }
 
     /** Job 99: the agent chooses a client of the private pool (选择, its row) in the resource library. */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale; its 户型 filter narrows them.
+ * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale; 排序 orders them, its 户型 filter narrows them.
  * Job 50: Home's 联卖房源 icon lists the houses on joint sale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +42,14 @@ public class SecondHouseListTest {
         assertEquals(3, list.getItemLists().size());
         assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
         assertEquals("3室2厅1卫 | 89㎡ | 5/18层 | 南", list.getItemLists().get(0).getDescription().get());
-        // the filter bar's 户型: 三室 narrows the list to the house of three rooms
+        // the filter bar's 排序: 总价升序 lists the houses by their total price, lowest first
         android.view.View screen = housing.getWindow().getDecorView();
+        JobSteps.tap(screen, "排序");
+        JobSteps.tap(screen, "总价升序");
+        RunProgram.runUntil(() -> list.getItemLists().size() == 3 && "玄武湖小区".equals(list.getItemLists().get(0).getHouseTille().get()));
+        assertEquals("新街口花园", list.getItemLists().get(1).getHouseTille().get());
+        assertEquals("新街口商业街", list.getItemLists().get(2).getHouseTille().get());
+        // the filter bar's 户型: 三室 narrows the list to the house of three rooms
         JobSteps.tap(screen, "户型");
         JobSteps.tap(screen, "三室");
         JobSteps.tap(screen, "确定");

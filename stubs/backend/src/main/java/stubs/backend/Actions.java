@@ -267,6 +267,42 @@ final class Actions {
                 // The client's AI visitor analysis; none where none is kept for the client.
                 return Store.ok(store.collection("visitor-biz/visitorai").stream()
                         .filter(r -> Store.text(r, "clientId").equals(Store.text(params, "clientId"))).findFirst().orElse(null));
+            case "client-biz/client/houseclient":
+                // The clients matching a house (匹客): those of the kind sent (type 1 buyers, 2 renters) whose wanted
+                // ranges hold the house's price, area, rooms and floor where sent, each as the list reads it: its
+                // name, its ranges as text, its uses and its maintainer with the store.
+                String[][] wants = {{"price", "minPrice", "maxPrice"}, {"area", "minArea", "maxArea"},
+                        {"room", "minHouseType", "maxHouseType"}, {"floor", "minFloor", "maxFloor"}};
+                JsonObject kind = Store.object("type", Store.text(params, "type"));
+                List<JsonObject> matched = new ArrayList<>();
+                for (JsonObject c : Store.filter(store.collection("client-biz/client"), kind)) {
+                    boolean fits = true;
+                    JsonObject row = c.deepCopy();
+                    for (String[] want : wants) {
+                        String low = Store.text(c, want[1]);
+                        String high = Store.text(c, want[2]);
+                        String range = low.equals(high) || high.isEmpty() ? low : low.isEmpty() ? high : low + "-" + high;
+                        row.addProperty(want[0].equals("room") ? "layout" : want[0], range);
+                        double value = Store.decimal(params, want[0]);
+                        fits &= Store.text(params, want[0]).isEmpty() || (low.isEmpty() || value >= Store.decimal(c, want[1]))
+                                && (high.isEmpty() || value <= Store.decimal(c, want[2])) && !(low + high).isEmpty();
+                    }
+                    JsonObject keeper = store.user(Store.text(c, "upholdId"));
+                    row.add("clientName", c.get("name"));
+                    row.add("uses", c.get("use_cn"));
+                    row.addProperty("userId", Store.text(c, "upholdId"));
+                    row.addProperty("userShop", keeper == null ? "" : deptName(keeper));
+                    for (String field : List.of("phone", "myScore", "serviceScore")) {
+                        row.add(field.equals("phone") ? "userPhone" : field, keeper == null ? null : keeper.get(field));
+                    }
+                    if (fits) {
+                        matched.add(row);
+                    }
+                }
+                JsonObject paging = new JsonObject();
+                paging.add("current", params.get("current"));
+                paging.add("size", params.get("size"));
+                return Store.ok(Store.list(matched, paging));
             case "client-biz/client/teamclientlistnew":
                 // The clients each agent asked for (uids, else every agent) keeps, counted by kind
                 // and rank as the app's codes name them (clue: buyer A 0, B 1, C 4; renter A 5, B 6,
@@ -527,6 +563,31 @@ final class Actions {
                     shared.addProperty("num", agents.size());
                 }
                 return Store.ok(new JsonPrimitive(true));
+            case "thirdpart-biz/mylink/agentcode/getagentcodeurl":
+            case "thirdpart-biz/mylink/agentcode/getwxagentcodeurl":
+                // The agent's promotion code, the app's (agentId) or the WeChat mini-program's (cagentId), kept in
+                // thirdpart-biz/mylink/agentcodeurl apart from the users it brought (thirdpart-biz/mylink/agentcode).
+                boolean wx = path.endsWith("getwxagentcodeurl");
+                JsonObject which = Store.object("agentId", Store.text(params, wx ? "cagentId" : "agentId"));
+                which.addProperty("type", wx ? "wx" : "app");
+                JsonObject agentCode = Store.match(store.collection("thirdpart-biz/mylink/agentcodeurl"), which);
+                return agentCode == null ? new Store.Result(false, "推广码不存在", null) : Store.ok(agentCode);
+            case "resource-biz/resourceclient/pickup":
+                // Clients picked from the pool the call names (status: 2 public, 3 discard) become the private
+                // clients (status 1) of the receiver (receiveUserId, else the agent).
+                List<JsonObject> pickedUp = new ArrayList<>();
+                for (JsonElement id : params.getAsJsonArray("ids")) {
+                    JsonObject pooled = Store.find(store.collection("resource-biz/resourceclient"), Store.object("id", id.getAsString()));
+                    if (pooled == null || !Store.text(pooled, "status").equals(Store.text(params, "status"))) {
+                        return new Store.Result(false, "客户已不在池中", null);
+                    }
+                    pickedUp.add(pooled);
+                }
+                for (JsonObject c : pickedUp) {
+                    c.addProperty("status", 1);
+                    c.addProperty("userId", Store.text(params, "receiveUserId").isEmpty() ? me : Store.text(params, "receiveUserId"));
+                }
+                return Store.ok(new JsonPrimitive(true));
             case "resource-biz/resourceclient/shareagentlist":
                 // The agents the resource clients (a JSON list of ids) are shared with, each with their card.
                 JsonArray sharedWith = new JsonArray();
@@ -565,6 +626,9 @@ final class Actions {
                     if (receiver != null) {
                         movedClient.add("userId", receiver.get("id"));
                         movedClient.addProperty("clientOrigin", 5);
+                    } else {
+                        // the time it fell into the pool, as the pool's rows show it
+                        movedClient.addProperty(Store.text(params, "type").equals("2") ? "fallIntoTime" : "discardTime", now());
                     }
                 }
                 JsonObject transfer = Store.object("oldUserName", Store.text(user, "name"));

@@ -318,7 +318,8 @@ public class Store {
                 return idsOf(params).isEmpty() && form != Shapes.Form.ANY ? new Result(true, "success", null)
                         : new Result(false, "记录不存在", null);
             default:
-                return new Result(true, "success", list(records, params));
+                // a list whose action begins with my (myBorrowRecord) answers the agent's own records
+                return new Result(true, "success", list(action.matches("(?i)my.*") ? mine(records, agent) : records, params));
         }
     }
 
@@ -600,6 +601,13 @@ public class Store {
                         .filter(c -> text(c, "userId").equals(keeper) || c.has("shareUserIds") && c.get("shareUserIds").isJsonArray()
                                 && c.getAsJsonArray("shareUserIds").contains(new JsonPrimitive(keeper))).forEach(privately::add);
                 return ok(list(privately, params));
+            case "resource-biz/resourceclient/gethighseaslist":
+            case "resource-biz/resourceclient/getdiscardlist":
+                // The public pool (公海池) and the discard pool (废弃池): the resource clients in it, status 2 or 3.
+                String pool = path.endsWith("gethighseaslist") ? "2" : "3";
+                List<JsonObject> pooled = new ArrayList<>();
+                collection("resource-biz/resourceclient").stream().filter(c -> text(c, "status").equals(pool)).forEach(pooled::add);
+                return ok(list(pooled, params));
             case "client-biz/client/querylist":
                 // This list is read as a plain array: the requested page of the matching clients. Its
                 // clientTypes names the list rather than a field: 4 the 淘宝池 (the clients that hold
@@ -832,6 +840,14 @@ public class Store {
                 collection("house-biz/house").stream().filter(h -> text(h, "entryType").equals("2") == rent)
                         .filter(h -> roles.size() == 0 || roles.keySet().stream().anyMatch(r -> text(h, r).equals(text(roles, r))))
                         .forEach(houses::add);
+                // 排序 (orderCondition): 13/14 by area, 15/16 by total price (a rental's rent), 17/18 by unit price, odd rising
+                String order = text(params, "orderCondition");
+                if (order.matches("1[3-8]")) {
+                    int code = Integer.parseInt(order);
+                    String by = code < 15 ? "buildArea" : code < 17 ? (rent ? "leasePrice" : "salePrice") : "averagePrice";
+                    java.util.Comparator<JsonObject> sorted = java.util.Comparator.comparingDouble(h -> decimal(h, by));
+                    houses.sort(code % 2 == 1 ? sorted : sorted.reversed());
+                }
                 return ok(path.endsWith("count") ? new JsonPrimitive(String.valueOf(filter(houses, params).size())) : list(houses, params));
             case "house-biz/housemap/queryhouse":
                 // The houses for sale or rent (entryType) in the map's view: within the corners sent (lat1/lng1,
@@ -1109,6 +1125,13 @@ public class Store {
             }
         }
         return null;
+    }
+
+    /** The records that belong to the agent: its user, agent, owner or creator id is the agent's. */
+    private static List<JsonObject> mine(List<JsonObject> records, JsonObject agent) {
+        String id = text(agent.getAsJsonObject("user").getAsJsonObject("sysUser"), "id");
+        return records.stream().filter(r -> List.of("userId", "agentId", "agentid", "uid", "upholdId", "createId", "user_id").stream()
+                .anyMatch(key -> text(r, key).equals(id))).toList();
     }
 
     static List<String> idsOf(JsonObject params) {
