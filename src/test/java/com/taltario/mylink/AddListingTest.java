@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 30: 我的房源's + opens the sale forms: the residence form searches its community and shows the
  * one picked, takes the typed building, unit, floor, number and layout, and 下一步 checks them in
- * order; the garage form takes its space number and area. Job 58: on the 租房 tab, + opens the
- * rental forms: the apartment form shows its rent unit and takes the rent, deposit, loft height
+ * order; the garage form takes its space number and area. Job 58: the 租房 type picker's 公寓 opens the
+ * rental forms at the apartment form, which shows its rent unit and takes the rent, deposit, loft height
  * and bay width typed in. Job 31: a community the search doesn't find is added.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,9 +77,10 @@ public class AddListingTest {
 
     @Test
     public void apartmentRentalFormTakesItsInput() throws Exception {
-        Activity houses = myHouses();
-        ((View) RunProgram.text(houses.getWindow().getDecorView(), "租房").getParent()).performClick();
-        Activity add = addFromPopup(houses, 1);
+        // the seed's Home holds no tile of module 116 (the picker), so it is opened as its tile opens it
+        Activity picker = JobSteps.module(RunProgram.login("13800000001", "123456"), 116);
+        JobSteps.tap(picker.getWindow().getDecorView(), "公寓");
+        Activity add = RunProgram.follow(picker);
         RentingApartmentFragment apartment = RunProgram.fragment(add, RentingApartmentFragment.class);
         View form = apartment.requireView();
         RunProgram.runUntil(() -> RunProgram.text(form, "元/月") != null);
