@@ -68,7 +68,7 @@ public class HomeModulesTest {
         JobSteps.tap(tools.getWindow().getDecorView(), "二手房海报");
         Activity posters = RunProgram.follow(tools);
         RunProgram.runUntil(() -> RunProgram.text(posters.getWindow().getDecorView(), "3次使用次数") != null);
-        JobSteps.tap(posters.getWindow().getDecorView(), "3次使用次数");
+        JobSteps.tap(posters.getWindow().getDecorView(), "海报");
         Activity houses = RunProgram.follow(posters);
         RunProgram.runUntil(() -> RunProgram.text(houses.getWindow().getDecorView(), "新街口花园") != null);
         RunProgram.layOut(houses);

@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom
- * sheet, and the regions of the city the device is in as bubbles, whose 房源列表 lists the houses in view; its
- * 租房 tab opens the rental map.
+ * sheet, and the regions of the city the device is in as bubbles; its house-list image (房源列表) lists the
+ * houses in view; its 租房 tab opens the rental map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapSearchTest {
@@ -45,8 +45,14 @@ public class MapSearchTest {
         HouseMapFragment shown = sale;
         RunProgram.runUntil(() -> shown.viewModel.getCityRegions().containsKey("3201"));
         assertEquals("玄武区", shown.viewModel.getCityRegions().get("3201").get(0).getName());
-        // A finger on the region's bubble zooms in to the region, whose bubbles and house count then
-        // show; the count's 房源列表 opens the houses in view.
+        // the house-list image opens the houses in view: the seeded ones for sale, not the rental
+        JobSteps.tap(map.getWindow().getDecorView(), "房源列表");
+        Activity visible = RunProgram.follow(map);
+        assertEquals(com.taltario.mylink.fragment.findhousebymap.MapVisibleHouseActivity.class, visible.getClass());
+        RunProgram.runUntil(() -> RunProgram.text(visible.getWindow().getDecorView(), "新街口地铁口精装两房") != null);
+        JobSteps.shown(visible.getWindow().getDecorView(), "新街口地铁口精装两房");
+        org.junit.Assert.assertNull(RunProgram.text(visible.getWindow().getDecorView(), "新街口花园精装两房出租"));
+        // A finger on the region's bubble zooms in to the region, whose bubbles and house count then show.
         com.baidu.mapapi.map.MapView view = sale.binding.mMapView;
         com.baidu.mapapi.map.Marker bubble = view.getMap().getMarkersInBounds(new com.baidu.mapapi.model.LatLngBounds.Builder()
                 .include(new com.baidu.mapapi.model.LatLng(-80, -179)).include(new com.baidu.mapapi.model.LatLng(80, 179)).build()).get(0);
@@ -55,13 +61,7 @@ public class MapSearchTest {
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.x, at.y, 0));
         }
         RunProgram.runUntil(() -> shown.viewModel.getZoomLevel2Regions().containsKey("3201"));
-        JobSteps.tap(map.getWindow().getDecorView(), "房源列表");
-        Activity visible = RunProgram.follow(map);
-        assertEquals(com.taltario.mylink.fragment.findhousebymap.MapVisibleHouseActivity.class, visible.getClass());
-        // its rows are the houses for sale within the view: the seeded ones by the region, not the rental
-        RunProgram.runUntil(() -> RunProgram.text(visible.getWindow().getDecorView(), "新街口地铁口精装两房") != null);
-        JobSteps.shown(visible.getWindow().getDecorView(), "新街口地铁口精装两房");
-        org.junit.Assert.assertNull(RunProgram.text(visible.getWindow().getDecorView(), "新街口花园精装两房出租"));
+        RunProgram.runUntil(() -> shown.binding.cvCount.isShown());
         // The 租房 tab opens the rental map, its list a hidden bottom sheet too.
         JobSteps.tap(map.getWindow().getDecorView(), "租房");
         HouseMapFragmentV2 rent = JobSteps.inner(map, HouseMapFragmentV2.class);

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltario.mylink.myjia.GoodHouseHomeFragment;
 import com.taltario.mylink.myjia.MyVideoDetailFragment;
 import com.taltario.mylink.myjia.MyVideoSearchFragment;
 import com.taltario.mylink.myjia.MyVideoSearchVM;
@@ -24,7 +23,7 @@ public class MyVideosTest {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("share-biz/videoexchange", "{'id': 1, 'exchangeType': 2, 'houseName': '新街口花园', 'videoDuration': 65, 'videoUrl': 'v1.mp4'}");
         Activity goodHouse = JobSteps.homeIcon(main, 3, "聚好房");
-        RunProgram.fragment(goodHouse, GoodHouseHomeFragment.class).binding.ivRight.performClick();
+        JobSteps.tap(goodHouse.getWindow().getDecorView(), "我的视频");
         Activity videos = RunProgram.follow(goodHouse);
         MyVideoSearchFragment mine = JobSteps.inner(videos, MyVideoSearchFragment.class);
         MyVideoSearchVM list = mine.viewModel;

@@ -63,11 +63,13 @@ public class SecondHouseActionsTest {
         assertEquals("1", stored.get("statusUnion").getAsString());
     }
 
-    /** Job 53: 关注 on the detail adds the house to the agent's favourites. */
+    /** Job 53: 收藏 on the detail adds the house to the agent's favourites. */
     @Test
     public void collectAddsTheHouseToFavourites() throws Exception {
-        SecoudHoursDetailsViewModel house = JobSteps.openHouse("{}").viewModel;
-        house.housecollection();
+        // the agent's company's house (l3): the detail shows 收藏 on those alone
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'l3': '3'}");
+        SecoudHoursDetailsViewModel house = detail.viewModel;
+        JobSteps.touch(JobSteps.shown(detail.getWindow().getDecorView(), "收藏"));
         RunProgram.runUntil(() -> "1".equals(house.getCollect().get()));
         assertEquals("1", house.getCollect().get());
         assertTrue(RunProgram.store().collection("house-biz/house").get(0).get("collection").getAsString().equals("1"));
