@@ -66,8 +66,7 @@ public class SecondHouseActionsTest {
     /** Job 53: 收藏 on the detail adds the house to the agent's favourites. */
     @Test
     public void collectAddsTheHouseToFavourites() throws Exception {
-        // the agent's company's house (l3): the detail shows 收藏 on those alone
-        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'l3': '3'}");
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{}");
         SecoudHoursDetailsViewModel house = detail.viewModel;
         JobSteps.touch(JobSteps.shown(detail.getWindow().getDecorView(), "收藏"));
         RunProgram.runUntil(() -> "1".equals(house.getCollect().get()));

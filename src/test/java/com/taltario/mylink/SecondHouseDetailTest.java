@@ -37,7 +37,8 @@ public class SecondHouseDetailTest {
         SecoudHoursDetailsViewModel house = ((SecondHoursDetailsActivity) detail).viewModel;
         RunProgram.runUntil(() -> Integer.valueOf(0).equals(house.getEmptyStatus().get()));
         assertEquals("180万元", house.getChatTotalPrice().get());
-        RunProgram.runUntil(() -> house.getItems().size() > 9);
-        assertEquals(9, house.getItems().size());
+        // the agent's company's house (l3) shows its comments too
+        RunProgram.runUntil(() -> house.getItems().size() > 10);
+        assertEquals(10, house.getItems().size());
     }
 }
