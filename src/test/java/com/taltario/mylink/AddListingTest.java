@@ -44,7 +44,9 @@ public class AddListingTest {
         Activity add = addFromPopup(houses, 0);
         ZhuZhaiFragment residence = RunProgram.fragment(add, ZhuZhaiFragment.class);
         View form = residence.requireView();
-        form.findViewById(R.id.tv_next).performClick();
+        // 下一步 stands below the screen: the form is swiped up to it
+        JobSteps.scrollTo(form, "下一步");
+        JobSteps.tap(form, "下一步");
         assertEquals("请选择小区", ShadowToast.getTextOfLatestToast());
         form.findViewById(R.id.constraint_head).performClick();
         assertNotNull(RunProgram.fragment(RunProgram.follow(add), SearchSecondAddFragment.class));
@@ -65,7 +67,8 @@ public class AddListingTest {
         type(form, R.id.et_wei, "1");
         type(form, R.id.et_yantai, "1");
         assertEquals("502", residence.viewModel.getHao().get());
-        form.findViewById(R.id.tv_next).performClick();
+        JobSteps.scrollTo(form, "下一步");
+        JobSteps.tap(form, "下一步");
         assertEquals("请输入梯", ShadowToast.getTextOfLatestToast());
 
         GarageFragment garage = RunProgram.fragment(add, GarageFragment.class);

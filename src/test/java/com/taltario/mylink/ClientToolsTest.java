@@ -54,7 +54,9 @@ public class ClientToolsTest {
         b.editv4.setText("二手房");
         b.editv16.setText("A");
         b.editv17.setText("自住");
-        buyer.getInsertBean().setStairsType("1");
+        // 需求: the chip 电梯
+        JobSteps.tap(form.getWindow().getDecorView(), "电梯");
+        assertEquals("1", buyer.getInsertBean().getStairsType());
         b.tv8.setText("住宅");
         // 意向区域: the area found by part of its name
         JobSteps.put("orgnazition-biz/city", "{'id': 3201021, 'pid': 320102, 'deep': 3, 'name': '新街口', 'extName': '新街口'}");
@@ -75,7 +77,7 @@ public class ClientToolsTest {
         b.editv10.setText("3");
         b.editv11.setText("2");
         b.editv12.setText("18");
-        buyer.getTijiao().execute();
+        JobSteps.tap(form.getWindow().getDecorView(), "提交");
         Activity detail = RunProgram.follow(form);
         ClientDetailFragmentViewModel client = JobSteps.inner(detail, ClientDetailFragment.class).viewModel;
         JobSteps.closing(form::isFinishing);

@@ -201,6 +201,29 @@ final class JobSteps {
         layOut(root, width, height);
     }
 
+    /**
+     * Swipes the screen, laid out at a phone's size, until the view that shows the word stands in the
+     * window, as a finger scrolls a long form (the scroll container above it brings it into sight).
+     */
+    static void scrollTo(android.view.View screen, String word) {
+        android.view.View root = screen.getRootView();
+        int width = root.getWidth();
+        int height = root.getHeight();
+        layOut(root, 1080, 1920);
+        android.view.View found = find(screen, word, false);
+        org.junit.Assert.assertNotNull(word + " is on the screen", found);
+        found.requestRectangleOnScreen(new android.graphics.Rect(0, 0, found.getWidth(), found.getHeight()), true);
+        layOut(root, 1080, 1920);
+        // the view lies whole inside each container above it, as each has scrolled
+        android.graphics.Rect seen = new android.graphics.Rect(0, 0, found.getWidth(), found.getHeight());
+        for (android.view.View view = found; view.getParent() instanceof android.view.View; view = (android.view.View) view.getParent()) {
+            android.view.View parent = (android.view.View) view.getParent();
+            seen.offset(view.getLeft() - parent.getScrollX(), view.getTop() - parent.getScrollY());
+            org.junit.Assert.assertTrue(word + " scrolls into the window", new android.graphics.Rect(0, 0, parent.getWidth(), parent.getHeight()).contains(seen));
+        }
+        layOut(root, width, height);
+    }
+
     /** Types the text into the field that shows the hint. */
     static void type(android.view.View screen, String hint, String text) {
         ((android.widget.EditText) shown(screen, hint)).setText(text);
