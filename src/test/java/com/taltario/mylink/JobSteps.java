@@ -201,6 +201,34 @@ final class JobSteps {
         layOut(root, width, height);
     }
 
+    /**
+     * Drags a finger over the view as on a phone's screen (1080x1920), a second after the screen last
+     * changed: down at its centre, ten moves of dy/10 pixels 16 ms apart (up the screen if dy is
+     * negative), held, then up; the screen then runs.
+     */
+    static void drag(android.view.View view, int dy) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        android.view.View root = view.getRootView();
+        int width = root.getWidth();
+        int height = root.getHeight();
+        layOut(root, 1080, 1920);
+        org.junit.Assert.assertTrue("the view shows", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        // held still before it lifts, so the list does not fling on
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 400, android.view.MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 400, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        layOut(root, width, height);
+    }
+
     /** Types the text into the field that shows the hint. */
     static void type(android.view.View screen, String hint, String text) {
         ((android.widget.EditText) shown(screen, hint)).setText(text);

@@ -190,6 +190,32 @@ public class LayoutsTest {
         assertTrue(failed.size() + " boxes show nothing:\n" + String.join("\n", failed), failed.isEmpty());
     }
 
+    /**
+     * Issue 32: each pull-to-refresh layout holds its content (the list it refreshes and pages);
+     * an empty one shows the library's own "content view is empty" text and moves no list.
+     */
+    @Test
+    public void everyRefreshLayoutHoldsItsContent() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+        activity.setTheme(R.style.AppTheme);
+        List<String> failed = new ArrayList<>();
+        for (String file : new File(System.getProperty("user.dir"), "../src/main/res/layout").list()) {
+            String name = file.substring(0, file.length() - ".xml".length());
+            List<View> views = new ArrayList<>();
+            collect(activity.getLayoutInflater().inflate(R.layout.class.getField(name).getInt(null), new FrameLayout(activity), false), views);
+            for (View view : views) {
+                boolean content = false;
+                for (int i = 0; view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && i < ((ViewGroup) view).getChildCount(); i++) {
+                    content |= !(((ViewGroup) view).getChildAt(i) instanceof com.scwang.smart.refresh.layout.api.RefreshComponent);
+                }
+                if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && !content) {
+                    failed.add(name);
+                }
+            }
+        }
+        assertTrue(failed.size() + " refresh layouts hold no content: " + failed, failed.isEmpty());
+    }
+
     private static void collect(View view, List<View> views) {
         views.add(view);
         if (view instanceof ViewGroup) {

@@ -2,10 +2,14 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+
+import com.google.gson.JsonObject;
 
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseUniteFragmentList;
@@ -21,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale; its 户型 filter narrows them.
+ * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale, a pull down
+ * refreshing them and a pull up at their end loading the next page; its 户型 filter narrows them.
  * Job 50: Home's 联卖房源 icon lists the houses on joint sale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +42,38 @@ public class SecondHouseListTest {
         JobSteps.tap(main.getWindow().getDecorView(), "二手房");
         Activity housing = RunProgram.follow(main);
         assertTrue(housing instanceof HousingActivity);
-        SecondHouseListVModel list = RunProgram.fragment(housing, SecondHouseFragmentList.class).getViewModel();
+        SecondHouseFragmentList fragment = RunProgram.fragment(housing, SecondHouseFragmentList.class);
+        SecondHouseListVModel list = fragment.getViewModel();
         RunProgram.runUntil(() -> list.getItemLists().size() == 3);
         assertEquals(3, list.getItemLists().size());
         assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
         assertEquals("3室2厅1卫 | 89㎡ | 5/18层 | 南", list.getItemLists().get(0).getDescription().get());
-        // the filter bar's 户型: 三室 narrows the list to the house of three rooms
+        // Issue 32: the rows show inside the pull-to-refresh layout, not its "content view is empty" text
         android.view.View screen = housing.getWindow().getDecorView();
+        assertSame(fragment.binding.refreshLayout, fragment.binding.sellRecycler.getParent());
+        JobSteps.shown(fragment.binding.sellRecycler, "玄武湖小区");
+        assertNull(RunProgram.text(screen, housing.getString(com.scwang.smart.refresh.layout.kernel.R.string.srl_content_empty)));
+        // nine more houses of two rooms: pulled down, the list shows its first page of ten; pulled up at its
+        // end, the next page's two
+        for (int i = 1; i <= 9; i++) {
+            JsonObject house = JobSteps.put("house-biz/house", RunProgram.store().collection("house-biz/house").get(0).toString());
+            house.addProperty("id", "10" + i);
+            house.addProperty("houseId", "10" + i);
+            house.addProperty("buildName", "秦淮人家" + i);
+            house.addProperty("room", "2");
+        }
+        JobSteps.drag(fragment.binding.sellRecycler, 600);
+        RunProgram.runUntil(() -> list.getItemLists().size() == 10);
+        assertEquals(10, list.getItemLists().size());
+        // three swipes up take it past its last row, and on to the page of two; a fourth shows them
+        for (int i = 0; i < 3; i++) {
+            JobSteps.drag(fragment.binding.sellRecycler, -1500);
+        }
+        RunProgram.runUntil(() -> list.getItemLists().size() == 12);
+        assertEquals("秦淮人家9", list.getItemLists().get(11).getHouseTille().get());
+        JobSteps.drag(fragment.binding.sellRecycler, -1500);
+        JobSteps.shown(fragment.binding.sellRecycler, "秦淮人家9");
+        // the filter bar's 户型: 三室 narrows the list to the house of three rooms
         JobSteps.tap(screen, "户型");
         JobSteps.tap(screen, "三室");
         JobSteps.tap(screen, "确定");
