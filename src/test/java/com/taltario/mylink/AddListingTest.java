@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.taltario.mylink.event.secondhouse.SearchAddItemEvent;
 import com.taltario.mylink.fragment.renting.RentingApartmentFragment;
+import com.taltario.mylink.fragment.renting.RentingZhuzhaiFragment;
 import com.taltario.mylink.fragment.secondhandhouse.GarageFragment;
 import com.taltario.mylink.fragment.secondhandhouse.SearchSecondAddFragment;
 import com.taltario.mylink.fragment.secondhandhouse.ZhuZhaiFragment;
@@ -94,6 +95,54 @@ public class AddListingTest {
         assertEquals("4.8", apartment.viewModel.getTiaogao().get());
         assertEquals("3.6", apartment.viewModel.getKaijian().get());
         assertEquals("1", apartment.viewModel.getShi().get());
+    }
+
+    /**
+     * Job 58: the 住宅 rental form, filled in, goes on to its second step, which lists the company's
+     * 配套设施; with none picked it stops, with the one tapped the rental is added with it.
+     */
+    @Test
+    public void residenceRentalIsAddedWithAFacility() throws Exception {
+        Activity houses = myHouses();
+        ((View) RunProgram.text(houses.getWindow().getDecorView(), "租房").getParent()).performClick();
+        Activity add = addFromPopup(houses, 0);
+        View form = RunProgram.fragment(add, RentingZhuzhaiFragment.class).requireView();
+        JobSteps.tap(form, "小区");
+        Activity search = RunProgram.follow(add);
+        JobSteps.type(search.getWindow().getDecorView(), "请输入搜索内容", "新街口");
+        RunProgram.runUntil(() -> RunProgram.text(search.getWindow().getDecorView(), "新街口花园") != null);
+        RunProgram.layOut(search);
+        JobSteps.tap(search.getWindow().getDecorView(), "新街口花园");
+        RunProgram.runUntil(() -> RunProgram.text(form, "新街口花园") != null);
+        String[][] typed = {{"请输入栋", "3"}, {"请输入单元", "1"}, {"请输入楼", "8"}, {"请输入号", "802"}, {"请输入室", "2"},
+                {"请输入厅", "1"}, {"请输入卫", "1"}, {"请输入阳台", "1"}, {"请输入梯", "2"}, {"请输入户", "4"}, {"请输入所在楼层", "8"},
+                {"请输入总楼层", "18"}, {"请输入使用面积", "66"}, {"请输入建筑面积", "76"}, {"请输入期望售价", "4500"}, {"请输入押金", "9000"}};
+        for (String[] field : typed) {
+            JobSteps.type(form, field[0], field[1]);
+        }
+        for (String picker : new String[]{"付款方式", "装修", "来源", "类型"}) {
+            JobSteps.tap(form, picker);
+            JobSteps.tap(add.getWindow().getDecorView(), "确定");
+        }
+        JobSteps.tap(form, "下一步");
+        Activity second = RunProgram.follow(add);
+        View page = second.getWindow().getDecorView();
+        RunProgram.runUntil(() -> RunProgram.text(page, "冰箱") != null);
+        // the owner's row and the facilities, pressed with the window at a phone's size (the host's own size recycles the rows)
+        RunProgram.layOut(second);
+        JobSteps.type(page, "请输入名称", "周先生");
+        JobSteps.tap(page, "男");
+        JobSteps.type(page, "请输入手机号码", "13522223333");
+        JobSteps.type(page, "请输入标题", "新街口花园精装两房整租拎包入住");
+        JobSteps.tap(page, "下一步");
+        assertEquals("请至少选择一个配套设施", ShadowToast.getTextOfLatestToast());
+        int before = RunProgram.store().collection("house-biz/house").size();
+        JobSteps.tap(page, "冰箱");
+        JobSteps.tap(page, "下一步");
+        RunProgram.runUntil(() -> RunProgram.store().collection("house-biz/house").size() > before);
+        com.google.gson.JsonObject rental = RunProgram.store().collection("house-biz/house").get(0);
+        assertEquals("新街口花园", rental.get("buildName").getAsString());
+        assertEquals("冰箱", rental.getAsJsonArray("leaseFacilities").get(0).getAsJsonObject().get("subTitle").getAsString());
     }
 
     /**

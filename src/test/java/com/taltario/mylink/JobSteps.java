@@ -74,6 +74,23 @@ final class JobSteps {
         return RunProgram.follow(main);
     }
 
+    /** Opens Home's 更多 (the workbench) and taps the module that shows the word; returns the screen it opened. */
+    static Activity workbenchModule(Activity main, String word) throws Exception {
+        allowLocation();
+        com.taltario.mylink.fragment.navigate.HomeViewModel home = RunProgram.fragment(main, HomeFragment.class).viewModel;
+        RunProgram.runUntil(() -> home.getMenuItemData().size() > 1);
+        // the grid's tiles and the catalog's groups are pressed with the window at a phone's size (the host's own size recycles them)
+        RunProgram.layOut(main);
+        tap(main.getWindow().getDecorView(), "更多");
+        Activity bench = RunProgram.follow(main);
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(bench);
+            return RunProgram.text(bench.getWindow().getDecorView(), word) != null;
+        });
+        tap(bench.getWindow().getDecorView(), word);
+        return RunProgram.follow(bench);
+    }
+
     /** Logs in, gives house 1 the given fields, opens 二手房 and the first listing's detail. */
     static SecondHoursDetailsActivity openHouse(String fields) throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");

@@ -2,21 +2,16 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.taltario.mylink.bulusi.base.taobaochi.SecondTaoBaoFragment;
 import com.taltario.mylink.bulusi.base.taobaochi.SecondTaoBaoFragmentViewModel;
 import com.taltario.mylink.bulusi.base.taobaochi.TaoBaoChiActivity;
-import com.taltario.mylink.bulusi.base.workbench.ToMoKuai;
-import com.taltario.mylink.fragment.navigate.HomeFragment;
-import com.taltario.mylink.utils.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** A module screen whose title bar and controls come from its bindings: 淘房源 (job 49), and its pool picked up. */
@@ -27,10 +22,7 @@ public class ModuleBarsTest {
     @Test
     public void poolScreenShowsItsBarAndRuleControl() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
-        new ToMoKuai(RunProgram.fragment(main, HomeFragment.class).viewModel).aa(107, true);
-        Activity pool = RunProgram.follow(main);
+        Activity pool = JobSteps.workbenchModule(main, "淘房源");
         assertTrue(pool instanceof TaoBaoChiActivity);
         ShadowToast.reset();
         RunProgram.text(pool.getWindow().getDecorView(), "淘宝池规则").performClick();
@@ -41,7 +33,7 @@ public class ModuleBarsTest {
         assertTrue(pool.isFinishing());
     }
 
-    /** Job 49: with the company's 淘房源 on, the pool lists its houses only; a house's 转盘 as 转私 takes it out of the pool. */
+    /** Job 49: with the company's 淘房源 on, the workbench's 淘房源 lists the pool's houses only; a house's 转盘 as 转私 takes it out of the pool. */
     @Test
     public void poolHouseIsPickedUp() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -51,7 +43,7 @@ public class ModuleBarsTest {
         houses.get(0).addProperty("statusDisc", "1");
         houses.get(1).addProperty("statusDisc", "3");
         houses.get(2).addProperty("statusDisc", "3");
-        Activity pool = JobSteps.module(main, 107);
+        Activity pool = JobSteps.workbenchModule(main, "淘房源");
         SecondTaoBaoFragmentViewModel list = JobSteps.inner(pool, SecondTaoBaoFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getItemData().size() == 2);
         assertEquals("玄武湖小区", list.getItemData().get(0).getBuildName().get());

@@ -24,7 +24,7 @@ public class WorkBenchTest {
         RunProgram.runUntil(() -> home.getMenuItemData().size() == 6);
         home.getMenuItemData().get(5).getJumpToNext().execute();
         WorkBenchFragmentViewModel bench = RunProgram.fragment(RunProgram.follow(main), WorkBenchFragment.class).viewModel;
-        RunProgram.runUntil(() -> bench.getList().size() == 5 && bench.getItemDataTool().size() == 2);
+        RunProgram.runUntil(() -> bench.getList().size() == 5 && bench.getItemDataTool().size() == 11);
         assertEquals("税费计算", bench.getList().get(4).getModule().getName());
         assertEquals("社区", bench.getItemDataTool().get(1).getName().get());
 

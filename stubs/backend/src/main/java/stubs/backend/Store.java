@@ -704,6 +704,11 @@ public class Store {
                     suggestions.add(s);
                 }
                 return ok(suggestions);
+            case "house-biz/build/getbuild2":
+                // The add forms' community search: the communities (house-biz/village, where 新增小区 adds them) whose
+                // name holds the typed buildName; the form's entryType (sale or rent) is no filter of a community.
+                params.remove("entryType");
+                return ok(list(collection("house-biz/village"), params));
             case "house-biz/housemap/searchdata":
                 // Places (buildings, areas, landmarks) whose record holds the typed name: one page, as a plain list.
                 JsonObject query = params.deepCopy();
