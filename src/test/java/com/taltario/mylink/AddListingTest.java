@@ -81,8 +81,8 @@ public class AddListingTest {
 
     @Test
     public void apartmentRentalFormTakesItsInput() throws Exception {
-        // the seed's Home holds no tile of module 116 (the picker), so it is opened as its tile opens it
-        Activity picker = JobSteps.module(RunProgram.login("13800000001", "123456"), 116);
+        // 更多's 租房新增 (module 116) opens the rental type picker
+        Activity picker = JobSteps.workbenchModule(RunProgram.login("13800000001", "123456"), "租房新增");
         JobSteps.tap(picker.getWindow().getDecorView(), "公寓");
         Activity add = RunProgram.follow(picker);
         RentingApartmentFragment apartment = RunProgram.fragment(add, RentingApartmentFragment.class);
