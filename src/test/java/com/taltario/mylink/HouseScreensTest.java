@@ -78,11 +78,14 @@ public class HouseScreensTest {
         assertEquals(1, lectures.itemData.size());
     }
 
-    /** Job 45: the detail's 匹客 lists the buyers matching the house, each with what it wants and its maintainer, from the seed's clients. */
+    /** Job 45: the detail's 更多 › 匹客 lists the buyers matching the house, each with what it wants and its maintainer, from the seed's clients. */
     @Test
     public void matchClientsToTheHouse() throws Exception {
         Activity detail = detail();
-        house(detail).pikeOnclick();
+        // the title bar's 更多 image, touched at its place, and its popup's 匹客
+        RunProgram.runUntil(() -> house(detail).getPopuMoreList().stream().anyMatch(c -> "匹客".equals(c.getName())));
+        JobSteps.touch(described(detail.getWindow().getDecorView(), "更多"));
+        JobSteps.tap(detail.getWindow().getDecorView(), "匹客");
         MatchClientFragmentViewModel match = RunProgram.fragment(RunProgram.follow(detail), MatchClientFragment.class).viewModel;
         RunProgram.runUntil(() -> match.getItemData().size() == 2);
         assertEquals("王先生 | 求购 200-300万 2-3室 80-120㎡ 住宅", match.getItemData().get(0).getClientInof().get());
@@ -185,6 +188,20 @@ public class HouseScreensTest {
         Activity detail = RunProgram.follow(housing);
         RunProgram.runUntil(() -> Integer.valueOf(0).equals(house(detail).getEmptyStatus().get()));
         return detail;
+    }
+
+    /** The image under the view that the word describes (a row of the detail also reads 更多). */
+    private static android.view.View described(android.view.View view, String word) {
+        if (view instanceof android.widget.ImageView && word.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = described(((android.view.ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static SecoudHoursDetailsViewModel house(Activity detail) {
