@@ -74,7 +74,7 @@ final class JobSteps {
         return RunProgram.follow(main);
     }
 
-    /** Opens Home's 更多 (the workbench) and taps the module that shows the word; returns the screen it opened. */
+    /** Opens Home's 更多 (the workbench), scrolls its page to the module that shows the word and taps it; returns the screen it opened. */
     static Activity workbenchModule(Activity main, String word) throws Exception {
         allowLocation();
         com.taltario.mylink.fragment.navigate.HomeViewModel home = RunProgram.fragment(main, HomeFragment.class).viewModel;
@@ -87,6 +87,8 @@ final class JobSteps {
             RunProgram.layOut(bench);
             return RunProgram.text(bench.getWindow().getDecorView(), word) != null;
         });
+        // the page scrolls, as a finger swipes it, until the module stands in the window
+        scrollTo(bench.getWindow().getDecorView(), word);
         tap(bench.getWindow().getDecorView(), word);
         return RunProgram.follow(bench);
     }

@@ -1,9 +1,11 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import com.taltario.mylink.bulusi.base.verifycase.VerifyCaseFragment;
 import com.taltario.mylink.bulusi.base.workbench.WorkBenchFragment;
 import com.taltario.mylink.bulusi.base.workbench.WorkBenchFragmentViewModel;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
@@ -13,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: Home's 更多 opens the workbench: own modules, the catalog by group; a module added there reaches Home. */
+/**
+ * Job 17: Home's 更多 opens the workbench: own modules, the catalog by group; a module added there reaches Home.
+ * Job 51: the 二手房 group's 11th tile, 核验案例, shows in the page and opens the verified houses.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkBenchTest {
 
@@ -33,5 +38,14 @@ public class WorkBenchTest {
         bench.getQueren().execute();
         RunProgram.runUntil(() -> home.getMenuItemData().size() == 7);
         assertEquals("社区", home.getMenuItemData().get(5).getLabelName().get());
+    }
+
+    /** Job 51: 核验案例, past the 二手房 group's first two rows, is tapped by its word and lists the houses to verify. */
+    @Test
+    public void verifiedCasesOpenFromTheSecondHandGroup() throws Exception {
+        Activity cases = JobSteps.workbenchModule(RunProgram.login("13800000001", "123456"), "核验案例");
+        assertNotNull(JobSteps.inner(cases, VerifyCaseFragment.class));
+        RunProgram.runUntil(() -> RunProgram.text(cases.getWindow().getDecorView(), "共 3 套房源") != null);
+        assertNotNull(RunProgram.text(cases.getWindow().getDecorView(), "共 3 套房源"));
     }
 }
