@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 16: Home's 功能 grid shows the agent's modules and 更多 as tiles; tapping a tile opens its screen. Job 149: 获客's tools. */
+/** Job 16: Home's 功能 grid shows the agent's modules and 更多 as tiles; tapping a tile opens its screen (租房 the rentals). Job 149: 获客's tools. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeModulesTest {
 
@@ -40,7 +39,18 @@ public class HomeModulesTest {
         for (String label : Arrays.asList("新房", "二手房", "租房", "我的客户", "税费计算", "更多")) {
             assertTrue(label, RunProgram.text(grid, label).isShown());
         }
-        ((View) RunProgram.text(grid, "我的客户").getParent()).performClick();
+        // 租房 lists the rentals (house/rentlist), not the houses for sale
+        JobSteps.allowLocation();
+        JobSteps.tap(grid, "租房");
+        Activity rentals = RunProgram.follow(main);
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(rentals);
+            return RunProgram.text(rentals.getWindow().getDecorView(), "新街口花园精装两房整租") != null;
+        });
+        assertNotNull(RunProgram.text(rentals.getWindow().getDecorView(), "玄武湖公寓一室整租"));
+        // back on Home, the grid pressed at a phone's size again (the host's own size recycles its tiles)
+        RunProgram.layOut(main);
+        JobSteps.tap(grid, "我的客户");
         assertTrue(RunProgram.follow(main) instanceof MyClientActivity);
     }
 

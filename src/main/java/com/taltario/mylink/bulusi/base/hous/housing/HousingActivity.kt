@@ -134,8 +134,8 @@ class HousingActivity : BaseActivity<ActivityHousingViewmodelBinding, HousingAct
                 titles.add("租房")
                 viewModel?.selectTabPosition?.set("租房")
 
-                fragments.add(housingactivitylistSecondhous)
-                housingactivitylistSecondhous.arguments = bundle
+                fragments.add(housingactivitylistRenthous)
+                housingactivitylistRenthous.arguments = bundle
                 binding?.imgAdd?.visibility =View.INVISIBLE
             }
 
