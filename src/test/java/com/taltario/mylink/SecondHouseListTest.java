@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale, a pull down
- * refreshing them and a pull up at their end loading the next page; 排序 orders them, its 户型 filter narrows them,
- * its 区域 filter opens.
+ * refreshing them and a pull up at their end loading the next page; 排序 orders them, its 区域 filter (the agent's
+ * region at first) narrows them to a street's houses, its 户型 filter to a layout.
  * Job 50: Home's 联卖房源 icon lists the houses on joint sale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,17 +80,25 @@ public class SecondHouseListTest {
         JobSteps.tap(screen, "总价升序");
         RunProgram.runUntil(() -> list.getItemLists().size() == 10 && "玄武湖小区".equals(list.getItemLists().get(0).getHouseTille().get()));
         assertTrue(list.getItemLists().stream().noneMatch(h -> "新街口商业街".equals(h.getHouseTille().get())));
+        // the filter bar's 区域 reads the agent's region, 玄武区, whose 12 houses are listed; its popup lists the city's
+        // regions, 玄武区 its streets: 新街口街道 and 确定 leave the 11 there (玄武湖小区 is by the lake)
+        assertEquals("共 12 套房源", list.getAllNum().get());
+        JobSteps.tap(screen, "玄武区");
+        android.view.View area = JobSteps.inner(housing, AreaFilterFragment.class).getView();
+        RunProgram.runUntil(() -> RunProgram.text(area, "玄武区") != null);
+        JobSteps.tap(area, "玄武区");
+        RunProgram.runUntil(() -> RunProgram.text(area, "新街口街道") != null);
+        JobSteps.tap(area, "新街口街道");
+        JobSteps.tap(screen, "确定");
+        RunProgram.runUntil(() -> "共 11 套房源".equals(list.getAllNum().get()) && list.getItemLists().size() == 10
+                && list.getItemLists().stream().noneMatch(h -> "玄武湖小区".equals(h.getHouseTille().get())));
+        JobSteps.shown(screen, "新街口街道");
         // the filter bar's 户型: 三室 narrows the list to the house of three rooms
         JobSteps.tap(screen, "户型");
         JobSteps.tap(screen, "三室");
         JobSteps.tap(screen, "确定");
         RunProgram.runUntil(() -> list.getItemLists().size() == 1);
         assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
-        // 区域 opens the area filter (its popup's pager makes the page with no container), which lists the city's regions
-        JobSteps.tap(screen, "区域");
-        JobSteps.inner(housing, AreaFilterFragment.class);
-        RunProgram.runUntil(() -> RunProgram.text(screen, "玄武区") != null);
-        JobSteps.shown(screen, "不限");
     }
 
     @Test

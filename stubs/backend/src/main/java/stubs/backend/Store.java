@@ -744,6 +744,12 @@ public class Store {
                 // name holds the typed buildName; the form's entryType (sale or rent) is no filter of a community.
                 params.remove("entryType");
                 return ok(list(collection("house-biz/village"), params));
+            case "orgnazition-biz/city/getcitydata":
+                // The places under the one named (id): a city's regions, a region's streets, from the agent's cities
+                // (orgnazition-biz/dept/usercity, the tree getusercity reads), each by its value and label as id and name.
+                JsonArray under = new JsonArray();
+                placesUnder(collection("orgnazition-biz/dept/usercity"), null, text(params, "id"), under);
+                return ok(under);
             case "house-biz/housemap/searchdata":
                 // Places (buildings, areas, landmarks) whose record holds the typed name: one page, as a plain list.
                 JsonObject query = params.deepCopy();
@@ -948,6 +954,25 @@ public class Store {
                 return ok(list(collection("circle-biz/housetype"), params));
             default:
                 return null;
+        }
+    }
+
+    /** Adds the places of the tree (label, value, children) whose parent, by value (a top place's: pid), is id. */
+    private static void placesUnder(Iterable<? extends JsonElement> nodes, String parent, String id, JsonArray into) {
+        for (JsonElement e : nodes) {
+            JsonObject node = e.getAsJsonObject();
+            String at = parent == null ? text(node, "pid") : parent;
+            if (at.equals(id)) {
+                JsonObject place = node.deepCopy();
+                place.remove("children");
+                place.add("id", node.get("value"));
+                place.add("name", node.get("label"));
+                place.addProperty("pid", at);
+                into.add(place);
+            }
+            if (node.has("children")) {
+                placesUnder(node.getAsJsonArray("children"), text(node, "value"), id, into);
+            }
         }
     }
 
