@@ -2,6 +2,7 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.taltario.mylink.bulusi.base.clients.AIDetailFragment;
 import com.taltario.mylink.bulusi.base.myschool.MySchoolFragment;
 import com.taltario.mylink.bulusi.base.myschool.MySchoolFragmentViewModel;
+import com.taltario.mylink.bulusi.base.myschool.MySchoolfundActivity;
+import com.taltario.mylink.bulusi.base.myschool.TypeFragment;
 import com.taltario.mylink.fragment.aisystem.AISysApplyFragment;
 import com.taltario.mylink.fragment.aisystem.aicall.AICallHomeFragment;
 import com.taltario.mylink.fragment.aisystem.sms.AISMSHomeFragment;
@@ -43,6 +46,7 @@ import com.taltario.mylink.viewModel.peerDirectory.PeerDirectoryViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -67,15 +71,28 @@ public class MineToolsTest {
         assertFalse(ShadowToast.showedToast("记录不存在"));
     }
 
-    /** Job 160: 家校 (m129) lists the course groups with their lessons. */
+    /**
+     * Job 160: 我的家校 lists the course groups with their lessons; its picture 我的 offers 历史记录 and 我的收藏, each
+     * opening its list under that title, and 搜索课程 opens the course search.
+     */
     @Test
     public void schoolListsTheCourses() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("orgnazition-biz/trainvideo", "{'id': '1', 'name': '新人培训课', 'childs': [{'vid': '11', 'title': '带看礼仪第一讲', 'tname': '王老师', 'vtime': '12:00', 'url': ''}]}");
         JobSteps.put("orgnazition-biz/trainvideo", "{'id': '2', 'name': '谈判技巧课', 'childs': [{'vid': '21', 'title': '议价实战', 'tname': '李老师', 'vtime': '08:30', 'url': ''}]}");
-        MySchoolFragmentViewModel school = JobSteps.inner(JobSteps.module(main, 129), MySchoolFragment.class).viewModel;
+        Activity screen = JobSteps.workbenchModule(main, "我的家校");
+        MySchoolFragmentViewModel school = JobSteps.inner(screen, MySchoolFragment.class).viewModel;
         RunProgram.runUntil(() -> school.getItemData().size() == 2);
         assertEquals("新人培训课", school.getItemData().get(0).getName().get());
+        for (String title : new String[] {"历史记录", "我的收藏"}) {
+            JobSteps.tap(screen.getWindow().getDecorView(), "我的");
+            JobSteps.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), title);
+            Activity list = RunProgram.follow(screen);
+            JobSteps.inner(list, TypeFragment.class);
+            assertNotNull(RunProgram.text(list.getWindow().getDecorView(), title));
+        }
+        JobSteps.tap(screen.getWindow().getDecorView(), "搜索课程");
+        assertTrue(RunProgram.follow(screen) instanceof MySchoolfundActivity);
     }
 
     /**
