@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,18 +24,22 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 135: a video post of the Circle feed opens as a full page of the post pager. Job 140: its 转发 › 举报 files a report with a picked photo. */
+/**
+ * Job 135: a video post of the Circle feed opens as a full page of the post pager, where 关注 follows its author and 转发's
+ * sheet shows its actions side by side, 收藏 among them. Job 140: its 转发 › 举报 files a report with a picked photo.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CirclePostTest {
 
     @Test
     public void feedPostOpensItsPage() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
-        RunProgram.text(main.getWindow().getDecorView(), "圈子").performClick();
+        JobSteps.tap(main.getWindow().getDecorView(), "圈子");
         HouseMomentNavigateFragment circle = RunProgram.fragment(main, HouseMomentNavigateFragment.class);
         RunProgram.runUntil(() -> feed(circle) != null && feed(circle).viewModel.getItemData().size() == 2);
-        feed(circle).viewModel.getItemData().get(0).getJumpToNext().execute();
+        JobSteps.tap(main.getWindow().getDecorView(), "新街口地铁口精装两房，南北通透");
         Activity post = RunProgram.follow(main);
         ShortVideoFragment video = RunProgram.fragment(post, ShortVideoFragment.class);
         assertEquals("1", video.viewModel.getItemData().get(0).getBean().get().getId());
@@ -44,6 +49,21 @@ public class CirclePostTest {
         assertEquals(1, pages.getChildCount());
         assertTrue(pages.getChildAt(0).isShown());
         assertEquals(pager.getHeight(), pages.getChildAt(0).getHeight());
+
+        JobSteps.tap(post.getWindow().getDecorView(), "关注");
+        RunProgram.runUntil(() -> !RunProgram.text(post.getWindow().getDecorView(), "关注").isShown());
+        assertFalse(RunProgram.text(post.getWindow().getDecorView(), "关注").isShown());
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(RunProgram.store().collection("circle-biz/circle").stream()
+                .filter(p -> "1".equals(p.get("id").getAsString())).findFirst().get().get("isFollow").getAsBoolean());
+
+        JobSteps.tap(post.getWindow().getDecorView(), "转发");
+        View share = JobSteps.inner(post, ShareDialogFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(share, "收藏") != null);
+        JobSteps.shown(share, "保存至相册");
+        JobSteps.tap(share, "收藏");
+        RunProgram.runUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

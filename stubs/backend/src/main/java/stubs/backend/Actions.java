@@ -378,6 +378,13 @@ final class Actions {
                 comment.add("avatar", user.get("avatar"));
                 store.create(store.collection("circle-biz/comment"), comment);
                 return Store.ok(comment);
+            case "circle-biz/circle/follow/follow":
+                // The agent follows the author (userId) of circle posts, or unfollows one it follows:
+                // the author's posts carry the new state (isFollow), which the call answers.
+                List<JsonObject> posts = Store.filter(store.collection("circle-biz/circle"), Store.object("operatorId", Store.text(params, "userId")));
+                boolean following = posts.stream().noneMatch(p -> p.has("isFollow") && p.get("isFollow").getAsBoolean());
+                posts.forEach(p -> p.addProperty("isFollow", following));
+                return Store.ok(new JsonPrimitive(following));
             case "circle-biz/circle/commentatmelist":
                 // Others' comments on the agent's posts, newest first, with the post's cover.
                 List<JsonObject> atMe = new ArrayList<>();

@@ -940,6 +940,7 @@ public class Store {
                 params.addProperty("likeCount", "0");
                 params.addProperty("viewAllCount", "0");
                 params.addProperty("isLike", false);
+                params.addProperty("isFollow", false);
                 create(collection("circle-biz/circle"), params);
                 return ok(collection("circle-biz/circle").get(0));
             case "house-biz/house/queryrange":
