@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.taltario.mylink.fragment.approve.ApproveHandleFragment;
 import com.taltario.mylink.fragment.approve.ApproveListFragment;
+import com.taltario.mylink.fragment.approve.ApproveSearchFragment;
 import com.taltario.mylink.fragment.approve.ApproveSecendHousePauseFragment;
 import com.taltario.mylink.fragment.approve.ApproveWaitFragment;
 import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
+import com.taltario.mylink.fragment.search.SearchContactFragment;
 import com.taltario.mylink.itemViewModel.approve.ApproveWaitItemViewModel;
+import com.taltario.mylink.viewModel.approve.ApproveSearchViewModel;
 import com.taltario.mylink.viewModel.approve.ApproveWaitViewModel;
 import com.taltario.mylink.viewModel.navigate.NavigateMineViewModel;
 
@@ -25,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 166: Mine's 审批 tile, shown to an approver, opens the approvals with those awaiting the agent under 待审批;
- * under 已审批 each handled approval's row shows its type, code, applicant and time, and opens it.
+ * under 已审批 each handled approval's row shows its type, code, applicant and time, and opens it; its search finds
+ * a typed approval number, and a typed name lists the colleague, whose approvals the colleague tapped lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
@@ -61,6 +67,26 @@ public class ApprovalTest {
         assertNotNull(RunProgram.text(row, "2024-05-19 16:00:00"));
         row.performClick();
         assertNotNull(RunProgram.fragment(RunProgram.follow(approvals), ApproveSecendHousePauseFragment.class));
+
+        // The search (the title bar's image): a typed number finds that approval; a typed name lists the
+        // colleague, and the colleague tapped lists the approvals they applied for.
+        JobSteps.press(decor.findViewById(R.id.ivRightIcon));
+        Activity search = RunProgram.follow(approvals);
+        ApproveSearchViewModel found = RunProgram.fragment(search, ApproveSearchFragment.class).viewModel;
+        View screen = search.getWindow().getDecorView();
+        JobSteps.type(screen, "请输入搜索内容", "SP20240520002");
+        ((TextView) JobSteps.shown(screen, "请输入搜索内容")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RunProgram.runUntil(() -> found.getItemData().size() == 1);
+        assertEquals("SP20240520002", found.getItemData().get(0).getCode().get());
+        JobSteps.type(screen, "请输入搜索内容", "李经纪");
+        ((TextView) JobSteps.shown(screen, "请输入搜索内容")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity contacts = RunProgram.follow(search);
+        View colleagues = RunProgram.find(RunProgram.fragment(contacts, SearchContactFragment.class).requireView(), RecyclerView.class);
+        RunProgram.runUntil(() -> RunProgram.text(colleagues, "李经纪【2】") != null);
+        JobSteps.tap(colleagues, "李经纪【2】");
+        RunProgram.runUntil(() -> found.getItemData().size() == 1 && "SP20240520001".equals(found.getItemData().get(0).getCode().get()));
+        assertEquals("SP20240520001", found.getItemData().get(0).getCode().get());
+        assertEquals("李经纪", found.getItemData().get(0).getName().get());
     }
 
     private static RecyclerView handled(ApproveListFragment list) {

@@ -280,17 +280,16 @@ public class ClientToolsTest {
         return opened.getView();
     }
 
-    /** Job 92: 带看 › 外出 with a note stores the follow-up and shows its done popup. */
+    /** Job 92: the seeded 王先生's 带看 (the agent's own client) › 外出 with a note stores the follow-up and shows its done popup. */
     @Test
     public void outingFollowUpIsStored() throws Exception {
         Activity mine = ClientMyListTest.myClients();
-        com.google.gson.JsonObject client = RunProgram.store().collection("client-biz/client").get(0);
-        client.add("permission", com.google.gson.JsonParser.parseString("[{'name': '跟进新增-带看', 'current': '1', 'isAuth': true}]"));
-        RunProgram.fragment(mine, MyBuyListFragment.class).viewModel.getItemData().get(0).getToDetail().execute();
+        // the row's 客户详情 opens the client
+        JobSteps.tap((android.view.View) RunProgram.text(mine.getWindow().getDecorView(), "王先生 | 求购200-300万 2-3室 80-120㎡的住宅").getParent(), "客户详情");
         Activity detail = RunProgram.follow(mine);
         ClientDetailFragmentViewModel buyer = JobSteps.inner(detail, ClientDetailFragment.class).viewModel;
-        RunProgram.runUntil(() -> buyer.getName().get() != null && !buyer.getName().get().isEmpty());
-        buyer.getDaikan().execute();
+        RunProgram.runUntil(() -> "王先生".equals(buyer.getName().get()));
+        JobSteps.tap(detail.getWindow().getDecorView(), "带看");
         com.taltario.mylink.bulusi.base.clients.gengjin.GengJinFragment2 follow =
                 JobSteps.inner(RunProgram.follow(detail), com.taltario.mylink.bulusi.base.clients.gengjin.GengJinFragment2.class);
         android.view.View form = follow.requireView();

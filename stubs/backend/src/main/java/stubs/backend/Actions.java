@@ -206,6 +206,23 @@ final class Actions {
                 JsonObject phones = client.deepCopy();
                 phones.add("phone", client.has("phone") ? client.get("phone") : client.get("phoneNum"));
                 return Store.ok(phones);
+            case "client-biz/client/selectdetail":
+                // The client's detail with the entries the agent is granted on it (current 1: as isAuth says): its own
+                // agent (upholdId) may write a viewing (带看), turn it over (转盘) and edit its tags; another agent none.
+                JsonObject detail = Store.find(store.collection("client-biz/client"), Store.object("id", Store.text(params, "id")));
+                if (detail == null) {
+                    return new Store.Result(false, "客户不存在", null);
+                }
+                JsonArray granted = new JsonArray();
+                for (String entry : Store.text(detail, "upholdId").equals(me) ? List.of("跟进新增-带看", "转盘", "基础信息-编辑标签") : List.<String>of()) {
+                    JsonObject grant = Store.object("name", entry);
+                    grant.addProperty("current", "1");
+                    grant.addProperty("isAuth", true);
+                    granted.add(grant);
+                }
+                JsonObject shownDetail = detail.deepCopy();
+                shownDetail.add("permission", granted);
+                return Store.ok(shownDetail);
             case "client-biz/client/phone":
                 // Whether the phone is free for a new client of the kind (type 1 buyer, 2 renter): no such
                 // client holds it (its id is the asking agent's).
@@ -369,6 +386,23 @@ final class Actions {
                 }
                 children.add("ulist", array(members));
                 return Store.ok(children);
+            case "orgnazition-biz/sysuser/searchuser":
+                // The colleagues whose name or phone holds the key typed, each with its job number (jobNum: its workNum),
+                // store (dname), company (cname) and role (pname).
+                List<JsonObject> colleagues = new ArrayList<>();
+                String key = Store.text(params, "key");
+                for (JsonObject colleague : store.users()) {
+                    if (Store.text(colleague, "name").contains(key) || Store.text(colleague, "phone").contains(key)) {
+                        JsonObject row = colleague.deepCopy();
+                        JsonObject unit = Store.find(store.collection("orgnazition-biz/dept"), Store.object("id", Store.text(colleague, "deptId")));
+                        row.add("jobNum", colleague.get("workNum"));
+                        row.addProperty("dname", unit == null ? deptName(colleague) : Store.text(unit, "name"));
+                        row.addProperty("cname", colleague.has("d3") ? Store.text(colleague.getAsJsonObject("d3"), "name") : "");
+                        row.addProperty("pname", colleague.has("role") ? Store.text(colleague.getAsJsonObject("role"), "name") : "");
+                        colleagues.add(row);
+                    }
+                }
+                return Store.ok(array(colleagues));
             case "circle-biz/circle/addcomment":
                 // A comment of the agent on a circle post (id).
                 JsonObject comment = Store.object("circleId", Store.text(params, "id"));

@@ -752,15 +752,20 @@ public class Store {
                 return ok(places.isJsonObject() ? places.getAsJsonObject().get("records") : places);
             case "orgnazition-biz/auditdata/applistdata":
                 // The agent's approvals by list: 1 awaiting the agent's decision (status 1 unaudited or
-                // 2 in progress), 2 decided by the agent (3 passed, 4 rejected), 3 copied to the agent.
+                // 2 in progress), 2 decided by the agent (3 passed, 4 rejected), 3 copied to the agent;
+                // 0, the search, any of these made by the colleague picked (createId, the applicant's uid)
+                // whose number, applicant, work number, store or type (the row's words) holds the key.
                 List<JsonObject> approvals = new ArrayList<>();
                 for (JsonObject r : collection("orgnazition-biz/auditdata")) {
                     boolean auditor = text(r, "auditorId").equals(text(user, "id"));
                     boolean open = decimal(r, "status") < 3;
+                    boolean copied = text(r, "copyIds").contains("\"" + text(user, "id") + "\"");
                     boolean wanted = switch (text(params, "type")) {
                         case "1" -> auditor && open;
                         case "2" -> auditor && !open;
-                        default -> text(r, "copyIds").contains("\"" + text(user, "id") + "\"");
+                        case "3" -> copied;
+                        default -> (auditor || copied) && (text(params, "createId").isEmpty() || text(params, "createId").equals(text(r, "uid")))
+                                && List.of("auditNum", "name", "workNum", "shop", "typeCn").stream().anyMatch(f -> text(r, f).contains(text(params, "key")));
                     };
                     if (wanted) {
                         approvals.add(r);
@@ -770,6 +775,12 @@ public class Store {
                 paging.add("page", params.get("page"));
                 paging.add("limit", params.get("limit"));
                 return ok(list(approvals, paging));
+            case "share-biz/videoexchange/page":
+                // The exchanged videos of the kind asked (exchangeType); the key typed is words of a video's title, its house's name.
+                if (params.has("key")) {
+                    params.add("houseName", params.remove("key"));
+                }
+                return ok(list(collection("share-biz/videoexchange"), params));
             case "orgnazition-biz/auditdata/updatedata":
                 // The agent's decision on an approval (dataId): 2 passes it, 3 rejects it.
                 JsonObject approval = find(collection("orgnazition-biz/auditdata"), object("id", text(params, "dataId")));
