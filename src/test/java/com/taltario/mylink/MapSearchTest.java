@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 168: Home's 地图找房 icon opens the map search on its sale map, its house list a hidden bottom
  * sheet, and the regions of the city the device is in as bubbles; its house-list image (房源列表) lists the
- * houses in view; its 租房 tab opens the rental map.
+ * houses in view; its 租房 tab opens the rental map. On a phone each map fills its page, the controls over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapSearchTest {
@@ -52,20 +52,29 @@ public class MapSearchTest {
         RunProgram.runUntil(() -> RunProgram.text(visible.getWindow().getDecorView(), "新街口地铁口精装两房") != null);
         JobSteps.shown(visible.getWindow().getDecorView(), "新街口地铁口精装两房");
         org.junit.Assert.assertNull(RunProgram.text(visible.getWindow().getDecorView(), "新街口花园精装两房出租"));
-        // A finger on the region's bubble zooms in to the region, whose bubbles and house count then show.
+        // On a phone the map fills its page under the controls; a finger on the region's bubble there
+        // zooms in to the region, whose bubbles and house count then show.
         com.baidu.mapapi.map.MapView view = sale.binding.mMapView;
+        RunProgram.layOut(map);
+        assertEquals(sale.requireView().getHeight(), view.getHeight());
+        org.junit.Assert.assertTrue(view.getHeight() > 1200);
         com.baidu.mapapi.map.Marker bubble = view.getMap().getMarkersInBounds(new com.baidu.mapapi.model.LatLngBounds.Builder()
                 .include(new com.baidu.mapapi.model.LatLng(-80, -179)).include(new com.baidu.mapapi.model.LatLng(80, 179)).build()).get(0);
         android.graphics.Point at = view.getMap().getProjection().toScreenLocation(bubble.getPosition());
+        int[] in = new int[2];
+        view.getLocationInWindow(in);
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.x, at.y, 0));
+            map.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, in[0] + at.x, in[1] + at.y, 0));
         }
         RunProgram.runUntil(() -> shown.viewModel.getZoomLevel2Regions().containsKey("3201"));
         RunProgram.runUntil(() -> shown.binding.cvCount.isShown());
+        org.junit.Assert.assertTrue(shown.viewModel.getZoomLevel2Regions().containsKey("3201") && shown.binding.cvCount.isShown());
         // The 租房 tab opens the rental map, its list a hidden bottom sheet too.
         JobSteps.tap(map.getWindow().getDecorView(), "租房");
         HouseMapFragmentV2 rent = JobSteps.inner(map, HouseMapFragmentV2.class);
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(rent.binding.mNestedScrollView).getState());
+        RunProgram.layOut(map);
+        assertEquals(rent.requireView().getHeight(), rent.binding.mMapView.getHeight());
     }
 
     @org.junit.Before
