@@ -156,9 +156,20 @@ public class HouseToolsTest {
         Activity quick = JobSteps.mineTile(main, "一键分享");
         ShareSecondHouseViewModel list = JobSteps.inner(quick, ShareSecondHouseFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getItemLists().size() == 3);
-        list.getItemLists().get(0).toggleClick(new android.view.View(quick));
-        list.getItemLists().get(1).toggleClick(new android.view.View(quick));
-        list.getSure().execute();
+        // On a phone the house list takes the page: its three rows show, and no other mode's list (加载中…)
+        android.view.View screen = quick.getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView rows = JobSteps.inner(quick, ShareSecondHouseFragment.class).binding.sellRecycler;
+        RunProgram.layOut(quick);
+        assertEquals(3, rows.getChildCount());
+        assertTrue(rows.getChildAt(2).getBottom() <= rows.getHeight());
+        assertTrue(!JobSteps.seen(screen, "加载中…"));
+        // a finger picks two rows by their 选择 images, then 确定(2)
+        android.view.View first = rows.getChildAt(0).findViewById(R.id.ic_select);
+        android.view.View second = rows.getChildAt(1).findViewById(R.id.ic_select);
+        JobSteps.press(first);
+        JobSteps.press(second);
+        RunProgram.runUntil(() -> JobSteps.seen(screen, "确定(2)"));
+        JobSteps.tap(screen, "确定(2)");
         Activity chosen = RunProgram.follow(quick);
         JobSteps.inner(chosen, ShareSelectedHouseFragment.class).viewModel.getUrl();
         RunProgram.runUntil(() -> !RunProgram.store().collection("thirdpart-biz/share").isEmpty());

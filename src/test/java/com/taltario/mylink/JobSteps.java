@@ -179,6 +179,18 @@ final class JobSteps {
         return showing(screen, word, false);
     }
 
+    /** Whether the word shows on the screen laid out at a phone's size (1080x1920). */
+    static boolean seen(android.view.View screen, String word) {
+        android.view.View root = screen.getRootView();
+        int width = root.getWidth();
+        int height = root.getHeight();
+        layOut(root, 1080, 1920);
+        android.view.View found = find(screen, word, false);
+        boolean seen = found != null && found.getWidth() > 0 && found.getHeight() > 0;
+        layOut(root, width, height);
+        return seen;
+    }
+
     /** Taps the control that shows the word, as a finger does: the tap goes to the view under the word that takes taps. */
     static void tap(android.view.View screen, String word) {
         press(showing(screen, word, true));
