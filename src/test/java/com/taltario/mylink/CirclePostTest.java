@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 135: a video post of the Circle feed opens as a full page of the post pager, where 关注 follows its author and 转发's
- * sheet shows its actions side by side, 收藏 among them. Job 140: its 转发 › 举报 files a report with a picked photo.
+ * sheet shows its actions side by side, 收藏 and 不感兴趣 among them. Job 140: its 转发 › 举报 files a report with a picked photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CirclePostTest {
@@ -64,6 +64,14 @@ public class CirclePostTest {
         JobSteps.tap(share, "收藏");
         RunProgram.runUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+
+        // 转发 › 不感兴趣 tells the user that such posts will be shown less (not that a like was withdrawn)
+        JobSteps.tap(post.getWindow().getDecorView(), "转发");
+        View again = JobSteps.inner(post, ShareDialogFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(again, "不感兴趣") != null);
+        JobSteps.tap(again, "不感兴趣");
+        RunProgram.runUntil(() -> "将减少此类内容推荐".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("将减少此类内容推荐", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -7,20 +7,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.taltario.mylink.activity.MainActivity;
+import com.taltario.mylink.bulusi.base.login.SignPopActivity;
 import com.taltario.mylink.dialog.SignPopup;
+import com.taltario.mylink.service.GetSignPopService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 /**
  * Job 22: the day's first start shows the sign-in card, readable on a phone's screen: the saying of the day and the
- * newest article with its 去查看 button; its close control shows and closes the card.
+ * newest article with its 去查看 button; its close control shows and closes the card. When a sign-in rule applies, the
+ * minute's check opens the reminder, whose 签到 opens the 打卡 page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignPopupTest {
@@ -46,5 +53,24 @@ public class SignPopupTest {
         close.performClick();
         assertFalse(card.isShow());
         assertNull(RunProgram.find(main.getWindow().getDecorView(), SignPopup.class));
+    }
+
+    @Test
+    public void signReminderOpensTheClockInPage() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("share-biz/signinrule", "{'name': '早班打卡', 'startTime': '09:00'}");
+        // the check that GetSignPopService's timer runs each minute
+        Robolectric.buildService(GetSignPopService.class).create().get().getTips();
+        Intent[] started = new Intent[1];
+        RunProgram.runUntil(() -> (started[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("com.taltario.mylink.SignPop", started[0].getAction());
+        Activity reminder = Robolectric.buildActivity(SignPopActivity.class, started[0]).setup().get();
+        View screen = reminder.getWindow().getDecorView();
+        JobSteps.shown(screen, "早班打卡");
+        JobSteps.shown(screen, "09:00");
+        JobSteps.tap(screen, "签到");
+        RunProgram.runUntil(() -> ((MainActivity) main).binding.mViewPager2.getCurrentItem() == 1);
+        assertEquals(1, ((MainActivity) main).binding.mViewPager2.getCurrentItem());
+        assertTrue(reminder.isFinishing());
     }
 }
