@@ -343,6 +343,14 @@ public class Store {
             case "orgnazition-biz/sysuser/updateimid":
                 user.add("imid", params.get("imid"));
                 return ok(new JsonPrimitive(true));
+            case "orgnazition-biz/versionlog/getlog":
+                // The updates of the app: the records of the type sent whose edition is newer than the one
+                // sent, compared as version numbers (1.10 after 1.9), the newest first.
+                JsonArray updates = new JsonArray();
+                collection("orgnazition-biz/versionlog").stream()
+                        .filter(r -> text(r, "type").equals(text(params, "type")) && edition(text(r, "edition"), text(params, "edition")) > 0)
+                        .sorted((x, y) -> edition(text(y, "edition"), text(x, "edition"))).forEach(updates::add);
+                return ok(updates);
             case "orgnazition-biz/sysuser/appdata":
                 return ok(profile(text(params, "id"), agent));
             case "orgnazition-biz/sysuser/currentUser":
@@ -1332,6 +1340,20 @@ public class Store {
         result.addProperty("current", page);
         result.addProperty("pages", (matching.size() + perPage - 1) / perPage);
         return result;
+    }
+
+    /** Compares two editions as version numbers, part by part (1.10 after 1.9, 1.0 as 1). */
+    private static int edition(String a, String b) {
+        String[] x = a.split("\\D+");
+        String[] y = b.split("\\D+");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length && !x[i].isEmpty() ? Long.parseLong(x[i]) : 0;
+            long q = i < y.length && !y[i].isEmpty() ? Long.parseLong(y[i]) : 0;
+            if (p != q) {
+                return Long.compare(p, q);
+            }
+        }
+        return 0;
     }
 
     private static Integer number(JsonObject params, String... keys) {
