@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Job 80: the dashboard's 成交 lists the project's deals, each row with its house, status and code, and opens the deal.
  * Job 77: the dashboard's 合同 lists the project's deposits, and its 带看单 tab the viewing slips.
  * Job 74: its 报备 confirms a visit by the customer's SMS code; job 78: its 拓客 applies for a promotion and lists it.
+ * Job 76: its 通知 publishes a notice, listed under 通知记录.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseSiteTest {
@@ -198,6 +199,41 @@ public class NewHouseSiteTest {
             return RunProgram.text(records.getWindow().getDecorView(), "审核中") != null;
         });
         assertNotNull(RunProgram.text(records.getWindow().getDecorView(), "审核中"));
+    }
+
+    /**
+     * Job 76: the site's 通知 opens the notice editor, whose fields and buttons show below its photo grid: 立即发布 with
+     * no title is refused, a typed title and content publish the notice, and 通知记录 lists it.
+     */
+    @Test
+    public void siteNoticeIsPublishedAndListed() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                com.taltario.mylink.utils.AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        NavigateMineViewModel mine = RunProgram.fragment(main, MineNavigateFragment.class).viewModel;
+        RunProgram.runUntil(() -> site(mine) != null);
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "案场");
+        Activity field = RunProgram.follow(main);
+        RunProgram.runUntil(() -> FieldActivity.selectChargeHouseList.contains(21));
+        JobSteps.tap(field.getWindow().getDecorView(), "通知");
+        Activity editor = RunProgram.follow(field);
+        android.view.View screen = editor.getWindow().getDecorView();
+        pause();
+        JobSteps.tap(screen, "立即发布");
+        assertEquals("请填写标题", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        JobSteps.type(screen, "请填写标题", "六月开盘通知");
+        JobSteps.type(screen, "请填写内容", "玄武湖壹号六月八日开盘，请各位经纪人提前预约带看");
+        pause();
+        JobSteps.tap(screen, "立即发布");
+        RunProgram.runUntil(() -> !RunProgram.store().collection("newhouse-biz/newhouseNotice").isEmpty());
+        RunProgram.runUntil(() -> "发布通知成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Activity records = RunProgram.follow(editor);
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(records);
+            return RunProgram.text(records.getWindow().getDecorView(), "六月开盘通知") != null;
+        });
+        assertNotNull(RunProgram.text(records.getWindow().getDecorView(), "通知记录"));
     }
 
     /** Past the app's double-tap guard (500 ms) and ButterKnife's, which waits for the main looper. */
