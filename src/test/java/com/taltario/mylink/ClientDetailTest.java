@@ -2,6 +2,7 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 90: a client in 我的客户 opens its detail from the backend, its intention with the subway stations it looked at; 设为重要 is stored and shown; its 客户档案 shows the client's record, whose 需求描述 opens the demand. */
+/** Job 90: a client in 我的客户 opens its detail from the backend, its intention with the subway stations it looked at; 设为重要 is stored and shown; its 客户档案 shows the client's record, whose 需求描述 opens the demand; job 110: its 新增提醒. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientDetailTest {
 
@@ -38,6 +39,18 @@ public class ClientDetailTest {
         RunProgram.runUntil(() -> RunProgram.store().collection("client-biz/client").stream()
                 .anyMatch(c -> "2".equals(c.get("id").getAsString()) && c.has("important") && "1".equals(c.get("important").getAsString())));
         assertEquals("1", client.getImportantS().get());
+
+        // Job 110: 新增提醒 relates the reminder to the client by its number (详情 | QG0002), which the stored reminder carries.
+        JobSteps.tap(detail.getWindow().getDecorView(), "新增提醒");
+        View remind = RunProgram.follow(detail).getWindow().getDecorView();
+        assertTrue(JobSteps.seen(remind, "详情") && JobSteps.seen(remind, "QG0002"));
+        JobSteps.tap(remind, "选择时间");
+        JobSteps.tap(remind, "完成");
+        JobSteps.type(remind, "请输入内容", "给赵女士回电话确认看房时间");
+        JobSteps.tap(remind, "添加");
+        java.util.List<com.google.gson.JsonObject> tips = RunProgram.store().collection("orgnazition-biz/usertip");
+        RunProgram.runUntil(() -> tips.get(0).has("content") && "给赵女士回电话确认看房时间".equals(tips.get(0).get("content").getAsString()));
+        assertEquals("QG0002", tips.get(0).get("relatedNumber").getAsString());
 
         ClientDetailIntentFragment shown = RunProgram.fragment(detail, ClientDetailIntentFragment.class);
         RunProgram.runUntil(() -> shown.viewModel.getItemTrafficData().size() == 1);

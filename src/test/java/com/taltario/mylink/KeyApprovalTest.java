@@ -36,7 +36,7 @@ public class KeyApprovalTest {
         return RunProgram.follow(main);
     }
 
-    /** Job 117: 钥匙管理 › 新增 stores the key, its type picked from 钥匙类型's picker, its store from 选择存放门店's; the list shows it. */
+    /** Job 117: 钥匙管理 › 新增 stores the key, its type picked from 钥匙类型's picker, its store from 选择存放门店's, its house from 选择房源's (by its code); the list shows it. */
     @Test
     public void addedKeyJoinsTheList() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -57,7 +57,14 @@ public class KeyApprovalTest {
         JobSteps.tap(stores, "新街口店");
         JobSteps.tap(stores, "添加");
         assertEquals("新街口店（南京市·玄武区）", key.getBinding().tvStore.getText().toString());
-        key.getMRequest().setHouseId("2");
+        // 选择房源 › 二手房 lists the houses for sale, each under its code; the row tapped and 添加 relate the key to it.
+        JobSteps.tap(form.getWindow().getDecorView(), "选择房源");
+        JobSteps.tap(form.getWindow().getDecorView(), "确定");
+        android.view.View houses = JobSteps.inner(form, com.taltario.mylink.fragment.my.key.SelectHouseResFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(houses, "【房源编码：S0001】") != null);
+        JobSteps.tap(houses, "【房源编码：S0001】");
+        JobSteps.tap(houses, "添加");
+        assertEquals("新街口花园", key.getBinding().tvHouseRes.getText().toString());
         key.getBinding().etKeyNum.setText("2");
         key.getBinding().etContent.setText("业主交来两把门钥匙");
         key.getOnSave().execute();
@@ -65,10 +72,11 @@ public class KeyApprovalTest {
         JsonObject stored = RunProgram.store().collection("house-biz/key").get(0);
         assertEquals("业主交来两把门钥匙", stored.get("remarks").getAsString());
         assertEquals("11", stored.get("deposStoreId").getAsString());
+        assertEquals("1", stored.get("houseId").getAsString());
         assertEquals(3, list.getMItemList().size());
     }
 
-    /** Job 119: 借用审批 lists a colleague's application under the applicant; 同意 lends the key. */
+    /** Job 119: 借用审批 lists a colleague's application under the applicant, its detail the key's house and count; 同意 lends the key. */
     @Test
     public void borrowIsApproved() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -84,10 +92,13 @@ public class KeyApprovalTest {
         com.taltario.mylink.viewModel.my.key.BorrowApproveViewModel list = JobSteps.inner(approvals, BorrowApproveFragment.class).viewModel;
         RunProgram.runUntil(() -> list.getMItemList().size() == 1);
         assertEquals("李经纪[2]新街口店", list.getMItemList().get(0).getMPersonName().get());
-        list.getMItemList().get(0).getOnClick().execute();
+        JobSteps.tap(approvals.getWindow().getDecorView(), "李经纪[2]新街口店");
         ApproveDetailsFragment detail = JobSteps.inner(RunProgram.follow(approvals), ApproveDetailsFragment.class);
         android.widget.TextView state = detail.requireView().findViewById(R.id.tv_key_status);
         RunProgram.runUntil(() -> "待审核".contentEquals(state.getText()));
+        // under the house, the count of the key's keys
+        assertEquals("2", ((android.widget.TextView) detail.requireView().findViewById(R.id.tv_key_num)).getText().toString());
+        org.junit.Assert.assertTrue(JobSteps.seen(detail.requireView(), "2"));
         JobSteps.tap(detail.requireView(), "同意");
         JobSteps.closing(() -> "审批通过".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, RunProgram.store().collection("house-biz/key/borrow").get(0).get("status").getAsInt());

@@ -442,14 +442,14 @@ final class Actions {
                 application.addProperty("status", 0);
                 return new Store.Result(true, "审批通过", application);
             case "house-biz/key/applyBorrow":
-                // A borrow application of the key (id): the key's number and house, its approver the
+                // A borrow application of the key (id): the key's number, count and house, its approver the
                 // key's owner (its maker), its applicant the agent (borrowName, as the lists read it
                 // borrow), applied for now.
                 JsonObject borrowed = Store.find(store.collection("house-biz/key"), Store.object("id", Store.text(params, "id")));
                 if (borrowed == null) {
                     return new Store.Result(false, "钥匙不存在", null);
                 }
-                for (String field : List.of("keyNum", "houseId", "houseName", "houseNum")) {
+                for (String field : List.of("keyNum", "numKeys", "houseId", "houseName", "houseNum")) {
                     if (borrowed.has(field)) {
                         params.add(field, borrowed.get(field));
                     }
