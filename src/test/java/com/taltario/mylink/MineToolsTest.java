@@ -73,7 +73,8 @@ public class MineToolsTest {
 
     /**
      * Job 160: 我的家校 lists the course groups with their lessons; its picture 我的 offers 历史记录 and 我的收藏, each
-     * opening its list under that title, and 搜索课程 opens the course search.
+     * opening its list under that title, and 搜索课程 opens the course search, where a course word typed lists only
+     * the courses that hold it.
      */
     @Test
     public void schoolListsTheCourses() throws Exception {
@@ -92,7 +93,15 @@ public class MineToolsTest {
             assertNotNull(RunProgram.text(list.getWindow().getDecorView(), title));
         }
         JobSteps.tap(screen.getWindow().getDecorView(), "搜索课程");
-        assertTrue(RunProgram.follow(screen) instanceof MySchoolfundActivity);
+        Activity search = RunProgram.follow(screen);
+        assertTrue(search instanceof MySchoolfundActivity);
+        View page = search.getWindow().getDecorView();
+        RunProgram.runUntil(() -> JobSteps.seen(page, "新人培训课"));
+        assertTrue(JobSteps.seen(page, "谈判技巧课"));
+        JobSteps.type(page, "请输入搜索内容", "议价");
+        RunProgram.runUntil(() -> !JobSteps.seen(page, "新人培训课"));
+        assertFalse(JobSteps.seen(page, "新人培训课"));
+        assertTrue(JobSteps.seen(page, "谈判技巧课"));
     }
 
     /**

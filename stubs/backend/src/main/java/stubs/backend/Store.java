@@ -33,7 +33,7 @@ public class Store {
 
     private static final Set<String> PAGE_KEYS = Set.of("current", "page", "pageNum", "currentPage", "pageNo",
             "size", "pageSize", "limit", "rows", "current_page", "page_size");
-    private static final Set<String> KEYWORD_KEYS = Set.of("keyword", "keywords", "keyWord", "keyWords", "searchKey",
+    private static final Set<String> KEYWORD_KEYS = Set.of("key", "keyword", "keywords", "keyWord", "keyWords", "searchKey",
             "searchText", "searchValue", "search", "searchName", "searchContent");
 
     private static final List<String> HOUSE_ROLES = List.of("staffRegistrant", "staffMaintainer", "staffClient",
@@ -1256,7 +1256,7 @@ public class Store {
                     continue;
                 }
                 if (KEYWORD_KEYS.contains(key)) {
-                    keep &= e.getValue().isJsonPrimitive() && r.toString().contains(values.get(0));
+                    keep &= e.getValue().isJsonPrimitive() && words(r).contains(values.get(0));
                 } else if (hasField(records, key)) {
                     JsonElement field = field(r, key);
                     keep &= values.stream().anyMatch(v -> e.getKey().equals("rooms") ? within(field, v) : holds(field, v, key.matches("(?i)(.*name|title)")));
@@ -1267,6 +1267,21 @@ public class Store {
             }
         }
         return out;
+    }
+
+    /** A record's shown words: its values, nested ones too, less its ids (id, …Id), one a line. */
+    private static String words(JsonElement e) {
+        if (e.isJsonPrimitive()) {
+            return e.getAsString() + "\n";
+        }
+        StringBuilder words = new StringBuilder();
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(v -> words.append(words(v)));
+        } else if (e.isJsonObject()) {
+            e.getAsJsonObject().entrySet().stream().filter(f -> !f.getKey().matches("id|.*Id"))
+                    .forEach(f -> words.append(words(f.getValue())));
+        }
+        return words.toString();
     }
 
     /**
