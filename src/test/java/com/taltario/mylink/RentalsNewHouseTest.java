@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.taltario.mylink.bulusi.base.hous.HousInformationFragment;
 import com.taltario.mylink.bulusi.base.hous.HousInformationFragmentVoewModel;
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
 import com.taltario.mylink.bulusi.base.hous.housing.NewHouseFragment;
 import com.taltario.mylink.bulusi.base.hous.housing.NewHouseFragmentViewModel;
+import com.taltario.mylink.fragment.navigate.HomeFragment;
+import com.taltario.mylink.fragment.rentV2.RentAddSuccessFragment;
 import com.taltario.mylink.fragment.rentV2.RentResidenceFragment;
 import com.taltario.mylink.fragment.rentV2.RentResidenceVModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Rental entry and new-house project jobs whose calls answer text, pages with own names, path ids. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,58 @@ public class RentalsNewHouseTest {
         RunProgram.runUntil(() -> RunProgram.text(com.blankj.utilcode.util.ActivityUtils.getTopActivity().getWindow().getDecorView(),
                 "房源已录入，请勿重复录入") != null);
         assertNotNull(RunProgram.text(com.blankj.utilcode.util.ActivityUtils.getTopActivity().getWindow().getDecorView(), "房源已录入，请勿重复录入"));
+    }
+
+    /**
+     * Job 57 by taps: Home 租房 › 添加 opens the 住宅 form, which scrolls to its end; 完成 asks for a cover until
+     * the cover grid's add tile has picked one, and the rental is stored with its cover and picture.
+     */
+    @Test
+    public void rentalIsAddedWithACover() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.allowLocation();
+        org.robolectric.Shadows.shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        RunProgram.runUntil(() -> RunProgram.fragment(main, HomeFragment.class).viewModel.getMenuItemData().size() == 6);
+        RunProgram.layOut(main);
+        JobSteps.tap(main.getWindow().getDecorView(), "租房");
+        Activity housing = RunProgram.follow(main);
+        JobSteps.tap(housing.getWindow().getDecorView(), "添加");
+        Activity add = RunProgram.follow(housing);
+        RentResidenceFragment residence = JobSteps.inner(add, RentResidenceFragment.class);
+        View form = residence.requireView();
+        JobSteps.tap(form, "小区");
+        Activity search = RunProgram.follow(add);
+        JobSteps.type(search.getWindow().getDecorView(), "请输入搜索内容", "新街口");
+        ((android.widget.TextView) JobSteps.shown(search.getWindow().getDecorView(), "请输入搜索内容")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RunProgram.runUntil(() -> RunProgram.text(search.getWindow().getDecorView(), "新街口花园") != null);
+        RunProgram.layOut(search);
+        JobSteps.tap(search.getWindow().getDecorView(), "新街口花园");
+        RunProgram.runUntil(() -> RunProgram.text(form, "新街口花园") != null);
+        String[][] typed = {{"请输入楼栋号", "3"}, {"请输入单元号", "1"}, {"请输入楼层", "9"}, {"请输入门牌号", "902"}, {"请输入租金", "4200"},
+                {"请输入押金", "4200"}, {"请输入房东姓名", "周先生"}, {"请输入房东电话", "13522223333"}};
+        for (String[] field : typed) {
+            JobSteps.type(form, field[0], field[1]);
+        }
+        JobSteps.tap(form, "请选择付款方式");
+        JobSteps.tap(add.getWindow().getDecorView(), "确定");
+        JobSteps.scrollTo(form, "完成");
+        JobSteps.tap(form, "完成");
+        assertEquals("请选择房源封面", ShadowToast.getTextOfLatestToast());
+        // the cover grid's add tile, then the pictures grid's, each as the grid shows it at a phone's size
+        RunProgram.layOut(add);
+        JobSteps.press(residence.binding.rvPropertyCover.getChildAt(0).findViewById(R.id.img_photo));
+        JobSteps.pickPhoto(add);
+        RunProgram.layOut(add);
+        JobSteps.press(residence.binding.rvPropertyImages.getChildAt(0).findViewById(R.id.img_photo));
+        JobSteps.pickPhoto(add);
+        int before = RunProgram.store().collection("houselack-biz/rent").size();
+        JobSteps.tap(form, "完成");
+        JobSteps.closing(() -> RunProgram.store().collection("houselack-biz/rent").size() > before);
+        assertEquals(ShadowToast.getTextOfLatestToast(), before + 1, RunProgram.store().collection("houselack-biz/rent").size());
+        assertNotNull(JobSteps.inner(RunProgram.follow(add), RentAddSuccessFragment.class));
+        com.google.gson.JsonObject rental = RunProgram.store().collection("houselack-biz/rent").get(0);
+        assertEquals("新街口花园", rental.get("communityName").getAsString());
+        assertEquals(2, rental.getAsJsonArray("resourcesList").size());
     }
 
     /**
