@@ -228,12 +228,14 @@ public class NewHouseSiteTest {
         JobSteps.tap(screen, "立即发布");
         RunProgram.runUntil(() -> !RunProgram.store().collection("newhouse-biz/newhouseNotice").isEmpty());
         RunProgram.runUntil(() -> "发布通知成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("发布通知成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         Activity records = RunProgram.follow(editor);
         RunProgram.runUntil(() -> {
             RunProgram.layOut(records);
             return RunProgram.text(records.getWindow().getDecorView(), "六月开盘通知") != null;
         });
         assertNotNull(RunProgram.text(records.getWindow().getDecorView(), "通知记录"));
+        assertNotNull(RunProgram.text(records.getWindow().getDecorView(), "六月开盘通知"));
     }
 
     /** Past the app's double-tap guard (500 ms) and ButterKnife's, which waits for the main looper. */
