@@ -36,7 +36,7 @@ public class KeyApprovalTest {
         return RunProgram.follow(main);
     }
 
-    /** Job 117: 钥匙管理 › 新增 stores the key, its type picked from 钥匙类型's picker, its store from 选择存放门店's, its house from 选择房源's (by its code); the list shows it. */
+    /** Job 117: 钥匙管理 › 新增 stores the key, its type picked from 钥匙类型's picker, its store from 选择存放门店's, its house from 选择房源's (by its code); the list shows it with its house. */
     @Test
     public void addedKeyJoinsTheList() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -74,9 +74,14 @@ public class KeyApprovalTest {
         assertEquals("11", stored.get("deposStoreId").getAsString());
         assertEquals("1", stored.get("houseId").getAsString());
         assertEquals(3, list.getMItemList().size());
+        // its row names the house picked, under its code
+        com.taltario.mylink.viewModel.my.key.KeyManageItemViewModel row = list.getMItemList().stream()
+                .filter(item -> ("钥匙编码：" + stored.get("keyNum").getAsString()).equals(item.getMKeyNum().get())).findFirst().get();
+        assertEquals("新街口花园", row.getMRelationHouse().get());
+        assertEquals("S0001", row.getMHouseNum().get());
     }
 
-    /** Job 119: 借用审批 lists a colleague's application under the applicant, its detail the key's house and count; 同意 lends the key. */
+    /** Job 119: 借用审批 lists a colleague's application under the applicant, its detail the key's type, store, house and count; 同意 lends the key. */
     @Test
     public void borrowIsApproved() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -96,7 +101,9 @@ public class KeyApprovalTest {
         ApproveDetailsFragment detail = JobSteps.inner(RunProgram.follow(approvals), ApproveDetailsFragment.class);
         android.widget.TextView state = detail.requireView().findViewById(R.id.tv_key_status);
         RunProgram.runUntil(() -> "待审核".contentEquals(state.getText()));
-        // under the house, the count of the key's keys
+        // the key's type and store, and under the house, the count of the key's keys
+        assertEquals("门钥匙", ((android.widget.TextView) detail.requireView().findViewById(R.id.tv_key_type)).getText().toString());
+        assertEquals("新街口店", ((android.widget.TextView) detail.requireView().findViewById(R.id.tv_store)).getText().toString());
         assertEquals("2", ((android.widget.TextView) detail.requireView().findViewById(R.id.tv_key_num)).getText().toString());
         org.junit.Assert.assertTrue(JobSteps.seen(detail.requireView(), "2"));
         JobSteps.tap(detail.requireView(), "同意");

@@ -442,14 +442,14 @@ final class Actions {
                 application.addProperty("status", 0);
                 return new Store.Result(true, "审批通过", application);
             case "house-biz/key/applyBorrow":
-                // A borrow application of the key (id): the key's number, count and house, its approver the
+                // A borrow application of the key (id): the key's number, count, type, store and house, its approver the
                 // key's owner (its maker), its applicant the agent (borrowName, as the lists read it
                 // borrow), applied for now.
                 JsonObject borrowed = Store.find(store.collection("house-biz/key"), Store.object("id", Store.text(params, "id")));
                 if (borrowed == null) {
                     return new Store.Result(false, "钥匙不存在", null);
                 }
-                for (String field : List.of("keyNum", "numKeys", "houseId", "houseName", "houseNum")) {
+                for (String field : List.of("keyNum", "numKeys", "type", "deposStore", "houseId", "houseName", "houseNum")) {
                     if (borrowed.has(field)) {
                         params.add(field, borrowed.get(field));
                     }
@@ -511,7 +511,16 @@ final class Actions {
                 }
                 return Store.ok(timeline);
             case "house-biz/key/add":
-                // The new key, stored where the call puts it, gets its key number (K and its id).
+                // The new key, stored where the call puts it, gets its key number (K and its id), its house's
+                // name and number, and its store's name.
+                if (house != null) {
+                    params.add("houseName", house.get("buildName"));
+                    params.add("houseNum", house.get("houseNum"));
+                }
+                JsonObject depot = Store.find(store.collection("orgnazition-biz/dept"), Store.object("id", Store.text(params, "deposStoreId")));
+                if (depot != null) {
+                    params.add("deposStore", depot.get("name"));
+                }
                 Store.Result added = store.handle(path, "POST", params, agent, call == null ? Shapes.Form.ANY : Shapes.get().form(call.data));
                 if (added.ok && added.data != null && added.data.isJsonObject()) {
                     added.data.getAsJsonObject().addProperty("keyNum", String.format("K%04d", added.data.getAsJsonObject().get("id").getAsLong()));
