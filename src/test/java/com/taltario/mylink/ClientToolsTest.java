@@ -20,7 +20,6 @@ import com.taltario.mylink.bulusi.base.clients.MyBuyListFragmentViewModel;
 import com.taltario.mylink.bulusi.base.clients.seting.BuyTaoBaoFragment;
 import com.taltario.mylink.fragment.ClientPoolFragment;
 import com.taltario.mylink.fragment.clue.FlowPoolFragment;
-import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.fragment.resourceclient.ResourceClientSettingFragment;
 import com.taltario.mylink.viewModel.ClientPoolViewModel;
 import com.taltario.mylink.viewModel.clue.FlowPoolFragmentViewModel;
@@ -95,7 +94,7 @@ public class ClientToolsTest {
         assertEquals("0天未跟进", mine.getItemData().get(0).getDays().get());
     }
 
-    /** Job 94: Home 客户分发池 lists the pool's clients; 认领 makes one the agent's. */
+    /** Job 94: Home 客源池 lists the pool's clients; 认领客户 makes one the agent's buyer, whom 我的客户 lists beside the others. */
     @Test
     public void poolClientIsGrabbed() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -103,16 +102,22 @@ public class ClientToolsTest {
                 + " 'note': '想买学区房', 'compayName': '', 'crmCate': '', 'crmCateTime': '', 'createTime': '2024-05-20 10:00:00', 'updateTime': '',"
                 + " 'callType': '', 'houseType': '1', 'purpose': '住宅', 'budgetStart': '200', 'budgetEnd': '300', 'intentionRegion': '玄武区',"
                 + " 'clientPoolFollowList': []}");
-        RunProgram.fragment(main, HomeFragment.class).viewModel.getToClientPool().execute();
-        ClientPoolViewModel pool = JobSteps.inner(RunProgram.follow(main), ClientPoolFragment.class).viewModel;
+        JobSteps.tap(main.getWindow().getDecorView(), "客源池");
+        Activity screen = RunProgram.follow(main);
+        ClientPoolViewModel pool = JobSteps.inner(screen, ClientPoolFragment.class).viewModel;
         RunProgram.runUntil(() -> pool.getItemData().size() == 1);
         assertEquals("冯先生", pool.getItemData().get(0).getName().get());
         assertEquals("A级", pool.getItemData().get(0).getLevel().get());
-        pool.getItemData().get(0).getRobClient().execute();
+        JobSteps.tap(screen.getWindow().getDecorView(), "认领客户");
         RunProgram.runUntil(() -> pool.getItemData().isEmpty());
-        JsonObject mine = RunProgram.store().collection("client-biz/client").get(0);
-        assertEquals("冯先生", mine.get("name").getAsString());
-        assertEquals("1", mine.get("upholdId").getAsString());
+        assertEquals(0, pool.getItemData().size());
+        // 客源 › 我的客户: the grabbed buyer, with its budget and purpose, above the seed's two
+        MyBuyListFragmentViewModel mine = RunProgram.fragment(JobSteps.centerTile(JobSteps.homeIcon(main, 2, "客源"), "我的客户"), MyBuyListFragment.class).viewModel;
+        RunProgram.runUntil(() -> mine.getItemData().size() == 3);
+        assertEquals(3, mine.getItemData().size());
+        assertEquals("冯先生 | 求购200-300万的住宅", mine.getItemData().get(0).getTitle().get());
+        // its level A as a client's grade A (1)
+        assertEquals("1", mine.getItemData().get(0).getGrade().get());
     }
 
     /**

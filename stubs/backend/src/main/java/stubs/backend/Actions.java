@@ -235,7 +235,10 @@ final class Actions {
                         || Store.text(c, "phone").equals(Store.text(params, "phone"))).findFirst().orElse(null);
                 return holder == null ? new Store.Result(false, "记录不存在", null) : Store.ok(holder);
             case "client-biz/clientpool/grabcustomers":
-                // The pool client becomes one of the agent's clients, once.
+                // The pool client becomes one of the agent's clients, once, made as the client form makes one (the
+                // agent's, 有效): its wanted kind (houseType 2 租房 a renter, clientType 2; 二手房 or 新房 a buyer, 1),
+                // its name, phone, sex, budget, purpose and note, regions and communities under a client's names,
+                // its level A, B or C (6, 5, 4) as its grade (clientRank 1, 2, 3).
                 List<JsonObject> pool = store.collection("client-biz/clientpool");
                 String poolId = Store.text(params, "id");
                 JsonObject grabbed = pool.stream().filter(r -> Store.text(r, "id").equals(poolId) || Store.text(r, "poolId").equals(poolId))
@@ -244,12 +247,31 @@ final class Actions {
                     return new Store.Result(false, "抱歉！此客户已被抢走了哟~", null);
                 }
                 pool.remove(grabbed);
-                JsonObject mine = grabbed.deepCopy();
-                mine.remove("id");
-                mine.addProperty("upholdId", me);
-                mine.add("phoneNum", grabbed.get("phone"));
-                store.create(store.collection("client-biz/client"), mine);
-                return Store.ok(mine);
+                JsonObject mine = Store.object("clientType", Store.text(grabbed, "houseType").equals("2") ? "2" : "1");
+                for (String[] names : new String[][] {{"name", "name"}, {"phone", "phoneNum"}, {"sex", "sex"}, {"budgetStart", "minPrice"},
+                        {"budgetEnd", "maxPrice"}, {"purpose", "use_cn"}, {"note", "clientNeed"}, {"clientBuildList", "builds"}}) {
+                    if (grabbed.has(names[0]) && !grabbed.get(names[0]).isJsonNull()) {
+                        mine.add(names[1], grabbed.get(names[0]));
+                    }
+                }
+                JsonArray regions = new JsonArray();
+                for (JsonElement r : grabbed.has("clientPoolRegionList") && grabbed.get("clientPoolRegionList").isJsonArray()
+                        ? grabbed.getAsJsonArray("clientPoolRegionList") : new JsonArray()) {
+                    JsonObject region = Store.object("id", Store.text(r.getAsJsonObject(), "regionId"));
+                    region.add("name", r.getAsJsonObject().get("regionName"));
+                    regions.add(region);
+                }
+                for (String region : regions.size() == 0 ? Store.text(grabbed, "intentionRegion").split(",") : new String[0]) {
+                    if (!region.isEmpty()) {
+                        regions.add(Store.object("name", region));
+                    }
+                }
+                mine.add("areas", regions);
+                if (Store.decimal(grabbed, "level") >= 4) {
+                    mine.addProperty("clientRank", String.valueOf(7 - (int) Store.decimal(grabbed, "level")));
+                }
+                mine.addProperty("createId", me);
+                return store.handle("client-biz/client/insert", "POST", mine, agent);
             case "house-biz/spread/insert":
                 // A house promoted to shops (内推): the record carries the house it promotes, its receivers
                 // (the shops' ids and names, comma-separated), and is sent now (status 1) or at its fixed time (2).
