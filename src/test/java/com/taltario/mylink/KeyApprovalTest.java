@@ -81,21 +81,31 @@ public class KeyApprovalTest {
         assertEquals("S0001", row.getMHouseNum().get());
     }
 
-    /** Job 119: 借用审批 lists a colleague's application under the applicant, its detail the key's type, store, house and count; 同意 lends the key. */
-    @Test
-    public void borrowIsApproved() throws Exception {
-        Activity main = RunProgram.login("13800000001", "123456");
-        // 李经纪, on his phone, applies to borrow 张经纪's key K0001
+    /** The colleague of the phone, on his own phone, applies to borrow the key (id). */
+    private static void applyAs(String phone, int key) throws Exception {
         String url = System.getProperty("mylink.backend.url");
         okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
         String login = http.newCall(new okhttp3.Request.Builder().url(url + "auth/login").post(new okhttp3.FormBody.Builder()
-                .add("username", "13800000002").add("password", "123456").build()).build()).execute().body().string();
+                .add("username", phone).add("password", "123456").build()).build()).execute().body().string();
         http.newCall(new okhttp3.Request.Builder().url(url + "house-biz/key/applyBorrow").header("Authorization", "bearer "
                 + com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("token").get("access_token").getAsString())
-                .post(okhttp3.RequestBody.create("{\"id\": 1, \"borrowCause\": \"带客户看房\"}", okhttp3.MediaType.get("application/json"))).build()).execute().close();
+                .post(okhttp3.RequestBody.create("{\"id\": " + key + ", \"borrowCause\": \"带客户看房\"}", okhttp3.MediaType.get("application/json"))).build()).execute().close();
+    }
+
+    /**
+     * Job 119: 借用审批 lists the applications the agent is to approve (a colleague's for the agent's key, not
+     * another's for 李经纪's), under the applicant; its detail the key's type, store, house and count; 同意 lends the key.
+     */
+    @Test
+    public void borrowIsApproved() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        // 李经纪 applies to borrow 张经纪's key K0001, 王经纪 李经纪's K0002
+        applyAs("13800000002", 1);
+        applyAs("13800000003", 2);
         Activity approvals = keyTile(main, "借用审批");
         com.taltario.mylink.viewModel.my.key.BorrowApproveViewModel list = JobSteps.inner(approvals, BorrowApproveFragment.class).viewModel;
-        RunProgram.runUntil(() -> list.getMItemList().size() == 1);
+        RunProgram.runUntil(() -> !list.getMItemList().isEmpty());
+        assertEquals(1, list.getMItemList().size());
         assertEquals("李经纪[2]新街口店", list.getMItemList().get(0).getMPersonName().get());
         JobSteps.tap(approvals.getWindow().getDecorView(), "李经纪[2]新街口店");
         ApproveDetailsFragment detail = JobSteps.inner(RunProgram.follow(approvals), ApproveDetailsFragment.class);
@@ -108,7 +118,7 @@ public class KeyApprovalTest {
         org.junit.Assert.assertTrue(JobSteps.seen(detail.requireView(), "2"));
         JobSteps.tap(detail.requireView(), "同意");
         JobSteps.closing(() -> "审批通过".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, RunProgram.store().collection("house-biz/key/borrow").get(0).get("status").getAsInt());
+        assertEquals(0, RunProgram.store().collection("house-biz/key/borrow").get(1).get("status").getAsInt());
     }
 
     /** Jobs 118 and 120: the house's 钥匙 › 申请借钥匙 sends an application; 借用记录 lists the agent's own applications, each with its approver and key, and not the keys. */

@@ -789,6 +789,11 @@ public class Store {
                 paging.add("page", params.get("page"));
                 paging.add("limit", params.get("limit"));
                 return ok(list(approvals, paging));
+            case "house-biz/key/approvalBorrowList":
+                // The borrow applications the agent is to approve: those whose approver (approvalName, approvalNo: the
+                // key's owner, as applyBorrow names him) is the agent, by the status and words asked as in any list.
+                return ok(list(collection("house-biz/key/borrow").stream().filter(b -> text(b, "approvalName").equals(text(user, "name"))
+                        && text(b, "approvalNo").equals(text(user, "workNum"))).toList(), params));
             case "share-biz/videoexchange/page":
                 // The exchanged videos of the kind asked (exchangeType); the key typed is words of a video's title, its house's name.
                 if (params.has("key")) {
