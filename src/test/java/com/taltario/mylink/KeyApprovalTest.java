@@ -61,8 +61,8 @@ public class KeyApprovalTest {
         JobSteps.tap(form.getWindow().getDecorView(), "选择房源");
         JobSteps.tap(form.getWindow().getDecorView(), "确定");
         android.view.View houses = JobSteps.inner(form, com.taltario.mylink.fragment.my.key.SelectHouseResFragment.class).requireView();
-        RunProgram.runUntil(() -> RunProgram.text(houses, "【房源编码：S0001】") != null);
-        JobSteps.tap(houses, "【房源编码：S0001】");
+        RunProgram.runUntil(() -> RunProgram.text(houses, "【房源编码：S00000000001】") != null);
+        JobSteps.tap(houses, "【房源编码：S00000000001】");
         JobSteps.tap(houses, "添加");
         assertEquals("新街口花园", key.getBinding().tvHouseRes.getText().toString());
         key.getBinding().etKeyNum.setText("2");
@@ -78,7 +78,7 @@ public class KeyApprovalTest {
         com.taltario.mylink.viewModel.my.key.KeyManageItemViewModel row = list.getMItemList().stream()
                 .filter(item -> ("钥匙编码：" + stored.get("keyNum").getAsString()).equals(item.getMKeyNum().get())).findFirst().get();
         assertEquals("新街口花园", row.getMRelationHouse().get());
-        assertEquals("S0001", row.getMHouseNum().get());
+        assertEquals("S00000000001", row.getMHouseNum().get());
     }
 
     /** Job 119: 借用审批 lists a colleague's application under the applicant, its detail the key's type, store, house and count; 同意 lends the key. */

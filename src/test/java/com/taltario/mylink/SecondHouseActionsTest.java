@@ -77,14 +77,14 @@ public class SecondHouseActionsTest {
     /** Job 33: 基本信息 › 核验码 reads the house's verification state and opens the check-code screen. */
     @Test
     public void checkCodeOpensFromTheVerificationState() throws Exception {
-        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'houseNum': 'ESF0001'}");
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{}");
         RunProgram.store().collection("house-biz/validate").add(JsonParser.parseString(
-                "{'id': '1', 'houseNumber': 'ESF0001', 'validateStatus': '1', 'validateHouse': true, 'queryValidateHouse': true}").getAsJsonObject());
+                "{'id': '1', 'houseNumber': 'S00000000001', 'validateStatus': '1', 'validateHouse': true, 'queryValidateHouse': true}").getAsJsonObject());
         JobSteps.item(detail.viewModel, com.taltario.mylink.itemViewModel.secondhouse.details.SecondHouseDetailsBaseInforItemVModel.class).lookMoreInforOnclick();
         Activity edit = RunProgram.follow(detail);
         JobSteps.inner(edit, com.taltario.mylink.fragment.secondhandhouse.edit.quick.SecondBaseInformationEditFragment.class).viewModel.toEditCheckCode();
         Activity check = RunProgram.follow(edit);
-        assertEquals("ESF0001", JobSteps.inner(check, com.taltario.mylink.fragment.secondhandhouse.edit.zhuzai.EditCheckCodeFragment.class)
+        assertEquals("S00000000001", JobSteps.inner(check, com.taltario.mylink.fragment.secondhandhouse.edit.zhuzai.EditCheckCodeFragment.class)
                 .requireArguments().getString("houseNumber"));
     }
 

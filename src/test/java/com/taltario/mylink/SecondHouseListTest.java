@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale, a pull down
  * refreshing them and a pull up at their end loading the next page; 排序 orders them, its 区域 filter (the agent's
- * region at first) narrows them to a street's houses, its 户型 filter to a layout.
+ * region at first) narrows them to a street's houses, its 户型 filter to a layout; its search by 房源编码 to one house.
  * Job 50: Home's 联卖房源 icon lists the houses on joint sale.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +99,27 @@ public class SecondHouseListTest {
         JobSteps.tap(screen, "确定");
         RunProgram.runUntil(() -> list.getItemLists().size() == 1);
         assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
+    }
+
+    /** Job 26: the list's search takes a house's number as shown (房源编码, twelve characters) and lists that house alone. */
+    @Test
+    public void houseNumberSearchListsItsHouse() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
+        RunProgram.layOut(main);
+        JobSteps.tap(main.getWindow().getDecorView(), "二手房");
+        Activity housing = RunProgram.follow(main);
+        SecondHouseListVModel list = RunProgram.fragment(housing, SecondHouseFragmentList.class).getViewModel();
+        RunProgram.runUntil(() -> list.getItemLists().size() == 3);
+        JobSteps.tap(housing.getWindow().getDecorView(), "搜索");
+        android.view.View search = RunProgram.follow(housing).getWindow().getDecorView();
+        JobSteps.type(search, "请输入搜索内容", "S00000000002");
+        RunProgram.runUntil(() -> RunProgram.text(search, "搜索「房源编码」为：S00000000002的房源") != null);
+        JobSteps.tap(search, "搜索「房源编码」为：S00000000002的房源");
+        RunProgram.runUntil(() -> list.getItemLists().size() == 1);
+        assertEquals("玄武湖小区", list.getItemLists().get(0).getHouseTille().get());
+        JobSteps.shown(housing.getWindow().getDecorView(), "房源编号：S00000000002");
     }
 
     @Test

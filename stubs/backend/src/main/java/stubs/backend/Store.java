@@ -1116,7 +1116,8 @@ public class Store {
     /**
      * Adds a record made of the call's parameters, with a new id and its creation time; returns the id.
      * A client or house gets its number, as a key its K and id: a client QZ (求租, type 2) or QG and its
-     * id, a house Z (for rent, entryType 2) or S and its id, the prefixes by which the screens tell them apart.
+     * id, a house Z (for rent, entryType 2) or S and its id padded to the twelve characters that the
+     * searches by 房源编码 take, the prefixes by which the screens tell them apart.
      */
     JsonElement create(List<JsonObject> records, JsonObject params) {
         JsonObject record = params.deepCopy();
@@ -1125,7 +1126,7 @@ public class Store {
         if (records == collection("client-biz/client")) {
             record.addProperty("clientNum", String.format(text(record, "type").equals("2") ? "QZ%04d" : "QG%04d", id));
         } else if (records == collection("house-biz/house")) {
-            record.addProperty("houseNum", String.format(text(record, "entryType").equals("2") ? "Z%04d" : "S%04d", id));
+            record.addProperty("houseNum", String.format(text(record, "entryType").equals("2") ? "Z%011d" : "S%011d", id));
         }
         if (!record.has("createTime")) {
             record.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
