@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.fragment.approve.ApproveListFragment;
 import com.taltario.mylink.fragment.approve.ApproveSecendHousePauseFragment;
 import com.taltario.mylink.fragment.approve.ApproveWaitFragment;
@@ -20,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 167: an approval opens its detail; passing it with a comment closes it and takes it off 待审批. */
+/** Job 167: an approval opens its detail, its house number the house; passing it with a comment closes it and takes it off 待审批. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalDecisionTest {
 
@@ -39,7 +40,11 @@ public class ApprovalDecisionTest {
         ApproveSecendHousePauseFragment page = RunProgram.fragment(detail, ApproveSecendHousePauseFragment.class);
         ApproveSecendHousePauseViewModel approval = page.viewModel;
         RunProgram.runUntil(() -> "玄武湖小区2栋301".equals(approval.getContentItem().getSourceLocation().get()));
-        assertEquals("XWH0002", approval.getContentItem().getSourceCode().get());
+        // the house's number opens its house
+        JobSteps.tap(detail.getWindow().getDecorView(), "S00000000002");
+        SecondHoursDetailsActivity house = (SecondHoursDetailsActivity) RunProgram.follow(detail);
+        RunProgram.runUntil(() -> Integer.valueOf(0).equals(house.viewModel.getEmptyStatus().get()));
+        assertEquals("180万元", house.viewModel.getChatTotalPrice().get());
 
         approval.getPassCommand().execute();
         RunProgram.runUntil(() -> page.getChildFragmentManager().findFragmentByTag("AgreeRefuseInputDialogFragment") != null);

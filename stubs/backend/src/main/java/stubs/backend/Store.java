@@ -1168,11 +1168,14 @@ public class Store {
         }
     }
 
-    /** The record the call names: by "id", else by any "...id" parameter whose value is a record's id. */
+    /**
+     * The record the call names: by "id", else by any "...id" parameter whose value is a record's id;
+     * ids are numbers, so leading zeros don't count (a house number's id part, 00000000002 of S00000000002).
+     */
     static JsonObject find(List<JsonObject> records, JsonObject params) {
         for (String id : idsOf(params)) {
             for (JsonObject r : records) {
-                if (text(r, "id").equals(id)) {
+                if (text(r, "id").equals(id) || id.matches("0+\\d+") && text(r, "id").equals(id.replaceFirst("^0+(?=\\d)", ""))) {
                     return r;
                 }
             }
