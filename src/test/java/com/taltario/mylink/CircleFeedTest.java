@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.taltario.mylink.fragment.circle.CircleSearchMoreFragment;
 import com.taltario.mylink.fragment.circle.HotTopicTenFragment;
 import com.taltario.mylink.fragment.circle.MomentNewFragment;
 import com.taltario.mylink.fragment.navigate.HouseMomentNavigateFragment;
@@ -15,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 134 and 137: the Circle tab shows 全部 and a tab per house type, and the feed of posts from the backend; its 热门话题 opens the hot topics. */
+/**
+ * Jobs 134 and 137: the Circle tab shows 全部 and a tab per house type, and the feed of posts from the backend; its 热门话题 opens
+ * the hot topics. Job 138: its search lists the posts that hold the word typed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CircleFeedTest {
 
@@ -32,6 +38,24 @@ public class CircleFeedTest {
         // Job 137: the feed's 热门话题 opens the ten hot topics.
         JobSteps.tap(main.getWindow().getDecorView(), "热门话题");
         JobSteps.inner(RunProgram.follow(main), HotTopicTenFragment.class);
+    }
+
+    @Test
+    public void searchListsThePostsHoldingTheWord() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.tap(main.getWindow().getDecorView(), "圈子");
+        HouseMomentNavigateFragment circle = RunProgram.fragment(main, HouseMomentNavigateFragment.class);
+        RunProgram.runUntil(() -> feed(circle) != null && feed(circle).viewModel.getItemData().size() == 2);
+        JobSteps.press(circle.requireView().findViewById(R.id.iv_search));
+        Activity search = RunProgram.follow(main);
+        JobSteps.type(search.getWindow().getDecorView(), "请输入内容", "新街口");
+        // the keyboard's search key
+        ((EditText) JobSteps.shown(search.getWindow().getDecorView(), "新街口")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity found = RunProgram.follow(search);
+        CircleSearchMoreFragment results = JobSteps.shown(found, CircleSearchMoreFragment.class);
+        RunProgram.runUntil(() -> !results.viewModel.getItemData().isEmpty());
+        assertEquals(1, results.viewModel.getItemData().size());
+        assertEquals("新街口地铁口精装两房，南北通透", results.viewModel.getItemData().get(0).getBean().get().getTitle());
     }
 
     private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {

@@ -33,8 +33,9 @@ public class Store {
 
     private static final Set<String> PAGE_KEYS = Set.of("current", "page", "pageNum", "currentPage", "pageNo",
             "size", "pageSize", "limit", "rows", "current_page", "page_size");
+    // value: the word the circle's searches send (circle/search, searchor); the PC login's value is answered before the store
     private static final Set<String> KEYWORD_KEYS = Set.of("key", "keyword", "keywords", "keyWord", "keyWords", "searchKey",
-            "searchText", "searchValue", "search", "searchName", "searchContent");
+            "searchText", "searchValue", "search", "searchName", "searchContent", "value");
 
     private static final List<String> HOUSE_ROLES = List.of("staffRegistrant", "staffMaintainer", "staffClient",
             "staffInvestigator", "staffKeyman", "staffReport", "verificationUserId", "promiseSaleId", "houseclaimuserid",
