@@ -49,6 +49,12 @@ public class CircleFeedTest {
         JobSteps.press(circle.requireView().findViewById(R.id.iv_search));
         Activity search = RunProgram.follow(main);
         JobSteps.type(search.getWindow().getDecorView(), "请输入内容", "新街口");
+        // as it is typed, the matching post is listed among the posts (not the houses)
+        com.taltario.mylink.viewModel.circle.CircleSearchViewModel typing =
+                JobSteps.shown(search, com.taltario.mylink.fragment.circle.CircleSearchFragment.class).viewModel;
+        RunProgram.runUntil(() -> !typing.getBlurryItemData().isEmpty());
+        assertEquals(1, typing.getBlurryItemData().size());
+        assertEquals(1, (int) ((com.taltario.mylink.itemViewModel.circle.BlurrySearchArticleItemViewModel) typing.getBlurryItemData().get(0)).getNum().get());
         // the keyboard's search key
         ((EditText) JobSteps.shown(search.getWindow().getDecorView(), "新街口")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Activity found = RunProgram.follow(search);

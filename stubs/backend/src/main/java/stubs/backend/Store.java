@@ -974,6 +974,18 @@ public class Store {
                 params.addProperty("isFollow", false);
                 create(collection("circle-biz/circle"), params);
                 return ok(collection("circle-biz/circle").get(0));
+            case "circle-biz/circle/search":
+                // The search as the word is typed: the hot houses (hs), posts (cs) and topics (ts) that hold it, each with its count.
+                JsonObject found = new JsonObject();
+                String[][] groups = {{"hs", "houses", "circle-biz/circle/hotresource"}, {"cs", "circles", "circle-biz/circle"},
+                        {"ts", "topics", "circle-biz/circle/topic"}};
+                for (String[] group : groups) {
+                    JsonArray holding = new JsonArray();
+                    filter(collection(group[2]), object("value", text(params, "value"))).forEach(holding::add);
+                    found.add(group[0], holding);
+                    found.addProperty(group[1], holding.size());
+                }
+                return ok(found);
             case "house-biz/house/queryrange":
                 return ok(list(collection("house-biz/range"), params));
             case "circle-biz/circle/housetypelist":
