@@ -2,20 +2,31 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.taltario.mylink.fragment.circle.HotTopicTenFragment;
 import com.taltario.mylink.fragment.circle.MomentNewFragment;
+import com.taltario.mylink.fragment.circle.MomentPersonCenterFragment;
+import com.taltario.mylink.fragment.circle.PersonCollectFragment;
+import com.taltario.mylink.fragment.circle.PersonLikeFragment;
+import com.taltario.mylink.fragment.circle.PersonPrivateFragment;
+import com.taltario.mylink.fragment.circle.PersonResFragment;
+import com.taltario.mylink.fragment.circle.PersonWorkFragment;
 import com.taltario.mylink.fragment.navigate.HouseMomentNavigateFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 134 and 137: the Circle tab shows 全部 and a tab per house type, and the feed of posts from the backend; its 热门话题 opens the hot topics. */
+/**
+ * Jobs 134 and 137: the Circle tab shows 全部 and a tab per house type, and the feed of posts from the backend; its 热门话题
+ * opens the hot topics. Job 139: Mine's 我的圈子 opens the agent's circle profile.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CircleFeedTest {
 
@@ -32,6 +43,26 @@ public class CircleFeedTest {
         // Job 137: the feed's 热门话题 opens the ten hot topics.
         JobSteps.tap(main.getWindow().getDecorView(), "热门话题");
         JobSteps.inner(RunProgram.follow(main), HotTopicTenFragment.class);
+    }
+
+    /** Job 139: Mine's 我的圈子 opens the agent's circle profile: its name, and on each tab the count of what the tab lists. */
+    @Test
+    public void myCircleShowsTheAgentsProfileAndTabCounts() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "我的圈子");
+        Activity profile = RunProgram.follow(main);
+        View screen = profile.getWindow().getDecorView();
+        assertTrue(JobSteps.seen(screen, "张经纪"));
+        // 作品 holds the agent's one post
+        assertTrue(JobSteps.seen(screen, "作品1"));
+        assertEquals(1, JobSteps.inner(profile, PersonWorkFragment.class).viewModel.getItemData().size());
+        assertTrue(JobSteps.seen(screen, "房源" + JobSteps.inner(profile, PersonResFragment.class).viewModel.getItemData().size()));
+        assertTrue(JobSteps.seen(screen, "点赞" + JobSteps.inner(profile, PersonLikeFragment.class).viewModel.getItemData().size()));
+        assertTrue(JobSteps.seen(screen, "收藏" + JobSteps.inner(profile, PersonCollectFragment.class).viewModel.getItemData().size()));
+        String locked = JobSteps.inner(profile, MomentPersonCenterFragment.class).viewModel.getUc().getTitles().getValue().get(4);
+        JobSteps.tap(screen, locked);
+        assertEquals("私密" + JobSteps.inner(profile, PersonPrivateFragment.class).viewModel.getItemData().size(), locked);
     }
 
     private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {

@@ -432,6 +432,34 @@ final class Actions {
                     }
                 }
                 return Store.ok(Store.list(atMe, params));
+            case "circle-biz/circle/usercenter":
+                // A user's circle profile (userId): their record (name, avatar, myScore, workNum, sign), company (cluster),
+                // service regions by name, the likes their posts got (getLikes), 2 where the agent follows them (their
+                // posts' isFollow) else 1, and each tab's count as its list call selects it: 作品 their posts, 私密
+                // those locked, 房源 their houses, 点赞 and 收藏 the posts listed as liked and collected.
+                JsonObject person = store.user(Store.text(params, "userId"));
+                if (person == null) {
+                    return new Store.Result(false, "用户不存在", null);
+                }
+                String them = Store.text(person, "id");
+                JsonObject center = person.deepCopy();
+                center.addProperty("cluster", person.has("d3") ? Store.text(person.getAsJsonObject("d3"), "name") : "");
+                JsonArray regions = new JsonArray();
+                if (person.has("serviceRegions")) {
+                    person.getAsJsonArray("serviceRegions").forEach(r -> regions.add(Store.text(r.getAsJsonObject(), "extName")));
+                }
+                center.add("serviceRegions", regions);
+                List<JsonObject> theirs = Store.filter(store.collection("circle-biz/circle"), Store.object("operatorId", them));
+                center.addProperty("getLikes", (int) theirs.stream().mapToDouble(p -> Store.decimal(p, "likeCount")).sum());
+                center.addProperty("followStatus", theirs.stream().anyMatch(p -> p.has("isFollow") && p.get("isFollow").getAsBoolean()) ? "2" : "1");
+                JsonObject locked = Store.object("operatorId", them);
+                locked.addProperty("lock", 1);
+                center.addProperty("works", listed(store, "circle-biz/circle/querylist", "POST", Store.object("operatorId", them), agent));
+                center.addProperty("privacy", listed(store, "circle-biz/circle/querylist", "POST", locked, agent));
+                center.addProperty("resources", listed(store, "house-biz/house/circlelist", "POST", Store.object("agentId", them), agent));
+                center.addProperty("likes", listed(store, "circle-biz/circle/getlikecircles", "GET", Store.object("userId", them), agent));
+                center.addProperty("getCollects", listed(store, "circle-biz/circle/collectlist", "GET", Store.object("userId", them), agent));
+                return Store.ok(center);
             case "house-biz/key/pass":
                 // The agent approves the borrow application: the key is lent (0 已借出).
                 JsonObject application = store.collection("house-biz/key/borrow").stream()
@@ -728,6 +756,12 @@ final class Actions {
             return wxid.isEmpty() ? 0 : Store.filter(store.collection(kind), Store.object("userWxid", wxid)).size();
         }
         return params.has(list) && params.get(list).isJsonArray() ? params.getAsJsonArray(list).size() : 0;
+    }
+
+    /** How many records a list call selects with these parameters, all its pages together. */
+    private static int listed(Store store, String path, String verb, JsonObject params, JsonObject agent) {
+        Store.Result found = store.handle(path, verb, params, agent);
+        return found.ok && found.data != null && found.data.isJsonArray() ? found.data.getAsJsonArray().size() : 0;
     }
 
     /** A colleague's store (门店): the name of the department the user record names. */
