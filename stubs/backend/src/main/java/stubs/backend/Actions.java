@@ -650,6 +650,68 @@ final class Actions {
                 which.addProperty("type", wx ? "wx" : "app");
                 JsonObject agentCode = Store.match(store.collection("thirdpart-biz/mylink/agentcodeurl"), which);
                 return agentCode == null ? new Store.Result(false, "推广码不存在", null) : Store.ok(agentCode);
+            case "thirdpart-biz/mylink/agentcode/adduserandtag":
+            case "thirdpart-biz/mylink/agentcode/deluserandtag":
+                // The promoted users named (userIdList) are given the agent's tag (tagId), or lose it: a user holds its
+                // tags (id, tagName) in userTagList, which its row shows and by which a tag's users are listed.
+                JsonObject tag = Store.find(store.collection("thirdpart-biz/mylink/agentcode/usertag"), Store.object("id", Store.text(params, "tagId")));
+                if (tag == null) {
+                    return new Store.Result(false, "标签不存在", null);
+                }
+                for (JsonElement id : params.getAsJsonArray("userIdList")) {
+                    JsonObject promoted = Store.find(store.collection("thirdpart-biz/mylink/agentcode"), Store.object("id", id.getAsString()));
+                    if (promoted == null) {
+                        return new Store.Result(false, "用户不存在", null);
+                    }
+                    JsonArray held = new JsonArray();
+                    if (promoted.has("userTagList") && promoted.get("userTagList").isJsonArray()) {
+                        promoted.getAsJsonArray("userTagList").forEach(t -> {
+                            if (!Store.text(t.getAsJsonObject(), "id").equals(Store.text(tag, "id"))) {
+                                held.add(t);
+                            }
+                        });
+                    }
+                    if (path.endsWith("/adduserandtag")) {
+                        JsonObject given = Store.object("tagName", Store.text(tag, "tagName"));
+                        given.add("id", tag.get("id"));
+                        held.add(given);
+                    }
+                    promoted.add("userTagList", held);
+                }
+                return Store.ok(new JsonPrimitive(true));
+            case "thirdpart-biz/mylink/agentcode/getuserlist":
+            case "thirdpart-biz/mylink/agentcode/getusernoandtaglist":
+                // The promoted users (thirdpart-biz/mylink/agentcode): for the tags asked (tagIdList) those holding any of
+                // them, 0 those holding none; for a tag's choice of users (tagId) those not holding it. The call's other
+                // fields (levels, keyword, page) filter as any list's do.
+                boolean choosing = path.endsWith("getusernoandtaglist");
+                JsonElement asked = params.remove(choosing ? "tagId" : "tagIdList");
+                List<String> tagIds = new ArrayList<>();
+                if (asked != null && asked.isJsonArray()) {
+                    asked.getAsJsonArray().forEach(t -> tagIds.add(t.getAsString()));
+                } else if (asked != null && !asked.isJsonNull()) {
+                    tagIds.add(asked.getAsString());
+                }
+                List<JsonObject> promotedUsers = new ArrayList<>();
+                for (JsonObject promoted : store.collection("thirdpart-biz/mylink/agentcode")) {
+                    List<String> held = tagsOf(promoted);
+                    if (tagIds.isEmpty() || choosing != tagIds.stream().anyMatch(t -> t.equals("0") ? held.isEmpty() : held.contains(t))) {
+                        promotedUsers.add(promoted);
+                    }
+                }
+                return Store.ok(Store.list(promotedUsers, params));
+            case "thirdpart-biz/mylink/agentcode/getusertag":
+                // The agent's tags, each with the promoted users holding it (agentUserVos) and their number (count).
+                List<JsonObject> tags = new ArrayList<>();
+                for (JsonObject kept : store.collection("thirdpart-biz/mylink/agentcode/usertag")) {
+                    JsonObject shown = kept.deepCopy();
+                    List<JsonObject> holders = store.collection("thirdpart-biz/mylink/agentcode").stream()
+                            .filter(u -> tagsOf(u).contains(Store.text(kept, "id"))).toList();
+                    shown.add("agentUserVos", array(holders));
+                    shown.addProperty("count", holders.size());
+                    tags.add(shown);
+                }
+                return Store.ok(Store.list(tags, params));
             case "resource-biz/resourceclient/pickup":
                 // Clients picked from the pool the call names (status: 2 public, 3 discard) become the private
                 // clients (status 1) of the receiver (receiveUserId, else the agent).
@@ -762,6 +824,15 @@ final class Actions {
     private static int listed(Store store, String path, String verb, JsonObject params, JsonObject agent) {
         Store.Result found = store.handle(path, verb, params, agent);
         return found.ok && found.data != null && found.data.isJsonArray() ? found.data.getAsJsonArray().size() : 0;
+    }
+
+    /** The ids of the tags a promoted user holds (userTagList). */
+    private static List<String> tagsOf(JsonObject promoted) {
+        List<String> tags = new ArrayList<>();
+        if (promoted.has("userTagList") && promoted.get("userTagList").isJsonArray()) {
+            promoted.getAsJsonArray("userTagList").forEach(t -> tags.add(Store.text(t.getAsJsonObject(), "id")));
+        }
+        return tags;
     }
 
     /** A colleague's store (门店): the name of the department the user record names. */
