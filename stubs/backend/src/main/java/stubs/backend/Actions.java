@@ -254,19 +254,19 @@ final class Actions {
                         mine.add(names[1], grabbed.get(names[0]));
                     }
                 }
-                JsonArray regions = new JsonArray();
+                JsonArray wanted = new JsonArray();
                 for (JsonElement r : grabbed.has("clientPoolRegionList") && grabbed.get("clientPoolRegionList").isJsonArray()
                         ? grabbed.getAsJsonArray("clientPoolRegionList") : new JsonArray()) {
                     JsonObject region = Store.object("id", Store.text(r.getAsJsonObject(), "regionId"));
                     region.add("name", r.getAsJsonObject().get("regionName"));
-                    regions.add(region);
+                    wanted.add(region);
                 }
-                for (String region : regions.size() == 0 ? Store.text(grabbed, "intentionRegion").split(",") : new String[0]) {
+                for (String region : wanted.size() == 0 ? Store.text(grabbed, "intentionRegion").split(",") : new String[0]) {
                     if (!region.isEmpty()) {
-                        regions.add(Store.object("name", region));
+                        wanted.add(Store.object("name", region));
                     }
                 }
-                mine.add("areas", regions);
+                mine.add("areas", wanted);
                 if (Store.decimal(grabbed, "level") >= 4) {
                     mine.addProperty("clientRank", String.valueOf(7 - (int) Store.decimal(grabbed, "level")));
                 }
