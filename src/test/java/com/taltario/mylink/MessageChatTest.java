@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.taltario.mylink.fragment.navigate.MessageNavigateFragment;
 import com.taltario.mylink.viewModel.navigate.NavigateMessageViewModel;
@@ -12,6 +14,9 @@ import com.taltario.mylink.viewModel.navigate.NavigateMessageViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job 125: a conversation opens the one-to-one chat with its history; texts sent join it, the last becomes the conversation's preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +45,36 @@ public class MessageChatTest {
             JobSteps.tap(screen, "发送");
             RunProgram.runUntil(() -> JobSteps.seen(list, text));
         }
-        assertTrue(JobSteps.seen(list, "明天上午一起去新街口花园带看"));
-        assertTrue(JobSteps.seen(list, "好的，九点小区门口见"));
-        assertTrue(JobSteps.seen(list, "我带上钥匙"));
+        // each message shows once, in its side's bubble: the other agent's from the left, the agent's own from the right
+        assertEquals(R.id.cv_from_content, bubble(chat, list, "明天上午一起去新街口花园带看"));
+        assertEquals(R.id.cv_mine_content, bubble(chat, list, "好的，九点小区门口见"));
+        assertEquals(R.id.cv_mine_content, bubble(chat, list, "我带上钥匙"));
         messages.getConversationList();
         RunProgram.runUntil(() -> "我带上钥匙".equals(messages.getConversationData().get(0).getContent().get()));
         assertEquals("我带上钥匙", messages.getConversationData().get(0).getContent().get());
+    }
+
+    /** The id of the bubble that holds the one view showing the text in the list laid out at a phone's size. */
+    private static int bubble(Activity chat, View list, String text) {
+        RunProgram.layOut(chat);
+        List<View> shown = new ArrayList<>();
+        holding(list, text, shown);
+        assertEquals(text + " shows once", 1, shown.size());
+        View view = shown.get(0);
+        while (view.getId() != R.id.cv_from_content && view.getId() != R.id.cv_mine_content && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view.getId();
+    }
+
+    private static void holding(View view, String text, List<View> shown) {
+        if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                shown.add(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                holding(((ViewGroup) view).getChildAt(i), text, shown);
+            }
+        }
     }
 }
