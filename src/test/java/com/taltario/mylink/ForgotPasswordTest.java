@@ -33,7 +33,7 @@ public class ForgotPasswordTest {
 
     @Test
     public void codeSetsTheNewPassword() throws Exception {
-        RunProgram.backend();
+        RunProgram.newProcess();
         Activity login = RunProgram.follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
         Fragment policy = ((FragmentActivity) login).getSupportFragmentManager().findFragmentByTag("PrivatePolicyDialogFragment");
         policy.requireView().findViewById(R.id.private_policy_agree_it).performClick();

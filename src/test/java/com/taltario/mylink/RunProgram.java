@@ -83,8 +83,11 @@ final class RunProgram {
         server.store().collection(collection).add(com.google.gson.JsonParser.parseString(json).getAsJsonObject());
     }
 
-    /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
-    static Activity login(String phone, String password) throws Exception {
+    /**
+     * Starts this run as a new process on a device: the earlier runs of this JVM end first, with all
+     * that they left working (a test that opens the launcher itself calls this first, as login does).
+     */
+    static void newProcess() throws Exception {
         // A new process has no screens: those that earlier runs in this JVM left open are closed,
         // so the fragments the app keeps in statics are free for this run's screens.
         for (ActivityController<? extends Activity> screen : opened) {
@@ -101,6 +104,17 @@ final class RunProgram {
         com.taltario.mylink.service.websocket.WebSocketHandler.Companion.getINST().cancel();
         renew(com.taltario.mylink.service.websocket.WebSocketHandler.class, "INST$delegate",
                 new com.taltario.mylink.service.websocket.WebSocketHandler());
+        // Its threads end too. Work that an earlier run left scheduled (an Rx timer or interval of a
+        // screen not destroyed, a Timer's poll such as GetSignPopService's minute check, whose
+        // service no run destroys) would call the backend in this run without this run's session:
+        // its 1003 makes the app clear this run's "UserData" and start its RELOGIN intent, which
+        // names no screen, so follow() would stop there instead of at the screen a tap opened.
+        cancelTimers();
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+        // And its calls: those still in flight are cancelled, and waited for, before the backend is
+        // reset, so none is answered by the reset backend (which knows no earlier session).
+        cancelCalls();
         backend();
         // Each run is a new process on a device, with new singletons. Robolectric keeps the app's
         // classes, and so their singletons, across runs in this JVM: the Qiniu upload handler (its
@@ -123,13 +137,81 @@ final class RunProgram {
         java.lang.reflect.Field picked = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         picked.setAccessible(true);
         picked.setLong(null, 0);
-        Activity shown = follow(open(Robolectric.buildActivity(SplashActivity.class)));
-        // An earlier run's call that the backend answers after its reset (the session ended with that
-        // run) makes the app ask for its login page (LoggingInterceptor's RELOGIN, an intent that names
-        // no screen here), which can come before the launcher's own: the launcher's screen is followed.
-        for (int i = 0; i < 3 && shown instanceof SplashActivity && shown.isFinishing(); i++) {
-            shown = follow(shown);
+        // A new process has started no screens: what the earlier run's work started while it ended
+        // (this run's app was already made) is not this run's.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    /**
+     * Cancels each java.util.Timer of the JVM as Timer.cancel does (its queued tasks dropped, its
+     * thread let end): a Timer is the app's own (the app's services, screens and view models
+     * make them), and a process end would stop it. This run's app has made none yet.
+     */
+    private static void cancelTimers() throws ReflectiveOperationException {
+        Class<?> timerThread = Class.forName("java.util.TimerThread");
+        java.lang.reflect.Field tasks = timerThread.getDeclaredField("queue");
+        java.lang.reflect.Field mayBeScheduled = timerThread.getDeclaredField("newTasksMayBeScheduled");
+        tasks.setAccessible(true);
+        mayBeScheduled.setAccessible(true);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (timerThread.isInstance(thread)) {
+                Object queue = tasks.get(thread);
+                Method clear = queue.getClass().getDeclaredMethod("clear");
+                clear.setAccessible(true);
+                synchronized (queue) {
+                    mayBeScheduled.setBoolean(thread, false);
+                    clear.invoke(queue);
+                    queue.notify();
+                }
+            }
         }
+    }
+
+    /**
+     * Cancels the calls of the app's http clients (its Retrofit clients, the backend's and the chat
+     * server's, and its two download managers) and waits, at most 5 s, until none runs or waits; a
+     * call started meanwhile by the earlier run's work is cancelled too.
+     */
+    private static void cancelCalls() throws Exception {
+        Object app = made(com.taltario.mylink.net.RetrofitClient.class, "instance$delegate");
+        Object chat = made(com.taltario.mylink.net.api.SendMessageManager.class, "INSTANCE$delegate");
+        Object media = field(me.frame.mvvm.http.DownLoadManager.class, null, "instance");
+        java.util.List<Object> clients = new java.util.ArrayList<>();
+        clients.add(app == null ? null : ((retrofit2.Retrofit) field(app.getClass(), app, "retrofit")).callFactory());
+        clients.add(chat == null ? null : ((retrofit2.Retrofit) field(chat.getClass(), chat, "retrofit")).callFactory());
+        clients.add(made(com.taltario.mylink.utils.DownLoadManager.class, "client$delegate"));
+        clients.add(media == null ? null : field(media.getClass(), media, "client"));
+        clients.removeIf(java.util.Objects::isNull);
+        for (int i = 0; i < 500; i++) {
+            int calls = 0;
+            for (Object client : clients) {
+                okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) client).dispatcher();
+                dispatcher.cancelAll();
+                calls += dispatcher.runningCallsCount() + dispatcher.queuedCallsCount();
+            }
+            if (calls == 0) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** What the lazy singleton in the class's static field holds, or null while it has made none. */
+    private static Object made(Class<?> owner, String field) throws ReflectiveOperationException {
+        kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) field(owner, null, field);
+        return lazy.isInitialized() ? lazy.getValue() : null;
+    }
+
+    private static Object field(Class<?> owner, Object holder, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(holder);
+    }
+
+    /** Opens the launcher, agrees to the privacy dialog, logs in with phone and password. */
+    static Activity login(String phone, String password) throws Exception {
+        newProcess();
+        Activity shown = follow(open(Robolectric.buildActivity(SplashActivity.class)));
         Fragment policy = ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentByTag("PrivatePolicyDialogFragment");
         if (policy != null) {

@@ -33,7 +33,7 @@ public class StartProgram {
         if (login.contains(":")) {
             shown = RunProgram.login(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
         } else {
-            RunProgram.backend();
+            RunProgram.newProcess();
             shown = RunProgram.follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
         }
         save(shown, System.getProperty("mylink.screenshot", "start.png"));

@@ -23,7 +23,8 @@ import java.time.Duration;
 public class StartTest {
 
     @Test
-    public void launcherOpensLoginWithPrivacyDialog() {
+    public void launcherOpensLoginWithPrivacyDialog() throws Exception {
+        RunProgram.newProcess();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
         Intent next = shadowOf(splash).getNextStartedActivity();
