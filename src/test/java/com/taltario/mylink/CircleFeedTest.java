@@ -73,10 +73,20 @@ public class CircleFeedTest {
         assertEquals("新街口地铁口精装两房，南北通透", results.viewModel.getItemData().get(0).getBean().get().getTitle());
     }
 
-    /** Job 139: Mine's 我的圈子 opens the agent's circle profile: its name, and on each tab the count of what the tab lists. */
+    /**
+     * Job 139: Mine's 我的圈子 opens the agent's circle profile: its name, and on each tab the count of what the tab lists;
+     * 点赞 the post the agent liked on its page (job 135).
+     */
     @Test
     public void myCircleShowsTheAgentsProfileAndTabCounts() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.tap(main.getWindow().getDecorView(), "圈子");
+        HouseMomentNavigateFragment circle = RunProgram.fragment(main, HouseMomentNavigateFragment.class);
+        RunProgram.runUntil(() -> feed(circle) != null && feed(circle).viewModel.getItemData().size() == 2);
+        JobSteps.tap(main.getWindow().getDecorView(), "新街口地铁口精装两房，南北通透");
+        Activity post = RunProgram.follow(main);
+        JobSteps.tap(post.getWindow().getDecorView(), "点赞");
+        RunProgram.runUntil(() -> JobSteps.seen(post.getWindow().getDecorView(), "4"));
         JobSteps.tap(main.getWindow().getDecorView(), "我的");
         JobSteps.tap(main.getWindow().getDecorView(), "我的圈子");
         Activity profile = RunProgram.follow(main);
@@ -86,11 +96,14 @@ public class CircleFeedTest {
         assertTrue(JobSteps.seen(screen, "作品1"));
         assertEquals(1, JobSteps.inner(profile, PersonWorkFragment.class).viewModel.getItemData().size());
         assertTrue(JobSteps.seen(screen, "房源" + JobSteps.inner(profile, PersonResFragment.class).viewModel.getItemData().size()));
-        assertTrue(JobSteps.seen(screen, "点赞" + JobSteps.inner(profile, PersonLikeFragment.class).viewModel.getItemData().size()));
-        assertTrue(JobSteps.seen(screen, "收藏" + JobSteps.inner(profile, PersonCollectFragment.class).viewModel.getItemData().size()));
+        assertTrue(JobSteps.seen(screen, "点赞1"));
+        assertEquals("新街口地铁口精装两房，南北通透", JobSteps.inner(profile, PersonLikeFragment.class).viewModel.getItemData().get(0).getBean().get().getTitle());
+        assertTrue(JobSteps.seen(screen, "收藏0"));
+        assertEquals(0, JobSteps.inner(profile, PersonCollectFragment.class).viewModel.getItemData().size());
         String locked = JobSteps.inner(profile, MomentPersonCenterFragment.class).viewModel.getUc().getTitles().getValue().get(4);
         JobSteps.tap(screen, locked);
-        assertEquals("私密" + JobSteps.inner(profile, PersonPrivateFragment.class).viewModel.getItemData().size(), locked);
+        assertEquals("私密0", locked);
+        assertEquals(0, JobSteps.inner(profile, PersonPrivateFragment.class).viewModel.getItemData().size());
     }
 
     private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {

@@ -441,6 +441,54 @@ final class Actions {
                 boolean following = posts.stream().noneMatch(p -> p.has("isFollow") && p.get("isFollow").getAsBoolean());
                 posts.forEach(p -> p.addProperty("isFollow", following));
                 return Store.ok(new JsonPrimitive(following));
+            case "circle-biz/circle/like":
+            case "circle-biz/circle/collect":
+                // The agent likes (点赞) or collects (收藏) the post (id), or takes it back: the post keeps who did
+                // (likeUserIds, collectUserIds), by which 点赞 and 收藏 list it, and the agent's new state (isLike,
+                // isCollect), which the call answers; a like counts in likeCount (the feed's) and likeAllCount (its page's).
+                JsonObject liked = Store.find(store.collection("circle-biz/circle"), Store.object("id", Store.text(params, "id")));
+                if (liked == null) {
+                    return new Store.Result(false, "内容不存在", null);
+                }
+                boolean like = path.endsWith("/like");
+                String by = like ? "likeUserIds" : "collectUserIds";
+                JsonArray who = liked.has(by) ? liked.getAsJsonArray(by) : new JsonArray();
+                boolean done = !who.remove(new JsonPrimitive(me));
+                if (done) {
+                    who.add(me);
+                }
+                liked.add(by, who);
+                liked.addProperty(like ? "isLike" : "isCollect", done);
+                if (like) {
+                    String count = String.valueOf((int) Store.decimal(liked, "likeCount") + (done ? 1 : -1));
+                    liked.addProperty("likeCount", count);
+                    liked.addProperty("likeAllCount", count);
+                }
+                return Store.ok(new JsonPrimitive(done));
+            case "circle-biz/circle/getlikecircles":
+            case "circle-biz/circle/collectlist":
+                // The posts the user (userId) liked (点赞) or collected (收藏): those whose likeUserIds or collectUserIds hold them.
+                String marker = path.endsWith("getlikecircles") ? "likeUserIds" : "collectUserIds";
+                JsonPrimitive marking = new JsonPrimitive(Store.text(params, "userId"));
+                params.remove("userId");
+                List<JsonObject> marked = store.collection("circle-biz/circle").stream()
+                        .filter(p -> p.has(marker) && p.getAsJsonArray(marker).contains(marking)).toList();
+                return Store.ok(Store.list(marked, params));
+            case "circle-biz/circle/querylist":
+                // The posts: those of the lock asked (私密 asks 1, 仅自己可见), else all but those (the feed, 作品).
+                String lock = Store.text(params, "lock");
+                params.remove("lock");
+                List<JsonObject> visible = store.collection("circle-biz/circle").stream()
+                        .filter(p -> lock.isEmpty() ? !Store.text(p, "lock").equals("1") : Store.text(p, "lock").equals(lock)).toList();
+                return Store.ok(Store.list(visible, params));
+            case "circle-biz/circle/switchlock":
+                // The post (id) turns private (lock 1, 仅自己可见) or back to all (2, as the app's permission page sets it).
+                JsonObject switched = Store.find(store.collection("circle-biz/circle"), Store.object("id", Store.text(params, "id")));
+                if (switched == null) {
+                    return new Store.Result(false, "内容不存在", null);
+                }
+                switched.addProperty("lock", Store.text(switched, "lock").equals("1") ? 2 : 1);
+                return Store.ok(new JsonPrimitive(true));
             case "circle-biz/circle/commentatmelist":
                 // Others' comments on the agent's posts, newest first, with the post's cover.
                 List<JsonObject> atMe = new ArrayList<>();
@@ -457,8 +505,8 @@ final class Actions {
             case "circle-biz/circle/usercenter":
                 // A user's circle profile (userId): their record (name, avatar, myScore, workNum, sign), company (cluster),
                 // service regions by name, the likes their posts got (getLikes), 2 where the agent follows them (their
-                // posts' isFollow) else 1, and each tab's count as its list call selects it: 作品 their posts, 私密
-                // those locked, 房源 their houses, 点赞 and 收藏 the posts listed as liked and collected.
+                // posts' isFollow) else 1, and each tab's count as its list call selects it: 作品 their posts not private, 私密
+                // those private (lock 1), 房源 their houses, 点赞 and 收藏 the posts they liked and collected.
                 JsonObject person = store.user(Store.text(params, "userId"));
                 if (person == null) {
                     return new Store.Result(false, "用户不存在", null);
@@ -844,7 +892,8 @@ final class Actions {
 
     /** How many records a list call selects with these parameters, all its pages together. */
     private static int listed(Store store, String path, String verb, JsonObject params, JsonObject agent) {
-        Store.Result found = store.handle(path, verb, params, agent);
+        Store.Result found = handle(store, path, params, agent, null);
+        found = found == null ? store.handle(path, verb, params, agent) : found;
         return found.ok && found.data != null && found.data.isJsonArray() ? found.data.getAsJsonArray().size() : 0;
     }
 
