@@ -65,8 +65,8 @@ public class ClientCenterTest {
         Activity detail = RunProgram.follow(tags);
         JobSteps.tap(detail.getWindow().getDecorView(), "添加");
         Activity choice = RunProgram.follow(detail);
-        // the choice's first row is the first user (its rows show no phone): its dot picks it
-        View row = (View) JobSteps.shown(choice.getWindow().getDecorView(), "查看用户详情").getParent().getParent();
+        // the row showing the user's phone: its dot picks it
+        View row = (View) JobSteps.shown(choice.getWindow().getDecorView(), "139****9999").getParent();
         JobSteps.press(row.findViewById(R.id.select));
         RunProgram.runUntil(() -> JobSteps.seen(choice.getWindow().getDecorView(), "下一步(1)"));
         JobSteps.tap(choice.getWindow().getDecorView(), "下一步(1)");

@@ -269,7 +269,7 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
         data?.forEach { user ->
             if (user != null) {
                 val item = SpreadClientItemViewModel(this)
-                item.userData = user
+                item.setData(user)
                 item.selectVisible.set(View.VISIBLE)
                 item.selectListener = {
                     if (!item.selected) {
@@ -296,7 +296,7 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
         data?.forEach { user ->
             if (user != null) {
                 val item = SpreadClientItemViewModel(this)
-                item.userData = user
+                item.setData(user)
 
                 // The search row takes its starting selection from the loaded item with the same
                 // id, so an item picked in the main list shows as picked in the results.
