@@ -77,6 +77,14 @@ public class ClientCenterTest {
         // 标签管理 reloads its tags on the addition: the tag's row names its one user
         RunProgram.runUntil(() -> tagList.getMItemLists().size() == 1 && "139****9999(小何)".equals(tagList.getMItemLists().get(0).getInformation().get()));
         assertEquals("139****9999(小何)", tagList.getMItemLists().get(0).getInformation().get());
+        // 编辑 renames the tag: APP推广's list, read again, shows its user under the new name
+        JobSteps.tap(tags.getWindow().getDecorView(), "编辑");
+        View rename = JobSteps.inner(tags, PersonaEditDialogFragment.class).requireView();
+        JobSteps.type(rename, "请输入内容", "学区");
+        JobSteps.tap(rename, "确定");
+        RunProgram.runUntil(() -> JobSteps.seen(screen, "学区"));
+        assertTrue(JobSteps.seen(screen, "学区"));
+        assertFalse(JobSteps.seen(screen, "学区房"));
     }
 
     /** Job 95: with the company's 淘宝池 closed, its tile shows the closed pool's tips instead of a list. */

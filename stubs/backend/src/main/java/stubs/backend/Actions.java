@@ -720,6 +720,27 @@ final class Actions {
                 which.addProperty("type", wx ? "wx" : "app");
                 JsonObject agentCode = Store.match(store.collection("thirdpart-biz/mylink/agentcodeurl"), which);
                 return agentCode == null ? new Store.Result(false, "推广码不存在", null) : Store.ok(agentCode);
+            case "thirdpart-biz/mylink/agentcode/addorupdateusertag":
+                // With a tagId the agent's tag of that id takes the new name (tagName), as do the users holding it
+                // (userTagList); without one a tag is made as any create makes one.
+                if (Store.text(params, "tagId").isEmpty()) {
+                    return null;
+                }
+                JsonObject renamed = Store.find(store.collection("thirdpart-biz/mylink/agentcode/usertag"), Store.object("id", Store.text(params, "tagId")));
+                if (renamed == null) {
+                    return new Store.Result(false, "标签不存在", null);
+                }
+                renamed.add("tagName", params.get("tagName"));
+                for (JsonObject promoted : store.collection("thirdpart-biz/mylink/agentcode")) {
+                    if (tagsOf(promoted).contains(Store.text(renamed, "id"))) {
+                        promoted.getAsJsonArray("userTagList").forEach(t -> {
+                            if (Store.text(t.getAsJsonObject(), "id").equals(Store.text(renamed, "id"))) {
+                                t.getAsJsonObject().add("tagName", params.get("tagName"));
+                            }
+                        });
+                    }
+                }
+                return Store.ok(renamed);
             case "thirdpart-biz/mylink/agentcode/adduserandtag":
             case "thirdpart-biz/mylink/agentcode/deluserandtag":
                 // The promoted users named (userIdList) are given the agent's tag (tagId), or lose it: a user holds its
