@@ -65,8 +65,8 @@ public class ClientCenterTest {
         Activity detail = RunProgram.follow(tags);
         JobSteps.tap(detail.getWindow().getDecorView(), "添加");
         Activity choice = RunProgram.follow(detail);
-        // the choice's first row is the first user (its rows show no phone): its dot picks it
-        View row = (View) JobSteps.shown(choice.getWindow().getDecorView(), "查看用户详情").getParent().getParent();
+        // the row showing the user's phone: its dot picks it
+        View row = (View) JobSteps.shown(choice.getWindow().getDecorView(), "139****9999").getParent();
         JobSteps.press(row.findViewById(R.id.select));
         RunProgram.runUntil(() -> JobSteps.seen(choice.getWindow().getDecorView(), "下一步(1)"));
         JobSteps.tap(choice.getWindow().getDecorView(), "下一步(1)");
@@ -77,6 +77,14 @@ public class ClientCenterTest {
         // 标签管理 reloads its tags on the addition: the tag's row names its one user
         RunProgram.runUntil(() -> tagList.getMItemLists().size() == 1 && "139****9999(小何)".equals(tagList.getMItemLists().get(0).getInformation().get()));
         assertEquals("139****9999(小何)", tagList.getMItemLists().get(0).getInformation().get());
+        // 编辑 renames the tag: APP推广's list, read again, shows its user under the new name
+        JobSteps.tap(tags.getWindow().getDecorView(), "编辑");
+        View rename = JobSteps.inner(tags, PersonaEditDialogFragment.class).requireView();
+        JobSteps.type(rename, "请输入内容", "学区");
+        JobSteps.tap(rename, "确定");
+        RunProgram.runUntil(() -> JobSteps.seen(screen, "学区"));
+        assertTrue(JobSteps.seen(screen, "学区"));
+        assertFalse(JobSteps.seen(screen, "学区房"));
     }
 
     /** Job 95: with the company's 淘宝池 closed, its tile shows the closed pool's tips instead of a list. */
