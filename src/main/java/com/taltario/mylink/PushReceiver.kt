@@ -171,7 +171,7 @@ open class PushReceiver : JPushMessageService() {
         if (context != null) {
             notificationDataStr = msg?.notificationExtras
             val notificationExtrasData = Gson().fromJson(notificationDataStr, NotificExtrasDataBean::class.java)
-            val extraBean = Gson().fromJson(notificationExtrasData.extra, NatificExtrasContentBean::class.java)
+            val extraBean = Gson().fromJson(notificationExtrasData?.extra, NatificExtrasContentBean::class.java)
             val isAutoJUp = SPUtils.getInstance("UserData").getBoolean("app_type", true)
             // When "app_type" is true or unset, the running UI handles the tap through RxBus.
             // Otherwise SplashActivity starts in a new task with the data under
