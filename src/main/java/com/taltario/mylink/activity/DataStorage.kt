@@ -31,7 +31,7 @@ class DataStorage{
         SPUtils.getInstance("UserData").put("sign", data.user.sysUser.sign)
         SPUtils.getInstance("UserData").put("cid", data.user.sysUser.cid)
         SPUtils.getInstance("UserData").put("login_account", phone)
-        SPUtils.getInstance("UserData").put("login_password", password)
+        SPUtils.getInstance("UserData").remove("login_password")
         SPUtils.getInstance("UserData").put("token_title", true)
         SPUtils.getInstance("UserData").put("user_id", data.user.sysUser.id)
         SPUtils.getInstance("UserData").put("token", data.token.access_token)
