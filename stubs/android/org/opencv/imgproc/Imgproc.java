@@ -8,6 +8,7 @@ import org.opencv.core.Mat;
 
 public class Imgproc {
     public static final int COLOR_BGR2GRAY = 6;
+    public static final int COLOR_RGBA2GRAY = 11;
 
     public static void cvtColor(Mat src, Mat dst, int code) {
         throw new UnsupportedOperationException("OpenCV native library not available");

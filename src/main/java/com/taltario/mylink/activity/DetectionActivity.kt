@@ -189,6 +189,11 @@ class DetectionActivity : BaseActivity<ActivityDetectionBinding, DetectionViewMo
         binding.cameraView.disableView()
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.cameraView.enableView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding.cameraView.disableView()
@@ -224,7 +229,7 @@ class DetectionActivity : BaseActivity<ActivityDetectionBinding, DetectionViewMo
         }
 
         val gray = Mat()
-        Imgproc.cvtColor(mRgba, gray, Imgproc.COLOR_BGR2GRAY)
+        Imgproc.cvtColor(mRgba, gray, Imgproc.COLOR_RGBA2GRAY)
 
         Imgproc.equalizeHist(gray, gray)
         val faces: MatOfRect = MatOfRect()
@@ -233,6 +238,8 @@ class DetectionActivity : BaseActivity<ActivityDetectionBinding, DetectionViewMo
         mJavaDetector!!.detectMultiScale(gray, faces, 1.1, 2, 2, Size(40.0, 40.0))
 
         val facesArray = faces!!.toArray()
+        gray.release()
+        faces.release()
 
         // Frames with no face or several faces leave the direction state unchanged.
         if(facesArray.size == 1){
