@@ -111,11 +111,11 @@ class LocationFragment :
         mPoiSearch = PoiSearch.newInstance()
         mPoiSearch?.setOnGetPoiSearchResultListener(opiListener)
 
-        // A defCity argument overrides the saved real_time_location. The suggestion listener is
-        // registered only when no defCity is passed, and the city falls back to "" when nothing is
-        // saved.
+        // A defCity argument overrides the saved real_time_location, and the city falls back to ""
+        // when nothing is saved.
         arguments?.let {
             it.getString("defCity")?.let { cityStr ->
+                mSuggestionSearch.setOnGetSuggestionResultListener(suggestionListener)
                 defSearchCity = cityStr
             } ?: let {
                 mSuggestionSearch.setOnGetSuggestionResultListener(suggestionListener)
@@ -309,6 +309,7 @@ class LocationFragment :
     }
 
     private fun registerRxbus() {
+        mSubscribe?.let { RxSubscriptions.remove(it) }
         mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java)
             .subscribe {
                 // Only events of this type that carry a non-null location move the marker.
