@@ -9,6 +9,7 @@ import com.taltario.mylink.dialog.NoProofTipsDialogFragment
 import com.taltario.mylink.net.bean.PermissTipsContentBean
 import com.taltario.mylink.viewModel.PermissionTipsViewModel
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 class PermissionTipsActivity : BaseActivity<ActivityPermissionTipsBinding, PermissionTipsViewModel>() {
 
@@ -22,11 +23,11 @@ class PermissionTipsActivity : BaseActivity<ActivityPermissionTipsBinding, Permi
                     if (!dataStr.contains("denied")) {
                         // The TypeToken subclass keeps the element type, so Gson builds
                         // PermissTipsContentBean items rather than maps.
-                        val data = Gson().fromJson<List<PermissTipsContentBean>>(
+                        val data = try { Gson().fromJson<List<PermissTipsContentBean>?>(
                             dataStr, PermissionTipsListType().type
-                        )
-                        // An empty list shows no dialog.
-                        if (data.isNotEmpty()) {
+                        ) } catch (e: JsonParseException) { null }
+                        // An empty or unparsable list shows no dialog.
+                        if (!data.isNullOrEmpty()) {
                             val bundle = Bundle()
                             // putParcelableArrayList needs an ArrayList, so the parsed List is
                             // copied into one.
