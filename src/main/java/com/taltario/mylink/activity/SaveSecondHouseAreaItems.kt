@@ -16,7 +16,9 @@ suspend fun saveSecondHouseAreaItems(datas:List<SecondHouseAreaBeanItem>){
                 // Inserted only when no stored row matches this value.
                 secondHouseAreaDatabase.secondHouseArea().insert(it)
             }else{
-                secondHouseAreaDatabase.secondHouseArea().updateSecondArea(secondArea)
+                // The update matches rows by key, so the new item takes the stored row's key.
+                it.secondHouseAreaBeanId = secondArea.secondHouseAreaBeanId
+                secondHouseAreaDatabase.secondHouseArea().updateSecondArea(it)
             }
         }
     }
