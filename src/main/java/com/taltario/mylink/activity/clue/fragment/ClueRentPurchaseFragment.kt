@@ -27,7 +27,7 @@ class ClueRentPurchaseFragment(var type: Int? = null) :
     private val fragments= mutableListOf<Fragment>()
 
     /**
-     * The lists are fields that are never cleared, so each initData call appends three more
+     * The lists are fields that each initData call clears and then fills with three
      * entries.
      */
     override fun initContentView(
@@ -40,6 +40,8 @@ class ClueRentPurchaseFragment(var type: Int? = null) :
 
     override fun initData() {
         super.initData()
+        titles.clear()
+        fragments.clear()
         titles.add("流量池")
         titles.add("线索")
         titles.add("客户")
