@@ -270,7 +270,7 @@ class EditClueInfoModel(application: Application) :
 					  // Puts a "全部" entry at position 0 of every group's children.
 					  listFirst[i]!!.children.add(0, ClientBean.purposeBean.DataBean.ChildrenBean("", "全部", 0, false))
 				}
-			}) { }
+			}) { BToast.show("用途数据获取失败！") }
 	}
 	
 	val yixiangquyu = BindingCommand<Any>(BindingAction {
@@ -302,7 +302,9 @@ class EditClueInfoModel(application: Application) :
 		}
 		buildDialongFragment!!.setMonitorListener { integer ->
 			if (integer) {
-				listBuildings.addAll(buildDialongFragment!!.listBuildings)
+				val selected = buildDialongFragment!!.listBuildings.toList()
+				listBuildings.clear()
+				listBuildings.addAll(selected)
 				buildIds = buildDialongFragment!!.buildIds
 				// builDing is expected to end with a separator, so the last character is dropped.
 				// If it is empty, substring(0, -1) throws and the raw text is shown instead.
@@ -379,7 +381,7 @@ class EditClueInfoModel(application: Application) :
 			.doOnSubscribe { showDialog("请稍后...") }
 			.subscribe({ integerBaseResponse ->
 				dismissDialog()
-				// A non-zero code ends silently, with no toast.
+				// A non-zero code shows a generic failure.
 				if (integerBaseResponse.code == 0) {
 					if (isEdit) {
 						insert()
@@ -392,10 +394,13 @@ class EditClueInfoModel(application: Application) :
 							insert()
 						}
 					}
+				} else {
+					BToast.show("提交失败")
 				}
 				
 			}) {
 				dismissDialog()
+				BToast.show("提交失败")
 			}
 	}
 	
@@ -470,6 +475,7 @@ class EditClueInfoModel(application: Application) :
 				}
 			}) { throwable: Throwable? ->
 				dismissDialog()
+				BToast.show("修改失败")
 			}
 	}
 	
@@ -551,7 +557,7 @@ class EditClueInfoModel(application: Application) :
 		RetrofitClient.getInstance().create(AppApi::class.java).getbuildids(body)
 			.compose(RxUtils.schedulersTransformer()) // 线程调度
 			.compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
-			.subscribe({ list -> listBuilding.addAll(list.data) }) { }
+			.subscribe({ list -> listBuilding.addAll(list.data) }) { BToast.show("楼盘数据获取失败！") }
 	}
 
 	fun initData() {
