@@ -98,7 +98,7 @@ class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseMod
 
                         // A page with fewer than 10 rows is taken as the last one. Page 1 also
                         // clears the flag, so a refresh allows loading more again.
-                        if(it.getData().visitorVOList?.size!!  < 10){
+                        if((it.getData().visitorVOList?.size ?: 0) < 10){
                             isNoMore.set(true)
                         }else{
                             isNoMore.set(false)
@@ -182,7 +182,7 @@ class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseMod
                         }
 
                         // On later pages the flag is only ever set here, never cleared.
-                        if(it.getData().visitorVOList?.size!!  < 10){
+                        if((it.getData().visitorVOList?.size ?: 0) < 10){
                             isNoMore.set(true)
                         }
 
