@@ -118,7 +118,7 @@ class HouseClaimViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app)
                 } else if (it.data.status == 6) {
                     status1.set(2)
                     step2.set("房东24小时内未\n确认房源认领书")
-                    step3.set("完成认领")
+                    step3.set("认领失败")
                     fail.set("您的认领失败~")
                     status2.set(1)
                 }
