@@ -72,6 +72,7 @@ class HouseVideoClaimViewModel : BaseTitleViewModel<BaseModel> {
                                 // leaves the current selection as it was.
                                 if (path?.endsWith(".mp4") == true) {
                                     video.set(result[0].realPath)
+                                    videoPath = null
                                     showDelete.set(View.VISIBLE)
                                     showStatus.set(View.GONE)
                                 } else {
