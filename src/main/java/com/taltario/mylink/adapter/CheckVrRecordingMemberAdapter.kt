@@ -56,7 +56,7 @@ class CheckVrRecordingMemberAdapter(
         holder.userName.text = mData[position].name
         // Work number is shown inside 【】 brackets, e.g. 【1024】.
         holder.userCode.text = "【" + mData[position].workNum + "】"
-        holder.serviceRegion.text = "服务区域：" + mData[position].region?.name
+        holder.serviceRegion.text = "服务区域：" + mData[position].region?.name.orEmpty()
         holder.recordingAllCount.text = "累计拍摄：" + mData[position].vrNum + "次"
         holder.evaluatePoint.text = mData[position].serviceScore
     }
