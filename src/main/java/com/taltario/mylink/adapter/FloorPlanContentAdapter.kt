@@ -72,6 +72,8 @@ class FloorPlanContentAdapter(context: Context?, data: List<FloorPlanContentBean
             holder.tv_hxjs.visibility = View.VISIBLE
             holder.img_jt.visibility = View.VISIBLE
         }
+        holder.layout_layout.visibility = View.GONE
+        holder.img_jt.setBackgroundResource(R.mipmap.ic_promoterecord_zk)
         // If the panel is open, a tap closes it. If it is closed, it opens only when description
         // has text. The icon is ic_promoterecord_sq while open and ic_promoterecord_zk while
         // closed.
