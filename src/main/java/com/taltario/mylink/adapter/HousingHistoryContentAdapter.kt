@@ -30,8 +30,11 @@ class HousingHistoryContentAdapter(context: Context, data: List<ClientBean.getbu
         holder.text.text = mData[position].name
         // Removes the bound item and redraws the whole list.
         holder.delete.setOnClickListener {
-            mData.removeAt(position)
-            notifyDataSetChanged()
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION && pos < mData.size) {
+                mData.removeAt(pos)
+                notifyDataSetChanged()
+            }
         }
     }
 
