@@ -52,7 +52,7 @@ class CircleSearchPagerBehavior : CoordinatorLayout.Behavior<ViewPager2> {
         }
         // Computed only once, so later layouts keep the first value.
         if (mustKeepSpace == 0) {
-            mustKeepSpace = DisplayUtils.dip2px(parent.context, 24f + tabHeight + 34f)
+            mustKeepSpace = DisplayUtils.dip2px(parent.context, 24f + 34f) + tabHeight
         }
         // The distance the pager may travel up. For example, top 400 + tab 120 - keep 200 = 320.
         pagerTopSpace = topHeight + tabHeight - mustKeepSpace
