@@ -50,7 +50,7 @@ class TopicAllPagerBehavior constructor(context: Context?, attributeSet: Attribu
             contentView = view
         }
         if (mustKeepSpace == 0) {
-            mustKeepSpace = DisplayUtils.dip2px(parent.context, 78f + fitterHeight)
+            mustKeepSpace = DisplayUtils.dip2px(parent.context, 78f) + fitterHeight
         }
         // Only labelHeight sets the travel, because fitterHeight goes into mustKeepSpace. For
         // example, label 500 - keep 300 = 200.
