@@ -108,16 +108,19 @@ fun saveFileToAlbum(path: String, status: Int? = 0) {
             )
         BToast.show("下载成功，视频已保存至相册")
     } else {
-        // The extension is the text after the last dot, e.g. "a/b.mp4" gives "mp4". With no dot,
-        // lastIndexOf is -1 and the whole path is kept.
-        val fileEnd = path.substring(path.lastIndexOf(".") + 1)
+        // The extension is the text after the last dot of the file name, e.g. "a/b.mp4" gives "mp4".
+        // With no dot, it is empty and no extension is added.
+        val fileEnd = File(path).name.substringAfterLast(".", "")
         val fileName = "My房Link_${TimeUtils.getNowMills()}"
         val externalDcimPath =
             PathUtils.getExternalDcimPath() + "/" + AppUtils.getAppName()
         val mDestDirectory = File(externalDcimPath)
         // The directory must exist before copying, or opening the output stream throws.
         if (!mDestDirectory.exists()) mDestDirectory.mkdirs()
-        val result = copyFile(path, "$externalDcimPath/$fileName.$fileEnd")
+        val result = copyFile(
+            path,
+            "$externalDcimPath/$fileName" + if (fileEnd.isEmpty()) "" else ".$fileEnd"
+        )
         if (result) BToast.show("下载成功，视频已保存至相册") else BToast.show("下载成功，视频已保存至/Download/My房Link目录下")
     }
 }
