@@ -15,10 +15,9 @@ object ViewAdapter {
             val maxWidth = DisplayUtils.dip2px(context, 240f)
             val minWidth = DisplayUtils.dip2px(context, 57f)
             val comMax = 60
-            // Per-unit width is maxWidth / 60 using integer division, multiplied by the duration
-            // converted to px. At 2x density 480 / 60 = 8, so a duration of 10 gives 8 * 20 = 160
-            // px.
-            var mWidth = (maxWidth / comMax) * DisplayUtils.dip2px(context, duration.toFloat())
+            // Width is maxWidth scaled by duration / 60, so each unit is maxWidth / 60 px. At 2x
+            // density 480 * 10 / 60 gives 80 px for a duration of 10.
+            var mWidth = maxWidth * duration / comMax
             // The width is held between 57dp and 240dp, so a zero or negative duration still gets
             // the minimum width.
             mWidth =
