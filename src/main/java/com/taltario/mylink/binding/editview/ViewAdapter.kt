@@ -85,6 +85,7 @@ object ViewAdapter {
                         if (temp.trim { it <= ' ' }.length > 1 && temp[1] != '.') {
                             // 已0打头，后面必须接点，
                             // 否则不能输入
+                            temp = "0"
                             editable.replace(0, editable.length, "0")
                         }
                     }
@@ -105,9 +106,9 @@ object ViewAdapter {
                                 // 小数点前超过5位，只保留前5位整数
                                 val part1 = temp.substring(0, 5) // 整数部分
 
-                                // With two decimals, the last three chars are the dot and the
+                                // Everything from the dot onward is the dot and the
                                 // decimals, so "1234567.89" becomes "12345.89".
-                                val part2 = temp.substring(temp.length - 3, temp.length) // 小数部分
+                                val part2 = temp.substring(temp.indexOf("."), temp.length) // 小数部分
 
                                 temp = part1 + part2
 
