@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.taltario.mylink.R
 import com.makeramen.roundedimageview.RoundedImageView
 
@@ -325,15 +326,19 @@ object ViewAdapter {
         placeholderRes: Int,
         roundedCoiners: Int?
     ) {
-        // A null path leaves the image untouched. While loading, a grey colour placeholder shows,
-        // and dontAnimate skips Glide's transition.
+        // A null path leaves the image untouched. While loading, the placeholder resource shows,
+        // or a grey colour when none is given, and dontAnimate skips Glide's transition.
         if (path != null) {
             image?.let {
              image.context?.let {
-                 Glide.with(image.context)
+                 var request = Glide.with(image.context)
                    .load(path)
-                   .placeholder(ColorDrawable(Color.GRAY))
-                   .dontAnimate()
+                 request = if (placeholderRes != 0) request.placeholder(placeholderRes)
+                   else request.placeholder(ColorDrawable(Color.GRAY))
+                 if (roundedCoiners != null && roundedCoiners > 0) {
+                     request = request.transform(RoundedCorners(roundedCoiners))
+                 }
+                 request.dontAnimate()
                    .into(image)
              }
             }
