@@ -11,7 +11,7 @@ object ViewAdapter {
     @BindingAdapter(value = ["animationViewListener", "animationViewStartPlaying"], requireAll = false)
     fun setLottieListener(animationView: LottieAnimationView, animatorListener: Animator.AnimatorListener?,isStartPlaying:Boolean) {
         // Each rebind adds another listener; earlier ones stay attached.
-        animationView.addAnimatorListener(animatorListener)
+        animatorListener?.let { animationView.addAnimatorListener(it) }
         // An unbound start flag arrives as false, so playback only starts when asked.
         if (isStartPlaying){
             animationView.playAnimation()
