@@ -38,7 +38,7 @@ object ViewAdapter {
 
             recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    val view = recyclerView.getChildAt(0)
+                    val view = recyclerView.getChildAt(0) ?: return
                     val layoutParams = view.layoutParams as RecyclerView.LayoutParams
                     val position = layoutParams.viewAdapterPosition
                     if (recyclerView.adapter != null && recyclerView.adapter is BindingRecyclerViewAdapter<*>) {
@@ -64,6 +64,7 @@ object ViewAdapter {
         } else {//垂直
             manager.orientation = LinearLayoutManager.VERTICAL
         }
+        recyclerView.layoutManager = manager
     }
 
     @JvmStatic
