@@ -33,9 +33,9 @@ object ViewAdapter {
     @JvmStatic
     fun setStrikeLine(textview: AppCompatTextView, isShow: Boolean) {
         if(isShow){
-            // This assignment replaces every paint flag with the strike flag. False leaves the
+            // This assignment adds the strike flag to the existing paint flags. False leaves the
             // flags as they were.
-            textview.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG // 中间加删除横线
+            textview.paint.flags = textview.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG // 中间加删除横线
         }
 
     }
