@@ -67,11 +67,11 @@ object ViewAdapter {
                     val cacheDir = videoPlayer.context.cacheDir
                     cacheDir?.let { it1 ->
                         videoPlayer.setUp(
-                            shortVideoUrl, true, ""
+                            shortVideoUrl, true, it1, ""
                         )
                     } ?: let {
                         videoPlayer.setUp(
-                            shortVideoUrl, true, cacheDir, ""
+                            shortVideoUrl, true, ""
                         )
                     }
                 }
@@ -147,7 +147,7 @@ object ViewAdapter {
         setTabSelector: Int?
     ) {
         tabLayout.addOnTabSelectedListener(onTabSelectedListener)
-        tabLayout.selectTab(tabLayout.getTabAt(setTabSelector!!))
+        setTabSelector?.let { tabLayout.selectTab(tabLayout.getTabAt(it)) }
     }
 
 
