@@ -96,7 +96,10 @@ object ViewAdapter {
             "activityViewpage2"]
     )
     @JvmStatic
-    fun setViewPager2(viewPager2: ViewPager2, fragments: List<Fragment>, fragmentActivity: FragmentActivity?) {
+    fun setViewPager2(viewPager2: ViewPager2, fragments: List<Fragment>?, fragmentActivity: FragmentActivity?) {
+        if (fragments == null) {
+            return
+        }
         // With no activity no adapter is set, because BaseFragmentStateAdapter is built from it.
         fragmentActivity?.let {
             val baseFragmentStateAdapter = BaseFragmentStateAdapter(fragmentActivity, fragments)
