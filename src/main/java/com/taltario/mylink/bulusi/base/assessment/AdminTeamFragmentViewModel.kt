@@ -124,7 +124,7 @@ class AdminTeamFragmentViewModel(application: Application) :
                     options2Options3Options4Items.add(times)
                 }
             } else {
-                for (i1 in 0..11) {
+                for (i1 in 1..12) {
                     val times = ArrayList<String>()
                     times.add(i1.toString() + ".01" + "~" + i1 + ".07")
                     times.add(i1.toString() + ".08" + "~" + i1 + ".14")
@@ -132,7 +132,7 @@ class AdminTeamFragmentViewModel(application: Application) :
                     times.add(
                         i1.toString() + ".22" + "~" + i1 + "." + TimeDialogFragment().getMonthDay(
                             i,
-                            i1 + 1
+                            i1
                         )
                     )
                     options2Options3Options4Items.add(times)
@@ -582,7 +582,9 @@ class AdminTeamFragmentViewModel(application: Application) :
                     target7.set("/0")
                 }
             }) { throwable ->
-                // request errors are ignored
+                // On a request error the figures fall back to their defaults.
+                dismissDialog()
+                clearFigures()
             }
     }
 
@@ -640,7 +642,14 @@ class AdminTeamFragmentViewModel(application: Application) :
                     target7.set("/0")
                 }
             }) { throwable ->
-                // request errors are ignored
+                // On a request error the figures fall back to their defaults.
+                dismissDialog()
+                clearFigures()
             }
+    }
+
+    private fun clearFigures() {
+        listOf(kpi1, kpi2, kpi3, kpi4, kpi5, kpi6, kpi7).forEach { it.set("0") }
+        listOf(target1, target2, target3, target4, target5, target6, target7).forEach { it.set("/0") }
     }
 }
