@@ -30,8 +30,8 @@ class AdminTypeDataFragment : BaseFragment<FragmentAdminTypeDataBinding, AdminTy
 
     override fun initData() {
         super.initData()
-        // pomiss is filled on a background coroutine, so the levelTv branch below sees whatever
-        // value pomiss holds at that moment.
+        // pomiss is filled on a background coroutine, and it is also read again below before the
+        // levelTv branch, which waits for that read.
         loadAuthType()
         AppUtils.setStatusBar(requireActivity(),R.color.c_F5F5F5)
         viewModel.getBinding(this,binding)
@@ -76,53 +76,58 @@ class AdminTypeDataFragment : BaseFragment<FragmentAdminTypeDataBinding, AdminTy
             }
 
         }
-        arguments?.getString("levelTv")?.let {
-            if (!TextUtils.isEmpty(it)){
-                when(it){
-                    "按员工"->{
-                        binding.tvType.setText("按员工")
-                        viewModel.bean.level = "10"
-                    }
-                    else->{
-                        // For labels other than "按员工", authType 8 switches to "按店组" with level
-                        // "9", and authType 9 switches to "按员工" with level "10". Otherwise the
-                        // label is shown as given.
-                        if (viewModel.pomiss.get() == 8){
-                            binding.tvType.setText("按店组")
-                            viewModel.bean.level = "9"
-
-
-                        }else if (viewModel.pomiss.get() == 9){
+        viewModel.viewModelScope.launch {
+            withContext(Dispatchers.Default) {
+                ProofDatabase.getProofDatabase().proofDao().findByTipsById("600")?.authType?.toInt()
+            }?.let { viewModel.pomiss.set(it) }
+            arguments?.getString("levelTv")?.let {
+                if (!TextUtils.isEmpty(it)){
+                    when(it){
+                        "按员工"->{
                             binding.tvType.setText("按员工")
                             viewModel.bean.level = "10"
-
-
-                        }else{
-                            binding.tvType.setText(it)
                         }
+                        else->{
+                            // For labels other than "按员工", authType 8 switches to "按店组" with level
+                            // "9", and authType 9 switches to "按员工" with level "10". Otherwise the
+                            // label is shown as given.
+                            if (viewModel.pomiss.get() == 8){
+                                binding.tvType.setText("按店组")
+                                viewModel.bean.level = "9"
 
+
+                            }else if (viewModel.pomiss.get() == 9){
+                                binding.tvType.setText("按员工")
+                                viewModel.bean.level = "10"
+
+
+                            }else{
+                                binding.tvType.setText(it)
+                            }
+
+                        }
                     }
+                }else{
+                    binding.tvType.setText("按公司")
+
                 }
-            }else{
-                binding.tvType.setText("按公司")
-
             }
-        }
-        // A non-empty "ids" becomes the only department id. A missing or empty value clears the
-        // filter.
-        if (arguments?.getString("ids")?.isNotEmpty() == true){
-            viewModel.bean.deptIds = mutableListOf(arguments?.getString("ids").toString())
-        }else{
-            viewModel.bean.deptIds = null
-        }
+            // A non-empty "ids" becomes the only department id. A missing or empty value clears the
+            // filter.
+            if (arguments?.getString("ids")?.isNotEmpty() == true){
+                viewModel.bean.deptIds = mutableListOf(arguments?.getString("ids").toString())
+            }else{
+                viewModel.bean.deptIds = null
+            }
 
-        // This branch depends on the label set above. The employee view clears level and loads the
-        // personal list.
-        if (binding.tvType.getText() ==  "按员工"){
-            viewModel.bean.level = null
-            viewModel.getpersonalList()
-        }else{
-            viewModel.getList()
+            // This branch depends on the label set above. The employee view clears level and loads the
+            // personal list.
+            if (binding.tvType.getText() ==  "按员工"){
+                viewModel.bean.level = null
+                viewModel.getpersonalList()
+            }else{
+                viewModel.getList()
+            }
         }
     }
     /**
