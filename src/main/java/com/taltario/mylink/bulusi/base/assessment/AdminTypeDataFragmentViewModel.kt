@@ -179,6 +179,7 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
     val eliminate = BindingCommand<Any>({
         //置空搜索
         binding!!.editvFund.setText("")
+        bean.setKey(null)
         emptyStatus.set(3)
         if (!itemData.isEmpty()) itemData.clear()
     })
@@ -267,10 +268,9 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
     })
 
     fun getList() {
-        // The bean is serialized before the key is cleared. The search key therefore goes out only
-        // on the request right after a search, and later pages and refreshes are sent without it.
+        // The search key stays on the bean, so later pages and refreshes keep the same filter until
+        // the query is cleared.
         var json = Gson().toJson(bean)
-        bean.setKey(null)
         var body = HttpsUtils.createRequestBody(json)
         RetrofitClient.getInstance().create(AppApi::class.java).totallist(body)
             .compose(RxUtils.schedulersTransformer())
@@ -498,26 +498,23 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
                             index1 = TimeDialogFragment.index1
                             index2 = TimeDialogFragment.index2
                             index3 = TimeDialogFragment.index3
-                            // The week label is split by fixed offsets, with the start taken from
-                            // characters 0–5 and the end from characters 6–11. For year Y, month
-                            // 12 and label "12.08~12.14", minDate is "Y-12-12.08" and maxDate is
-                            // "Y-12-12.14".
+                            // The week label is split at "~", and each side keeps the day after
+                            // the dot; the month is padded to two digits. For year Y, month 12 and
+                            // label "12.08~12.14", minDate is "Y-12-08" and maxDate is
+                            // "Y-12-14".
                             bean.setMinDate(
                                 options2Items.get(
                                     index1
-                                ) + "-" + options3Items.get(index1).get(index2) + "-" + options4Items.get(
+                                ) + "-" + options3Items.get(index1).get(index2).padStart(2, '0') + "-" + options4Items.get(
                                     index1
-                                ).get(index2)?.get(index3)!!.substring(0, 5) + ""
+                                ).get(index2)?.get(index3)!!.substringBefore("~").substringAfter(".") + ""
                             )
                             bean.setMaxDate(
                                 options2Items.get(
                                     index1
-                                ) + "-" + options3Items.get(index1).get(index2) + "-" + options4Items.get(
+                                ) + "-" + options3Items.get(index1).get(index2).padStart(2, '0') + "-" + options4Items.get(
                                     index1
-                                ).get(index2)?.get(index3)!!.substring(
-                                    6,
-                                    11
-                                ) + ""
+                                ).get(index2)?.get(index3)!!.substringAfter("~").substringAfter(".") + ""
                             )
                             refreshCommand!!.execute()
                         }
@@ -557,12 +554,11 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
     var index1 = 0
 
     /**
-     * Same paging, key clearing and status handling as getList, but it builds employee rows keyed
+     * Same paging, key handling and status handling as getList, but it builds employee rows keyed
      * by userId instead of organization rows.
      */
     fun getpersonalList() {
         var json = Gson().toJson(bean)
-        bean.setKey(null)
         var body = HttpsUtils.createRequestBody(json)
         RetrofitClient.getInstance().create(AppApi::class.java).getappuserlist(body)
             .compose(RxUtils.schedulersTransformer())
