@@ -872,8 +872,8 @@ class KpiDetailAddFragmentViewModel(application: Application) :
      */
     val iszhouorri = ObservableField(false)
     /**
-     * Inserts `bean`. On a success code of 0 the screen finishes. A failed request only closes the
-     * dialog, with no message.
+     * Inserts `bean`. On a success code of 0 the screen finishes. A failed request closes the
+     * dialog and shows the error message.
      */
     fun adddetail() {
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean))
@@ -890,7 +890,10 @@ class KpiDetailAddFragmentViewModel(application: Application) :
                 }
                 // The server message is shown for both success and failure codes.
                 BToast.show(baseResponse.msg)
-            }) { throwable: Throwable? -> dismissDialog() }
+            }) { throwable: Throwable? ->
+                dismissDialog()
+                BToast.show(throwable?.message)
+            }
     }
 
     /**
@@ -912,7 +915,10 @@ class KpiDetailAddFragmentViewModel(application: Application) :
                     finish()
                 }
                 BToast.show(baseResponse.msg)
-            }) { throwable: Throwable? -> dismissDialog() }
+            }) { throwable: Throwable? ->
+                dismissDialog()
+                BToast.show(throwable?.message)
+            }
     }
 
     /**
@@ -923,6 +929,10 @@ class KpiDetailAddFragmentViewModel(application: Application) :
         val pickerView = OptionsPickerBuilder(kpiDetailAddFragment?.activity,
             OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
                 month.set(BaseActivityOne.getTimeyyyy() + "-" + optionsItems[options1])
+                // Loaded values are monthly, so the form returns to month view first.
+                if (month_week_day.get() != "1") {
+                    yue.execute()
+                }
                 // Reloading replaces every field with the server values, and sets `text` and `id`.
                 getMonthdetail()
             }).setLayoutRes(R.layout.pickerview_custom_options) { v: View ->
@@ -1154,7 +1164,10 @@ class KpiDetailAddFragmentViewModel(application: Application) :
                     // A non-zero code leaves the fields and the mode as they were.
                     BToast.show(it.msg)
                 }
-            }) { throwable: Throwable? -> dismissDialog() }
+            }) { throwable: Throwable? ->
+                dismissDialog()
+                BToast.show(throwable?.message)
+            }
     }
 
     /**
@@ -1349,15 +1362,12 @@ class KpiDetailAddFragmentViewModel(application: Application) :
             }
         } else if (type == "日") {
             if (!TextUtils.isEmpty(value)) {
-                // The divisor comes from the current year and month (getTimeyyyy/getTimeMM), not
-                // from the selected `month`. If getMonthDay returns 30, "100" gives 3 and "20"
-                // gives 0, raised to "1".
-                result = if (Math.ceil((value.toInt() / TimeDialogFragment().getMonthDay(BaseActivityOne.getTimeyyyy().toInt(),
-                        BaseActivityOne.getTimeMM().toInt())).toDouble()).toInt() < 1) {
+                // The divisor comes from the year and month of the selected `month`. If
+                // getMonthDay returns 30, "100" gives 3 and "20" gives 0, raised to "1".
+                result = if (Math.ceil((value.toInt() / selectedMonthDays()).toDouble()).toInt() < 1) {
                     "1"
                 } else {
-                    Math.ceil((value.toInt() / TimeDialogFragment().getMonthDay(BaseActivityOne.getTimeyyyy().toInt(),
-                        BaseActivityOne.getTimeMM().toInt())).toDouble()).toInt().toString()
+                    Math.ceil((value.toInt() / selectedMonthDays()).toDouble()).toInt().toString()
                 }
             } else {
                 result = ""
@@ -1367,6 +1377,12 @@ class KpiDetailAddFragmentViewModel(application: Application) :
             result = ""
         }
         return result
+    }
+
+    // 所选月份的天数
+    private fun selectedMonthDays(): Int {
+        val parts = month.get()!!.split("-")
+        return TimeDialogFragment().getMonthDay(parts[0].toInt(), parts[1].toInt())
     }
 
     // 按当前周/日视图把输入值换算回月目标
@@ -1381,10 +1397,9 @@ class KpiDetailAddFragmentViewModel(application: Application) :
             }
         } else if (month_week_day.get() == "3") {
             if (!TextUtils.isEmpty(value)) {
-                // Day mode multiplies by getMonthDay for the current year and month, the same
+                // Day mode multiplies by getMonthDay for the selected year and month, the same
                 // divisor used in scaleByPeriod. If it returns 30, a daily 3 is sent as 90.
-                Math.ceil((value.toInt() * TimeDialogFragment().getMonthDay(BaseActivityOne.getTimeyyyy().toInt(),
-                    BaseActivityOne.getTimeMM().toInt())).toDouble()).toInt().toString()
+                Math.ceil((value.toInt() * selectedMonthDays()).toDouble()).toInt().toString()
             } else {
                 "0"
             }
