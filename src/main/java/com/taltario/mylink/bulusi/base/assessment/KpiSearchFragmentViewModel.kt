@@ -89,6 +89,7 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
         // dianOrren records the chosen search type so refresh and load-more repeat the same
         // request.
         dianOrren.set(true)
+        bean.page=1
         binding!!.layoutSearch.visibility = View.GONE
         bean.key=searchname.get()
         getPerosnal()
@@ -100,6 +101,7 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
             this.ItemListData.clear()
         }
         dianOrren.set(false)
+        bean.page=1
         binding!!.layoutSearch.visibility = View.GONE
         bean.key=searchname.get()
         getsearch()
@@ -108,8 +110,8 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
     })
     /*列表搜索*/
     fun getsearch(){
-        // Page size is fixed at 20; page itself is advanced only by loadmoreCommand and reset by
-        // refreshCommand.
+        // Page size is fixed at 20; page itself is advanced only by loadmoreCommand, stepped back
+        // when that request fails, and reset by refreshCommand and each new search.
         bean.limit="20"
         bean.whole = true
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean))
@@ -147,6 +149,7 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
                 this.isLoadmoreFinish.set(true)
                 this.isRefreshFinish.set(true)
             }, Consumer<Throwable> {
+                if (bean.page > 1) bean.page = bean.page - 1
                 this.emptyStatus.set(3)
                 this.isLoadmoreFinish.set(true)
                 this.isRefreshFinish.set(true)
@@ -197,12 +200,17 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
     /*个人搜索*/
     fun getPerosnal(){
         // Gson omits null fields by default, so level is left out of the personal request.
+        val savedLevel = bean.level
+        val savedMinDate = bean.minDate
         bean.level =null
         bean.limit="20"
         // minDate is rebuilt each time from year and month joined by a hyphen; rows copy this
         // value.
         bean.minDate =BaseActivityOne.getTimeyyyy()+"-"+BaseActivityOne.getTimeMM()
+        val personalMinDate = bean.minDate
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean))
+        bean.level = savedLevel
+        bean.minDate = savedMinDate
         RetrofitClient.getInstance().create(AppApi::class.java)
             .getappuserlist(body)
             .compose(RxUtils.schedulersTransformer())  //线程调度
@@ -216,7 +224,7 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
                     val entity: AdminBean.getTypetallist.DataBean.ListBean = i as AdminBean.getTypetallist.DataBean.ListBean
                     val itemViewModel = SearchKpiItmeViewModel(this)
                     itemViewModel.timeType.set(bean.timeType)
-                    itemViewModel.minDate.set(bean.minDate)
+                    itemViewModel.minDate.set(personalMinDate)
                     itemViewModel.maxDate.set(bean.maxDate)
                     itemViewModel.searchname.set(bean.key)
                     itemViewModel.userId.set(entity.userId)
@@ -233,6 +241,7 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
                 this.isLoadmoreFinish.set(true)
                 this.isRefreshFinish.set(true)
             }, Consumer<Throwable> {
+                if (bean.page > 1) bean.page = bean.page - 1
                 this.isLoadmoreFinish.set(true)
                 this.isRefreshFinish.set(true)
                 this.emptyStatus.set(3)
