@@ -76,6 +76,7 @@ class ModularFragmentViewModel(application: Application) :
      * setChanged checks the whole-module items against these ids.
      */
     val listTypeId =mutableListOf<String>()
+    private val listTypeId1 = mutableListOf<String>()
     init {
         titleBgColor.set(R.color.c_F5F5F5)
     }
@@ -89,6 +90,7 @@ class ModularFragmentViewModel(application: Application) :
     })
     val isBianji = ObservableField(false)
     val guanli = BindingCommand<Any?>({
+        if (mItemTouchHelper == null) return@BindingCommand
         if (isBianji.get()==true) {
             // Needs setShouyeModular to have succeeded first, since that is the only place
             // mItemTouchHelper is built; detaching with null turns drag reordering off.
@@ -100,6 +102,8 @@ class ModularFragmentViewModel(application: Application) :
             }
             list1.clear()
             list1.addAll(list)
+            listTypeId1.clear()
+            listTypeId1.addAll(listTypeId)
             // Every whole-module item gets isGon false here, undoing what setChanged set while
             // editing.
             for (i in modularItemData1) {
@@ -126,12 +130,16 @@ class ModularFragmentViewModel(application: Application) :
             for (i in modularItemData8) {
                 i.isGon.set(false)
             }
+            for (i in modularItemData9) {
+                i.isGon.set(false)
+            }
 
             // viewModelScope launches on the main dispatcher, so the adapter is notified on the UI
             // thread whatever thread called in.
             viewModelScope.launch {
                 adapter!!.notifyDataSetChanged()
             }
+            resetorderList.clear()
             var i = 0
             // Each saved entry pairs a 1-based position with the module id parsed as an Int, so
             // list1 with ids "12", "7", "30" appends (1, 12), (2, 7), (3, 30); a moduleId that is
@@ -175,6 +183,8 @@ class ModularFragmentViewModel(application: Application) :
         mItemTouchHelper!!.attachToRecyclerView(null)
         list.clear()
         list.addAll(list1)
+        listTypeId.clear()
+        listTypeId.addAll(listTypeId1)
         for (i in list) {
             i.isHidden = false
         }
@@ -259,6 +269,7 @@ class ModularFragmentViewModel(application: Application) :
                         // This stores module.id, while modularBean above gets moduleId; setChanged
                         // matches against module.id.
                         listTypeId.add(dataBean.module.id.toString())
+                        listTypeId1.add(dataBean.module.id.toString())
                     }
                     adapter = Adapter(R.layout.item_modular_view, list)
                     binding?.recycler?.let {
@@ -575,7 +586,7 @@ class ModularFragmentViewModel(application: Application) :
         viewModelScope.launch {
             adapter!!.notifyDataSetChanged()
         }
-        // Lists 1 to 8 are walked; modularItemData9 is not updated here.
+        // Lists 1 to 9 are walked.
         for (i in modularItemData1.indices) {
             if (listTypeId.contains(modularItemData1.get(i).moduleId.get().toString())) {
                 modularItemData1.get(i).isGon.set(false)
@@ -630,6 +641,13 @@ class ModularFragmentViewModel(application: Application) :
                 modularItemData8.get(i).isGon.set(false)
             } else {
                 modularItemData8.get(i).isGon.set(true)
+            }
+        }
+        for (i in modularItemData9.indices) {
+            if (listTypeId.contains(modularItemData9.get(i).moduleId.get().toString())) {
+                modularItemData9.get(i).isGon.set(false)
+            } else {
+                modularItemData9.get(i).isGon.set(true)
             }
         }
 
