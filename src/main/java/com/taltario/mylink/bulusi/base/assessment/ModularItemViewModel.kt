@@ -93,8 +93,8 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
     }
 
     /**
-     * Sets levels to the smallest level the server returns, then calls aa(). On error the empty
-     * consumer runs, so aa() is never reached.
+     * Sets levels to the smallest level the server returns, then calls aa(). On error the message
+     * is shown to the user and aa() is not reached.
      */
     fun getLevel() {
        RetrofitClient.instance.create(AppApi::class.java).getlevel().compose(RxUtils.schedulersTransformer())
@@ -124,7 +124,9 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
 
                                 aa()
                         },
-                        Consumer { })
+                        Consumer<Throwable> { e ->
+                                BToast.show(e.message)
+                        })
 
     }
 
