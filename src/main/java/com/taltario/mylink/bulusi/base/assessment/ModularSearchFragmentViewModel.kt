@@ -62,8 +62,8 @@ class ModularSearchFragmentViewModel(application: Application) :
 
             itemData.clear()
 
-            // Empty input only hides the clear icon; itemData is already cleared, but isData and
-            // tips keep their previous values.
+            // Empty input hides the clear icon and the no-match message; itemData is already
+            // cleared.
             if (!TextUtils.isEmpty(input)) {
                 binding!!.img.visibility = View.VISIBLE
                 for (i in list) {
@@ -166,6 +166,7 @@ class ModularSearchFragmentViewModel(application: Application) :
 
             } else {
                 binding!!.img.visibility = View.GONE
+                isData.set(false)
             }
 
         })
