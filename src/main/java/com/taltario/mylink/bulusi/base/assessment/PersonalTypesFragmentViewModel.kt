@@ -464,7 +464,11 @@ class PersonalTypesFragmentViewModel(application: Application) :
                     }
 
                 }
-                ) { throwable: Throwable? -> }
+                ) { throwable: Throwable? ->
+                    dismissDialog()
+                    listOf(kpi1, kpi2, kpi3, kpi4, kpi5, kpi6, kpi7).forEach { it.set("0") }
+                    listOf(target1, target2, target3, target4, target5, target6, target7).forEach { it.set("/0") }
+                }
     }
 
     override fun rightIconOnClick() {
