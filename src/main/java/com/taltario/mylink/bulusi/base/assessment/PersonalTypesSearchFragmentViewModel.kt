@@ -81,10 +81,10 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
                             if (bean != null) {
                                 if (bean.getData() != null) {
                                     for (bean1 in bean.getData()) {
-                                        // Each stored name is inserted at index 0, so stored order
-                                        // is reversed and the new term ends up last. For example,
-                                        // stored [a, b] plus new c gives [b, a, c].
-                                        historyList.add(0, newHistoryBean(bean1.getName()))
+                                        // Stored names follow the new term in stored order, so the
+                                        // newest term comes first. For example, stored [a, b] plus
+                                        // new c gives [c, a, b].
+                                        historyList.add(newHistoryBean(bean1.getName()))
                                     }
                                 }
                             }
@@ -156,9 +156,9 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
                 SearchBean::class.java
             )
             if (bean != null) {
-                // Duplicate names collapse here. HashSet keeps no insertion order, so which names
-                // are shown depends on hashing, not on recency.
-                val beanSet: MutableSet<String> = HashSet<String>()
+                // Duplicate names collapse here. LinkedHashSet keeps insertion order, so the most
+                // recent names are shown first.
+                val beanSet: MutableSet<String> = LinkedHashSet<String>()
 
                 //把历史记录放入set中去重，无重复名称的为历史显示数据
                 for (beanHistory in bean!!.getData()) {
@@ -193,7 +193,7 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
                 .compose(RxUtils.exceptionTransformer())
         observable.subscribe({ result ->
             val getSearch = result as AdminBean.getSearch
-            // Only code 0 fills the list. Other codes, and request errors (caught by the empty
+            // Only code 0 fills the list. Other codes, and request errors (shown by the error
             // handler), leave ItemListData as it is.
             if (getSearch.getCode() == 0) {
                 if (getSearch.getData().size > 0) {
@@ -272,7 +272,7 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
                     ItemListData.add(personlItmeViewModel)
                 }
             }
-        }) { }
+        }) { e -> BToast.show(e.message ?: "请求失败") }
     }
 
     override fun registerRxBus() {
