@@ -1288,7 +1288,8 @@ class ReportFormFragmentDetailViewModel(application: Application) :
             }
 
         }, Consumer<Throwable> {
-            // 请求失败时此处不做处理
+            // 请求失败时提示错误信息
+            BToast.show(it.message ?: it.toString())
         })
     }
 
