@@ -85,9 +85,9 @@ class TimeAxisFragmentViewModel(application: Application) : BaseTitleViewModel<B
                     if (data.data.list.size > 0) {
                         data.data.list.forEachIndexed { index, bean ->
                             val item = TimeAxisFragmentItem(this)
-                            // Only the first item of each response keeps its default index. On
-                            // load-more, the first item of the new page also keeps it.
-                            if (index != 0) {
+                            // Only the first item of the whole list keeps its default index. On
+                            // load-more, the first item of the new page does not keep it.
+                            if (index != 0 || itemData.isNotEmpty()) {
                                 item.index.set("0")
                             }
                             // These offsets assume a "yyyy-MM-dd HH:mm:ss" layout: characters 0–9
@@ -203,6 +203,7 @@ class TimeAxisFragmentViewModel(application: Application) : BaseTitleViewModel<B
                 }) {
                     dismissDialog()
                     emptyStatus.set(3)
+                    if (isLoadmoreFinish.get() == false) bean.page--
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                 }
@@ -219,7 +220,7 @@ class TimeAxisFragmentViewModel(application: Application) : BaseTitleViewModel<B
                     // Only code 0 updates the names. Other codes and errors are ignored.
                     if (bean.code == 0) {
                         userName.set(bean.data.name)
-                        if (bean.data.serviceRegions != null) {
+                        if (!bean.data.serviceRegions.isNullOrEmpty()) {
                             // Uses the last entry of serviceRegions together with the department
                             // name.
                             regionName.set(" (" + bean.data.serviceRegions[bean.data.serviceRegions.size - 1].name + "·" + bean.data.dept.name + ")")
