@@ -262,7 +262,7 @@ class TipsMessageKpiFragmentViewModel(application: Application) : BaseTitleViewM
                 }
             }, Consumer { e: Throwable ->
                 dismissDialog()
-                LogFileUtils.createLoggerStr(javaClass.canonicalName, "adddetail", e.message!!, "jsonParams")
+                LogFileUtils.createLoggerStr(javaClass.canonicalName, "adddetail", e.message ?: e.toString(), "jsonParams")
             })
     }
 
