@@ -40,6 +40,8 @@ class AICloudPhoneDetailViewModel(application: Application) :
 
 
     val itemsCloud = ObservableArrayList<AIPhoneItemModel>()
+    // Only the reply to the newest list request fills itemsCloud.
+    private var listSeq = 0
     // 580 is the generated binding variable id of the item layout
     val itemCloudBinding: ItemBinding<AIPhoneItemModel> =
         ItemBinding.of(580, R.layout.item_data_ai_cloud_phone)
@@ -209,7 +211,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
             { it: BaseResponse<RobotGroupData> ->
                 aiCallNum.set(realValue(it.data?.calting_total).toString())
                 aiCalledNum.set(realValue(it.data?.connect).toString())
-                aiCalledRate.set(realCostTwo(it.data?.call_completion_rate?.let { rate -> realValue(rate) }.toString()))
+                aiCalledRate.set(realCostTwo(it.data?.call_completion_rate?.let { rate -> realValue(rate).toString() } ?: "0"))
                 averageTime.set(realValue(it.data?.average_duration).toString())
                 auMoney.set(realCostThree(realValue(it.data?.cost).toString()))
                 // The seconds are split into minutes and leftover seconds, e.g. 125 gives 2 and 5.
@@ -227,12 +229,14 @@ class AICloudPhoneDetailViewModel(application: Application) :
     }
 
     fun getGroupListData() {
+        val seq = ++listSeq
         val call = apiSender().robotteamtaskdatagrorp(
             createBody()
         )
         resultCallBack(
             call,
             { it: BaseResponse<List<RobotGroupData>> ->
+                if (seq != listSeq) return@resultCallBack
                 if (it.isOk) {
                     it.data?.forEach { datal ->
                         val item = AIPhoneItemModel(this)
@@ -335,12 +339,14 @@ class AICloudPhoneDetailViewModel(application: Application) :
     }
 
     fun getPersonDataList() {
+        val seq = ++listSeq
         val call = apiSender().robotpersontaskinfo(
             createBody()
         )
         resultCallBack(
             call,
             { it: BaseResponse<List<RobotPersonData>> ->
+                if (seq != listSeq) return@resultCallBack
                 if (it.isOk) {
                     // Only the checked member's rows are kept. If no member is checked, every row
                     // is added.
@@ -417,6 +423,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
         val jsonStr = Gson().toJson(groupBean)
 
         val body = HttpsUtils.createRequestBody(jsonStr)
+        val seq = ++listSeq
         val call =
             apiSender().robotpersontasklist(
                 body
@@ -424,6 +431,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
         resultCallBack(
             call,
             { it: BaseResponse<List<RobotPersonData>> ->
+                if (seq != listSeq) return@resultCallBack
                 if (it.isOk) {
 
 
@@ -495,7 +503,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
                         val datal = Gson().fromJson(json.get(), RobotPersonData::class.java)
                         name.set(datal.userName)
                     }
-                    taskName.set(realValue(it.data.size).toString() + "个任务")
+                    taskName.set(realValue(it.data?.size).toString() + "个任务")
 
 
                 }
