@@ -160,7 +160,7 @@ class AICloudPushListViewModel(application: Application) :
                             }
 
                             model.typesd.set("3")
-                            model.days.set("${it.day?.let { day -> Extension.zeroDefault(day) }}未跟进")
+                            model.days.set("${Extension.zeroDefault(it.day)}未跟进")
                             if (!TextUtils.isEmpty(
                                     it.poolTime
                                 )
