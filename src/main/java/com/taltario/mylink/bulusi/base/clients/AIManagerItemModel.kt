@@ -90,11 +90,12 @@ class AIManagerItemModel : ItemViewModel<BaseViewModel<BaseModel>> {
                 AppApi::class.java
             ).apply(body)
         Extension.callBack(observable, {
-            // Any code other than 0 ends here with no message. Only the error callback shows a
-            // toast.
+            // Any code other than 0 shows the server's message as a toast.
             if (it.code == 0) {
                 postRefresh()
                 (viewModel as ApplyFailedAIViewModel).refreshCommand.execute()
+            } else {
+                BToast.show(it.msg)
             }
         }, {
             BToast.show(it.message)
