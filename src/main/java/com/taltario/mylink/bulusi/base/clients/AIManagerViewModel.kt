@@ -75,7 +75,7 @@ class AIManagerViewModel(application: Application) :
                         }
                     }
                 }
-                shopName.set(shops[0])
+                shopName.set(shops.getOrNull(0) ?: "")
                 var child = data[0].children
                 if (child.isNullOrEmpty()) {
                     callBack(data[0].id!!)
@@ -111,8 +111,8 @@ class AIManagerViewModel(application: Application) :
         )
         Extension.resultCallBack(userDeptInfoObservable, {
             if (it?.isOk == true) {
-                shopName.set(it.data?.get(0)?.dept?.name)
-                teamId = it.data?.get(0)?.dept?.id ?: 0
+                shopName.set(it.data?.firstOrNull()?.dept?.name)
+                teamId = it.data?.firstOrNull()?.dept?.id ?: 0
                 callBack(teamId.toDouble())
                 drawable.set(null)
             }
