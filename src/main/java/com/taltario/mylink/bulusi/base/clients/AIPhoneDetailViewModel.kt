@@ -107,11 +107,13 @@ class AIPhoneDetailViewModel(application: Application) :
     var maxTime: String? = null
     var minTime: String? = null
     var position = 0
+    private var requestSeq = 0
 
     fun initData(
         start: String? = null,
         end: String? = null
     ) {
+        val seq = ++requestSeq
 
         val bean = AIClientTeamPostBean()
         // The range is padded to whole days, from the start of the first day to the last second of
@@ -157,13 +159,14 @@ class AIPhoneDetailViewModel(application: Application) :
                     .aiPhoneDetail(it)
             }
             .resultCallBack(
-                {ai ->
+                done@{ai ->
+                    if (seq != requestSeq) return@done
 
-                    aiCallMin.set((Extension.zeroDefault(ai.data.callpassduration).toInt() / 60).toString())
+                    aiCallMin.set((Extension.zeroDefault(ai.data.callpassduration).toDouble().toInt() / 60).toString())
                     // Seconds are the remainder after whole minutes. For example, 125 gives 2
                     // minutes and 5 seconds.
-                    aiCallSen.set((Extension.zeroDefault(ai.data.callpassduration).toInt() - ((
-                            Extension.zeroDefault(ai.data.callpassduration).toInt() / 60) * 60)).toString()
+                    aiCallSen.set((Extension.zeroDefault(ai.data.callpassduration).toDouble().toInt() - ((
+                            Extension.zeroDefault(ai.data.callpassduration).toDouble().toInt() / 60) * 60)).toString()
                     )
 
                     aiCallTimes.set(Extension.zeroDefault(ai.data.callpassnum))
@@ -217,7 +220,8 @@ class AIPhoneDetailViewModel(application: Application) :
                         emptyVisible.set(View.GONE)
                         emptyStatus.set(4)
                     }
-                }, {
+                }, failed@{
+                    if (seq != requestSeq) return@failed
                     // A failed request shows the same empty state as a result with no rows.
                     emptyVisible.set(View.VISIBLE)
                     emptyStatus.set(3)
