@@ -89,6 +89,7 @@ class AppiedAIViewModel(application: Application) :
             },
             onError = {
                 dismissDialog()
+                if (page > 1) page -= 1
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             },
