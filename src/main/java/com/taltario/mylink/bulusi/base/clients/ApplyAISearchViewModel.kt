@@ -105,7 +105,7 @@ class ApplyAISearchViewModel(application: Application) :
             HttpsUtils.createRequestBody(Gson().toJson(data))
         val observable: Observable<BaseResponse<ManagerDataBean>> =
             RetrofitClient.getInstance().create(AppApi::class.java).managerList(body)
-        // On failure nothing is set, so emptyStatus and visible keep their previous values.
+        // On failure emptyStatus is set to the failed state.
         Extension.callBack(observable, {
             if (it.data?.list?.isNotEmpty() == true) {
                 emptyStatus.set(4)
@@ -118,7 +118,9 @@ class ApplyAISearchViewModel(application: Application) :
                 // that query can show the empty state.
                 searchWithOutStatus(keys, id)
             }
-        }, {})
+        }, {
+            emptyStatus.set(6)
+        })
     }
 
     private fun searchWithOutStatus(keys: String, id: Int) {
@@ -146,7 +148,9 @@ class ApplyAISearchViewModel(application: Application) :
                 emptyStatus.set(3)
                 visible.set(View.VISIBLE)
             }
-        }, {})
+        }, {
+            emptyStatus.set(6)
+        })
     }
 
 
