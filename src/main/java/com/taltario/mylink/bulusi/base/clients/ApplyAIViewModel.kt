@@ -107,6 +107,7 @@ class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel>
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         }) {
+            if (isLoadmoreFinish.get() == false && page > 1) page--
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
             dismissDialog()
