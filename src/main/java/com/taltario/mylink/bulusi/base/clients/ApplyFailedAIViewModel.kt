@@ -86,6 +86,7 @@ class ApplyFailedAIViewModel(application: Application) : BaseTitleViewModel<Base
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         },{
+            if (page > 1) page--
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
             dismissDialog()
