@@ -86,6 +86,7 @@ class ApplyingAIViewModel(application: Application): BaseTitleViewModel<BaseMode
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         },{
+            if (isLoadmoreFinish.get() == false && page > 1) page--
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
             dismissDialog()
