@@ -539,6 +539,9 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                 isRefreshFinish.set(true)
             }) { t: Throwable? ->
                 isClick.set(true)
+                if (bean!!.page != null && bean!!.page!! > 1) {
+                    bean!!.page = bean!!.page!!.minus(1)
+                }
                 emptyStatus.set(3)
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
@@ -588,7 +591,7 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
             isLoadmoreFinish!!.set(false)
         }
         isClick.set(false)
-        // The page is advanced before the request and is not rolled back if the request fails.
+        // The page is advanced before the request and is rolled back in getList if the request fails.
         // page must already be set, since the !! throws on null.
         bean!!.page = bean!!.page!!.plus(1)
         getList()
