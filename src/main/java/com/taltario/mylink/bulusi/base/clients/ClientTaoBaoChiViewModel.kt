@@ -134,6 +134,7 @@ class ClientTaoBaoChiViewModel(application: Application) :
                 }
             }, Consumer<Throwable> {
                 dismissDialog()
+                BToast.show("查看电话失败")
             })
     }
 
