@@ -95,7 +95,7 @@ class CutomerBuyViewModel(
         this.did = did
         this.type = type
         this.position = position
-        if (userId.get() != null && userId.get() == 0 && userId.get() == -1) {
+        if (userId.get() != null && userId.get() != 0 && userId.get() != -1 && users.none { it.checked == true }) {
             chooseUids?.add(userId.get().toString())
         }
 
