@@ -421,7 +421,7 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
                     item3.aiCalledRate.set(realCost(zeroDefault(it.data?.callpassrate)))
                     item3.aiCallMin.set("$minutes")
                     item3.aiCallSen.set("${zeroDefault(it.data?.callpassduration).toInt() - minutes * 60}")
-                    item3.aiCallAvgDuration.set(realCost("${it.data?.avgDuration}"))
+                    item3.aiCallAvgDuration.set(realCost(zeroDefault(it.data?.avgDuration)))
                     // The raw response is kept as JSON on the item.
                     item3.json = Gson().toJson(it.data)
                     val user = users.firstOrNull { u -> u.checked == true }
