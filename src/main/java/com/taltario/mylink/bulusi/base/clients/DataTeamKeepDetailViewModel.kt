@@ -73,8 +73,10 @@ class DataTeamKeepDetailViewModel(application: Application) :
 
     var maxTime: String? = null
     var minTime: String? = null
+    private var requestSeq = 0
 
     fun initData() {
+        val seq = ++requestSeq
         // Rows are cleared before the request, so the list stays empty until the response arrives
         // or the request fails.
         items.clear()
@@ -103,6 +105,7 @@ class DataTeamKeepDetailViewModel(application: Application) :
         val observable =
             RetrofitClient.getInstance().create(AppApi::class.java).clientfollow(body)
         Extension.resultCallBack(observable, { it: BaseResponse<GroupFollowV0> ->
+            if (seq != requestSeq) return@resultCallBack
             when(dataType.get()){
                 1->{
                     title.set("回访")
