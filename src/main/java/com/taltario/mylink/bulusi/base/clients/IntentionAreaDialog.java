@@ -280,7 +280,7 @@ public class IntentionAreaDialog extends DialogFragment {
         fragments.add(provinceFargmentCity);
         fragments.add(provinceFargmentArea);
         fragments.add(provinceFargmentStreet);
-        screenSlidePagerAdapter = new ScreenSlidePagerAdapter(this.getActivity().getSupportFragmentManager(),getLifecycle(),fragments);
+        screenSlidePagerAdapter = new ScreenSlidePagerAdapter(getChildFragmentManager(),getLifecycle(),fragments);
         viewPager2.setAdapter(screenSlidePagerAdapter);
         // Pages change only through the tabs and bus events, never by swiping.
         viewPager2.setUserInputEnabled(false);
@@ -342,6 +342,7 @@ public class IntentionAreaDialog extends DialogFragment {
                         // Old results are cleared first, because the response appends to this
                         // list.
                         Citylist.clear();
+                        cityAdapter.notifyDataSetChanged();
                         // An empty city id searches by name alone.
                         putInsert("",editText.getText().toString());
                     }
@@ -450,9 +451,13 @@ public class IntentionAreaDialog extends DialogFragment {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                // On failure only the loading popup is closed. Visibility stays as it was, and the
-                // picker was already hidden by the search action.
+                // On failure the loading popup is closed and the picker and chips are shown again,
+                // since the search action had hidden the picker.
                 dismissDialog();
+                recyclerView_search.setVisibility(View.GONE);
+                viewPager2.setVisibility(View.VISIBLE);
+                recyclerView.setVisibility(View.VISIBLE);
+                ToastUtils.showShort("搜索失败，请重试");
             }
         });
     }
