@@ -792,6 +792,9 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
                // A failed request shows the empty page even when rows are already loaded. isClick
                // is reset so tabs work again.
                emptyStatus.set(3)
+               if (bean.page > 1) {
+                   bean.page = bean.page - 1
+               }
                isLoadmoreFinish.set(true) //取消加载更多动画
                isRefreshFinish.set(true) //取消刷新动画
            })
@@ -920,7 +923,7 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
                                 itemData[busPostBean!!.index].dropTime.set("掉盘时间：" + busPostBean!!.querylistDetailsBean?.getData()?.getDropTime())
                                 itemData[busPostBean!!.index].name.set(busPostBean!!.querylistDetailsBean?.getData()?.getName())
                                 itemData[busPostBean!!.index].phoneNum.set(busPostBean!!.querylistDetailsBean?.getData()?.getPhoneNum())
-                                itemData[busPostBean!!.index].poolTime.set(busPostBean!!.querylistDetailsBean?.getData()?.poolTime + "掉淘")
+                                itemData[busPostBean!!.index].poolTime.set(busPostBean!!.querylistDetailsBean?.getData()?.poolTime?.takeIf { it.isNotEmpty() }?.let { it + "掉淘" } ?: "")
                                 itemData[busPostBean!!.index].titleB.set(buffer1.toString())
                                 itemData[busPostBean!!.index].title.set(buffer.toString())
                                 itemData[busPostBean!!.index].types.set(clienttype.get())
