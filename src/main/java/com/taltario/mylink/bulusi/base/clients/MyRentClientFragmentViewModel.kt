@@ -417,6 +417,7 @@ class MyRentClientFragmentViewModel(application: Application) :
     fun getList() {
         // Recomputed on every request from clienttype, so the two always agree.
         bean.type = if (clienttype.get() == "求购") "1" else "2"
+        if (bean.page == 1) isNoMore.set(false)
         // Tab "0" sends the current user's id as upholdId. Every other tab sends null, so that
         // field is left out of the JSON.
         if (bean.clientTypes == "0") {
@@ -655,6 +656,8 @@ class MyRentClientFragmentViewModel(application: Application) :
                     emptyStatus.set(3) //淘宝池未开启
                 } else if (bean.page == 1) {
                     emptyStatus.set(3) //首页没有数据
+                } else {
+                    isNoMore.set(true)
                 }
                 // Both spinners are stopped on every response, whichever command started the
                 // request.
@@ -1129,7 +1132,7 @@ class MyRentClientFragmentViewModel(application: Application) :
                         itemData[it.index].name.set(it.querylistDetailsBean?.data?.name)
                         itemData[it.index].phoneNum.set(it.querylistDetailsBean?.data?.phoneNum)
                         itemData[it.index].poolTime
-                            .set("${it.querylistDetailsBean?.data?.poolTime}掉淘")
+                            .set(if (it.querylistDetailsBean?.data?.poolTime.isNullOrEmpty()) "" else "${it.querylistDetailsBean?.data?.poolTime}掉淘")
                         itemData[it.index].title.set(titleDa.toString())
                         itemData[it.index].titleB.set(titleSmall.toString())
                         itemData[it.index].types.set(clienttype.get())
@@ -1169,7 +1172,7 @@ class MyRentClientFragmentViewModel(application: Application) :
                         }
                         itemData[it.index].buildName
                             .set(buildName)
-                        if (it.querylistDetailsBean?.data?.tags?.isEmpty() == true) { // 标签为空
+                        if (it.querylistDetailsBean?.data?.tags?.isEmpty() != false) { // 标签为空
                             itemData[it.index].istags.set(false)
                         } else {
                             itemData[it.index].istags.set(true)
