@@ -33,8 +33,9 @@ class PersonDataKeepModel constructor(
      */
     var  stopOthers: () -> Unit = PersonDataKeepModelStopOthers
     var isPause = false
+    private val countdownHandler: Handler by lazy { Handler(Looper.getMainLooper(), callBack) }
     fun getHandler(): Handler {
-        return Handler(Looper.getMainLooper(), callBack)
+        return countdownHandler
     }
     // Message 1 refreshes the remaining seconds and repeats while playing
     private val callBack: Handler.Callback = Handler.Callback { msg: Message ->
