@@ -496,6 +496,11 @@ class PersonKeepDetailViewmodel(application: Application) : BaseTitleViewModel<B
                             }
                             // Both fetches append to items, so the old rows must be cleared first
                             // or they would be shown twice.
+                            items.forEach { row ->
+                                row.items.forEach {
+                                    it.release()
+                                }
+                            }
                             items.clear()
 
                                 when (followType.get()) {
