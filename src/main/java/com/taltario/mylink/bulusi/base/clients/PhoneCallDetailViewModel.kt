@@ -103,6 +103,7 @@ class PhoneCallDetailViewModel(application: Application) : BaseTitleViewModel<Ba
             phoneCallDeatailItemModel.currentProgress.set(0)
             items.add(phoneCallDeatailItemModel)
         },{
+            BToast.show(it.message)
         })
     }
 
