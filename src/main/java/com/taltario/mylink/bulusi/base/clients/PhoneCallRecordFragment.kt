@@ -32,9 +32,9 @@ class PhoneCallRecordFragment : BaseFragment<FragmentPhoneCallRecordBinding, Pho
         super.initData()
         AppUtils.setFullScreen(requireActivity())
         // Without arguments, manager defaults to true, did to 0 and userId to null.
-        viewModel.isManager.set(arguments?.getBoolean("manager", true))
+        viewModel.isManager.set(arguments?.getBoolean("manager", true) ?: true)
         viewModel.userId.set(arguments?.getString("userId"))
-        viewModel.did.set(arguments?.getInt("did"))
+        viewModel.did.set(arguments?.getInt("did") ?: 0)
         // Runs after the fields above are set, since it reads them.
         viewModel.initData()
 
