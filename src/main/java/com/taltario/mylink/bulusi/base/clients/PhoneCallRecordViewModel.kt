@@ -199,6 +199,9 @@ class PhoneCallRecordViewModel(application: Application) : BaseTitleViewModel<Ba
                 }
             }, {
                 BToast.show(it.message)
+                if (page > 1) {
+                    page--
+                }
                 emptyStatus.set(6)
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
