@@ -745,7 +745,11 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
                             itemData[bean.index].name.set(bean.querylistDetailsBean?.data?.name)
                             itemData[bean.index].phoneNum.set(bean.querylistDetailsBean?.data?.phoneNum)
 
-                            itemData[bean.index].poolTime.set("${bean.querylistDetailsBean?.data?.poolTime}掉淘")
+                            if (TextUtils.isEmpty(bean.querylistDetailsBean?.data?.poolTime)) {
+                                itemData[bean.index].poolTime.set("")
+                            } else {
+                                itemData[bean.index].poolTime.set("${bean.querylistDetailsBean?.data?.poolTime}掉淘")
+                            }
 
 
                             itemData[bean.index].titleB.set(stringBuffer1.toString())
@@ -792,7 +796,7 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
                             }
                             itemData[bean.index].buildName.set(builds)
 
-                            if (bean.querylistDetailsBean?.data?.tags?.isEmpty() == true) {
+                            if (bean.querylistDetailsBean?.data?.tags?.isEmpty() != false) {
                                 itemData[bean.index].istags.set(false)
                             } else {
                                 itemData[bean.index].istags.set(true)
