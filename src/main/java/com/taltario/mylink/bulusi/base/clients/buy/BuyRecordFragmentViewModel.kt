@@ -760,9 +760,9 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
                         val target: String =response.data.getName()+
                                 "|" +type+ " " +
                                 response.data.getMinPrice() +
-                                "-"+response.data.getMaxArea()+"万 " +
-                                response.data.getMinFloor() +
-                                "-"+ response.data.getMaxFloor()+"室 " +
+                                "-"+response.data.getMaxPrice()+"万 " +
+                                response.data.getMinHouseType() +
+                                "-"+ response.data.getMaxHouseType()+"室 " +
                                 response.data.getMinArea() +
                                 "-" + response.data.getMaxArea()+"㎡"
                         val bundle = Bundle()
