@@ -52,7 +52,7 @@ public class ClientDetailTest {
         RunProgram.runUntil(() -> tips.get(0).has("content") && "给赵女士回电话确认看房时间".equals(tips.get(0).get("content").getAsString()));
         assertEquals("QG0002", tips.get(0).get("relatedNumber").getAsString());
 
-        ClientDetailIntentFragment shown = RunProgram.fragment(detail, ClientDetailIntentFragment.class);
+        ClientDetailIntentFragment shown = RunProgram.anyFragment(detail, ClientDetailIntentFragment.class);
         RunProgram.runUntil(() -> shown.viewModel.getItemTrafficData().size() == 1);
         View station = RunProgram.row(stations(shown.requireView()), 0);
         assertNotNull(RunProgram.text(station, "新街口站"));
@@ -60,9 +60,9 @@ public class ClientDetailTest {
 
         // 客户档案 shows the client's record; its 需求描述 opens the demand screen.
         ((View) RunProgram.text(detail.getWindow().getDecorView(), "客户档案").getParent()).performClick();
-        RunProgram.runUntil(() -> RunProgram.fragment(detail, ClientDetailInfoFragment.class) != null
-                && RunProgram.text(RunProgram.fragment(detail, ClientDetailInfoFragment.class).requireView(), "赵女士") != null);
-        View record = RunProgram.fragment(detail, ClientDetailInfoFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.anyFragment(detail, ClientDetailInfoFragment.class) != null
+                && RunProgram.text(RunProgram.anyFragment(detail, ClientDetailInfoFragment.class).requireView(), "赵女士") != null);
+        View record = RunProgram.anyFragment(detail, ClientDetailInfoFragment.class).requireView();
         assertNotNull(RunProgram.text(record, "点击查看"));
         RunProgram.text(record, "需求描述").performClick();
         assertNotNull(RunProgram.fragment(RunProgram.follow(detail), DemandFragment.class));

@@ -91,7 +91,7 @@ class ClientDetailFragment(): BaseFragment<FragmentBuyDetailBinding, ClientDetai
         fragments.add(intentsbuyFragment)
         fragments.add(detailFragment)
 
-        binding.viewPager2.adapter = ScreenSlidePagerAdapter(requireActivity().supportFragmentManager,lifecycle,fragments)
+        binding.viewPager2.adapter = ScreenSlidePagerAdapter(childFragmentManager,lifecycle,fragments)
         // Swiping is off, so pages change only through the tabs.
         binding.viewPager2.isUserInputEnabled = false
         val tabLayoutMediator = TabLayoutMediator(binding.tablayout, binding.viewPager2, false, false,
