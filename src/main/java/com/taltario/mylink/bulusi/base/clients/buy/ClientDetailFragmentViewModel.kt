@@ -212,11 +212,11 @@ class ClientDetailFragmentViewModel(application: Application) : BaseTitleViewMod
 
     val toIM: BindingCommand<Any> = BindingCommand(
         BindingAction {
-            // Both branches chat with upholdId. Only the displayed name and avatar switch to the
-            // creator's in creator-contact mode.
+            // Creator-contact mode chats with the creator (userId) and shows the creator's name
+            // and avatar. All other records chat with upholdId.
             if (isTaoBaoChi.get() == true) {
                 im(
-                    "${upholdId.get()}",
+                    "${userId.get()}",
                     "${createName.get()}",
                     "${createHead.get()}"
                 )
@@ -285,7 +285,9 @@ class ClientDetailFragmentViewModel(application: Application) : BaseTitleViewMod
         insert.id = id.get()
         // This toggles from the local importantS value. "0" sends the current user_id to mark the
         // record important, anything else sends "0". The local flag flips before the response
-        // arrives, and a successful response reloads it from the server.
+        // arrives, and a successful response reloads it from the server. A failed request
+        // restores the previous value.
+        val previousImportant = importantS.get()
         if (importantS.get() == "0") {
             insert.important = SPUtils.getInstance("UserData").getString("user_id")
             importantS.set("1")
@@ -304,10 +306,11 @@ class ClientDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                         isGengXin.set(true)
                         getDetail()
                     } else {
+                        importantS.set(previousImportant)
                         BToast.show(it.msg)
                     }
                 },
-                { }
+                { importantS.set(previousImportant) }
             )
     }
 
@@ -328,8 +331,9 @@ class ClientDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                     // checks compare against this bean.
                     gengjingBean = it.data
                     if (it.data.permission != null) {
-                        // Entries are appended on every reload and never cleared. hasPermission
-                        // therefore sees the newest copy of a name last, and that copy decides.
+                        // Entries are replaced on every reload, so hasPermission only sees the
+                        // latest server list.
+                        permission.clear()
                         permission.addAll(it.data.permission) //标签编辑责任人已获得独有权限集
                     }
                     userId.set(it.data.userId)
