@@ -295,6 +295,8 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
      */
     override fun onCleared() {
         super.onCleared()
+        expireTimer?.cancel()
+        expireTimer = null
         release()
     }
 
@@ -633,6 +635,7 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
                 }
 
                 headUrl.set(data.data.clientAssessVO.avatar)
+                itemListData.clear()
                 // Adds a tag only for types 1, 2 and 6; other types add none.
                 when (data.data.clientAssessVO.type) {
                     "1" -> { //"类型 1 新房  2 二手房 6 租房
@@ -661,11 +664,10 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
             }
         }
 
-        // `clue` still holds the value from the previous call here, because `setGengJing` updates
-        // it further down; on the first call it is 8. The tail takes the phone from index 7, so an
-        // 11-digit number shows its last four digits.
+        // The tail is shown when the last follow-up in this response is an app follow-up. The
+        // tail takes the phone from index 7, so an 11-digit number shows its last four digits.
         if (data.data.name.isNullOrEmpty()) {
-            if (clue.get() == 0) { //展示尾号
+            if (data.data.cf?.lastOrNull()?.type == "2") { //展示尾号
                 if (!data.data.phoneNum.isNullOrEmpty()) {
                     clientName.set("尾号" + data.data.phoneNum.substring(7))
                 }
@@ -674,10 +676,12 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
             clientName.set(data.data.name)
         }
         clientRank.set(data.data.clientRank)
+        datas.clear()
         datas.addAll(data.data.cf)
         gengjingBean = data.data
 
         if (data.data.permission != null) {
+            permission.clear()
             permission.addAll(data.data.permission)
         }
 
@@ -877,6 +881,7 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
         clientStateNum.set(data.data.clientState)
         phoneNum.set(data.data.phoneNum)
         chatAvater.set(data.data.head)
+        uses.clear()
         for (bean in data.data.uses) {
             uses.add(bean.value)
         }
@@ -943,6 +948,8 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
 
     var clueResource = false
 
+    private var expireTimer: CountDownTimer? = null
+
     /*
     跟进的跟进系统
      */
@@ -998,6 +1005,8 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
         if (!data.followTypeCN.isNullOrBlank()) {
             followTypeCN.set("【${data.followTypeCN}】")
         }
+        expireTimer?.cancel()
+        expireTimer = null
         val date1 = Date()  //当前时间
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val nowTime = sdf.format(date1)   //格式化输出当前时间
@@ -1022,7 +1031,7 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
                         e.printStackTrace()
                     }
                     //倒计时到过期时间，间隔 1秒
-                    object : CountDownTimer(
+                    expireTimer = object : CountDownTimer(
                         ((finalTSBZTime?.time ?: 0L) - (currentTime?.time ?: 0L)),
                         1000
                     ) {
