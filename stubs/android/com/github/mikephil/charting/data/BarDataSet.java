@@ -16,18 +16,12 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         super(entries, label);
     }
 
-    // Callers assign the colours as an array property (colors = intArrayOf(...)) and also pass a
-    // single colour, so both forms are offered.
-    public int[] getColors() {
-        int[] out = new int[colors().size()];
-        for (int i = 0; i < out.length; i++) out[i] = colors().get(i);
-        return out;
+    public List<Integer> getColors() {
+        return colors();
     }
 
-    public void setColors(int[] colors) {
-        List<Integer> list = new ArrayList<>();
-        for (int c : colors) list.add(c);
-        colors(list);
+    public void setColors(List<Integer> colors) {
+        colors(new ArrayList<>(colors));
     }
 
     public void setColors(int color) {

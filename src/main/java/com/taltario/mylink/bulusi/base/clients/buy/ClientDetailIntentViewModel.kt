@@ -242,6 +242,7 @@ class ClientDetailIntentViewModel(application: Application) : BaseViewModel<Base
 
                         val len: Int = t.data?.visitorHouseAiListVO?.size ?: 0
 
+                        itemData.clear()
                         t.data?.visitorHouseAiListVO?.forEachIndexed { index, item ->
                             val viewModel = HouseViewingTrackItemViewModel(this)
                             // The first record also sets the header date as "MM月dd日". Its marker
@@ -312,6 +313,8 @@ class ClientDetailIntentViewModel(application: Application) : BaseViewModel<Base
                         // included. Type "2" uses the 元 ranges and type "1" the 万 ranges; any
                         // other type, or an unknown key, adds nothing. Keys are visited in map
                         // iteration order, so slices and colors follow that order.
+                        entries.clear()
+                        color.clear()
                         t.data?.priceDistribute?.forEach {
                             val key = it.key
                             val value = it.value
@@ -626,6 +629,7 @@ class ClientDetailIntentViewModel(application: Application) : BaseViewModel<Base
                         // Key "0" is never shown and rows with a count of 0 are skipped, so the
                         // padded keys add no rows. Key "5" is labeled "5居及以上". Row order follows
                         // map iteration and becomes the bar order.
+                        dataList.clear()
                         t.data?.roomList?.forEach {
                             val key = it.key
                             val value = it.value
@@ -648,6 +652,9 @@ class ClientDetailIntentViewModel(application: Application) : BaseViewModel<Base
                         //柱状图
                         initChart()
 
+                        itemTrafficData.clear()
+                        itemRegionData.clear()
+                        itemBuildData.clear()
                         if (t.data.visitorSubwaysList != null) {
                             for (subways in t.data.visitorSubwaysList!!) {
                                 val viewModel = RentTrafficViewModel(this)
@@ -755,6 +762,7 @@ class ClientDetailIntentViewModel(application: Application) : BaseViewModel<Base
                             hasRecommend.set(false)
                         }
 
+                        mTopicData.clear()
                         t.data?.visitorHouseAiVOList?.forEach {
                             val sb = StringBuffer()
                             val sbPrice = StringBuffer()
@@ -1201,7 +1209,7 @@ class ClientDetailIntentViewModel(application: Application) : BaseViewModel<Base
             yVals1.addAll(values)
 
             val set1 = BarDataSet(yVals1, "")
-            set1.colors = intArrayOf(Color.rgb(83, 91, 255))
+            set1.colors = listOf(Color.rgb(83, 91, 255))
             set1.setValueTextSize(0f)
             set1.highLightAlpha = 0
 
