@@ -212,7 +212,7 @@ class CoreFragmentViewModel(application: Application) :
                 }
             }, { t ->
                 ffmpegTip.value="上传完成"
-
+                BToast.show("提交失败")
 
 
             })
@@ -691,7 +691,7 @@ class CoreFragmentViewModel(application: Application) :
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
         BToast.show("录音无法播放")
         src.set(R.mipmap.voice)
-        mp?.stop()
+        mp?.reset()
         isPause=false
         // Returning false makes MediaPlayer also call onCompletion, which resets the icon and
         // pause state again.
