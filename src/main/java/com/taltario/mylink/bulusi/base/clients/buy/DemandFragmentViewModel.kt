@@ -160,6 +160,7 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
      * 用途列表
      */
     var listFirst:MutableList<ClientBean.purposeBean.DataBean> = ArrayList()
+    private var purposeFailed = false
     var yongTu:BindingCommand<Any> = BindingCommand<Any>{
         // The dialog opens only once purPose has filled listFirst. Until then the user gets a
         // loading toast.
@@ -188,6 +189,10 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
             })
             showCustomDialogFragment(dialog)
         }else{
+            if (purposeFailed) {
+                purposeFailed = false
+                purPose()
+            }
             ToastUtils.showShort("数据加载中")
         }
     }
@@ -371,7 +376,7 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
             .subscribe(Consumer<Any> { any ->
                 val purposeBean: ClientBean.purposeBean = any as ClientBean.purposeBean
                 // Each call appends, so loading twice duplicates the groups. On error nothing is
-                // added, and yongTu keeps showing the loading toast.
+                // added, and the next tap on yongTu requests the list again.
                 listFirst.addAll(purposeBean.getData())
                 val size: Int = listFirst.size
                 for (i in 0 until size) {
@@ -384,6 +389,7 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
                     )
                 }
             }, Consumer<Throwable> { obj ->
+                purposeFailed = true
             })
     }
 
