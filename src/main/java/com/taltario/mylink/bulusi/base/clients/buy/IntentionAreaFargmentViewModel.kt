@@ -95,7 +95,7 @@ class IntentionAreaFargmentViewModel(
                 } else {
                     BToast.show(bean.msg)
                 }
-            }, {})
+            }, { BToast.show(it.message ?: it.toString()) })
     }
 
     //名称进行排序
@@ -159,7 +159,7 @@ class IntentionAreaFargmentViewModel(
         // at sorted position 5, the list scrolls to 5 and marks it selected, then both flags are
         // reset.
         if (isindex.get() == true && index.get() != 9999999) {
-            scrollToPosition(binding?.recyclerView!!, index.get()!!, index.get()!!)
+            scrollToPosition(binding?.recyclerView!!, index.get()!!, 0)
             itemData[index.get()!!].isSelect.set(true)
             isindex.set(false)
             index.set(9999999)
@@ -186,7 +186,7 @@ class IntentionAreaFargmentViewModel(
                     }
                     requstChild(postBean.cityId.toString())
                 } else if (TextUtils.equals(postBean.title, "意向区域区")) {
-                    scrollToPosition(binding?.recyclerView!!, postBean.index, postBean.index)
+                    scrollToPosition(binding?.recyclerView!!, postBean.index, 0)
                 } else if (TextUtils.equals(postBean.title, "添加区")) {
                     itemData.clear()
                     itemDataZm.clear()
