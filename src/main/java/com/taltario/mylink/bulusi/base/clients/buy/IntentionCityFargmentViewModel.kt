@@ -53,15 +53,15 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
             .compose(RxUtils.exceptionTransformer())
             .subscribe(Consumer { o ->
                 var response:ClientBean.intentionBean = o as ClientBean.intentionBean
-                // Only code 0 counts as success; other codes show msg, and request errors are
-                // dropped.
+                // Only code 0 counts as success; other codes show msg, and request errors show
+                // their message.
                 if (response.code == 0){
                     namePaixu(response.data)
                 }else{
                     ToastUtils.showShort(response.msg)
                 }
             },
-                Consumer<Throwable> { })
+                Consumer<Throwable> { ToastUtils.showShort(it.message ?: it.toString()) })
     }
 
 
@@ -143,7 +143,7 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
         // reset after one use.
         if (isindex.get() == true) {
             if (index.get() != 9999999) {
-                scrollToPosition(binding?.recyclerView!!,index.get()!!, index.get()!!)
+                scrollToPosition(binding?.recyclerView!!,index.get()!!, 0)
                 itemData[index.get()!!].isSelect.set(true)
                 isindex.set(false)
                 index.set(9999999)
@@ -180,7 +180,7 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
                     }
                     this.requstChild(busPostBean.provinceId.toString())
                 } else if (TextUtils.equals(busPostBean.title, "意向区域市")) {
-                    scrollToPosition(binding?.recyclerView!!, busPostBean.index, busPostBean.index)
+                    scrollToPosition(binding?.recyclerView!!, busPostBean.index, 0)
                 } else if (TextUtils.equals(busPostBean.title, "添加市")) {
                     itemData.clear()
                     itemDataZm.clear()
