@@ -88,8 +88,8 @@ public class IntentionDialog extends DialogFragment {
         this.listNewHouse = listNewHouse;
         this.aereList = aereList;
         this.types = types;
-        // regions starts with the names of the areas passed in; area picks confirmed later are
-        // appended to it.
+        // regions starts with the names of the areas passed in; area picks confirmed later
+        // replace them.
         for (int i = 0; i < aereList.size(); i++) {
             regions.add(aereList.get(i).getName());
         }
@@ -200,8 +200,8 @@ public class IntentionDialog extends DialogFragment {
                             // Drops the last character of area, so area must hold at least one
                             // character or substring throws.
                             tvArea.setText(intentionAreaDialog.area.substring(0, intentionAreaDialog.area.length() - 1));
-                            // Confirmed names are added to regions; earlier entries are not
-                            // cleared.
+                            // Confirmed names replace the earlier entries in regions.
+                            regions.clear();
                             intentionAreaDialog.areaIds.forEach(new Consumer<ClientBean.Insert.AreaIdsBean>() {
                                 @Override
                                 public void accept(ClientBean.Insert.AreaIdsBean areaIdsBean) {
@@ -349,8 +349,9 @@ public class IntentionDialog extends DialogFragment {
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                // On a network or mapping error only the popup closes, so the dialog stays open
-                // for another try.
+                // On a network or mapping error a message is shown and the popup closes, so the
+                // dialog stays open for another try.
+                ToastUtils.showShort("修改失败");
                 loadingPopup.dismiss();
             }
         });
