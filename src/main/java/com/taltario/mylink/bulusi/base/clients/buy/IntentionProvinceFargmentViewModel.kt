@@ -141,14 +141,14 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
             if (TextUtils.equals(ss, dataBean.getId().toString())) {
                 itemViewMode.isSelect.set(true)
                 //滚到到固定位置
-                scrollToPosition(binding!!.recyclerView, index, index)
+                scrollToPosition(binding!!.recyclerView, index + 1, index + 1)
                 val busPostBean = BusPostBean()
                 busPostBean.index = dataBean.getId()
                 busPostBean.title = "添加市"
                 busPostBean.name = dataBean.getExtName()
                 busPostBean.type = "第一次"
-                // aa is set before posting, so the "添加市" branch below skips this event. Because aa
-                // is never emptied again, later "添加市" events leave the selection alone too.
+                // aa is set before posting, so the "添加市" branch below skips this event. That branch
+                // then empties aa, so later "添加市" events update the selection.
                 aa.set("----")
                 RxBus.getDefault().post(busPostBean)
             } else {
@@ -177,7 +177,7 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
         mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { longBusBean ->
             if (TextUtils.equals(longBusBean.title, "意向区域省")) {
                 // +1 skips the header row. For index 0 it scrolls to row 1.
-                scrollToPosition(binding!!.recyclerView, longBusBean.index + 1, longBusBean.index + 1)
+                scrollToPosition(binding!!.recyclerView, longBusBean.index + 1, 0)
             } else if (TextUtils.equals(longBusBean.title, "添加市")) {
                 if (TextUtils.isEmpty(aa.get())) {
                     for (i in itemData.indices) {
@@ -189,6 +189,8 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
                             itemData[i].isSelect.set(false)
                         }
                     }
+                    aa.set("")
+                } else {
                     aa.set("")
                 }
             } else if (TextUtils.equals(longBusBean.title, "热门选择")) {
@@ -208,7 +210,7 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
                     if (itemData[i].id.get() == longBusBean.provinceId) {
                         itemData[i].isSelect.set(true)
                         //移到固定位置，顶边显示
-                        scrollToPosition(binding!!.recyclerView, i, i)
+                        scrollToPosition(binding!!.recyclerView, i, 0)
                     } else {
                         itemData[i].isSelect.set(false)
                     }
