@@ -49,8 +49,8 @@ class IntentionStreetFargmentViewModel(application: Application) : BaseTitleView
                .getchildrenS(id.toString(),"")
                .compose(RxUtils.schedulersTransformer())
                .compose(RxUtils.exceptionTransformer())
-        // Nonzero codes show the server message; request errors are dropped and the lists stay as
-        // they were.
+        // Nonzero codes show the server message; request errors show the error message and the
+        // lists stay as they were.
         observable.subscribe({ response ->
             val result = response as ClientBean.intentionBean
             if (result.code == 0) {
@@ -60,6 +60,7 @@ class IntentionStreetFargmentViewModel(application: Application) : BaseTitleView
             }
         }, {
             throwable ->
+            BToast.show(throwable.message ?: "请求失败")
         })
     }
     /**
@@ -109,15 +110,14 @@ class IntentionStreetFargmentViewModel(application: Application) : BaseTitleView
             itemDataZm.add(itemViewModel)
         }
         if (isindex.get()==true&&index.get()!=9999999){
-            // Position doubles as the pixel offset: row 5 scrolls to position 5, offset 5.
-            scrollToPosition(binding!!.recyclerView, index.get()!!, index.get()!!)
-            // With three or more selections the pending scroll state is not reset and no row is
-            // auto-selected.
+            scrollToPosition(binding!!.recyclerView, index.get()!!, 0)
+            // With three or more selections no row is auto-selected; the pending scroll state is
+            // reset either way.
             if (IntentionAreaDialog.listPosn.size<3){
                 itemData[index.get()!!].isSelect.set(true)
-                isindex.set(false)
-                index.set(9999999)
             }
+            isindex.set(false)
+            index.set(9999999)
         }
     }
     var mSubscribe: Disposable? = null
