@@ -349,6 +349,7 @@ public class ClientMatchActivity extends BaseActivityOne {
                             refreshLayout.finishLoadMore(true);
                         } else {
                             if (listBean.getData().getList().size() == 0) {
+                                housingTypeAdapter.notifyDataSetChanged();
                                 layoutNodeta.setVisibility(View.VISIBLE);
                             } else {
                                 layoutNodeta.setVisibility(View.GONE);
@@ -367,11 +368,15 @@ public class ClientMatchActivity extends BaseActivityOne {
                         // be pending.
                         refreshLayout.finishRefresh(true);
                         refreshLayout.finishLoadMore(true);
-                        // Any failure, including one during load-more, drops all loaded rows and
-                        // shows the empty view.
-                        listbuiding.clear();
-                        housingTypeAdapter.notifyDataSetChanged();
-                        layoutNodeta.setVisibility(View.VISIBLE);
+                        // A failed load-more steps the page back and keeps the loaded rows. A
+                        // failed first page drops all loaded rows and shows the empty view.
+                        if (clienmatchpost.getCurrent() > 1) {
+                            clienmatchpost.setCurrent(clienmatchpost.getCurrent() - 1);
+                        } else {
+                            listbuiding.clear();
+                            housingTypeAdapter.notifyDataSetChanged();
+                            layoutNodeta.setVisibility(View.VISIBLE);
+                        }
                     }
                 });
 
