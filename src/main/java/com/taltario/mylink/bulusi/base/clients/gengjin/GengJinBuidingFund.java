@@ -106,6 +106,10 @@ public class GengJinBuidingFund extends BaseActivityOne {
                     String currets = "";
                     // The next page comes from the last request bean, e.g. current "3" requests
                     // "4". A query must already have set flyRouteBean.
+                    if (flyRouteBean == null) {
+                        refreshLayout.finishLoadMore();
+                        break;
+                    }
                     int A = (Integer.parseInt(flyRouteBean.getCurrent())) + 1;
                     currets = A + "";
                     querylistBuilding(editv.getText().toString(), currets);
@@ -122,6 +126,7 @@ public class GengJinBuidingFund extends BaseActivityOne {
         // Kept as the latest request. Page size is fixed at "10", and the user id is read from the
         // "UserData" preferences.
         flyRouteBean = new ClientBean.getbuildids(buidname,curret,"10", SPUtils.getInstance("UserData").getString("user_id"));
+        final ClientBean.getbuildids requestBean = flyRouteBean;
         RequestBody body = HttpsUtils.createRequestBody(new Gson().toJson(flyRouteBean));
         RetrofitClient.getInstance().create(AppApi.class).
                 getbuildids(body).
@@ -130,6 +135,11 @@ public class GengJinBuidingFund extends BaseActivityOne {
                 .subscribe(new Consumer<ClientBean.getbuildidsList>() {
                     @Override
                     public void accept(ClientBean.getbuildidsList querylistDetail) throws Exception {
+                        // A newer query replaced this one, so its rows are dropped.
+                        if (requestBean != flyRouteBean) {
+                            refreshLayout.finishLoadMore();
+                            return;
+                        }
                         // Rows are appended for every page. The branch below decides whether this
                         // was load-more or a first page.
                         listBuilding.addAll(querylistDetail.getData());
@@ -148,6 +158,7 @@ public class GengJinBuidingFund extends BaseActivityOne {
                         } else {
                             if (querylistDetail.getData().size() == 0) {
                                 layoutNodeta.setVisibility(View.VISIBLE);
+                                fundAdapter.notifyDataSetChanged();
                             } else {
                                 layoutNodeta.setVisibility(View.GONE);
                                 // The adapter is attached only once a first page has rows. Until
@@ -182,7 +193,12 @@ public class GengJinBuidingFund extends BaseActivityOne {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        if (Integer.parseInt(requestBean.getCurrent()) > 1) {
+                            refreshLayout.finishLoadMore(false);
+                        } else {
+                            refreshLayout.finishRefresh(false);
+                        }
+                        showToast("网络异常");
                     }
                 });
     }
