@@ -200,6 +200,10 @@ class GengJinBuildingAddFragmentViewModel(application: Application) :
             isRefreshFinish.set(true) //触发View关闭刷新
             isLoadmoreFinish.set(true) //触发View关闭加载更多
         }, Consumer { throwable ->
+            // A failed load-more gives back its page number so the next attempt asks for it again.
+            if (putAddHousepost.current > 1) {
+                putAddHousepost.current -= 1
+            }
             isRefreshFinish.set(true) //触发View关闭刷新
             isLoadmoreFinish.set(true) //触发View关闭加载更多
             // Any failure shows status 3, even when earlier pages are still in itemData.
