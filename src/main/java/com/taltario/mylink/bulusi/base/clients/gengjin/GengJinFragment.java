@@ -113,6 +113,7 @@ public class GengJinFragment extends BaseFragmentOne implements
     private List<ClientBean.genjinList.DataBean.ListBean> lists = new ArrayList<>();
     private GenjinListAdapr buyListAdapr;
     private CountDownTimer timer;
+    private Map<TextView, CountDownTimer> timerMap = new HashMap<>();
     @BindView(R.id.img3)
     ImageView img3;
     @BindView(R.id.img4)
@@ -212,6 +213,7 @@ public class GengJinFragment extends BaseFragmentOne implements
      * state.
      */
     private BaseViewHolder curHelper = null;
+    private String curPath = null;
     /**
      * True only between pause() and the next start or stop.
      */
@@ -222,6 +224,7 @@ public class GengJinFragment extends BaseFragmentOne implements
         if (mediaPlayer.isPlaying() || isPause) {
             mediaPlayer.stop();
             isPause = false;
+            curPath = null;
         }
         // A missing host activity or intent is ignored here, and the previous client id stays in
         // the request.
@@ -366,9 +369,13 @@ public class GengJinFragment extends BaseFragmentOne implements
                     public void accept(Throwable throwable) throws Exception {
                         refreshLayout.finishRefresh(true);
                         refreshLayout.finishLoadMore(true);
-                        // Any failure shows the no-data view, including a failed load-more while
-                        // rows are already listed.
-                        layoutNodeta.setVisibility(View.VISIBLE);
+                        // A failed load-more undoes its page increment; only a failed first page
+                        // shows the no-data view.
+                        if (putgenjinpost.getPage() > 1) {
+                            putgenjinpost.setPage(putgenjinpost.getPage() - 1);
+                        } else {
+                            layoutNodeta.setVisibility(View.VISIBLE);
+                        }
                         buyListAdapr.notifyDataSetChanged();
                     }
                 });
@@ -428,6 +435,10 @@ public class GengJinFragment extends BaseFragmentOne implements
         // The player is released before super and the bus subscriptions are removed after; both
         // are tied to this instance.
         release();
+        for (CountDownTimer t : timerMap.values()) {
+            t.cancel();
+        }
+        timerMap.clear();
         super.onDestroy();
         RxSubscriptions.remove(disposable);
         RxSubscriptions.remove(disposable1);
@@ -445,6 +456,10 @@ public class GengJinFragment extends BaseFragmentOne implements
         @Override
         protected void convert(@NonNull BaseViewHolder helper, ClientBean.genjinList.DataBean.ListBean item) {
             TextView tv = helper.getView(R.id.tv2);
+            CountDownTimer oldTimer = timerMap.remove(tv);
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             helper.addOnClickListener(R.id.img1)
                     .addOnClickListener(R.id.img2)
                     .addOnClickListener(R.id.img_mp3)
@@ -684,10 +699,10 @@ public class GengJinFragment extends BaseFragmentOne implements
                             ex.printStackTrace();
                         }
                         TextView finalTv = tv;
+                        finalTv.setVisibility(View.VISIBLE);
                         // The countdown length is expire time minus now in milliseconds, ticking
-                        // once per second. Only the latest timer is held in this field; a timer
-                        // started by an earlier bind keeps running against the TextView it
-                        // captured.
+                        // once per second. Only the latest timer is held in this field; each
+                        // view's timer is also kept in timerMap and cancelled on its next bind.
                         timer = new CountDownTimer(d1.getTime() - d2.getTime(), 1000) {
                             /**
                              * 固定间隔被调用,就是每间隔1000MS调用一次-->onTick
@@ -706,6 +721,7 @@ public class GengJinFragment extends BaseFragmentOne implements
                             }
                         };
                         timer.start();
+                        timerMap.put(finalTv, timer);
                     } else {
                         tv.setVisibility(View.GONE);
                     }
@@ -829,12 +845,13 @@ public class GengJinFragment extends BaseFragmentOne implements
             return;
         }
         //如果是浏览item改为另一个则停掉之前的音频
-        if (curHelper != viewHolder) {
+        if (curHelper != viewHolder || !path.equals(curPath)) {
             if (curHelper != null) {
                 ImageView img_v = curHelper.getView(R.id.voice_play_bg);
                 img_v.setBackgroundResource(R.mipmap.voice);
             }
             curHelper = viewHolder;
+            curPath = path;
             // reset is needed before setDataSource can be called on a player that has already been
             // used.
             mediaPlayer.reset();
@@ -899,8 +916,8 @@ public class GengJinFragment extends BaseFragmentOne implements
 
     @Override
     public void onPause() {
-        // Leaving the screen stops playback and restores the play icon. curHelper is kept, so the
-        // same row counts as current afterward.
+        // Leaving the screen stops playback and restores the play icon. curHelper is kept for its
+        // icon, but the recording is loaded again on the next tap.
         if (mediaPlayer.isPlaying() || isPause) {
             mediaPlayer.stop();
             if (curHelper != null) {
@@ -908,6 +925,7 @@ public class GengJinFragment extends BaseFragmentOne implements
                 img_v.setBackgroundResource(R.mipmap.voice);
             }
             isPause = false;
+            curPath = null;
         }
         super.onPause();
     }
@@ -918,16 +936,16 @@ public class GengJinFragment extends BaseFragmentOne implements
         int minute = 0;
         int second = 0;
         second = l.intValue();
-        // The tests are strict, so exact multiples are not carried: 60 gives "00:00:60" and 3600
-        // gives "00:60:00". Worked example: 3725 seconds gives 62 min 5 s, then 1 h 2 min, so
+        // Exact multiples carry into the next unit: 60 gives "00:01:00" and 3600 gives
+        // "01:00:00". Worked example: 3725 seconds gives 62 min 5 s, then 1 h 2 min, so
         // "01:02:05".
-        if (second > 60) {
+        if (second >= 60) {
             minute = second / 60;         //取整
             second = second % 60;         //取余
         }
         // Hours are never wrapped. Past 99 hours the hour field grows beyond two digits, and
         // values beyond int range are truncated by intValue.
-        if (minute > 60) {
+        if (minute >= 60) {
             hour = minute / 60;
             minute = minute % 60;
         }
