@@ -556,6 +556,7 @@ public class GengJinFragment2 extends BaseFragmentOne {
                         layouthousetype.setVisibility(View.GONE);
                         imgIc.setBackgroundResource(R.mipmap.gengjin_fankan_btn);
                         check.setChecked(false);
+                        GengJinFragment1.putInsertPost.setIsOut("0");
                         editv.setHint("输入约看内容…(必填)");
                         tvbuildtype.setText("约看房源");
                     } else if (TextUtils.equals(s.getTitle(), "gengjin_add_dk")) {
@@ -578,6 +579,7 @@ public class GengJinFragment2 extends BaseFragmentOne {
                         layouthousetype.setVisibility(View.GONE);
                         imgIc.setBackgroundResource(R.mipmap.ic_gengjin_weituo_btn);
                         check.setChecked(false);
+                        GengJinFragment1.putInsertPost.setIsOut("0");
                         editv.setHint("输入带看内容…(必填)");
                         tvbuildtype.setText("带看房源");
                     } else if (TextUtils.equals(s.getTitle(), "gengjin_add_fp")) {
@@ -741,14 +743,16 @@ public class GengJinFragment2 extends BaseFragmentOne {
                                         days = follows.get(i).getDuration5();
                                         // Unlike the other protection modes, this switch shows a
                                         // single day count and dates tvtime at days rather than
-                                        // days2. days2 is left untouched and still bounds the
-                                        // picker in time().
+                                        // days2. days2 is set to days, so the picker in time()
+                                        // offers that one date.
+                                        days2 = days;
                                         tvtypeNum.setText("保护期为" + days + "天");
                                         tvtime.setText(timeadd(days));
                                     }
                                 } else {
                                     if (Objects.equals(follows.get(i).getType(), "4")) {
                                         days = follows.get(i).getDuration5();
+                                        days2 = days;
                                         tvtypeNum.setText("保护期为" + days + "天");
                                         tvtime.setText(timeadd(days));
                                     }
@@ -990,6 +994,7 @@ public class GengJinFragment2 extends BaseFragmentOne {
                 }
             });
         } else {
+            GengJinFragment1.putInsertPost.setPhotoUrls(null);
             putInsert();
         }
     }
@@ -1313,7 +1318,7 @@ public class GengJinFragment2 extends BaseFragmentOne {
             b1 = false;
         } else if (tvtype.getText().equals("约看时间")) {
             startDate.set(Integer.parseInt(BaseActivityOne.getTimeyyyy()), Integer.parseInt(BaseActivityOne.getTimeMM()) - 1, Integer.parseInt(BaseActivityOne.getDay()));
-            endDate.set(Integer.parseInt(BaseActivityOne.getTimeyyyy()) + 1, 12, 31);
+            endDate.set(Integer.parseInt(BaseActivityOne.getTimeyyyy()) + 1, 11, 31);
             b = true;
             b1 = true;
         } else if (tvtype.getText().equals("带看时间")) {
@@ -1325,7 +1330,7 @@ public class GengJinFragment2 extends BaseFragmentOne {
             b1 = true;
         } else {
             startDate.set(Integer.parseInt(BaseActivityOne.getTimeyyyy()), Integer.parseInt(BaseActivityOne.getTimeMM()) - 1, Integer.parseInt(BaseActivityOne.getDay()));
-            endDate.set(Integer.parseInt(BaseActivityOne.getTimeyyyy()) + 1, 12, 31);
+            endDate.set(Integer.parseInt(BaseActivityOne.getTimeyyyy()) + 1, 11, 31);
             b = false;
             b1 = false;
         }
