@@ -153,9 +153,10 @@ public class GengJinFragmentActivity extends BaseActivityOne {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results go to the first fragment in the manager's list and then to its descendants.
+        // Results started by the activity itself (no fragment bits in the upper 16) go to the
+        // first fragment in the manager's list and then to its descendants.
         Fragment f = getSupportFragmentManager().getFragments().get(0);
-        if (f != null) {
+        if (f != null && (requestCode >> 16) == 0) {
             handleResult(f, requestCode, resultCode, data);
         }
     }
