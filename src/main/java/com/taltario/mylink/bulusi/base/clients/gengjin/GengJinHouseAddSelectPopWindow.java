@@ -402,21 +402,21 @@ public class GengJinHouseAddSelectPopWindow extends PopupWindow implements View.
             }
         } else if (type.equals("面积")) {
             // Area and price ranges use the "low-high" form with 0 on a missing side. Min 50 and
-            // max 120 give "50-120". Only min 50 gives "0-50". Only max 120 gives "120-0".
+            // max 120 give "50-120". Only min 50 gives "50-0". Only max 120 gives "0-120".
             if (!TextUtils.isEmpty(min) && !TextUtils.isEmpty(max)) {
                 area.add(min + "-" + max);
             } else if (!TextUtils.isEmpty(min) && TextUtils.isEmpty(max)) {
-                area.add("0-" + min);
+                area.add(min + "-" + "0");
             } else if (TextUtils.isEmpty(min) && !TextUtils.isEmpty(max)) {
-                area.add(max + "-" + "0");
+                area.add("0-" + max);
             }
         } else if (type.contains("元")) {
             if (!TextUtils.isEmpty(min) && !TextUtils.isEmpty(max)) {
                 price.add(min + "-" + max);
             } else if (!TextUtils.isEmpty(min) && TextUtils.isEmpty(max)) {
-                price.add("0-" + min);
+                price.add(min + "-" + "0");
             } else if (TextUtils.isEmpty(min) && !TextUtils.isEmpty(max)) {
-                price.add(max + "-" + "0");
+                price.add("0-" + max);
             }
         }
     }
