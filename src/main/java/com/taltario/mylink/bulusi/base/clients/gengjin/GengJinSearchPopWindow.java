@@ -223,6 +223,7 @@ public class GengJinSearchPopWindow extends PopupWindow {
      */
     public void getKey(String title) {
         list1.clear();
+        housingJushiAdapterS.notifyDataSetChanged();
         layouthistory.setVisibility(View.GONE);
         recyclerview1.setVisibility(View.VISIBLE);
         RetrofitClient.getInstance().create(AppApi.class)
