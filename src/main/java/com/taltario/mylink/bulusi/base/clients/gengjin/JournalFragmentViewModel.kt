@@ -147,7 +147,7 @@ class JournalFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
             isLoadmoreFinish.set(false)
         }
 
-        // The page number is raised before the request and is not rolled back if the request
+        // The page number is raised before the request and is rolled back if the request
         // fails.
         bean.current++
         getList()
@@ -286,13 +286,19 @@ class JournalFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                     }
                 } else if (this.bean.current == 1) {
                     emptyStatus.set(3)
+                } else if (journalBean.getCode() == 0) {
+                    isNoMore.set(true)
                 }
                 // Both the success and error handlers reset these flags so the refresh and
                 // load-more indicators stop either way.
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             }, {
-                emptyStatus.set(3)
+                if (this.bean.current > 1) {
+                    this.bean.current--
+                } else {
+                    emptyStatus.set(3)
+                }
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             })
