@@ -117,7 +117,7 @@ class MatchClientFragmentViewModel constructor(application: Application) :
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any>({
         // The footer flag is set to false before the fetch, and getList sets it back to true.
         if (isLoadmoreFinish.get()!!) isLoadmoreFinish.set(false)
-        // The page advances before the request is sent, and neither callback moves it back.
+        // The page advances before the request is sent, and a failed request moves it back.
         clienmatchpost.current ++
         getList()
     })
@@ -204,12 +204,14 @@ class MatchClientFragmentViewModel constructor(application: Application) :
                             if (response.data.list.size == 0 && clienmatchpost.current == 1) {
                                 emptyStatus.set(3)
                             }
+                            if (response.data.list.size == 0) isNoMore.set(true)
                         }
                     } else {
                         // A non-zero code shows the empty state and the server message, but rows
                         // loaded earlier stay in itemData.
                         emptyStatus.set(3)
                         BToast.show(response.msg)
+                        if (clienmatchpost.current > 1) clienmatchpost.current--
                     }
                     // Both flags are reset on the success path and on the error path, so the
                     // header and footer are hidden whichever way the request ends.
@@ -217,6 +219,8 @@ class MatchClientFragmentViewModel constructor(application: Application) :
                     isRefreshFinish.set(true)
                 },
                 { throwable ->
+                    if (clienmatchpost.current > 1) clienmatchpost.current--
+                    if (itemData.isEmpty()) emptyStatus.set(3)
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                 })
@@ -266,6 +270,7 @@ class MatchClientFragmentViewModel constructor(application: Application) :
                     // An empty time choice clears both the shown status and the request field, so
                     // the time filter is dropped.
                     if (!TextUtils.isEmpty(matchHouseMoreDialog.CreateTimeStatus)) {
+                        createTimeStatus.set(matchHouseMoreDialog.CreateTimeStatus)
                         clienmatchpost.timeApp =
                             matchHouseMoreDialog.CreateTimeStatus
                     } else {
