@@ -248,6 +248,7 @@ public class MatchMoreDialog extends PopupWindow {
                 for (int i = 0; i < JunJialist.size(); i++) {
                     JunJialist.get(i).setIs_xz(false);
                 }
+                junJiaAdapter.notifyDataSetChanged();
             }
         });
         editText2.addTextChangedListener(new TextWatcher() {
@@ -266,6 +267,7 @@ public class MatchMoreDialog extends PopupWindow {
                 for (int i = 0; i < JunJialist.size(); i++) {
                     JunJialist.get(i).setIs_xz(false);
                 }
+                junJiaAdapter.notifyDataSetChanged();
             }
         });
         view.findViewById(R.id.tv_cz).setOnClickListener(new View.OnClickListener() {
@@ -302,14 +304,18 @@ public class MatchMoreDialog extends PopupWindow {
         view.findViewById(R.id.tv_qr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!isPrice(editText1.getText().toString()) || !isPrice(editText2.getText().toString())) {
+                    return;
+                }
                 //序审搜索条件接值
                 pice1 = editText1.getText().toString();
                 pice2 = editText2.getText().toString();
                 // With both fields empty, the list is left as it is, so a range chosen by tapping
-                // a price chip is kept. Typed text must parse as a double, or parseDouble throws.
+                // a price chip is kept. Typed text that does not parse as a double keeps the popup open.
                 if (TextUtils.isEmpty(editText1.getText().toString()) && TextUtils.isEmpty(editText2.getText().toString())) {
 
                 } else {
+                    newHouseAvgPriceQuery.clear();
 
                     if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
                         // Only the first field filled: it becomes the upper bound, so 1.5 gives
@@ -432,6 +438,18 @@ public class MatchMoreDialog extends PopupWindow {
             }
         });
 
+    }
+
+    private static boolean isPrice(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return true;
+        }
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
