@@ -620,6 +620,9 @@ class MatchingNewHouseFragmentViewModel(application: Application): BaseTitleView
         isRefreshFinish.set(true)
         // A failed request shows state 3 even if items from earlier pages are still listed.
         emptyStatus.set(3)
+        if (matching.current > 1) {
+          matching.current--
+        }
       }
   }
 
