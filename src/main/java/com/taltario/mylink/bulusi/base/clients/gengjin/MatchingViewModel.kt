@@ -462,6 +462,7 @@ class MatchingViewModel(application: Application) : BaseTitleViewModel<BaseModel
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         }) { throwable ->
+            if (matching.current > 1) matching.current = matching.current - 1
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
             emptyStatus.set(3)
