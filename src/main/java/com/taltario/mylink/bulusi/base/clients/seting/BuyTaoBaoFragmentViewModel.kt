@@ -61,12 +61,12 @@ public class BuyTaoBaoFragmentViewModel(application: Application) : BaseTitleVie
         this.binding = binding
         // 读取本地权限配置，决定开通范围
         GlobalScope.launch {
-            withContext(Dispatchers.Default) {
+            withContext(Dispatchers.Main) {
                 // Looks up the local permission record with id "625". authType 0 hides the setup
                 // panel and shows the no-permission dialog, 8 selects store scope and 9 selects
-                // group scope. A missing record also shows the dialog. getShop parses
-                // authType_dian with toInt, so it must hold a number before getShop runs.
-                val bean: ProofTipsBean? = ProofDatabase.getProofDatabase().proofDao().findByTipsById("625")
+                // group scope. A missing record also shows the dialog. getShop reads
+                // authType_dian as a number and treats any other value as no scope.
+                val bean: ProofTipsBean? = withContext(Dispatchers.Default) { ProofDatabase.getProofDatabase().proofDao().findByTipsById("625") }
                 if (bean != null) {
                     when (bean.authType) {
                         0 -> {
@@ -251,7 +251,10 @@ public class BuyTaoBaoFragmentViewModel(application: Application) : BaseTitleVie
                 } else {
                     BToast.show(model.msg)
                 }
-            }, Consumer { throwable: Throwable? -> this.dismissDialog() })
+            }, Consumer { throwable: Throwable? ->
+                this.dismissDialog()
+                BToast.show("开启失败")
+            })
     }
 
     /**
@@ -271,14 +274,15 @@ public class BuyTaoBaoFragmentViewModel(application: Application) : BaseTitleVie
                     var tishiFlag = true
                     var m = bean.data.list
                     // This first pass sets both scope flags before the second pass, because the
-                    // group branch reads them. In this class they are only ever set to true, never
-                    // reset.
+                    // group branch reads them. They are reset here and otherwise only set to true.
+                    isdianzu.set(false)
+                    ismendian.set(false)
                     for (i in m.indices) {
                         // The department is matched by comparing deptId as a string with the "l9"
                         // value stored in "UserData" preferences.
                         if (m[i].status == 1 && m[i].deptId.toString() == SPUtils.getInstance(
                                 "UserData"
-                            ).getString("l9") && (m[i].level == authType_dian.get()!!.toInt() && (m[i].level == 9))
+                            ).getString("l9") && (m[i].level == authType_dian.get()?.toIntOrNull() && (m[i].level == 9))
                         ) {
                             isdianzu.set(true)
                         }
@@ -303,7 +307,7 @@ public class BuyTaoBaoFragmentViewModel(application: Application) : BaseTitleVie
                         if (tishiFlag) {
                             // An enabled store rule seen by a user whose scope is not 8 hides the
                             // setup panel and shows that rule in tips.
-                            if (authType_dian.get()!!.toInt() != 8 && m[i].status == 1 && m[i].level == 8
+                            if (authType_dian.get()?.toIntOrNull() != 8 && m[i].status == 1 && m[i].level == 8
                             ) {
                                 binding!!.relative.visibility = View.GONE
                                 binding!!.layout1.visibility = View.VISIBLE
@@ -317,7 +321,7 @@ public class BuyTaoBaoFragmentViewModel(application: Application) : BaseTitleVie
                                     5 -> tips.set(m[i].day.toString() + "天内客源委托人不跟进，本门店内经纪人可拾取")
                                     6 -> tips.set(m[i].day.toString() + "天内客源相关人不跟进，本门店内经纪人可拾取")
                                 }
-                            } else if (m[i].level == authType_dian.get()!!.toInt() && m[i].status == 1 && m[i].level == 8) {
+                            } else if (m[i].level == authType_dian.get()?.toIntOrNull() && m[i].status == 1 && m[i].level == 8) {
                                 tishiFlag = false
                                 id.set("" + m[i].id)
                                 isShow.set(false)
@@ -332,7 +336,7 @@ public class BuyTaoBaoFragmentViewModel(application: Application) : BaseTitleVie
                                 }
                             } else if (m[i].status == 1 && m[i].deptId.toString() == SPUtils.getInstance(
                                     "UserData"
-                                ).getString("l9") && (m[i].level == authType_dian.get()!!.toInt() && m[i].level == 9)
+                                ).getString("l9") && (m[i].level == authType_dian.get()?.toIntOrNull() && m[i].level == 9)
                             ) {    //在本组的情况下
                                 isShow.set(false)
                                 id.set("" + m[i].id)
@@ -368,7 +372,10 @@ public class BuyTaoBaoFragmentViewModel(application: Application) : BaseTitleVie
                     binding?.layout!!.visibility = View.GONE
                     isShow.set(true)
                 }
-            }, Consumer { throwable: Throwable? -> this.dismissDialog() })
+            }, Consumer { throwable: Throwable? ->
+                this.dismissDialog()
+                BToast.show("加载失败")
+            })
     }
 
     /**
