@@ -179,7 +179,7 @@ class EditTaoBaoChiFragmentViewModel(application: Application) : BaseTitleViewMo
         bean.day = binding?.editext?.getText().toString()
         bean.id = id.get()
         // The request is serialised from bean, including the userType set earlier by the personnel
-        // picker.
+        // picker or by the rule loaded in getShop.
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
         RetrofitClient.getInstance().create(AppApi::class.java)
                 .addclientTaobaoApp(body)
@@ -252,6 +252,7 @@ class EditTaoBaoChiFragmentViewModel(application: Application) : BaseTitleViewMo
                                         // matched.
                                         id.set(bean.data.list[i].id.toString())
                                         isShow.set(false)
+                                        this@EditTaoBaoChiFragmentViewModel.bean.userType = bean.data.list[i].userType.toString()
                                         // A matched store rule hides the layout. The group branch
                                         // leaves its visibility unchanged.
                                         binding!!.layout.visibility = View.GONE
@@ -289,6 +290,7 @@ class EditTaoBaoChiFragmentViewModel(application: Application) : BaseTitleViewMo
                                         binding?.editext?.setText(bean.data.list[i].day.toString())
                                         isShow.set(false)
                                         id.set(bean.data.list[i].id.toString())
+                                        this@EditTaoBaoChiFragmentViewModel.bean.userType = bean.data.list[i].userType.toString()
 
                                         when (bean.data.list[i].userType) {
                                             1 -> {
