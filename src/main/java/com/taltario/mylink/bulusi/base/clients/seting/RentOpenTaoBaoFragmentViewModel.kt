@@ -53,13 +53,13 @@ class RentOpenTaoBaoFragmentViewModel(application: Application): BaseTitleViewMo
         binding = bind
         // The cached record is read on Dispatchers.Default, so the database lookup stays off the
         // main thread.
-        GlobalScope.launch{
-            withContext(Dispatchers.Default) {
-                val dao = ProofDatabase.getProofDatabase()
+        GlobalScope.launch(Dispatchers.Main){
+            run {
+                val dao = withContext(Dispatchers.Default) { ProofDatabase.getProofDatabase() }
                 // authType 8 and 9 pick which tip wording the commands use. 0 hides the relative
                 // block, falls back to "8" and shows the tips dialog. A missing record shows the
                 // dialog with an empty list and leaves authType_dian as "".
-                val bean = dao.proofDao().findByTipsById("626")
+                val bean = withContext(Dispatchers.Default) { dao.proofDao().findByTipsById("626") }
                 if (bean !=null) {
                     when (bean.authType) {
                         8 -> {
@@ -232,12 +232,14 @@ class RentOpenTaoBaoFragmentViewModel(application: Application): BaseTitleViewMo
                     binding?.layout!!.visibility = View.VISIBLE
                     itemData.clear()
                     var isht = true
+                    isdianzu.set(false)
+                    ismendian.set(false)
                     for (i in response.data.list.indices) {
-                        // isdianzu and ismendian are only ever set to true here. A later refresh
-                        // therefore never clears them.
+                        // isdianzu and ismendian are reset before this loop and only set to true
+                        // here.
                         if (response.data.list[i].status==1&&"${
                                 response.data.list[i].deptId}"==SPUtils.getInstance("UserData").getString(
-                                "l9")&&response.data.list[i].level==authType_dian.get()!!.toInt()&&response.data.list[i].level==9) {
+                                "l9")&&response.data.list[i].level==authType_dian.get()!!.toIntOrNull()&&response.data.list[i].level==9) {
                             // 本人是改部门的 店组
                             isdianzu.set(true)
                         }
@@ -264,7 +266,7 @@ class RentOpenTaoBaoFragmentViewModel(application: Application): BaseTitleViewMo
                         if (isht) {
                             // An active level-8 rule outranks a non-8 authType. It hides the edit
                             // area, shows layout1 and keeps scanning with isht still true.
-                            if (Integer.parseInt(authType_dian.get()!!)!=8 && response.data.list[i].status==1&&response.data.list[i].level==8) {
+                            if (authType_dian.get()!!.toIntOrNull()!=8 && response.data.list[i].status==1&&response.data.list[i].level==8) {
                                 binding!!.relative.visibility = View.GONE
                                 binding!!.layout1.visibility = View.VISIBLE
                                 // userType 1 to 6 map to the role names in the tip. Other values
@@ -281,7 +283,7 @@ class RentOpenTaoBaoFragmentViewModel(application: Application): BaseTitleViewMo
                             }
                             // An active level-8 rule that matches authType 8 supplies the id used
                             // by closetaobao and stops further updates.
-                            if (response.data.list[i].level==authType_dian.get()!!.toInt() &&response.data.list[i].status==1 &&response.data.list[i].level==8) {
+                            if (response.data.list[i].level==authType_dian.get()!!.toIntOrNull() &&response.data.list[i].status==1 &&response.data.list[i].level==8) {
                                 id.set("${response.data.list[i].id}")
                                 isShow.set(false)
                                 binding!!.layout.visibility = View.GONE
@@ -294,7 +296,7 @@ class RentOpenTaoBaoFragmentViewModel(application: Application): BaseTitleViewMo
                                     6->tips.set("${response.data.list[i].day}天内客源相关人不跟进，本门店内经纪人可拾取")
                                 }
                                 isht = false
-                            } else if (response.data.list[i].status==1&&"${response.data.list[i].deptId}"==SPUtils.getInstance("UserData").getString("l9")&&response.data.list[i].level==authType_dian.get()!!.toInt() && response.data.list[i].level==9) {
+                            } else if (response.data.list[i].status==1&&"${response.data.list[i].deptId}"==SPUtils.getInstance("UserData").getString("l9")&&response.data.list[i].level==authType_dian.get()!!.toIntOrNull() && response.data.list[i].level==9) {
                                 isShow.set(false)
                                 id.set("${response.data.list[i].id}")
                                 when(response.data.list[i].userType) {
