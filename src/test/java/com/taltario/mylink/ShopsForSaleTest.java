@@ -26,7 +26,7 @@ public class ShopsForSaleTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
         RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage2().viewModel.getItemData().get(1).getJumpToNext().execute();
         Activity office = RunProgram.follow(main);
-        SecondShopFragmentViewModel shops = RunProgram.fragment(office, SecondShopFragment.class).getViewModel();
+        SecondShopFragmentViewModel shops = JobSteps.inner(office, SecondShopFragment.class).getViewModel();
         RunProgram.runUntil(() -> shops.getItemLists().size() > 0);
         assertEquals(1, shops.getItemLists().size());
         assertEquals("新街口商业街", shops.getItemLists().get(0).getHouseTille().get());

@@ -35,7 +35,7 @@ class CommercialOfficeFragment : BaseFragment<FragmentCommercialOfficeBinding, C
         titles.add("买写字楼")
         fragments.add(SecondShopFragment())
         fragments.add(SecondOfficeFragment())
-        val sspAdapter = ScreenSlidePagerAdapter(requireActivity().supportFragmentManager, lifecycle, fragments)
+        val sspAdapter = ScreenSlidePagerAdapter(childFragmentManager, lifecycle, fragments)
         binding.viewPager2.adapter = sspAdapter
         // Swiping is off, so pages change only by tapping a tab.
         binding.viewPager2.isUserInputEnabled = false
