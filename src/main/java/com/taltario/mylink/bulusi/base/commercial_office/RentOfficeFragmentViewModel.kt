@@ -1519,6 +1519,8 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
             }
         }
         //默认查二手房房源
+        clearList()
+        clearQuYu()
         statusHouses.clear()
         statusHouses.add("1")
         searchAreaName.set(defaultCityName)
@@ -2070,7 +2072,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                     if (name.isNullOrEmpty()) {
                         name = defaultCityName
                     } else {
-                        name = beanItem.value.city
+                        name = showCityName
                     }
                     searchAreaName.set(name)
                     binding?.checkQy?.text = "不限"
@@ -2569,6 +2571,9 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         // results.
         clearList()
         clearOnclick()
+        clearPhone()
+        clearHouseNum()
+        clearTitel()
         // The position tells which field the typed text searches
         when (shaixuanEvent.position) {
             0 -> ownerTelNum = shaixuanEvent.content
@@ -2696,6 +2701,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
             }
         }
         // The old house number is cleared before the labelled text and the new number are set.
+        clearList()
         clearHouseNum()
         searchContent.set("房源编号：" + shaixuanEvent.content)
         searchDelVisiable.set(View.VISIBLE)
