@@ -1287,10 +1287,10 @@ class RentShopFragmentViewModel(application: Application) : BaseTitleViewModel<B
 
                                     }
 
-                                    // The tab shows the metro label only when it is exactly "不限";
+                                    // The tab shows the area names when any were built;
                                     // otherwise it shows searchAreaName.
-                                    if(metroNameStringBuilder.toString() =="不限") {
-                                        binding?.checkQy?.text = metroNameStringBuilder.toString()
+                                    if(areNameStringBuilder.isNotBlank()) {
+                                        binding?.checkQy?.text = areNameStringBuilder.toString()
                                     }else{
                                         binding?.checkQy?.text = searchAreaName.get()
 
@@ -1497,6 +1497,8 @@ class RentShopFragmentViewModel(application: Application) : BaseTitleViewModel<B
             }
         }
         //默认查二手房房源
+        clearList()
+        clearQuYu()
         statusHouses.clear()
         statusHouses.add("1")
         searchAreaName.set(defaultCityName)
@@ -2045,7 +2047,7 @@ class RentShopFragmentViewModel(application: Application) : BaseTitleViewModel<B
                     if (name.isNullOrEmpty()) {
                         name = defaultCityName
                     } else {
-                        name = beanItem.value.city
+                        name = showCityName
                     }
                     searchAreaName.set(name)
                     binding?.checkQy?.text = "不限"
@@ -2544,6 +2546,9 @@ class RentShopFragmentViewModel(application: Application) : BaseTitleViewModel<B
         // results.
         clearList()
         clearOnclick()
+        clearPhone()
+        clearHouseNum()
+        clearTitel()
         // The position tells which field the typed text searches
         when (shaixuanEvent.position) {
             0 -> ownerTelNum = shaixuanEvent.content
@@ -2671,6 +2676,7 @@ class RentShopFragmentViewModel(application: Application) : BaseTitleViewModel<B
             }
         }
         // The old house number is cleared before the labelled text and the new number are set.
+        clearList()
         clearHouseNum()
         searchContent.set("房源编号：" + shaixuanEvent.content)
         searchDelVisiable.set(View.VISIBLE)
