@@ -1254,11 +1254,10 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
                                                 }
                                             }
                                         }
-                                        // The label is read from the metro builder, not the area
-                                        // builder. Unless it equals "不限", the full address name is
-                                        // shown.
-                                        if (metroNameStringBuilder.toString() == "不限") {
-                                            binding?.checkQy?.text = metroNameStringBuilder.toString()
+                                        // The label shows the area names built above. When
+                                        // they are only "不限", searchAreaName is shown.
+                                        if (areNameStringBuilder.toString() != "不限") {
+                                            binding?.checkQy?.text = areNameStringBuilder.toString()
                                         } else {
                                             binding?.checkQy?.text = searchAreaName.get()
                                         }
@@ -1984,7 +1983,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
                 if (index == 0) {
                     val name = if (searchCityBean.cityName.isNullOrEmpty()) searchCityBean.city else searchCityBean.cityName
                     // defaultCityName is shown only when both cityName and city are empty.
-                    val city = if (name.isNullOrEmpty()) defaultCityName else searchCityBean.city
+                    val city = if (name.isNullOrEmpty()) defaultCityName else name
                     searchAreaName.set(city)
                     binding?.checkQy?.text = "不限"
                     // This must be set before getCity so its callback does not preselect the
@@ -2070,6 +2069,8 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
                         binding?.emptyLayout?.setErrorType(1)
                     }
                     BToast.show(response.msg)
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     return@subscribe
                 }
                 var secondListBean = response.data as SecondHouseListBean
