@@ -47,13 +47,13 @@ class SecondShopFragment : BaseFragment<FragmentSecondShopBinding, SecondShopFra
             jumpToIndex = getInt("jumpToIndex", 0);
         }
 
-        // This runs after the arguments block, so jumpToIndex from the intent always overrides the
-        // argument value. A missing extra gives 0.
+        // This runs after the arguments block, so jumpToIndex from the intent overrides the
+        // argument value when the extra is present.
         activity?.apply {
             shareBean = intent.getParcelableExtra<ShareBean>("bean")
             // A missing "position" extra gives 0, replacing the -1 default.
             selectMobanPosition = intent.getIntExtra("position", 0)
-            jumpToIndex = intent.getIntExtra("jumpToIndex", 0)
+            jumpToIndex = intent.getIntExtra("jumpToIndex", jumpToIndex)
             jumpType = intent.getStringExtra("jumpType")
 
         }
