@@ -27,6 +27,7 @@ import com.taltario.mylink.net.bean.CommunityBean;
 import com.taltario.mylink.utils.MyLinkAppUtils;
 import com.google.gson.Gson;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -48,11 +49,12 @@ public class CommunittyFundFragmentOne extends BaseFragmentOne {
     RecyclerView hotRecyclerView;
 
     /**
-     * The adapter's backing list. It is only ever appended to, so each successful call of
-     * SellTotList adds its page after the rows already held.
+     * The adapter's backing list. Each successful call of SellTotList replaces its rows with
+     * the page received.
      */
     private List<CommunityBean.GethotListBean.DataBean.ListBean> hotList = new ArrayList<>();
     private CommunityBean.PosthotListBean bean = new CommunityBean.PosthotListBean();
+    private Disposable hotListDisposable;
 
     @Nullable
     @Override
@@ -66,6 +68,14 @@ public class CommunittyFundFragmentOne extends BaseFragmentOne {
         return inflate;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (hotListDisposable != null) {
+            hotListDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Always requests page 1 with 10 items. The rank icons in HotAdapter cover positions 0 to 9,
      * so a larger limit would leave the later rows with no rank number.
@@ -75,7 +85,7 @@ public class CommunittyFundFragmentOne extends BaseFragmentOne {
         bean.setPage(1);
 
         RequestBody body = HttpsUtils.createRequestBody(new Gson().toJson(bean));
-        RetrofitClient.getInstance().create(AppApi.class).hotList(body)
+        hotListDisposable = RetrofitClient.getInstance().create(AppApi.class).hotList(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<CommunityBean.GethotListBean>() {
@@ -86,6 +96,7 @@ public class CommunittyFundFragmentOne extends BaseFragmentOne {
                         // Until then the RecyclerView has nothing to lay out.
                         hotRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
+                        hotList.clear();
                         hotList.addAll(dataList.getData().getList());
                         // The adapter holds hotList itself, so click positions index the same list
                         // it draws.
@@ -137,6 +148,7 @@ public class CommunittyFundFragmentOne extends BaseFragmentOne {
             ImageView img = helper.getView(R.id.img);
             // Positions 0 to 9 get rank icons 1 to 10. Only the first row also loads and shows the
             // extra hot image.
+            img.setVisibility(View.GONE);
             if (helper.getLayoutPosition() == 0) {
                 Glide.with(mContext).load(R.mipmap.ic_community_hot1).into(imgNumber);
                 Glide.with(mContext).load(R.mipmap.ic_community_img_hot).into(img);
@@ -159,6 +171,8 @@ public class CommunittyFundFragmentOne extends BaseFragmentOne {
                 Glide.with(mContext).load(R.mipmap.ic_community_hot9).into(imgNumber);
             } else if (helper.getLayoutPosition() == 9) {
                 Glide.with(mContext).load(R.mipmap.ic_community_hot10).into(imgNumber);
+            } else {
+                Glide.with(mContext).clear(imgNumber);
             }
             TextView tvName = helper.getView(R.id.tv_name);
             tvName.setText(item.getTitle());
