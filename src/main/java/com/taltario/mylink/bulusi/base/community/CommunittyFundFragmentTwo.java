@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -29,6 +30,7 @@ import com.taltario.mylink.utils.MyLinkAppUtils;
 import com.google.gson.Gson;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -50,21 +52,37 @@ public class CommunittyFundFragmentTwo extends BaseFragmentOne {
     RecyclerView hotRecyclerView;
 
     /**
-     * The adapter's backing list. It is only ever appended to, so each successful call of
-     * SellTotList adds the returned page after the rows already held.
+     * The adapter's backing list. Each successful call of SellTotList replaces the rows it
+     * holds with the returned page.
      */
     private List<CommunityBean.GetshareListBean.DataBean.ListBean> hotList = new ArrayList<>();
+
+    private Unbinder unbinder;
+    private Disposable disposable;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View inflate = inflater.inflate(R.layout.community_fragment, container, false);
-        ButterKnife.bind(this, inflate);
+        unbinder = ButterKnife.bind(this, inflate);
         // ButterKnife.bind must come first, because hotRecyclerView is null until bound.
         hotRecyclerView.setBackgroundResource(R.drawable.round_b55d29_ffffff_8_8);
         SellTotList();
         return inflate;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -77,7 +95,7 @@ public class CommunittyFundFragmentTwo extends BaseFragmentOne {
         bean.setPage(1);
 
         RequestBody body = HttpsUtils.createRequestBody(new Gson().toJson(bean));
-        RetrofitClient.getInstance().create(AppApi.class).hotShareList(body)
+        disposable = RetrofitClient.getInstance().create(AppApi.class).hotShareList(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<CommunityBean.GetshareListBean>() {
@@ -88,6 +106,7 @@ public class CommunittyFundFragmentTwo extends BaseFragmentOne {
                         // arrives, so nothing is laid out before that.
                         hotRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
+                        hotList.clear();
                         hotList.addAll(dataList.getData().getList());
                         // The adapter draws hotList itself, so the click position below indexes
                         // the same list.
