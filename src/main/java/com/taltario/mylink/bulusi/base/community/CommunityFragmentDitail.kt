@@ -77,7 +77,7 @@ class CommunityFragmentDitail : BaseActivity<FragmentCommunityDitailBinding, Com
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
                 binding!!.progressBar.progress = newProgress
-                if (newProgress > 99 && bean.infoDetailId == "") {
+                if (newProgress > 99 && bean.infoDetailId.isNullOrEmpty()) {
                     binding!!.progressBar.visibility = View.GONE
                 }
             }
