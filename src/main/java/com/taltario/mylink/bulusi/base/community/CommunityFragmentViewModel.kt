@@ -99,6 +99,7 @@ class CommunityFragmentViewModel(application: Application) :
         binding!!.imgClose.visibility = View.GONE
         binding!!.editvSearch.setText("")
         keyword.set(null)
+        page = 1
         itemData.clear()
         getList(id.get()!!)
     })
@@ -106,6 +107,7 @@ class CommunityFragmentViewModel(application: Application) :
         // titleList is filled only by a successful getTitle, so it stays empty until then.
         if (titleList.size == 0) {
             BToast.show("标题加载中")
+            if (!isTitleLoading) getTitle()
         } else {
             // This cast holds because titleList is created as an ArrayList.
             val more = CommunityDailogMore(titleList as ArrayList, indexTitle)
@@ -125,8 +127,10 @@ class CommunityFragmentViewModel(application: Application) :
     }
 
     val titleBean: CommunityBean.postTitle = CommunityBean.postTitle()
+    private var isTitleLoading = false
 
     fun getTitle() {
+        isTitleLoading = true
         titleBean.limit = 50
         titleBean.page = 1
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(titleBean))
@@ -134,6 +138,7 @@ class CommunityFragmentViewModel(application: Application) :
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe({
+                isTitleLoading = false
                 val bean = it as CommunityBean.titleBean
                 if (bean.code == 0) {
                     //标题请求成功
@@ -158,7 +163,7 @@ class CommunityFragmentViewModel(application: Application) :
                         itemDataTitle.add(item)
                     }
                 }
-            }, { })
+            }, { isTitleLoading = false })
     }
 
     val titleBeans: CommunityBean.postListData = CommunityBean.postListData()
@@ -232,6 +237,7 @@ class CommunityFragmentViewModel(application: Application) :
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             }, {
+                if (page > 1) page--
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             })
@@ -246,6 +252,7 @@ class CommunityFragmentViewModel(application: Application) :
                 binding!!.imgClose.visibility = View.VISIBLE
                 binding!!.editvSearch.setText(busPostBean.title)
                 keyword.set(busPostBean.title)
+                page = 1
                 itemData.clear()
                 getList(id.get()!!)
             }
