@@ -88,7 +88,7 @@ class FundTagKeyModel(application: Application) : BaseTitleViewModel<BaseModel>(
 
     fun getData() {
         // Query fields are rewritten on every call, so a change to id takes effect on the next
-        // fetch. The page number is left to the caller.
+        // fetch. The page number is set by the caller and stepped back when a later page fails.
         titleBean.vocabularysId = id.get()
         titleBean.limit = 10
         titleBean.type = -1
@@ -173,7 +173,14 @@ class FundTagKeyModel(application: Application) : BaseTitleViewModel<BaseModel>(
                                 emptyStatus.set(3)
                             }
                         }
+                    } else if (titleBean.page > 1) {
+                        titleBean.page = titleBean.page - 1
                     }
-                }, Consumer { emptyStatus.set(3) })
+                }, Consumer {
+                    emptyStatus.set(3)
+                    if (titleBean.page > 1) {
+                        titleBean.page = titleBean.page - 1
+                    }
+                })
     }
 }
