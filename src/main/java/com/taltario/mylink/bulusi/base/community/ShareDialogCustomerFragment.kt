@@ -101,8 +101,8 @@ class ShareDialogCustomerFragment(
                     // throws and no share call is made.
                     CoroutineScope(Dispatchers.IO).launch {
                         //同步加载
-                        val bitmap2 = Glide.with(it).asBitmap().load(imgUrl)
-                            .centerCrop().submit().get()
+                        val bitmap2 = runCatching { Glide.with(it).asBitmap().load(imgUrl)
+                            .centerCrop().submit().get() }.getOrElse { return@launch }
                         Log.e("TAG", "bitmap = $bitmap2")
                         withContext(Dispatchers.Main) {
                             val byte2 = BitmapUtils.bmpToByteArray(bitmap2, 120)
@@ -130,8 +130,8 @@ class ShareDialogCustomerFragment(
                 } else {
                     CoroutineScope(Dispatchers.IO).launch {
                         //同步加载
-                        val bitmap2 = Glide.with(it).asBitmap().load(imgUrl)
-                            .centerCrop().submit().get()
+                        val bitmap2 = runCatching { Glide.with(it).asBitmap().load(imgUrl)
+                            .centerCrop().submit().get() }.getOrElse { return@launch }
                         Log.e("TAG", "bitmap = $bitmap2")
                         withContext(Dispatchers.Main) {
                             val byte2 = BitmapUtils.bmpToByteArray(bitmap2, 120)
@@ -169,8 +169,8 @@ class ShareDialogCustomerFragment(
             } else {
                 CoroutineScope(Dispatchers.IO).launch {
                     //同步加载
-                    val bitmap2 = Glide.with(it).asBitmap().load(imgUrl)
-                        .centerCrop().submit().get()
+                    val bitmap2 = runCatching { Glide.with(it).asBitmap().load(imgUrl)
+                        .centerCrop().submit().get() }.getOrElse { return@launch }
                     Log.e("TAG", "bitmap = $bitmap2")
                     withContext(Dispatchers.Main) {
                         val byte2 = BitmapUtils.bmpToByteArray(bitmap2, 120)
