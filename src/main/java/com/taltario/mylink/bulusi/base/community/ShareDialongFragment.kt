@@ -229,7 +229,7 @@ class  ShareDialongFragment : DialogFragment()  {
                     val bs = BitmapUtils.bmpToByteArray(resource, 32)
                     WxShareUtils.shareWebArr(
                         v.context,
-                        this@ShareDialongFragment.url,
+                        this@ShareDialongFragment.url + "&agentCid=$cid",
                         this@ShareDialongFragment.title,
                         this@ShareDialongFragment.content,
                         bs,
