@@ -96,7 +96,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluateBinding,EvaluateFragmentVi
             viewModel.initdata()
         }else{
 
-            binding.editv1.setText(arguments?.getString("houseEvaluateText").toString())
+            binding.editv1.setText(arguments?.getString("houseEvaluateText") ?: "")
             binding.editv1.setFocusable(false)
             // Ratings arrive as strings. A missing one shows 0 stars, and a non-numeric one throws
             // NumberFormatException.
@@ -108,7 +108,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluateBinding,EvaluateFragmentVi
                 }
             )
             binding!!.starBar1.setStarSelectMethod(StarBar.SelectMethod.Unable)
-            binding.editv2.setText(arguments?.getString("userEvaluateText").toString())
+            binding.editv2.setText(arguments?.getString("userEvaluateText") ?: "")
             binding.editv2.setFocusable(false)
             binding.starBar2.setStarRating(
                 if (arguments?.getString("userEvaluateType") !=null) {
@@ -147,10 +147,9 @@ class EvaluateFragment : BaseFragment<FragmentEvaluateBinding,EvaluateFragmentVi
         AppUtils.applyPermission(permissions) { granted ->
             if (granted) {
                 // isJump stops a second picker from opening while one is pending.
-                // jumpToPicSelector sets it, and a result clears it.
+                // jumpToPicSelector sets it, and a result or a cancel clears it.
                 if (!isJump) {
                     jumpToPicSelector()
-                    isJump = false
                 }
             }
         }
@@ -190,6 +189,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluateBinding,EvaluateFragmentVi
                 }
 
                 override fun onCancel() {
+                    isJump = false
                 }
             }
         )
