@@ -141,6 +141,7 @@ class EvaluateFragmentViewModel (application: Application):BaseTitleViewModel<Ba
                         }
                     }, {
                         dismissDialog()
+                        ToastUtils.showShort("评价提交失败")
                     })
         }
     }
@@ -172,6 +173,7 @@ class EvaluateFragmentViewModel (application: Application):BaseTitleViewModel<Ba
         fromBean.type = "png"
         QiNiuUpLoadService.getInstances().startService(fromBean)
         //上传图片返回
+        QiNiuHandler.getInstanse().shareResult.removeObservers(activity!!.viewLifecycleOwner)
         QiNiuHandler.getInstanse().shareResult.observe(activity!!.viewLifecycleOwner,
                 Observer<List<QiNiuPicBean>?> { list ->
                     dismissDialog()
