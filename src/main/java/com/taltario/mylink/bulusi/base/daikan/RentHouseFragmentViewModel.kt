@@ -44,6 +44,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class RentHouseFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var disposable: Disposable? = null
+    private var listDisposable: Disposable? = null
     var binding: FragmentRendhouseTakelookBinding? = null
     val setSelect1 = ObservableField<Boolean>(true)
     val setSelect2 = ObservableField<Boolean>(false)
@@ -116,6 +117,7 @@ class RentHouseFragmentViewModel(application: Application) : BaseTitleViewModel<
         if (!itemData.isEmpty()) itemData.clear()
         isNoMore.set(false)
         bean.page = 1
+        listDisposable?.dispose()
         rentHouse()
     }
 
@@ -126,7 +128,7 @@ class RentHouseFragmentViewModel(application: Application) : BaseTitleViewModel<
         bean.limit=10
         bean.createUser=(SPUtils.getInstance("UserData").getString("user_id"))
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean))
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        listDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .takelooklist(body).compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer()).subscribe(Consumer {
                 // Any successful response sets the status to 0. It becomes 3 again only when a
@@ -178,7 +180,11 @@ class RentHouseFragmentViewModel(application: Application) : BaseTitleViewModel<
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             }, Consumer {
-                emptyStatus.set(3)
+                if (itemData.size==0){
+                    emptyStatus.set(3)
+                }
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
             })
     }
 
@@ -194,9 +200,9 @@ class RentHouseFragmentViewModel(application: Application) : BaseTitleViewModel<
         popWindow.setMonitorListener(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {
                 if (k) {
-                    // Only time1 and status are copied back on confirm. time2 keeps its earlier
-                    // value.
+                    // time1, time2 and status are copied back on confirm.
                     bean.time1=popWindow.time1
+                    bean.time2=popWindow.time2
                     bean.status=popWindow.typeId
                     update()
                 }
@@ -226,7 +232,8 @@ class RentHouseFragmentViewModel(application: Application) : BaseTitleViewModel<
             override fun afterTextChanged(s: Editable) {}
         })
         // These ids match the status codes used for the item images. The first entry has an empty
-        // id. Each call to editText adds these four entries again.
+        // id. Each call to editText rebuilds these four entries.
+        listType!!.clear()
         listType!!.add(HousingTypeAdapterItme("不限", "", false))
         listType!!.add(HousingTypeAdapterItme("已签署", "1", false))
         listType!!.add(HousingTypeAdapterItme("未签署", "2", false))
