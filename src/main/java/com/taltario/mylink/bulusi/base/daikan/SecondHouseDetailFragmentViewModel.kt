@@ -30,6 +30,7 @@ import com.taltario.mylink.utils.MyLinkAppUtils
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
@@ -46,8 +47,8 @@ import me.frame.mvvm.utils.Utils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * The Disposable from each subscribe is dropped, so requests and the timer are not cancelled when
- * the view model is cleared.
+ * The Disposable from each request subscribe is dropped, so requests are not cancelled when the
+ * view model is cleared; the hint timer is disposed in onCleared.
  */
 @SuppressLint("CheckResult")
 class SecondHouseDetailFragmentViewModel(application: Application) :
@@ -114,6 +115,8 @@ class SecondHouseDetailFragmentViewModel(application: Application) :
 
     //提醒次数
     val remind = ObservableField<Int>(0)
+
+    private var remindTimer: Disposable? = null
 
     //状态
     val type_img = ObservableField(R.mipmap.ic_second_item_yqr)
@@ -252,7 +255,7 @@ class SecondHouseDetailFragmentViewModel(application: Application) :
                     // early.
                     setDatas(response.data)
                 }
-            }) { }
+            }) { e -> BToast.show(e.message ?: "加载失败") }
     }
 
     private fun setDatas(datas: TipTakeDetailsBean?) {
@@ -396,12 +399,12 @@ class SecondHouseDetailFragmentViewModel(application: Application) :
                     // The limit of three matches the remind == 3 check in setDatas. For example, a
                     // stored remind of 1 gives "还可以提醒1次". The count field is not updated here, so
                     // it still holds the value from the last details load.
-                    val remainder = "已提醒，还可以提醒" + (3 - remind.get()!! - 1) + "次"
+                    val remainder = "已提醒，还可以提醒" + (3 - (remind.get() ?: 0) - 1) + "次"
                     val dialog = SecondHouseDetailFragmentDialog(
                         remainder
                     )
                     // dismiss the hint dialog automatically after two seconds
-                    Observable.timer(2, TimeUnit.SECONDS)
+                    remindTimer = Observable.timer(2, TimeUnit.SECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { aLong: Long? -> dialog.dismiss() }
@@ -417,5 +420,10 @@ class SecondHouseDetailFragmentViewModel(application: Application) :
                     isOnclick.set(false)
                 }
             }) { dismissDialog() }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        remindTimer?.dispose()
     }
 }
