@@ -38,6 +38,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class SecondHouseFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var binding: FragmentSecondhouseTakelookBinding? = null
     var disposable: Disposable? = null
+    private var request: Disposable? = null
     val setSelect1 = ObservableField<Boolean>(true)
     val setSelect2 = ObservableField<Boolean>(false)
 
@@ -77,6 +78,7 @@ class SecondHouseFragmentViewModel(application: Application) : BaseTitleViewMode
         if (isRefreshFinish.get()!!) {
             isRefreshFinish.set(false)
         }
+        request?.dispose()
         if (!itemData.isEmpty()) {
             itemData.clear()
         }
@@ -113,7 +115,8 @@ class SecondHouseFragmentViewModel(application: Application) : BaseTitleViewMode
         // The whole bean is turned into JSON, so houseType, key, time, confirm and current all go
         // into every request.
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean))
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        val page = bean.current
+        request = RetrofitClient.getInstance().create(AppApi::class.java)
             .passengerlist(body)
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -156,7 +159,7 @@ class SecondHouseFragmentViewModel(application: Application) : BaseTitleViewMode
                         if (this.bean.houseType == "1") {
                             viewModel.types.set("二手房")
                         } else {
-                            viewModel.types.set("二手房")
+                            viewModel.types.set("租房")
                         }
                         itemData.add(viewModel)
                     }
@@ -172,6 +175,7 @@ class SecondHouseFragmentViewModel(application: Application) : BaseTitleViewMode
                         // A failed request sets status 3 even when rows from earlier pages are
                         // still listed.
                         emptyStatus.set(3)
+                        if (page > 1 && bean.current == page) bean.current = page - 1
                         isLoadmoreFinish.set(true)
                         isRefreshFinish.set(true)
                     })
@@ -180,7 +184,7 @@ class SecondHouseFragmentViewModel(application: Application) : BaseTitleViewMode
     // 筛选
     private val listType: MutableList<HousingTypeAdapterItme> = mutableListOf()
     /**
-     * Call this once. Each call adds another text watcher and adds the four filter entries again.
+     * Each call adds another text watcher and rebuilds the four filter entries.
      */
     fun editText(binding: FragmentSecondhouseTakelookBinding) {
         this.binding = binding
@@ -211,6 +215,7 @@ class SecondHouseFragmentViewModel(application: Application) : BaseTitleViewMode
         })
         // The codes match the confirm values handled in SecondHouse. An empty code stands for no
         // status filter.
+        listType.clear()
         listType.add(HousingTypeAdapterItme("不限", "", false))
         listType.add(HousingTypeAdapterItme("待确认", "1", false))
         listType.add(HousingTypeAdapterItme("已确认", "2", false))
