@@ -148,7 +148,10 @@ class TakeLookActivitysDetailViewModel(application: Application) :
                     houseList.clear()
                     houseList.addAll(takedetails.data.getHouseList())
                 },
-                Consumer<Throwable?> { })
+                Consumer<Throwable?> {
+                    dismissDialog()
+                    BToast.show("加载失败！")
+                })
     }
 
     fun colse() {
