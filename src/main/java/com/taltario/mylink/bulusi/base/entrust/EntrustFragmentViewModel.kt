@@ -221,6 +221,7 @@ class EntrustFragmentViewModel(application: Application) :
                             itemData.add(viewModel)
                     }
                 } else {
+                    isNoMore.set(true)
                     if (itemData.size == 0) {
                         emptyStatus.set(3)
                     }
@@ -229,6 +230,7 @@ class EntrustFragmentViewModel(application: Application) :
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
             }, {
+                if (putAddHousepost.page > 1) putAddHousepost.page -= 1
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
                 // A failed request shows state 3 even if earlier pages are still listed.
