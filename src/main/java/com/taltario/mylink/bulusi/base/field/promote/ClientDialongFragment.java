@@ -36,6 +36,10 @@ public class ClientDialongFragment extends DialogFragment {
     /** The ids of the picked cities. */
     public List<String> areaId = new ArrayList<>();
 
+    public ClientDialongFragment() {
+        this(null);
+    }
+
     public ClientDialongFragment(List<CilentCityRoomBean> cities) {
         this.cities = cities == null ? new ArrayList<>() : cities;
     }
