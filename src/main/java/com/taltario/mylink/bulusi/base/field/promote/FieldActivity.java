@@ -49,6 +49,8 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
@@ -83,6 +85,9 @@ public class FieldActivity extends BaseActivityOne {
      * Null until the building list reply arrives. Clicks before then pass null as the building id.
      */
     private String newHouseId;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private Disposable commissionDisposable;
+    private Disposable chargeDisposable;
     @BindView(R.id.tvday)
     TextView tvday;
     @BindView(R.id.tvmonth)
@@ -396,7 +401,7 @@ public class FieldActivity extends BaseActivityOne {
      * 获取负责的楼盘列表
      */
     public void selectChargeHouse() {
-        RetrofitClient.getInstance().create(AppApi.class).selectChargeHouse()
+        disposables.add(RetrofitClient.getInstance().create(AppApi.class).selectChargeHouse()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<FieldListBean.selectChargeHouse>() {
@@ -452,15 +457,20 @@ public class FieldActivity extends BaseActivityOne {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
+                        BToast.INSTANCE.show("加载失败，请稍后重试");
                     }
-                });
+                }));
     }
 
     /**
      * 获取佣金统计数据
      */
     private void selectDayCommissionNum(String id, String newHouseId) {
-        RetrofitClient.getInstance().create(AppApi.class).selectDayCommissionNum(id, newHouseId)
+        if (commissionDisposable != null) {
+            commissionDisposable.dispose();
+        }
+        commissionDisposable = RetrofitClient.getInstance().create(AppApi.class).selectDayCommissionNum(id, newHouseId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<FieldListBean.selectDayCommissionNum>() {
@@ -488,6 +498,7 @@ public class FieldActivity extends BaseActivityOne {
                         dismissDialog();
                     }
                 });
+        disposables.add(commissionDisposable);
     }
     private void initChart(LineChart lineChart) {
         lineChart.getAxisRight().setEnabled(false);//定义右侧Y轴是否可见
@@ -637,13 +648,18 @@ public class FieldActivity extends BaseActivityOne {
         // FieldActivity from checking clicks against old keys before its own selectIsCharge reply
         // arrives.
         selectChargeHouseList.clear();
+        disposables.dispose();
     }
 
     /**
      * 获取指定楼盘和个人的权限，返回key集合
      */
     public void selectIsCharge( String newHouseId, String userId,String type) {
-        RetrofitClient.getInstance().create(AppApi.class).selectIsCharge(newHouseId,userId,type)
+        selectChargeHouseList.clear();
+        if (chargeDisposable != null) {
+            chargeDisposable.dispose();
+        }
+        chargeDisposable = RetrofitClient.getInstance().create(AppApi.class).selectIsCharge(newHouseId,userId,type)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(new Consumer<FieldListBean.selectIsCharge>() {
@@ -663,5 +679,6 @@ public class FieldActivity extends BaseActivityOne {
                         dismissDialog();
                     }
                 });
+        disposables.add(chargeDisposable);
     }
 }
