@@ -242,6 +242,11 @@ public class PromoteActivity_DX extends BaseActivityOne {
             // The three checkboxes act as one choice: checking one unchecks the others and sets
             // promoteScope "1", "2" or "3".
             case R.id.checkPt:
+                if (!checkPt.isChecked()) {
+                    promoteScope = null;
+                    peoples = 0;
+                    break;
+                }
                 promoteScope = "1";
                 checkCs.setChecked(false);
                 checkJt.setChecked(false);
@@ -249,6 +254,11 @@ public class PromoteActivity_DX extends BaseActivityOne {
                 allMoney();
                 break;
             case R.id.checkCs:
+                if (!checkCs.isChecked()) {
+                    promoteScope = null;
+                    peoples = 0;
+                    break;
+                }
                 promoteScope = "2";
                 checkPt.setChecked(false);
                 checkJt.setChecked(false);
@@ -256,6 +266,11 @@ public class PromoteActivity_DX extends BaseActivityOne {
                 allMoney();
                 break;
             case R.id.checkJt:
+                if (!checkJt.isChecked()) {
+                    promoteScope = null;
+                    peoples = 0;
+                    break;
+                }
                 promoteScope = "3";
                 checkPt.setChecked(false);
                 checkCs.setChecked(false);
@@ -335,11 +350,14 @@ public class PromoteActivity_DX extends BaseActivityOne {
                                 .putExtra("promoteType", promoteType)
                                 .putExtra("newHouseId", newHouseId)
                                 .putExtra("tvTitle", tvTitle.getText()));
+                    } else {
+                        showToast("提交失败，请重试");
                     }
 
                 }, throwable -> {
-                    // A failure only closes the dialog, with no message shown.
+                    // A failure closes the dialog and shows a message.
                     dismissDialog();
+                    showToast("提交失败，请重试");
                 });
     }
 
