@@ -256,11 +256,14 @@ public class PromoteRecordActivity extends BaseActivityOne {
                                 recyclerView.setAdapter(selectChargeHouseAdapter);
                             } else {
                                 layoutNodeta.setVisibility(View.VISIBLE);
+                                if (selectChargeHouseAdapter != null) {
+                                    selectChargeHouseAdapter.notifyDataSetChanged();
+                                }
                             }
                             refreshLayout.finishRefresh(true);
                         } else {
                             if (userBeanBase.getData().size() > 0) {
-                                selectTweetsPromoteAdapter.notifyDataSetChanged();
+                                selectChargeHouseAdapter.notifyDataSetChanged();
                             }
                             refreshLayout.finishLoadMore(true);
                         }
@@ -272,6 +275,9 @@ public class PromoteRecordActivity extends BaseActivityOne {
                         // A failure shows the no-data view on any page. Both refresh and load more
                         // are finished because which one is in progress is not tracked.
                         layoutNodeta.setVisibility(View.VISIBLE);
+                        if (selectChargeHouseAdapter != null) {
+                            selectChargeHouseAdapter.notifyDataSetChanged();
+                        }
                         refreshLayout.finishLoadMore(true);
                         refreshLayout.finishRefresh(true);
 
@@ -371,6 +377,9 @@ public class PromoteRecordActivity extends BaseActivityOne {
                                 recyclerView.setAdapter(selectTweetsPromoteAdapter);
                             } else {
                                 layoutNodeta.setVisibility(View.VISIBLE);
+                                if (selectTweetsPromoteAdapter != null) {
+                                    selectTweetsPromoteAdapter.notifyDataSetChanged();
+                                }
                             }
                             refreshLayout.finishRefresh(true);
                         } else {
@@ -387,6 +396,9 @@ public class PromoteRecordActivity extends BaseActivityOne {
                     public void accept(Throwable throwable) throws Exception {
                         emptyLayout.setErrorType(4);
                         layoutNodeta.setVisibility(View.VISIBLE);
+                        if (selectTweetsPromoteAdapter != null) {
+                            selectTweetsPromoteAdapter.notifyDataSetChanged();
+                        }
                         refreshLayout.finishLoadMore(true);
                         refreshLayout.finishRefresh(true);
 
