@@ -75,6 +75,10 @@ public class DepositActivity extends BaseActivityOne {
      * Starts as "2" so the first load, before any tab is selected, fetches deposits.
      */
     private String type = "2";
+    /**
+     * The query currently in flight, if any.
+     */
+    private Disposable queryDisposable;
 
 
     @Override
@@ -143,7 +147,7 @@ public class DepositActivity extends BaseActivityOne {
 
     /**
      * Queries records for the current type and the "newHouseId" extra. The response is appended to
-     * list and a new adapter is built over it.
+     * list and a new adapter is built over a copy of it.
      */
     public void NewHouinglist() {
         Gson gson = new Gson();
@@ -151,7 +155,10 @@ public class DepositActivity extends BaseActivityOne {
         // A missing "newHouseId" extra leaves the id null in the JSON body.
         deposiList.setNewhouseId(getIntent().getStringExtra("newHouseId"));
         RequestBody requestBody = HttpsUtils.createRequestBody(gson.toJson(deposiList));
-        RetrofitClient.getInstance().create(AppApi.class).getContractQuery(requestBody)
+        if (queryDisposable != null) {
+            queryDisposable.dispose();
+        }
+        queryDisposable = RetrofitClient.getInstance().create(AppApi.class).getContractQuery(requestBody)
                 .compose(RxUtils.schedulersTransformer())   //线程调度
                 .compose(RxUtils.exceptionTransformer())    // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -169,24 +176,24 @@ public class DepositActivity extends BaseActivityOne {
                                    // Appends to the shared list. Callers must clear it first or
                                    // rows from the previous load stay in it.
                                    list.addAll(response.getData());
-                                   Adapter_List adapter_list = new Adapter_List(R.layout.item_deposit_view, list, type);
+                                   Adapter_List adapter_list = new Adapter_List(R.layout.item_deposit_view, new ArrayList<>(list), type);
                                    // The "no data" view depends on this response's size alone. The
-                                   // adapter is attached only when it has rows.
+                                   // adapter is attached either way.
                                    if (response.getData().size() == 0) {
                                        layoutNodeta.setVisibility(View.VISIBLE);
                                    } else {
                                        layoutNodeta.setVisibility(View.GONE);
-                                       recyclerView.setAdapter(adapter_list);
                                    }
+                                   recyclerView.setAdapter(adapter_list);
                                    refreshLayout.finishRefresh(true);
 
 
-                                   // Reads from list by position. This is the same list the
-                                   // adapter shows, so indexes line up.
+                                   // Reads the row and its type from the adapter that shows it,
+                                   // so indexes line up.
                                    adapter_list.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                                        @Override
                                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                                           startActivity(new Intent(DepositActivity.this, DepositActivityDetail.class).putExtra("id", list.get(position).getId()).putExtra("type", type));
+                                           startActivity(new Intent(DepositActivity.this, DepositActivityDetail.class).putExtra("id", ((DeposiBean.DeposiListPost.DataBean) adapter.getItem(position)).getId()).putExtra("type", ((Adapter_List) adapter).types));
                                        }
                                    });
                                }
@@ -203,6 +210,14 @@ public class DepositActivity extends BaseActivityOne {
                                 emptyLayout.setErrorType(4);
                             }
                         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queryDisposable != null) {
+            queryDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.promoteToolbar, R.id.editvSearch})
