@@ -160,16 +160,16 @@ public class DepositActivityDetail extends BaseActivityOne {
                                    // colour. Any other value leaves tv2 unchanged.
                                    if (response.getData().getContractType().equals("1")) {
                                        tv2.setText("待签署");
-                                       tv2.setTextColor(Color.parseColor("#23CCB4FF"));
+                                       tv2.setTextColor(Color.parseColor("#FF23CCB4"));
                                    } else if (response.getData().getContractType().equals("2")) {
                                        tv2.setText("拒签");
-                                       tv2.setTextColor(Color.parseColor("#A270FFFF"));
+                                       tv2.setTextColor(Color.parseColor("#FFA270FF"));
                                    } else if (response.getData().getContractType().equals("3")) {
                                        tv2.setText("已作废");
-                                       tv2.setTextColor(Color.parseColor("#B5B5B5FF"));
+                                       tv2.setTextColor(Color.parseColor("#FFB5B5B5"));
                                    } else if (response.getData().getContractType().equals("4")) {
                                        tv2.setText("已完成");
-                                       tv2.setTextColor(Color.parseColor("#FF9A1FFF"));
+                                       tv2.setTextColor(Color.parseColor("#FFFF9A1F"));
                                    }
                                    tv3.setText(response.getData().getCustomerName());
                                    tv4.setText(response.getData().getCustomerPhone());
@@ -189,16 +189,16 @@ public class DepositActivityDetail extends BaseActivityOne {
                                    // section's status field.
                                    if (response.getData().getContractType().equals("1")) {
                                        tvkd2.setText("待签署");
-                                       tvkd2.setTextColor(Color.parseColor("#23CCB4FF"));
+                                       tvkd2.setTextColor(Color.parseColor("#FF23CCB4"));
                                    } else if (response.getData().getContractType().equals("2")) {
                                        tvkd2.setText("拒签");
-                                       tvkd2.setTextColor(Color.parseColor("#A270FFFF"));
+                                       tvkd2.setTextColor(Color.parseColor("#FFA270FF"));
                                    } else if (response.getData().getContractType().equals("3")) {
                                        tvkd2.setText("已作废");
-                                       tvkd2.setTextColor(Color.parseColor("#B5B5B5FF"));
+                                       tvkd2.setTextColor(Color.parseColor("#FFB5B5B5"));
                                    } else if (response.getData().getContractType().equals("4")) {
                                        tvkd2.setText("已完成");
-                                       tvkd2.setTextColor(Color.parseColor("#FF9A1FFF"));
+                                       tvkd2.setTextColor(Color.parseColor("#FFFF9A1F"));
                                    }
                                    tvkd3.setText(response.getData().getCustomerName());
                                    tvkd4.setText(response.getData().getCustomerPhone());
