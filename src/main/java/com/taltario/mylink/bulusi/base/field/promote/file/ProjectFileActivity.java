@@ -271,7 +271,7 @@ public class ProjectFileActivity extends BaseActivityOne {
                     menuBridge.getDirection();
                     menuBridge.getPosition();
                     // The row is removed locally straight away. The server reply only produces a
-                    // toast on code 0, and request errors are ignored.
+                    // toast on code 0, and a request error shows a failure toast.
                     deleteNewHouseFileName(listFile.get(adapterPosition).getId() + "");
                     listFile.remove(adapterPosition);
                     fileAdapter.notifyDataSetChanged();
@@ -481,6 +481,7 @@ public class ProjectFileActivity extends BaseActivityOne {
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                BToast.INSTANCE.show("删除失败");
                             }
                         });
     }
@@ -506,12 +507,12 @@ public class ProjectFileActivity extends BaseActivityOne {
                                    FieldListBean.selectNewHouseFile fl = (FieldListBean.selectNewHouseFile) GsonUtil.strToJson(GsonUtil.GsonString(response), FieldListBean.selectNewHouseFile.class);
                                    dismissDialog();
                                    listFile.addAll(fl.getData());
-                                   // A fresh adapter is attached only when the search found rows.
-                                   // With no rows, just the empty-state layout is shown.
+                                   // A fresh adapter is attached for every search. With no rows,
+                                   // the empty-state layout is shown as well.
+                                   fileAdapter = new FileAdapter(R.layout.projectfile_itme, listFile);
+                                   recyclerView.setAdapter(fileAdapter);
                                    if (response.getData().size() > 0) {
                                        layoutNodeta.setVisibility(View.GONE);
-                                       fileAdapter = new FileAdapter(R.layout.projectfile_itme, listFile);
-                                       recyclerView.setAdapter(fileAdapter);
                                    } else {
                                        layoutNodeta.setVisibility(View.VISIBLE);
                                    }
@@ -561,12 +562,11 @@ public class ProjectFileActivity extends BaseActivityOne {
                                    FieldListBean.selectNewHouseFile fl = (FieldListBean.selectNewHouseFile) GsonUtil.strToJson(GsonUtil.GsonString(response), FieldListBean.selectNewHouseFile.class);
                                    dismissDialog();
                                    listFile.addAll(fl.getData());
-                                   // The adapter is rebuilt on every load, but it is attached only
-                                   // when the list is non-empty.
+                                   // The adapter is rebuilt and attached on every load.
                                    fileAdapter = new FileAdapter(R.layout.projectfile_itme, listFile);
+                                   recyclerView.setAdapter(fileAdapter);
                                    if (response.getData().size() > 0) {
                                        layoutNodeta.setVisibility(View.GONE);
-                                       recyclerView.setAdapter(fileAdapter);
                                    } else {
                                        layoutNodeta.setVisibility(View.VISIBLE);
                                    }
@@ -867,8 +867,10 @@ public class ProjectFileActivity extends BaseActivityOne {
         mQiNiuFromBean.setBean(list);
         mQiNiuFromBean.setType("png");
         QiNiuUpLoadService.Companion.getInstances().startService(mQiNiuFromBean);
-        // The observer is bound to this activity's lifecycle. Each result list creates one server
-        // entry per uploaded file, all under the current pid.
+        QiNiuHandler.Companion.getInstanse().getShareResult().removeObservers(ProjectFileActivity.this);
+        // The observer is bound to this activity's lifecycle and replaces the one an earlier upload
+        // added. Each result list creates one server entry per uploaded file, all under the current
+        // pid.
         QiNiuHandler.Companion.getInstanse().getShareResult().observe(ProjectFileActivity.this, new Observer<List<QiNiuPicBean>>() {
             @Override
             public void onChanged(List<QiNiuPicBean> qiNiuPicBeans) {
