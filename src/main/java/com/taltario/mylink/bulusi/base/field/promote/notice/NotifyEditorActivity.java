@@ -65,6 +65,7 @@ import com.lzy.imagepicker.view.CropImageView;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -182,10 +183,21 @@ public class NotifyEditorActivity extends BaseActivityOne {
                         }
                         break;
                     case R.id.imgupload_img2:
-                        // Here position is an index into selImageList. Only the local selection
-                        // and grid change.
+                        // Here position is an index into selImageList. The remaining images are
+                        // uploaded again so that imgurl lists only them.
                         selImageList.remove(position);
                         imagePickerAdapter.setImages(selImageList);
+                        imgurl = "";
+                        if (!selImageList.isEmpty()) {
+                            showDialog("请稍后...");
+                            List<LocalMedia> listMedia = new ArrayList<>();
+                            for (ImageItem item : selImageList) {
+                                LocalMedia localMedia = new LocalMedia();
+                                localMedia.setRealPath(item.path);
+                                listMedia.add(localMedia);
+                            }
+                            uploadImage(listMedia);
+                        }
                         break;
                 }
             }
@@ -209,12 +221,14 @@ public class NotifyEditorActivity extends BaseActivityOne {
                 switch (view.getId()) {
                     case R.id.imgremove:
                         // Both lists insert new entries at index 0 and keep the add placeholder
-                        // last, so a position in listFileold is also the position of the same file
-                        // in NoticeFileList. Removing from both at the same index depends on that
-                        // alignment.
+                        // last. Files still uploading sit at the front of listFileold with no entry
+                        // in NoticeFileList yet, so the position there is shifted by their count.
+                        int pending = listFileold.size() - 1 - NoticeFileList.size();
                         listFileold.remove(position);
                         fileAdapter.notifyDataSetChanged();
-                        NoticeFileList.remove(position);
+                        if (position >= pending) {
+                            NoticeFileList.remove(position - pending);
+                        }
                         break;
                     case R.id.imgfile:
                         // Real files have a non-empty title and open in the viewer. An empty title
@@ -263,7 +277,7 @@ public class NotifyEditorActivity extends BaseActivityOne {
                 // The new file goes in at index 0, so the "0" placeholder stays last and remains
                 // the add tile. Upload starts before the tile is shown, and its result fills
                 // NoticeFileList asynchronously.
-                listFileold.add(0, new Document(0, "", FileUtils.getFileAbsolutePath(this, uri)));
+                listFileold.add(0, new Document(0, new File(FileUtils.getFileAbsolutePath(this, uri)).getName(), FileUtils.getFileAbsolutePath(this, uri)));
                 fileAdapter.notifyDataSetChanged();
             }
         }
@@ -295,6 +309,7 @@ public class NotifyEditorActivity extends BaseActivityOne {
                 if (images != null) {
                     showDialog("请稍后...");
                     selImageList.clear();
+                    imgurl = "";
                     selImageList.addAll(images);
                     imagePickerAdapter.setImages(selImageList);
                     List<LocalMedia> listMedia = new ArrayList<>();
@@ -520,6 +535,7 @@ public class NotifyEditorActivity extends BaseActivityOne {
         // The result arrives through a shared LiveData observed with this activity as owner.
         // Delivery therefore stops once the activity is destroyed. A null list means the upload
         // failed.
+        QiNiuHandler.Companion.getInstanse().getShareResult().removeObservers(this);
         QiNiuHandler.Companion.getInstanse().getShareResult().observe(this, new Observer<List<QiNiuPicBean>>() {
             @Override
             public void onChanged(List<QiNiuPicBean> qiNiuPicBeanList) {
@@ -550,13 +566,19 @@ public class NotifyEditorActivity extends BaseActivityOne {
         qiNiuFromBean.setBean(pathList);
         qiNiuFromBean.setType("png");
         QiNiuUpLoadService.Companion.getInstances().startService(qiNiuFromBean);
+        QiNiuHandler.Companion.getInstanse().getShareResult().removeObservers(this);
         QiNiuHandler.Companion.getInstanse().getShareResult().observe(this, new Observer<List<QiNiuPicBean>>() {
             @Override
             public void onChanged(List<QiNiuPicBean> qiNiuPicBeanList) {
                 dismissDialog();
+                int index = indexOfFile(pathList.get(0).getRealPath());
                 if (qiNiuPicBeanList == null) {
                     BToast.INSTANCE.show("上传图片失败");
-                } else {
+                    if (index >= 0) {
+                        listFileold.remove(index);
+                        fileAdapter.notifyDataSetChanged();
+                    }
+                } else if (index >= 0) {
                     for (int i = 0; i < qiNiuPicBeanList.size(); i++) {
                         // Each uploaded file is prepended so that NoticeFileList keeps the same
                         // order as listFileold. The file name is used as the display name, and
@@ -567,6 +589,15 @@ public class NotifyEditorActivity extends BaseActivityOne {
                 }
             }
         });
+    }
+
+    private int indexOfFile(String path) {
+        for (int i = 0; i < listFileold.size(); i++) {
+            if (TextUtils.equals(listFileold.get(i).getPath(), path)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private PopupWindow popupWindow2;
