@@ -18,6 +18,7 @@ import com.taltario.mylink.net.bean.ClientBean.popcontent
 import com.taltario.mylink.net.bean.FileActivityBean
 import com.taltario.mylink.utils.BToast
 import com.google.gson.Gson
+import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingAction
@@ -39,6 +40,7 @@ class NotifyEditorListFragmentViewModel(application: Application) :
     val releaseld = ObservableField<String>("")
     val time1 = ObservableField<String>("")
     val time2 = ObservableField<String>("")
+    private var noticeDisposable: Disposable? = null
 
     override fun rightTextOnClick() {
         super.rightTextOnClick()
@@ -158,7 +160,8 @@ class NotifyEditorListFragmentViewModel(application: Application) :
     }
 
     /**
-     * Every read of this property sends a new request and appends results to itemData.
+     * Every read of this property drops a pending request, sends a new one and appends its
+     * results to itemData.
      */
     val list_2: Unit
         get() {
@@ -169,7 +172,8 @@ class NotifyEditorListFragmentViewModel(application: Application) :
                 releaseld.get(),
             )
             val body = HttpsUtils.createRequestBody(Gson().toJson(build))
-            RetrofitClient.getInstance().create(
+            noticeDisposable?.dispose()
+            noticeDisposable = RetrofitClient.getInstance().create(
                 AppApi::class.java
             )
                 .getNewHouseNotice(body)
