@@ -93,6 +93,7 @@ class FragmentCooperaTionViewModel(application: Application) : BaseTitleViewMode
         bean.type="1"
         bean.typeChild="1"
         bean.userId = USER_ID
+        this.USER_ID = USER_ID ?: ""
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
         (RetrofitClient.getInstance().create(AppApi::class.java).queryAssess(body))
             .compose(RxUtils.schedulersTransformer())
