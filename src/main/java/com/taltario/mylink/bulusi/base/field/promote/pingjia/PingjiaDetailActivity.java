@@ -283,8 +283,8 @@ public class PingjiaDetailActivity extends BaseActivityOne {
     private int maxImgCount1 = 9;               //允许选择图片最大数
     public static final int IMAGE_ITEM_ADD = -1;
     /**
-     * Despite the name, this records which grid opened the picker: it is set to 100 by the first
-     * grid and 200 by the second. Both grids launch the picker with request code 100, so
+     * Despite the name, this records which grid opened the picker or preview: it is set to 100 by
+     * the first grid and 200 by the second. Both grids launch the picker with request code 100, so
      * onActivityResult and the upload callback read this field to decide which list and which url
      * string get the result.
      */
@@ -352,6 +352,7 @@ public class PingjiaDetailActivity extends BaseActivityOne {
                             // the whole list and uploads every remaining image again, rebuilding
                             // the url string from scratch.
                             url1 = "";
+                            REQUEST_CODE_SELECT = 100;
                             Intent intent1 = new Intent(PingjiaDetailActivity.this, ImagePreviewDelActivity.class);
                             intent1.putExtra(ImagePicker.EXTRA_IMAGE_ITEMS, (ArrayList<ImageItem>) imagePickerAdapter1.getImages());
                             intent1.putExtra(ImagePicker.EXTRA_SELECTED_IMAGE_POSITION, position);
@@ -456,6 +457,7 @@ public class PingjiaDetailActivity extends BaseActivityOne {
                             // Emptied for the same reason as url1: the preview result re-uploads
                             // all remaining images of this grid.
                             url2 = "";
+                            REQUEST_CODE_SELECT = 200;
                             Intent intent1 = new Intent(PingjiaDetailActivity.this, ImagePreviewDelActivity.class);
                             intent1.putExtra(ImagePicker.EXTRA_IMAGE_ITEMS, (ArrayList<ImageItem>) imagePickerAdapter2.getImages());
                             intent1.putExtra(ImagePicker.EXTRA_SELECTED_IMAGE_POSITION, position);
@@ -609,16 +611,22 @@ public class PingjiaDetailActivity extends BaseActivityOne {
         QiNiuUpLoadService.Companion.getInstances().startService(from);
 
         // Observed with this activity as lifecycle owner, so the callback stops when the page is
-        // destroyed.
+        // destroyed. Only a result that arrives after this upload started is taken; a stored
+        // earlier result replayed on observe is skipped.
+        uploadPending = false;
         QiNiuHandler.Companion.getInstanse().getShareResult().observe(this, qiNiuPicBeans -> {
+            if (!uploadPending) {
+                return;
+            }
+            uploadPending = false;
             PingjiaDetailActivity.this.dismissDialog();
             if (qiNiuPicBeans == null) {
                 BToast.INSTANCE.show("上传图片失败");
             } else {
                 for (int i=0;i<qiNiuPicBeans.size();i++){
                     // The target string follows REQUEST_CODE_SELECT, the grid that last opened the
-                    // picker. Each entry is domain plus file name and ends with a comma, so two
-                    // uploads give "d/a.png,d/b.png,".
+                    // picker or preview. Each entry is domain plus file name and ends with a comma,
+                    // so two uploads give "d/a.png,d/b.png,".
                     if (REQUEST_CODE_SELECT==100){
                         url1 = url1 +qiNiuPicBeans.get(i).getDomain() + qiNiuPicBeans.get(i).getFileName()+",";
                     }else {
@@ -630,9 +638,11 @@ public class PingjiaDetailActivity extends BaseActivityOne {
 
             }
         });
+        uploadPending = true;
 
     }
 
+    private boolean uploadPending = false;
     private String userId = "";
     private String avatar = "";
 
