@@ -113,6 +113,7 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
      * uploadImage.
      */
     private Integer tag = 1;
+    private boolean uploadPending = false;
     @BindView(R.id.layout_beizhu)
     LinearLayout layoutBeizhu;
     @BindView(R.id.tv11)
@@ -253,6 +254,7 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
     protected void onDestroy() {
         super.onDestroy();
         RxSubscriptions.remove(disposable);
+        handler.removeCallbacks(runnable);
         selectChargeHouseList.clear();
     }
 
@@ -369,10 +371,10 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
                         // "2" sends an SMS code. Any other value opens the signature SMS panel.
                         if (confirmTheVisit.equals("1")) {
                             if (!TextUtils.isEmpty(url)) {
-                                url.replace("" + url.charAt(url.length() - 1), "");
-                                // When sent from here, url still ends with a comma, because every
-                                // tag 1 upload appends one.
-                                confirmTheVisit(detailid, url);
+                                String visitFiles = url.substring(0, url.length() - 1);
+                                // The trailing comma that every tag 1 upload appends is left out
+                                // of what is sent from here.
+                                confirmTheVisit(detailid, visitFiles);
                             } else {
                                 popupWindowimg("图片");
                                 popstart();
@@ -389,8 +391,8 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
                             if (selectChargeHouseList.contains(26) && SPUtils.getInstance("UserData").getString("user_id").equals(receiverId)) {      //案场端按钮
                                 if (confirmTheVisit.equals("1")) {
                                     if (!TextUtils.isEmpty(url)) {
-                                        url.replace("" + url.charAt(url.length() - 1), "");
-                                        confirmTheVisit(detailid, url);
+                                        String visitFiles = url.substring(0, url.length() - 1);
+                                        confirmTheVisit(detailid, visitFiles);
                                     } else {
                                         popupWindowimg("图片");
                                         popstart();
@@ -464,8 +466,9 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
                         receiverWorkNum = response.getData().getUserId() + "";
                         workNum = response.getData().getWorkNum();
                         // Joins region names and then drops the final comma: regions "A" and "B"
-                        // give "A," then "A,B," and finally "A,B". The field is not cleared before
+                        // give "A," then "A,B," and finally "A,B". The field is cleared before
                         // the loop.
+                        serviceRegions = "";
                         if (response.getData().getServiceRegions().size() > 0) {
                             for (int i = 0; i < response.getData().getServiceRegions().size(); i++) {
                                 serviceRegions = serviceRegions + response.getData().getServiceRegions().get(i).getName() + ",";
@@ -617,7 +620,10 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception { //出错时执行
-
+                        showToast("" + throwable.getMessage());
+                        if (receiverId == null) {
+                            finish();
+                        }
                     }
                 });
     }
@@ -988,9 +994,16 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
         QiNiuUpLoadService.Companion.getInstances().startService(strings);
         // The observer reads the field tag when a result arrives, not when this upload started.
         // Every call adds a further observer tied to this activity's lifecycle.
+        uploadPending = false;
         QiNiuHandler.Companion.getInstanse().getShareResult().observe(HousReportedListDetail_Activity.this, new Observer<List<QiNiuPicBean>>() {
             @Override
             public void onChanged(List<QiNiuPicBean> qiNiuPicBeans) {
+                // A value that arrives with no upload pending, such as an earlier result replayed
+                // on registration, is ignored.
+                if (!uploadPending) {
+                    return;
+                }
+                uploadPending = false;
                 // A null list means the upload failed. Nothing is appended and no request is sent.
                 if (qiNiuPicBeans == null) {
                     BToast.INSTANCE.show("上传图片失败");
@@ -1043,6 +1056,7 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
                 dismissDialog();
             }
         });
+        uploadPending = true;
 
     }
 
@@ -1091,6 +1105,7 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
                         localMedias.setRealPath(images.get(i).path);
                         localMedia.add(localMedias);
                     }
+                    url = "";
                     tag = 1;
                     uploadImage(localMedia);
                 } else {
@@ -1379,9 +1394,7 @@ public class HousReportedListDetail_Activity extends BaseActivityOne  implements
         popWinShare.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                if (!isDoubleClick()) {
-                    popback();
-                }
+                popback();
             }
         });
     }
