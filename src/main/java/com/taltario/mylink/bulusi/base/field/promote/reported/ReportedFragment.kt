@@ -109,7 +109,7 @@ class ReportedFragment : BaseFragment<FragmentReportedBinding, ReportedFragmentV
             // The view model's id follows the picked house before the charge check runs.
             viewModel.id.set(listLoupan!![position].newHouseId)
             viewModel.selectIsCharge(
-                viewModel.bean.newHouseId,
+                listLoupan!![position].newHouseId,
                 SPUtils.getInstance("UserData").getString("user_id"),
                 listLoupan!![position].type.toString()
             )
