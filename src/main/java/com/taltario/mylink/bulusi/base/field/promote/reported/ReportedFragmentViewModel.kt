@@ -105,6 +105,7 @@ class ReportedFragmentViewModel(application: Application) :
                 } else {
                     bean.searchCriteria = null
                 }
+                searchSeq++
                 itemData.clear()
                 bean.currentPage = 1
                 getData()
@@ -169,7 +170,10 @@ class ReportedFragmentViewModel(application: Application) :
     })
 
 
+    private var searchSeq = 0
+
     fun getData() {
+        val seq = searchSeq
         // The id and user filter are copied into the query on every request, so changes to them
         // apply from the next call.
         bean.newHouseId = id.get()
@@ -183,6 +187,7 @@ class ReportedFragmentViewModel(application: Application) :
             .compose(RxUtils.exceptionTransformer())
             .subscribe(
                 {
+                    if (seq != searchSeq) return@subscribe
                     emptyStatus.set(0)
                     var count = 0
                     // A null response or null data counts as zero rows.
