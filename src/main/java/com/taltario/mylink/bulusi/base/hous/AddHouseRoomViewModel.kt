@@ -74,10 +74,19 @@ class AddHouseRoomViewModel(application: Application) :
             {
                 if (it.isOk()) {
                     setTagData(it.data)
+                } else {
+                    keepExistingTags()
                 }
             },
-            {}
+            { keepExistingTags() }
         )
+    }
+
+    private fun keepExistingTags() {
+        selectList.clear()
+        doorBean?.tags?.forEach { tag ->
+            tag.id?.let { selectList.add(it.toString()) }
+        }
     }
 
     /**
@@ -363,6 +372,7 @@ class AddHouseRoomViewModel(application: Application) :
                 }
 
                 override fun onUploadFail(msg: String) {
+                    selectImgList.clear()
                     dismissDialog()
                     BToast.show(msg)
                 }
