@@ -104,6 +104,7 @@ class HottestFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                         itemData.add(hostItemData)
                     }
                 }else {
+                    if (current > 1) current--
                     emptyStatus.set(3)
                 }
                 // Both flags are reset whichever command started the request, so refresh and
@@ -112,6 +113,7 @@ class HottestFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                 isRefreshFinish.set(true)
             },
                 Consumer { throwable ->
+                    if (current > 1) current--
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                     emptyStatus.set(3)
