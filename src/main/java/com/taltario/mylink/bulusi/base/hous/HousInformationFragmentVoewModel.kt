@@ -310,7 +310,7 @@ class HousInformationFragmentVoewModel(application: Application) :
                             itemData.add(viewModel)
                         }
                     }
-            }, Consumer { })
+            }, Consumer { BToast.show("加载失败") })
     }
 
     fun getData(id: String) {
@@ -462,9 +462,10 @@ class HousInformationFragmentVoewModel(application: Application) :
                         selectNewHouseSaleDynamic(newHouseId, promiss46)
                     }
                     "bus_refresh_new_house_movement" -> {
-                        // getData clears only on page 1, so the list is cleared here before
-                        // refetching with whatever page querybean currently holds.
+                        // The list is cleared and refetched from page 1 with the current page
+                        // size, so it starts over instead of showing only the last page.
                         itemDataMore.clear()
+                        querybean.currentPage = 1
                         newHouseId?.let { getData(it) }
                     }
                     "bus_refresh_new_house_add_room" -> {
