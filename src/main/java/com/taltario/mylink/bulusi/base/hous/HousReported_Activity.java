@@ -178,8 +178,8 @@ public class HousReported_Activity extends BaseActivityOne {
                     String[] split = lookDTOBeansAll.get(busPostBean.getIndex()).getLookCustomerDTOList().get(i).getCustomerPhone().split("\\*\\*\\*\\*");
                     String phone = "";
                     String phone2 = "";
-                    if (split.length == 1) {
-                        phone = split[0];
+                    if (split.length <= 1) {
+                        phone = split.length == 1 ? split[0] : "";
                         phone2 = "";
                     } else {
                         phone = split[0];
@@ -196,9 +196,10 @@ public class HousReported_Activity extends BaseActivityOne {
                 for (int i = 0; i < lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().size(); i++) {
                     listProject.add(new Newhous_ProjectBean(lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().get(i).getNewHouseName(),
                             lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().get(i).getNewHouseName(),
-                            lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().get(i).getVisitTime(), "",
+                            trimSeconds(lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().get(i).getVisitTime()), "",
                             lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().get(i).getReceiverName(),
                             lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().get(i).getNewHouseId(), lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().get(i).getReceiverId()));
+                    listProject.get(listProject.size() - 1).setAgentId(lookDTOBeansAll.get(busPostBean.getIndex()).getHouseBean().get(i).getAgentId());
                 }
                 adapter_Project.notifyDataSetChanged();
                 checkLeader.setText(lookDTOBeansAll.get(busPostBean.getIndex()).leader);
@@ -273,7 +274,7 @@ public class HousReported_Activity extends BaseActivityOne {
                     case R.id.tv3://项目接待人
                         // The receiver list is queried by this project id, so a project must be
                         // chosen first.
-                        if (listProject.get(position).getId().length() > 0) {
+                        if (!TextUtils.isEmpty(listProject.get(position).getId())) {
                             popupWindowProject(position, 2);
                             popstart();
                         } else {
@@ -874,6 +875,10 @@ public class HousReported_Activity extends BaseActivityOne {
         tvDraft.setText("草稿箱(" + lookDTOBeansAll.size() + ")");
     }
 
+    private String trimSeconds(String visitTime) {
+        return TextUtils.isEmpty(visitTime) ? "" : visitTime.substring(0, visitTime.lastIndexOf(":"));
+    }
+
     private void getSavaDraft() {
         // The list is rebuilt from storage by copying each draft and its houses and customers into
         // new beans.
@@ -935,6 +940,8 @@ public class HousReported_Activity extends BaseActivityOne {
             // The delete icon is shown only for rows after the first.
             if (helper.getLayoutPosition() > 0) {
                 img1.setVisibility(View.VISIBLE);
+            } else {
+                img1.setVisibility(View.GONE);
             }
         }
     }
@@ -953,6 +960,8 @@ public class HousReported_Activity extends BaseActivityOne {
             layout1.setVisibility(View.VISIBLE);
             if (helper.getLayoutPosition() > 0) {
                 img1.setVisibility(View.VISIBLE);
+            } else {
+                img1.setVisibility(View.GONE);
             }
             RadioGroup radioGroup = helper.getView(R.id.moudle_type);
             // Sex 1 checks txt_button1 and every other value checks txt_button. The listener maps
