@@ -29,6 +29,7 @@ import com.taltario.mylink.net.bean.HousReportePhoneBean;
 import com.taltario.mylink.utils.MyLinkAppUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -62,6 +63,7 @@ public class HousingFragment_Addressbook extends BaseFragmentOne implements Word
     private Handler handler = new Handler();
     private PopupWindow popupWindow;
     private String houseid;
+    private Disposable disposable;
     public HousingFragment_Addressbook( int c,int pos,PopupWindow popupWindows,String houseids){
         numberType=c;
         positions=pos;
@@ -77,8 +79,16 @@ public class HousingFragment_Addressbook extends BaseFragmentOne implements Word
         ClientPhone();
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
     private void ClientPhone() {
-        RetrofitClient.getInstance().create(AppApi.class)
+        disposable = RetrofitClient.getInstance().create(AppApi.class)
                 .getClients(SPUtils.getInstance("UserData").getString("user_id"))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -86,6 +96,7 @@ public class HousingFragment_Addressbook extends BaseFragmentOne implements Word
                     @Override
                     public void accept(HousReportePhoneBean response) throws Exception {
                         if (Integer.parseInt(response.getCode()) == 0) {
+                            list.clear();
                             if(response.getData().size()==0){
                                 layoutNodeta.setVisibility(View.VISIBLE);
                             }else {
@@ -114,7 +125,7 @@ public class HousingFragment_Addressbook extends BaseFragmentOne implements Word
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        layoutNodeta.setVisibility(View.VISIBLE);
                     }
                 });
     }
@@ -140,8 +151,8 @@ public class HousingFragment_Addressbook extends BaseFragmentOne implements Word
             public void onItemClick(View view, int positions ) {
                 if(numberType==1){
                     HousReported_Activity.listCustomer.get(HousingFragment_Addressbook.this.positions).setName(list.get(positions).getUsername());
-                    HousReported_Activity.listCustomer.get(HousingFragment_Addressbook.this.positions).setTel(list.get(positions).getTelphone().substring(0, 3));
-                    HousReported_Activity.listCustomer.get(HousingFragment_Addressbook.this.positions).setTel2(list.get(positions).getTelphone().substring(list.get(positions).getTelphone().length() - 4));
+                    HousReported_Activity.listCustomer.get(HousingFragment_Addressbook.this.positions).setTel(list.get(positions).getTelphone().substring(0, Math.min(3, list.get(positions).getTelphone().length())));
+                    HousReported_Activity.listCustomer.get(HousingFragment_Addressbook.this.positions).setTel2(list.get(positions).getTelphone().substring(Math.max(0, list.get(positions).getTelphone().length() - 4)));
                     HousReported_Activity.listCustomer.get(HousingFragment_Addressbook.this.positions).setId(list.get(positions).getCityId());
                     HousReported_Activity.adapterCustomer.notifyDataSetChanged();
                 }else if(numberType==2){
