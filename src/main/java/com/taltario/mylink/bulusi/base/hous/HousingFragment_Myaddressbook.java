@@ -87,6 +87,7 @@ public class HousingFragment_Myaddressbook extends BaseFragmentOne implements Wo
         manager = new LinearLayoutManager(getActivity());
         PhoneUtil phoneUtil=new PhoneUtil(getActivity());
         phoneDtos=phoneUtil.getPhone();
+        list.clear();
 
         for (int i=0;i<phoneDtos.size();i++){
             list.add(new CallPerson.DataBean(phoneDtos.get(i).getName(), phoneDtos.get(i).getTelPhone(),phoneDtos.get(i).getTelPhone(),"",""));
@@ -114,8 +115,8 @@ public class HousingFragment_Myaddressbook extends BaseFragmentOne implements Wo
             public void onItemClick(View view, int positions ) {
                 if(numberType==1){
                     HousReported_Activity.listCustomer.get(HousingFragment_Myaddressbook.this.positions).setName(list.get(positions).getUsername());
-                    HousReported_Activity.listCustomer.get(HousingFragment_Myaddressbook.this.positions).setTel(list.get(positions).getTelphone().substring(0, 3));
-                    HousReported_Activity.listCustomer.get(HousingFragment_Myaddressbook.this.positions).setTel2(list.get(positions).getTelphone().substring(list.get(positions).getTelphone().length() - 4));
+                    HousReported_Activity.listCustomer.get(HousingFragment_Myaddressbook.this.positions).setTel(list.get(positions).getTelphone().substring(0, Math.min(3, list.get(positions).getTelphone().length())));
+                    HousReported_Activity.listCustomer.get(HousingFragment_Myaddressbook.this.positions).setTel2(list.get(positions).getTelphone().substring(Math.max(0, list.get(positions).getTelphone().length() - 4)));
                     HousReported_Activity.adapterCustomer.notifyDataSetChanged();
                 }else if(numberType==2){
                     HousingActivityList_NewHous_Detali.editText1.setText(list.get(positions).getUsername());
