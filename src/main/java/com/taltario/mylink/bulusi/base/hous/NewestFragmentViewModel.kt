@@ -85,11 +85,13 @@ class NewestFragmentViewModel(application: Application): BaseTitleViewModel<Base
                 }
             }else{
                 emptyStatus.set(3)
+                if (current>1) current--
             }
             // Both flags reset on every outcome, so whichever indicator is running stops.
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         }, Consumer<Throwable> { throwable->
+            if (current>1) current--
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
             emptyStatus.set(3)
