@@ -2120,8 +2120,6 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
                         // This reads defaultCityName, which must already be assigned, or the
                         // lateinit access throws.
                         cityName= defaultCityName
-                    }else{
-                        cityName= beanItems[i].city
                     }
                     searchAreaName.set(cityName)
                     binding?.checkQy?.text = "不限"
