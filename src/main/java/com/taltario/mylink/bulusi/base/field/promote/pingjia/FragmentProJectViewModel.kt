@@ -139,6 +139,7 @@ class FragmentProJectViewModel(application: Application) :
         bean.type="1"
         bean.typeChild="3"
         bean.userId=userId
+        USER_ID = userId ?: ""
         var requestBody: RequestBody? =
             HttpsUtils.createRequestBody(Gson().toJson(bean))
 

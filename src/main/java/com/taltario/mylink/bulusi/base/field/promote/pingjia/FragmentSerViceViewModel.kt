@@ -66,6 +66,7 @@ class FragmentSerViceViewModel(application: Application) :
         bean.type="1"
         bean.typeChild="2"
         bean.userId=userId
+        USER_ID = userId
         val gson = Gson()
         val body: RequestBody = HttpsUtils.createRequestBody(gson.toJson(bean))
         RetrofitClient.getInstance().create(AppApi::class.java)
