@@ -185,8 +185,8 @@ public class HousReported_Activity extends BaseActivityOne {
                         phone = split[0];
                         phone2 = split[1];
                     }
-                    listCustomer.add(new Newhous_CustomerBean(lookDTOBeansAll.get(busPostBean.getIndex()).getLookCustomerDTOList().get(i).getCustomerName(),
-                            phone, phone2, lookDTOBeansAll.get(busPostBean.getIndex()).getLookCustomerDTOList().get(i).getId(),
+                    listCustomer.add(new Newhous_CustomerBean(lookDTOBeansAll.get(busPostBean.getIndex()).getLookCustomerDTOList().get(i).getId(),
+                            lookDTOBeansAll.get(busPostBean.getIndex()).getLookCustomerDTOList().get(i).getCustomerName(), phone, phone2,
                             lookDTOBeansAll.get(busPostBean.getIndex()).getLookCustomerDTOList().get(i).getSex()));
                 }
                 // Editing a draft replaces every customer and project row and both text fields.
