@@ -3,6 +3,7 @@ package com.taltario.mylink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.taltario.mylink.bulusi.base.clients.buy.DemandFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailIntentFragment;
 import com.taltario.mylink.itemViewModel.clue.RentTrafficViewModel;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragmentViewModel;
+import com.taltario.mylink.fragment.message.ChatFragment;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
@@ -68,6 +70,32 @@ public class ClientDetailTest {
         assertNotNull(RunProgram.fragment(RunProgram.follow(detail), DemandFragment.class));
     }
 
+    /** Job 90: a client that another agent (李经纪) entered for the agent to keep (creator contact) shows its creator, and its chat icon opens the chat with that creator. */
+    @Test
+    public void chatOnACreatorContactClientOpensTheChatWithItsCreator() throws Exception {
+        Activity mine = ClientMyListTest.myClients();
+        JobSteps.put("client-biz/client", "{'id': '4', 'clientNum': 'QG0004', 'type': '1', 'upholdId': '1', 'userName': '张经纪', 'userId': '2', "
+                + "'createName': '李经纪', 'createHead': '', 'createShop': '新街口店', 'createPhone': '13800000002', 'name': '钱先生', 'phoneNum': '13755556666', "
+                + "'clientRank': '2', 'clientHouseLevel': '2', 'important': '0', 'clientState': '1', 'minPrice': '300', 'maxPrice': '400', 'minHouseType': '3', "
+                + "'maxHouseType': '4', 'minArea': '100', 'maxArea': '140', 'use_cn': '住宅', 'createTime': '2024-05-20 10:00:00', 'tags': [], 'buildNames': [], "
+                + "'areas': [{'id': '320102', 'name': '玄武区'}], 'bus': [], 'builds': []}");
+        MyBuyListFragment list = RunProgram.fragment(mine, MyBuyListFragment.class);
+        JobSteps.drag(list.binding.recyclerView, 600);
+        RunProgram.runUntil(() -> list.viewModel.getItemData().size() == 3);
+        RunProgram.layOut(mine);
+        View row = (View) RunProgram.text(list.binding.recyclerView, "钱先生 | 求购300-400万 3-4室 100-140㎡的住宅").getParent();
+        JobSteps.tap(row, "客户详情");
+        Activity detail = RunProgram.follow(mine);
+        View screen = RunProgram.fragment(detail, ClientDetailFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(screen, "李经纪") != null);
+        assertTrue(JobSteps.seen(screen, "李经纪"));
+        JobSteps.press(icon(screen, R.drawable.ic_ph_message));
+        ChatFragment chat = RunProgram.fragment(RunProgram.follow(detail), ChatFragment.class);
+        assertNotNull("the chat opens", chat);
+        assertEquals("李经纪", chat.viewModel.getTargetChatName().get());
+        assertTrue(chat.viewModel.getTargetId().get(), chat.viewModel.getTargetId().get().startsWith("0000000002"));
+    }
+
     /** The intention's list of subway stations. */
     private static RecyclerView stations(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof BindingRecyclerViewAdapter
@@ -80,6 +108,21 @@ public class ClientDetailTest {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The image on the screen that shows the drawable (the detail's chat icon is the message image). */
+    private static View icon(View view, int drawable) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = icon(((android.view.ViewGroup) view).getChildAt(i), drawable);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.taltario.mylink.activity.clue.ClueActivity;
+import com.taltario.mylink.bulusi.base.clients.CutomerBuyFragment;
+import com.taltario.mylink.bulusi.base.clients.CutomerBuyViewModel;
 import com.taltario.mylink.bulusi.base.clients.DataAnalysisFragment;
 import com.taltario.mylink.bulusi.base.clients.DataAnalysisViewModel;
 import com.taltario.mylink.bulusi.base.clients.buy.BuyRecordFragment;
@@ -211,6 +213,41 @@ public class ClientToolsTest {
         RunProgram.runUntil(() -> analysis.getItems().stream().anyMatch(i -> "1".equals(i.getAiCallTimes().get())));
         assertEquals("2", analysis.getItems().stream().filter(i -> "1".equals(i.getAiCallTimes().get())).findFirst().get().getAiCallMin().get());
         assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 104: a manager's 数据分析 for the member picked under 人员 (张经纪), the picker then reset and left
+     * by Back: the clients' card's 详情 lists 张经纪's clients, by kind and rank.
+     */
+    @Test
+    public void dataAnalysisDetailListsTheMembersClients() throws Exception {
+        Activity center = ClientCenterTest.clientCenter();
+        // the agent manages 美家置业, over 新街口店 (where it and 李经纪 work) and 玄武湖店
+        JobSteps.put("orgnazition-biz/dept", "{'id': 3, 'pid': '2', 'name': '美家置业', 'managerId': '1'}");
+        JobSteps.put("orgnazition-biz/sysuser", "{'id': '1', 'name': '张经纪', 'shopId': '11'}");
+        JobSteps.put("orgnazition-biz/sysuser", "{'id': '2', 'name': '李经纪', 'shopId': '11'}");
+        Activity screen = JobSteps.centerTile(center, "数据分析");
+        DataAnalysisViewModel analysis = JobSteps.inner(screen, DataAnalysisFragment.class).viewModel;
+        RunProgram.runUntil(() -> analysis.getUsers().size() == 2 && !analysis.getItems().isEmpty());
+        android.view.View window = screen.getWindow().getDecorView();
+        RunProgram.layOut(screen);
+        JobSteps.tap(window, "人员");
+        JobSteps.tap(window, "张经纪");
+        JobSteps.tap(window, "确定");
+        RunProgram.runUntil(() -> "张经纪".equals(analysis.getRole().get()));
+        JobSteps.tap(window, "人员");
+        JobSteps.tap(window, "重置");
+        screen.onBackPressed();
+        assertEquals("张经纪", analysis.getRole().get());
+        JobSteps.tap(window, "详情");
+        CutomerBuyViewModel clients = JobSteps.inner(RunProgram.follow(screen), CutomerBuyFragment.class).viewModel;
+        RunProgram.runUntil(() -> !clients.getItems().isEmpty());
+        assertEquals(1, clients.getItems().size());
+        assertEquals("张经纪", clients.getItems().get(0).getName().get());
+        // 王先生 an A buyer, 赵女士 a B buyer, 孙先生 a C renter
+        assertEquals("1", clients.getItems().get(0).getNumberA().get());
+        assertEquals("1", clients.getItems().get(0).getNumberB().get());
+        assertEquals("1", clients.getItems().get(0).getNumberF().get());
     }
 
     /** Job 105: Home 线索 › 流量池 lists the visitors (the role's permission 449 pushed at login). */

@@ -39,4 +39,31 @@ public class CommunityTest {
         RunProgram.runUntil(() -> community.getItemData().size() == 1);
         assertEquals("带看前要准备的五件事", community.getItemData().get(0).getTitle().get());
     }
+
+    /** Job 21: after a pull up loads the feed's next page, a search from its 搜索小区 bar lists the matching article from the first page. */
+    @Test
+    public void searchAfterLoadingMoreListsFirstPage() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getToCommunity().execute();
+        Activity feed = RunProgram.follow(main);
+        CommunityFragment fragment = RunProgram.fragment(feed, CommunityFragment.class);
+        CommunityFragmentViewModel community = fragment.viewModel;
+        RunProgram.runUntil(() -> community.getItemData().size() == 2);
+        // a pull up at the list's end asks for page 2, which the two articles leave empty
+        JobSteps.drag(fragment.binding.smartRefreshLayout, -1500);
+        RunProgram.runUntil(() -> community.getPage() == 2 && community.isLoadmoreFinish().get());
+        assertEquals(2, community.getPage());
+        assertEquals(2, community.getItemData().size());
+
+        JobSteps.tap(feed.getWindow().getDecorView(), "搜索小区");
+        Activity search = RunProgram.follow(feed);
+        JobSteps.type(search.getWindow().getDecorView(), "请输入搜索内容", "带看");
+        ((EditText) search.findViewById(R.id.editvFund)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RunProgram.runUntil(() -> RunProgram.text(search.getWindow().getDecorView(), "带看前要准备的五件事") != null);
+        RunProgram.layOut(search);
+        JobSteps.tap(search.getWindow().getDecorView(), "带看前要准备的五件事");
+        RunProgram.runUntil(() -> community.getItemData().size() == 1);
+        assertEquals(1, community.getItemData().size());
+        assertEquals("带看前要准备的五件事", community.getItemData().get(0).getTitle().get());
+    }
 }

@@ -3,11 +3,16 @@ package com.taltario.mylink;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Paint;
+import android.util.TypedValue;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltario.mylink.bulusi.base.assessment.AdminFragment;
+import com.taltario.mylink.bulusi.base.assessment.AdminTeamFragment;
+import com.taltario.mylink.bulusi.base.assessment.AdminTypeDataFragment;
 import com.taltario.mylink.bulusi.base.assessment.KpiAddFragment;
 import com.taltario.mylink.bulusi.base.assessment.KpiDetailAddFragment;
 import com.taltario.mylink.bulusi.base.assessment.ModularFragment;
@@ -20,6 +25,7 @@ import com.taltario.mylink.fragment.navigate.MineNavigateFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 157 and 158. Job 157: a 考核 module opens its progress (ReportFormFragmentDetail) once the agent's permission 600, loaded when the backend pushes a permission update (10008) at login, allows it; its 出租 tab shows the rent figures. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +78,35 @@ public class KpiTest {
         RunProgram.runUntil(() -> !set.isEmpty());
         assertEquals("6", set.get(0).get("target2201").getAsString());
         assertEquals("2", set.get(0).get("target2301").getAsString());
+    }
+
+    /** Job 158: the board's 周报表, then 房增 by team: a January week picked in its date picker (2020, 1, 1.01~1.07) is asked for as that week. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void boardWeekPickedInJanuaryAsksForThatWeek() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.record("orgnazition-biz/kpicensus", "{\"id\": 1, \"level\": 8}");
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.press(main.findViewById(R.id.mineExam));
+        Activity board = RunProgram.follow(main);
+        JobSteps.inner(board, AdminTeamFragment.class);
+        // a picker's wheel rows are its 18sp text's lines at 1.6 spacing
+        Paint wheelText = new Paint();
+        wheelText.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, board.getResources().getDisplayMetrics()));
+        float row = (wheelText.getFontMetrics().descent - wheelText.getFontMetrics().ascent) * 1.6f;
+        JobSteps.tap(board.getWindow().getDecorView(), "月报表");
+        // 年报表, 月报表, 周报表, 日报表: swiped up two rows
+        JobSteps.drag(board.findViewById(R.id.options1), Math.round(-2 * row));
+        JobSteps.tap(board.getWindow().getDecorView(), "完成");
+        JobSteps.tap(board.getWindow().getDecorView(), "房增");
+        Activity figures = RunProgram.follow(board);
+        AdminTypeDataFragment teams = JobSteps.shown(figures, AdminTypeDataFragment.class);
+        JobSteps.press(figures.findViewById(R.id.tvTime));
+        // the years wheel swiped up to its last year, 2020; its months and weeks stay on January's first week
+        JobSteps.drag(figures.findViewById(R.id.options1), -2000);
+        JobSteps.tap(figures.getWindow().getDecorView(), "完成");
+        assertEquals("1.01~1.07", ((TextView) figures.findViewById(R.id.tvTime)).getText().toString());
+        assertEquals("2020-01-01", teams.viewModel.getBean().getMinDate());
+        assertEquals("2020-01-07", teams.viewModel.getBean().getMaxDate());
     }
 }

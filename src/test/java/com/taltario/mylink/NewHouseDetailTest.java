@@ -1,5 +1,6 @@
 package com.taltario.mylink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,53 @@ public class NewHouseDetailTest {
         JobSteps.tap(form, "提交");
         RunProgram.runUntil(() -> RunProgram.store().collection("newhouse-biz/newhouseLook").size() == 4);
         assertTrue(RunProgram.store().collection("newhouse-biz/newhouseLook").get(0).toString().contains("13655556666"));
+    }
+
+    /** Job 67: a 报备 saved as a draft with no client phone opens again from 草稿箱 with its client and receiver, and sent from there keeps the receiver's agent and the visit time. */
+    @Test
+    public void draftWithoutPhoneIsEditedAndReported() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("newhouse-biz/newhouse", "{'id': '51', 'newHouseId': '31', 'status': '1', 'userId': '5', 'agentId': '5', 'userName': '案场王'}");
+        Activity detail = projectDetail(main);
+        JobSteps.tap(detail.getWindow().getDecorView(), "报备");
+        Activity report = RunProgram.follow(detail);
+        View form = report.getWindow().getDecorView();
+        RunProgram.layOut(report);
+        JobSteps.type(form, "请输入客户姓名", "陈女士");
+        JobSteps.tap(form, "请选择到访时间");
+        JobSteps.tap(form, "完成");
+        RunProgram.layOut(report);
+        JobSteps.tap(form, "请选择项目接待人");
+        View receivers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RunProgram.runUntil(() -> RunProgram.text(receivers, "案场王") != null);
+        JobSteps.tap(receivers, "案场王");
+        JobSteps.tap(form, "保存草稿");
+        pause();
+        JobSteps.tap(form, "清空");
+        pause();
+        JobSteps.tap(form, "草稿箱(1)");
+        Activity drafts = RunProgram.follow(report);
+        // the draft's row, pressed with the window at a phone's size
+        RunProgram.layOut(drafts);
+        JobSteps.tap(drafts.getWindow().getDecorView(), "编辑");
+        // the draft's client and project rows are back, with its receiver and visit time
+        RunProgram.layOut(report);
+        JobSteps.shown(form, "陈女士");
+        JobSteps.shown(form, "案场王");
+        JobSteps.type(form, "请输入手机号", "13655556666");
+        pause();
+        JobSteps.tap(form, "提交");
+        RunProgram.runUntil(() -> RunProgram.store().collection("newhouse-biz/newhouseLook").size() == 4);
+        com.google.gson.JsonObject look = RunProgram.store().collection("newhouse-biz/newhouseLook").get(0);
+        assertTrue(look.toString(), look.toString().contains("13655556666"));
+        assertEquals(new com.google.gson.JsonPrimitive("5"), look.get("agentId"));
+        assertTrue(look.toString(), look.get("visitTime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:00"));
+    }
+
+    /** Past the app's double-tap guard (500 ms) and ButterKnife's, which waits for the main looper. */
+    private static void pause() throws InterruptedException {
+        Thread.sleep(600);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Opens the new-house list from Home and its project's detail. */
