@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Issue 54: on a phone of 360 by 740 dp, the walk from the start by touch (sign-in, the sign card's
- * close, the tabs) finds each control of each screen with a size, in the window or in a container
+ * close, the tabs, the Mine tab's 我的圈子) finds each control of each screen with a size, in the window or in a container
  * that scrolls it there, and a touch at its centre reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,9 @@ public class PhoneScreensTest {
             }
             check(tab, window);
         }
+        touch("我的圈子", RunProgram.text(window, "我的圈子"));
+        Activity circle = RunProgram.follow(main);
+        check("我的圈子", circle.getWindow().getDecorView());
         assertTrue(faults.size() + " controls can't be used:\n" + String.join("\n", faults), faults.isEmpty());
     }
 
