@@ -57,11 +57,14 @@ final class RunProgram {
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         if (server == null) {
             server = BackendServer.start(0);
-            System.setProperty("mylink.backend.url", server.url());
-            System.setProperty("mylink.upload.url", server.url() + "qiniu/upload");
         } else {
             server.reset();
         }
+        // A test of another graphics mode or screen runs in a Robolectric sandbox of its own, with
+        // its own stand-in, and the JVM's settings name the stand-in that started last: this run's
+        // app is pointed at this sandbox's.
+        System.setProperty("mylink.backend.url", server.url());
+        System.setProperty("mylink.upload.url", server.url() + "qiniu/upload");
         return server.url();
     }
 
