@@ -215,6 +215,12 @@ final class RunProgram {
     static Activity login(String phone, String password) throws Exception {
         newProcess();
         Activity shown = follow(open(Robolectric.buildActivity(SplashActivity.class)));
+        // An intent that an earlier run's work started while it ended, naming no screen, can stand
+        // before the splash's own in the device's list, and follow() stops at it: the splash's
+        // screen is followed then.
+        for (int i = 0; i < 3 && shown instanceof SplashActivity; i++) {
+            shown = follow(shown);
+        }
         Fragment policy = ((FragmentActivity) shown).getSupportFragmentManager()
                 .findFragmentByTag("PrivatePolicyDialogFragment");
         if (policy != null) {
