@@ -64,8 +64,8 @@ public class NewhousFragment_Video extends BaseFragmentOne {
     /**
      * 播放期间累计的秒数
      */
-    public int studyTime = 0;
-    private boolean isStudying = false;
+    public volatile int studyTime = 0;
+    private volatile boolean isStudying = false;
 
     private Timer timer;
     private TimerTask timerTask;
@@ -79,8 +79,11 @@ public class NewhousFragment_Video extends BaseFragmentOne {
         View view = inflater.inflate(R.layout.fragment_housinglist_banner, container, false);
         ButterKnife.bind(this, view);
         relativeLayout.setVisibility(View.VISIBLE);
-        // Ticks once a second from creation until onDestroy. studyTime grows only while
-        // isStudying, giving play time in whole seconds.
+        // Ticks once a second from view creation until the view is recreated or onDestroy.
+        // studyTime grows only while isStudying, giving play time in whole seconds.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timerTask = new TimerTask() {
             @Override
@@ -112,12 +115,12 @@ public class NewhousFragment_Video extends BaseFragmentOne {
         videoPlayer.setGSYStateUiListener(new GSYStateUiListener() {
             @Override
             public void onStateChanged(int state) {
-                // States 0–2 count as playing and 5–7 stop counting. Any other state leaves the
-                // flag as it was.
+                // States 1–2 count as playing and 0 and 5–7 stop counting. Any other state leaves
+                // the flag as it was.
                 switch (state) {
                     case 0:
                         //播放未开始
-                        isStudying = true;
+                        isStudying = false;
                         break;
                     case 1:
                         //播放开始准备 (播放器初始化)
@@ -152,11 +155,11 @@ public class NewhousFragment_Video extends BaseFragmentOne {
         // Glide's frame option takes microseconds, so 3000000 requests the frame 3 s into the
         // video. The default image shows until it loads.
         Glide.with(getActivity())
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .frame(3000000)
                                 .centerCrop())
-                .load(url)
                 .into(imageView);
     }
 
@@ -191,6 +194,7 @@ public class NewhousFragment_Video extends BaseFragmentOne {
         orientationUtils.setEnable(false);
         //创建相关工具类
         orientationUtils = new OrientationUtils(getActivity(), videoPlayer);
+        orientationUtils.setEnable(false);
 
         gsyVideoOptionBuilder = new GSYVideoOptionBuilder();
         //可选操作，部分
@@ -255,6 +259,9 @@ public class NewhousFragment_Video extends BaseFragmentOne {
         }
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
+        }
+        if (videoPlayer != null) {
+            videoPlayer.release();
         }
     }
 
