@@ -71,9 +71,9 @@ class PreSaleItemViewModel(viewModel: BaseViewModel<BaseModel>):ItemViewModel<Ba
                     // The parent view model must be HousInformationFragmentVoewModel, or this cast
                     // throws.
                     val vModel= viewModel as HousInformationFragmentVoewModel
-                    // This row must still be in itemDataMore when the server replies.
+                    // If this row is no longer in itemDataMore when the server replies, nothing is removed.
                     val indexOf = vModel.itemDataMore.indexOf(this)
-                    vModel.itemDataMore.removeAt(indexOf)
+                    if (indexOf >= 0) vModel.itemDataMore.removeAt(indexOf)
                     // layoutMore follows whether any rows remain after the removal.
                     if (vModel.itemDataMore.isEmpty())
                     {
