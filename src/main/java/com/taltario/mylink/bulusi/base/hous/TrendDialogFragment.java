@@ -32,6 +32,10 @@ public class TrendDialogFragment extends DialogFragment {
     private final List<NewHous_DetaliBean.historicalChange.DataBean> list = new ArrayList<>();
     private final String unit;
 
+    public TrendDialogFragment() {
+        this(null, "");
+    }
+
     public TrendDialogFragment(List<NewHous_DetaliBean.historicalChange.DataBean> list, String unit) {
         if (list != null) {
             for (NewHous_DetaliBean.historicalChange.DataBean bean : list) {
