@@ -126,7 +126,6 @@ class EvaluateEditFragment : BaseFragment<FragmentEvaluateEditBinding, EvaluateE
             // open.
             if (it&&!isJump){
                 jumpToPicSelector()
-                isJump=false
             }
         })
     }
@@ -178,7 +177,9 @@ class EvaluateEditFragment : BaseFragment<FragmentEvaluateEditBinding, EvaluateE
 
                 }
 
-                override fun onCancel() {}
+                override fun onCancel() {
+                    isJump=false
+                }
             })
     }
     //相机和图片库选择是否跳转
