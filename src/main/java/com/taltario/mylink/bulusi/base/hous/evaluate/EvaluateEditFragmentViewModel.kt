@@ -216,7 +216,10 @@ class EvaluateEditFragmentViewModel(application: Application) : BaseTitleViewMod
                     RxBus.getDefault().post(event)
                     finish()
                 }
-            }) { }
+            }) {
+                dismissDialog()
+                ToastUtils.showShortSafe("提交失败")
+            }
     }
 
     /**
@@ -242,7 +245,10 @@ class EvaluateEditFragmentViewModel(application: Application) : BaseTitleViewMod
                     RxBus.getDefault().post(bean)
                     finish()
                 }
-            }) { }
+            }) {
+                dismissDialog()
+                ToastUtils.showShortSafe("修改失败")
+            }
     }
 
     /**
