@@ -329,6 +329,8 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                             itemListData.add(evaluateFragmentItemViewModel)
                         }
                     }
+                } else if (bean.getCurrent()>1) {
+                    bean.setCurrent(bean.getCurrent()-1)
                 }
                 // Both loading states end whatever code the response has, so the refresh and
                 // load-more controls never stay stuck.
@@ -338,6 +340,9 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                 emptyStatus.set(3)
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
+                if (bean.getCurrent()>1) {
+                    bean.setCurrent(bean.getCurrent()-1)
+                }
 
             })
     }
@@ -397,6 +402,8 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                                 itemListData.add(evaluateFragmentItemViewModel)
                             }
                         }
+                    } else if (beans.getCurrent()>1) {
+                        beans.setCurrent(beans.getCurrent()-1)
                     }
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
@@ -404,6 +411,9 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                     emptyStatus.set(3)
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
+                    if (beans.getCurrent()>1) {
+                        beans.setCurrent(beans.getCurrent()-1)
+                    }
 
                 })
     }
