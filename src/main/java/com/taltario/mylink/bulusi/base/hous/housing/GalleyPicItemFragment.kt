@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
+import com.taltario.mylink.bulusi.base.hous.NewHouseImgList
 import com.taltario.mylink.databinding.FragmentGalleyPicItemBinding
 import com.taltario.mylink.net.bean.MyPhoneBean
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
@@ -74,8 +75,13 @@ class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyP
         // With no images nothing is grouped or reported.
         if (bean.data.imgs.size > 0) {
 
+            var checkedBean: MyPhoneBean? = null
+            // checkedPosition is the tapped banner page, an index into the images as grouped by
+            // NewHouseImgList.sortImg; checkedIndex is that image's index in bean.data.imgs.
+            val checkedImg = NewHouseImgList.sortImg(bean.data.imgs).flatMap { it.list }.getOrNull(checkedPosition)
+            val checkedIndex = bean.data.imgs.indexOfFirst { it === checkedImg }
             bean.data.imgs.forEachIndexed { index, item ->
-                if (checkedPosition == index) {
+                if (checkedIndex == index) {
                     when (item.imgType) {
                         1 -> {
                             label.set("效果图")
@@ -103,7 +109,6 @@ class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyP
 
                         7 -> {
                             label.set("预售许可证")
-                            picList7.add(MyPhoneBean(item.url, ""))
                         }
 
                         11 -> {
@@ -123,39 +128,39 @@ class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyP
                 // and 12 to picList9.
                 when (item.imgType) {
                     1 -> {
-                        picList1.add(MyPhoneBean(item.url, "效果图"))
+                        picList1.add(MyPhoneBean(item.url, "效果图").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                     2 -> {
-                        picList2.add(MyPhoneBean(item.url, "样板图"))
+                        picList2.add(MyPhoneBean(item.url, "样板图").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                     3 -> {
-                        picList3.add(MyPhoneBean(item.url, "沙盘图"))
+                        picList3.add(MyPhoneBean(item.url, "沙盘图").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                     4 -> {
-                        picList4.add(MyPhoneBean(item.url, "实景图"))
+                        picList4.add(MyPhoneBean(item.url, "实景图").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                     5 -> {
-                        picList5.add(MyPhoneBean(item.url, "交通图"))
+                        picList5.add(MyPhoneBean(item.url, "交通图").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                     6 -> {
-                        picList6.add(MyPhoneBean(item.url, "小区配套图"))
+                        picList6.add(MyPhoneBean(item.url, "小区配套图").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                     7 -> {
-                        picList7.add(MyPhoneBean(item.url, "预售许可证"))
+                        picList7.add(MyPhoneBean(item.url, "预售许可证").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                     11 -> {
-                        picList8.add(MyPhoneBean(item.url, "区位图"))
+                        picList8.add(MyPhoneBean(item.url, "区位图").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                     12 -> {
-                        picList9.add(MyPhoneBean(item.url, "楼栋分布"))
+                        picList9.add(MyPhoneBean(item.url, "楼栋分布").also { if (checkedIndex == index) checkedBean = it })
                     }
 
                 }
@@ -201,9 +206,8 @@ class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyP
                 labelList.add(MyPhoneBean("楼栋分布", picList9.size.toString()))
                 picList.addAll(picList9)
             }
-            // checkedPosition is an index into bean.data.imgs in its original order, while picList
-            // is ordered by type.
-            val position = checkedPosition
+            // picList is ordered by type, so the checked image is looked up in picList.
+            val position = picList.indexOfFirst { it === checkedBean }.takeIf { it >= 0 } ?: checkedPosition
             (viewModel as GalleyPicItemViewModel).reportRecordPic(picList, position, labelList, "${label.get()}")
         }
     }
