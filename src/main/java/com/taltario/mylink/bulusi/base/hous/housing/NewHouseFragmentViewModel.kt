@@ -834,7 +834,7 @@ class NewHouseFragmentViewModel(application: Application) :
                             while (k < houseListVOListBean.imgs.size) {
                                 if (houseListVOListBean.imgs[k].imgType == "7") {
                                     itemViewModel.isXuke.set(true)
-                                } else {
+                                } else if (houseListVOListBean.imgs.subList(0, k).none { it.imgType == "7" }) {
                                     itemViewModel.isXuke.set(false)
                                 }
                                 k++
@@ -923,7 +923,7 @@ class NewHouseFragmentViewModel(application: Application) :
                         explain = explain.replace("<p>", "").replace("</p>", "")
                         itemViewModel.explain.set(explain)
                         itemViewModel.newHouseId.set(houseListVOListBean.id)
-                        itemViewModel.listMsge.addAll(houseListVOListBean.msgs)
+                        houseListVOListBean.msgs?.let { itemViewModel.listMsge.addAll(it) }
                         itemViewModel.listTag.addAll(houseListVOListBean.tags)
                         // isGon is true only when the house has at least one video.
                         if (houseListVOListBean.videos != null && houseListVOListBean.videos.size != 0) {
@@ -1217,7 +1217,7 @@ class NewHouseFragmentViewModel(application: Application) :
         }
 
         listGengduo2.forEachIndexed { index, housingTypeAdapterItme ->
-            if (index.equals(0)) {
+            if (index.equals(if (newHouseFragment?.jumpType == "batchSelect") 1 else 0)) {
                 housingTypeAdapterItme.is_xz = true
             } else {
                 housingTypeAdapterItme.is_xz = false
