@@ -70,6 +70,7 @@ public class NewHousePurposePopWindow extends PopupWindow {
             public void onClick(View v) {
                 // Builds use_cn as "Category(全部)" or "Category(a,b)" entries separated by commas
                 useIds = new ArrayList<>();
+                use_cn = "";
                 boolean hasSelectIds = false;
                 for (int i = 0; i < listFirst.size(); i++) {
                     // Child 0 of each category is taken to be the "全部" entry, so every category
@@ -139,7 +140,9 @@ public class NewHousePurposePopWindow extends PopupWindow {
                 }
                 // Refreshing the outer adapter rebinds every row, and each rebind builds a new
                 // inner adapter from the cleared flags.
-                secondLevelAdapr.notifyDataSetChanged();
+                if (secondLevelAdapr != null) {
+                    secondLevelAdapr.notifyDataSetChanged();
+                }
                 firstLevelAdapr.notifyDataSetChanged();
             }
         });
