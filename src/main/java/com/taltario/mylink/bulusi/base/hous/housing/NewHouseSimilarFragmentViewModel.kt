@@ -132,12 +132,12 @@ class NewHouseSimilarFragmentViewModel(application: Application) : BaseTitleView
 
                             if (three.region != null) {
                                 if (!TextUtils.isEmpty(three.region.name)) {
-                                    haha = haha + "-" + three.region.name
+                                    haha = (if (haha.isEmpty()) "" else haha + "-") + three.region.name
                                 }
                             }
                             if (three.town != null) {
                                 if (!TextUtils.isEmpty(three.town.name)) {
-                                    haha = haha + "-" + three.town.name
+                                    haha = (if (haha.isEmpty()) "" else haha + "-") + three.town.name
                                 }
 
                             }
@@ -175,6 +175,9 @@ class NewHouseSimilarFragmentViewModel(application: Application) : BaseTitleView
                     // Any failure shows the empty view, even when rows from earlier pages are
                     // still listed.
                     emptyStatus.set(3)
+                    if (current.get() != null && current.get()!! > 1) {
+                        current.set(current.get()!! - 1)
+                    }
                 })
     }
 
