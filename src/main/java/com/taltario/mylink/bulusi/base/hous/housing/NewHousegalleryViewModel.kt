@@ -116,7 +116,7 @@ class NewHousegalleryViewModel(application: Application) :
                     for ((idx, _) in itemDataTitle.withIndex()) {
 
                         if (idx == busbean.id) {
-                            binding?.recyclerView?.let { scrollToPosition(it, idx, idx) }
+                            binding?.recyclerView?.let { scrollToPosition(it, idx, 0) }
 
                             itemDataTitle[idx].color.set("#535bff")
                             itemDataTitle[idx].colorView.set(R.drawable.round_c_535bff_100)
