@@ -92,8 +92,9 @@ public class PurposePopWindow extends PopupWindow {
             @Override
             public void onClick(View view) {
 
-                // useIds is rebuilt on every confirm, but use_cn is only appended to here.
+                // useIds and use_cn are rebuilt on every confirm.
                 useIds = new ArrayList<>();
+                use_cn = "";
                 boolean is_qb = false;
                 for (int i = 0; i < listFirst.size(); i++) {
 
