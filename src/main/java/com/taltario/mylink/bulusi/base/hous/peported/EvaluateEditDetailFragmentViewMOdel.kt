@@ -397,7 +397,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
      */
     fun getData() {
         // Area joins region, town and the size range. For region "A", town "B", begin "80" and end
-        // "120" the text is "A-B/面积 80-120-". With no region name it starts with "-B". The dialog
+        // "120" the text is "A-B/面积 80-120". With no region name it starts with "-B". The dialog
         // is dismissed only on the error path.
         RetrofitClient.getInstance().create(AppApi::class.java)
             .newhousDetail("${newHouseId.get()}")
@@ -426,7 +426,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
                     }
                     if (response.getData().areaEnd != null) {
                         if (!TextUtils.isEmpty(response.getData().areaEnd)) {
-                            area += (response.getData().areaEnd) + "-"
+                            area += (response.getData().areaEnd)
                         }
                     }
                     Area.set(address + area)
@@ -602,8 +602,8 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
                                 // agent evaluation
                                 "5" -> {
                                     // A star outside "1" to "5" leaves the faces as they are.
-                                    // userStar is not set here, so submit still requires a face
-                                    // click.
+                                    // userStar is set to the restored star, so submit accepts the
+                                    // shown face.
                                     when (bean.getStar()) {
                                         "1" -> {
                                             imgBg1.set(R.mipmap.icon_evaluate_smail_11)
@@ -611,6 +611,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
                                             imgBg3.set(R.mipmap.icon_evaluate_smail_3)
                                             imgBg4.set(R.mipmap.icon_evaluate_smail_4)
                                             imgBg5.set(R.mipmap.icon_evaluate_smail_5)
+                                            userStar.set("1")
                                         }
                                         "2" -> {
                                             imgBg1.set(R.mipmap.icon_evaluate_smail_1)
@@ -618,6 +619,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
                                             imgBg3.set(R.mipmap.icon_evaluate_smail_3)
                                             imgBg4.set(R.mipmap.icon_evaluate_smail_4)
                                             imgBg5.set(R.mipmap.icon_evaluate_smail_5)
+                                            userStar.set("2")
                                         }
                                         "3" -> {
                                             imgBg1.set(R.mipmap.icon_evaluate_smail_1)
@@ -625,6 +627,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
                                             imgBg3.set(R.mipmap.icon_evaluate_smail_33)
                                             imgBg4.set(R.mipmap.icon_evaluate_smail_4)
                                             imgBg5.set(R.mipmap.icon_evaluate_smail_5)
+                                            userStar.set("3")
                                         }
                                         "4" -> {
                                             imgBg1.set(R.mipmap.icon_evaluate_smail_1)
@@ -632,6 +635,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
                                             imgBg3.set(R.mipmap.icon_evaluate_smail_3)
                                             imgBg4.set(R.mipmap.icon_evaluate_smail_44)
                                             imgBg5.set(R.mipmap.icon_evaluate_smail_5)
+                                            userStar.set("4")
                                         }
                                         "5" -> {
                                             imgBg1.set(R.mipmap.icon_evaluate_smail_1)
@@ -639,6 +643,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
                                             imgBg3.set(R.mipmap.icon_evaluate_smail_3)
                                             imgBg4.set(R.mipmap.icon_evaluate_smail_4)
                                             imgBg5.set(R.mipmap.icon_evaluate_smail_55)
+                                            userStar.set("5")
                                         }
                                     }
                                     sufferUserContent.set(bean.getContent())
