@@ -43,7 +43,7 @@ class HousReportedDraftFragmentViewModel(
 
     fun getSavaDraft() {
         // A missing key, bad JSON or null lists ends up here. The error is logged, the items added
-        // so far are kept, and emptyStatus is left unchanged (2 at start).
+        // so far are kept, and emptyStatus is set from the items kept.
         try {
 
             var savaDraft =
@@ -114,6 +114,7 @@ class HousReportedDraftFragmentViewModel(
             }
         } catch (e: Exception) {
             Log.e("TAG",GsonUtil.GsonString(e))
+            emptyStatus.set(if (itemData.size > 0) 0 else 3)
         }
 
     }
@@ -128,6 +129,9 @@ class HousReportedDraftFragmentViewModel(
                     // range.
                     itemData.removeAt(bean.index)
                     lookDTOBeansAll.removeAt(bean.index)
+                    if (itemData.size == 0) {
+                        emptyStatus.set(3)
+                    }
                     // The remaining drafts are saved back under the same key, wrapped as {"data":
                     // [...]}, so getSavaDraft can parse them as a ReportedHistorBean again.
                     val json = Gson().toJson(lookDTOBeansAll)
