@@ -33,6 +33,7 @@ import okhttp3.RequestBody
 
 class NewHousePeportedFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     private var mSubscribe: Disposable? = null
+    private var mDataRequest: Disposable? = null
     val status = ObservableField("")
     var binding: NewhousDetaliMyreportedBinding? = null
     var bean = NewHouseBean.newHouseLookQuery()
@@ -96,6 +97,7 @@ class NewHousePeportedFragmentViewModel(application: Application) : BaseTitleVie
                 }
                 // Every text change clears the list and restarts from page 1, so results never mix
                 // two search terms.
+                mDataRequest?.dispose()
                 itemData.clear()
                 bean.currentPage = 1
                 getData()
@@ -143,7 +145,7 @@ class NewHousePeportedFragmentViewModel(application: Application) : BaseTitleVie
         bean.userId = SPUtils.getInstance("UserData").getString("user_id")
         var body: RequestBody? = null
         body = HttpsUtils.createRequestBody(Gson().toJson(bean))
-        RetrofitClient.getInstance().create(AppApi::class.java).getLookQuery(body)
+        mDataRequest = RetrofitClient.getInstance().create(AppApi::class.java).getLookQuery(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(Consumer<Any> { o ->
