@@ -124,7 +124,10 @@ class PeportedDetailFragmentViewModel(application: Application) : BaseTitleViewM
 
     //打电话2
     val toCallPhone2 = BindingCommand<Any>(BindingAction {
-        val callPhoneDialongFragment = CallPhoneDialongFragment.newInstance(userPhone.get()!!)
+        val phone = userPhone.get()
+        if (phone.isNullOrEmpty() || phone == "--")
+            return@BindingAction
+        val callPhoneDialongFragment = CallPhoneDialongFragment.newInstance(phone)
         callPhoneDialongFragment.setMonitor(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {
 
@@ -403,7 +406,9 @@ class PeportedDetailFragmentViewModel(application: Application) : BaseTitleViewM
                                 lookPingjia.set("查看评价")
                                 PjIsGone.set(true)
                             }
-                        }, Consumer {}
+                        }, Consumer {
+                            BToast.show("加载失败，请重试")
+                        }
                 );
     }
 
