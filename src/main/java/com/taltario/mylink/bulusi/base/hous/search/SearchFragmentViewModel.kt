@@ -316,13 +316,22 @@ class SearchFragmentViewModel(application: Application) :
                             itemDataSearch.add(searchRecommendItmeItmeViewModel)
                         }
                     } else {
-                        // An empty page switches to the empty state with status 3, even on
-                        // load-more.
-                        emptyStatus.set(3)
+                        // An empty first page switches to the empty state with status 3; an empty
+                        // later page ends paging and keeps the rows already shown.
+                        if (current == 1) {
+                            binding?.refreshLayout?.finishRefresh()
+                            emptyStatus.set(3)
+                        } else {
+                            binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                        }
                     }
                 }
             })
             { error ->
+                if (current > 1) {
+                    current--
+                    binding?.refreshLayout?.finishLoadMore()
+                }
                 binding?.refreshLayout?.finishRefresh()
                 binding?.refreshLayout!!.resetNoMoreData()
                 (binding?.refreshLayout?.setVisibility(View.VISIBLE))
@@ -405,10 +414,11 @@ class SearchFragmentViewModel(application: Application) :
                     binding.tvColse.setText("")
                     binding.imgClose.setVisibility(View.VISIBLE)
                     binding.imgBlack.setVisibility(View.VISIBLE)
-                    // Only non-empty text is pushed into the flow, so clearing the field never
+                    // Blank text is filtered out of the flow, so clearing the field never
                     // emits a search.
                     _stateFlow.value = binding.editvFund.text.toString()
                 } else {
+                    _stateFlow.value = ""
                     binding.tvColse.setText("取消")
                     binding.imgClose.setVisibility(View.GONE)
                     binding.imgBlack.setVisibility(View.GONE)
