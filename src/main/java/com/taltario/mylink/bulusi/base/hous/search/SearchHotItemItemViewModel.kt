@@ -127,6 +127,7 @@ class SearchHotItemItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
             }, {
                 //异常捕获
                 viewModel.dismissDialog()
+                BToast.show(it.message ?: "加载失败")
             })
     }
 
