@@ -218,17 +218,19 @@ class SearchNewHouseViewModel(application: Application) : BaseTitleViewModel<Bas
         // `current` is the page number sent to the server. Every new query resets it to 1 before
         // calling here, so paging restarts for new text.
         val haseBuildByNameBeanHashMap = NewHouseBean.selectNewHouseBuildByName(buildName,cityId.get(),"3","10", current)
+        val page = current
         val body = HttpsUtils.createRequestBody(Gson().toJson(haseBuildByNameBeanHashMap))
         RetrofitClient.getInstance().create(AppApi::class.java).houseSearchData(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
             .subscribe({ listBaseResponse ->
+                if (page != current || buildName != binding?.editvFund?.text.toString()) return@subscribe
                 emptyStatus.set(0)
                 binding?.refreshLayout?.visibility = View.VISIBLE
 
-                // The response data is cast to a list of SearchXiaoquBeanItem. The returned page
-                // is read from that list and is not checked against the query that requested it.
+                // The response data is cast to a list of SearchXiaoquBeanItem. Responses whose
+                // page or query no longer match the current ones are ignored above.
                 val list = (listBaseResponse as BaseResponse<*>).data as MutableList<SearchXiaoquBeanItem>
                 if (list.size > 0) {
                     // Page 1 replaces the list and resets the no-more state. Later pages are
@@ -302,13 +304,23 @@ class SearchNewHouseViewModel(application: Application) : BaseTitleViewModel<Bas
                         itemDataSearch.add(itemBaseViewModel)
                     }
                 } else {
-                    // An empty page only sets the empty status. Rows already in the list stay
-                    // there.
-                    emptyStatus.set(3)
+                    // An empty first page clears the rows; an empty later page ends loading.
+                    if (current == 1) {
+                        itemDataSearch.clear()
+                        binding?.refreshLayout?.finishRefresh()
+                        emptyStatus.set(3)
+                    } else {
+                        binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                    }
                 }
             }) {
                 // On failure the refresh is ended, the list area is shown and the empty status is
                 // set, so the page does not stay stuck in a loading state.
+                if (page != current || buildName != binding?.editvFund?.text.toString()) return@subscribe
+                if (current > 1) {
+                    current--
+                    binding?.refreshLayout?.finishLoadMore()
+                }
                 binding?.refreshLayout?.finishRefresh() //刷新
                 binding?.refreshLayout!!.resetNoMoreData()//每次刷新重置上拉加载
                 binding?.refreshLayout?.visibility = View.VISIBLE
