@@ -252,6 +252,7 @@ class SearchRecommendItmeItmeViewModel (baseViewModel: BaseViewModel<BaseModel>)
 
         }, Consumer {
             viewModel.dismissDialog()
+            BToast.show("加载失败")
         })
     }
 }
