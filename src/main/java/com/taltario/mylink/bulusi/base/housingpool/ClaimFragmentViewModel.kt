@@ -209,7 +209,8 @@ class ClaimFragmentViewModel(application: Application) :
                     }
 
                 }
-            },(Consumer { throwable: Throwable? -> dismissDialog() }))
+            },(Consumer { throwable: Throwable? -> dismissDialog()
+                BToast.show("认领失败") }))
     }
 
     val submit: BindingCommand<Any?> = BindingCommand<Any?>(object : BindingAction {
@@ -299,7 +300,8 @@ class ClaimFragmentViewModel(application: Application) :
             } else {
                 setDatas(datas)
             }
-        }, Consumer { throwable: Throwable? -> dismissDialog() })
+        }, Consumer { throwable: Throwable? -> dismissDialog()
+            BToast.show("获取维护人失败") })
     }
 
 
@@ -374,8 +376,13 @@ class ClaimFragmentViewModel(application: Application) :
             .doOnSubscribe { disposable: Disposable? -> showDialog() }
             .subscribe({ baseResponse: Any? ->
                 dismissDialog()
+                val response = (baseResponse as BaseResponse<*>)
+                if (response.getCode() != 0) {
+                    BToast.show(response.getMsg())
+                    return@subscribe
+                }
                 val data: Any? =
-                    (baseResponse as BaseResponse<*>)
+                    response
                         .getData()
                 val items: List<SearchSecondAddBeanItem?> = data as MutableList<SearchSecondAddBeanItem?>
                 // Every item overwrites the same fields, so the last item wins; an empty list
