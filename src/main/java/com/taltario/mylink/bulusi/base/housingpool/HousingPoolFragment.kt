@@ -35,9 +35,9 @@ class HousingPoolFragment : BaseFragment<FragmentHousingPoolBinding?, HousingPoo
         titles.add("租房")
         fragments.add(SecondFragment())
         fragments.add(RentFragment())
-        // The pages are hosted by the activity's fragment manager but follow this fragment's
+        // The pages are hosted by this fragment's child fragment manager and follow this fragment's
         // lifecycle.
-        val mAdapter = ScreenSlidePagerAdapter(requireActivity().supportFragmentManager, lifecycle, fragments)
+        val mAdapter = ScreenSlidePagerAdapter(childFragmentManager, lifecycle, fragments)
         binding!!.viewPager2.adapter = mAdapter
         //设置viewpager禁止左右滑动
         binding!!.viewPager2.isUserInputEnabled = false
