@@ -194,14 +194,14 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
         listFool.add(HousingTypeAdapterItme("低楼层", "1", false))
         listFool.add(HousingTypeAdapterItme("中楼层", "2", false))
         listFool.add(HousingTypeAdapterItme("高楼层", "3", false))
-        listFool.add(HousingTypeAdapterItme("特高楼层", "3", false))
+        listFool.add(HousingTypeAdapterItme("特高楼层", "4", false))
 
 
         //装修
         listDecorate.add(HousingTypeAdapterItme("清水", "1", false)) //0
         listDecorate.add(HousingTypeAdapterItme("简装", "2", false)) //1
         listDecorate.add(HousingTypeAdapterItme("精装", "3", false)) //2
-        listDecorate.add(HousingTypeAdapterItme("豪装", "3", false)) //3
+        listDecorate.add(HousingTypeAdapterItme("豪装", "4", false)) //3
 
 
         //登记时间
@@ -216,8 +216,8 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
         listAreas.add(HousingTypeAdapterItme("60-90㎡", "", false, "90", "60"))
         listAreas.add(HousingTypeAdapterItme("90-120㎡", "", false, "120", "90"))
         listAreas.add(HousingTypeAdapterItme("120-150㎡", "", false, "150", "120"))
-        listAreas.add(HousingTypeAdapterItme("150-180㎡", "", false, "150", "180"))
-        listAreas.add(HousingTypeAdapterItme("180-240㎡", "", false, "180", "240"))
+        listAreas.add(HousingTypeAdapterItme("150-180㎡", "", false, "180", "150"))
+        listAreas.add(HousingTypeAdapterItme("180-240㎡", "", false, "240", "180"))
         listAreas.add(HousingTypeAdapterItme("240-320㎡", "", false, "320", "240"))
         listAreas.add(HousingTypeAdapterItme("320-600㎡", "", false, "600", "320"))
         listAreas.add(HousingTypeAdapterItme("600㎡以上", "", false, "0", "600"))
@@ -684,7 +684,7 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
                     list.add(
                         Children(
                             null,
-                            "723",
+                            "724",
                             0,
                             "酒店式",
                             "",
@@ -1015,6 +1015,7 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
             isRefreshFinish.set(true)
             isLoadmoreFinish.set(true)
         }, Consumer { e: Throwable? ->
+            filter?.current?.let { if (it > 1) filter?.current = it - 1 }
             isRefreshFinish.set(true)
             isLoadmoreFinish.set(true)
             emptyStatus.set(3)
