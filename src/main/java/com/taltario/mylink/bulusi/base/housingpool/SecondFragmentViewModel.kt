@@ -181,8 +181,8 @@ class SecondFragmentViewModel(application: Application) :
         listAreas.add(HousingTypeAdapterItme("60-90㎡", "", false, "90", "60"))
         listAreas.add(HousingTypeAdapterItme("90-120㎡", "", false, "120", "90"))
         listAreas.add(HousingTypeAdapterItme("120-150㎡", "", false, "150", "120"))
-        listAreas.add(HousingTypeAdapterItme("150-180㎡", "", false, "150", "180"))
-        listAreas.add(HousingTypeAdapterItme("180-240㎡", "", false, "180", "240"))
+        listAreas.add(HousingTypeAdapterItme("150-180㎡", "", false, "180", "150"))
+        listAreas.add(HousingTypeAdapterItme("180-240㎡", "", false, "240", "180"))
         listAreas.add(HousingTypeAdapterItme("240-320㎡", "", false, "320", "240"))
         listAreas.add(HousingTypeAdapterItme("320-600㎡", "", false, "600", "320"))
         listAreas.add(HousingTypeAdapterItme("600㎡以上", "", false, "0", "600"))
@@ -717,7 +717,7 @@ class SecondFragmentViewModel(application: Application) :
                         val stringBuffer = StringBuffer()
                         //居室
                         if (itme.houseType != null && !itme.houseType.isBlank()) {
-                            if (itme.houseType != "3" || itme.houseType != "4") {
+                            if (itme.houseType != "3" && itme.houseType != "4") {
                                 // The room text is skipped only when room, halls and toilet are
                                 // all "0". Each part is appended only if it is not empty.
                                 if (itme.room != "0" || itme.halls != "0" || itme.toilet != "0") {
@@ -773,7 +773,12 @@ class SecondFragmentViewModel(application: Application) :
             }) { throwable ->
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
-                emptyStatus.set(3)
+                if (itemData.size == 0) {
+                    emptyStatus.set(3)
+                }
+                if (filter != null && filter!!.current!! > 1) {
+                    filter!!.current = filter?.current!! - 1
+                }
             }
     }
     /**
