@@ -230,6 +230,8 @@ class BusinessSearchFragmnetViewModel (application: Application) : BaseTitleView
 
     var mainClasslist: MutableList<String> = ArrayList()
 
+    private var searchDisposable: Disposable? = null
+
     /**
      * Keyword search uses isRecommend "2" on the shared bean; gettuijian uses "1".
      */
@@ -268,15 +270,17 @@ class BusinessSearchFragmnetViewModel (application: Application) : BaseTitleView
                 bean
             )
         )
-        RetrofitClient.getInstance().create(
+        searchDisposable?.dispose()
+        itemData.clear()
+        searchDisposable = RetrofitClient.getInstance().create(
             AppApi::class.java
         )
             .querylifeservice(body).compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe(Consumer { homepostlistLife: PersonalBusinessBean.postlistLife ->
                 if (homepostlistLife.data.size > 0) {
-                    // Results are appended to itemData. An empty data list or a failed request,
-                    // whose error consumer is empty, leaves it unchanged.
+                    // Results are added to itemData, which getData clears before each request. An
+                    // empty data list or a failed request, whose error consumer is empty, leaves it empty.
                     val datalist = homepostlistLife.data
                      for (homelistLife in datalist) {
                         val homePageItmeViewModel = HomePageItmeViewModel(this)
