@@ -70,9 +70,8 @@ class HomePageTypeDetailFragmentViewModel(application: Application) : BaseTitleV
                 if (k) {
                     getDetailCallNum()
                     // The local count goes up right away and does not wait for the request.
-                    // toInt() needs serviceNum to hold the number set by getDetail; its initial
-                    // value is "", which does not parse.
-                    serviceNum.set((serviceNum.get()!!.toInt() + 1).toString())
+                    // A value that does not parse, such as the initial "", counts as 0.
+                    serviceNum.set(((serviceNum.get()?.toIntOrNull() ?: 0) + 1).toString())
                 }
             }
         })
@@ -91,7 +90,7 @@ class HomePageTypeDetailFragmentViewModel(application: Application) : BaseTitleV
                 // do nothing here.
                 if (pos == 0) {
                     getDetailShareNum()
-                    shareNum.set((shareNum.get()!!.toInt() + 1).toString())
+                    shareNum.set(((shareNum.get()?.toIntOrNull() ?: 0) + 1).toString())
 
 
                     // With no shop image URL, the bundled default share image is used instead.
@@ -315,7 +314,9 @@ class HomePageTypeDetailFragmentViewModel(application: Application) : BaseTitleV
                         }
 
                     }
-                }, { })
+                }, { throwable ->
+                    ToastUtils.showShort("获取详情失败")
+                })
     }
 
 
@@ -346,8 +347,9 @@ class HomePageTypeDetailFragmentViewModel(application: Application) : BaseTitleV
      * raised.
      */
     fun getDetailCallNum() {
+        val data = bean.data ?: return
         RetrofitClient.getInstance().create(AppApi::class.java)
-            .setservicenum(bean.data.id.toString())
+            .setservicenum(data.id.toString())
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .subscribe({ e -> }, { throwable ->
@@ -359,8 +361,9 @@ class HomePageTypeDetailFragmentViewModel(application: Application) : BaseTitleV
      * Same as getDetailCallNum, but for the share counter.
      */
     fun getDetailShareNum() {
+        val data = bean.data ?: return
         RetrofitClient.getInstance().create(AppApi::class.java)
-            .setsharenum(bean.data.id.toString())
+            .setsharenum(data.id.toString())
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
             .subscribe({ e -> }, { throwable ->
