@@ -82,11 +82,12 @@ class HomePageTypeFragmentViewModel  constructor(application: Application) : Bas
     val long= ObservableField<Double>(0.0)
     val lat= ObservableField<Double>(0.0)
      var mainClasslist:MutableList<String> =ArrayList()
+    private var requestSeq = 0
 
 
     /**
      * Appends results to itemData and never clears it, so callers clear first. The request is
-     * asynchronous, and a response that arrives after a later clear is still appended.
+     * asynchronous, and a response that arrives after a later request was sent is ignored.
      */
     fun getData() {
         bean.isRecommend="2"
@@ -103,11 +104,13 @@ class HomePageTypeFragmentViewModel  constructor(application: Application) : Bas
         bean.mainClassList=mainClasslist
         // The whole bean is serialized, so keyword, mainClassList and isRecommend go with every
         // request.
+        val seq = ++requestSeq
         var body = HttpsUtils.createRequestBody(Gson().toJson(bean))
         RetrofitClient.getInstance().create(AppApi::class.java).querylifeservice(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe(Consumer {
+                if (seq != requestSeq) return@Consumer
 
                 // Success is set before the size check and switched to 3 when the data list is
                 // empty.
@@ -147,7 +150,7 @@ class HomePageTypeFragmentViewModel  constructor(application: Application) : Bas
                 }
 
             },{ throwable ->
-                emptyStatus.set(3)
+                if (seq == requestSeq) emptyStatus.set(3)
             })
 
     }
