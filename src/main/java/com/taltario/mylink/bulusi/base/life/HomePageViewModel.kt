@@ -80,7 +80,7 @@ class HomePageViewModel(application: Application) : BaseTitleViewModel<BaseModel
 
     val refreshCommand: BindingCommand<*> = BindingCommand<Any?>(
         BindingAction {
-            // Shows the loading state (2) until the request answers with 0 or 3.
+            // Shows the loading state (2) until the request answers with 0, 1 or 3.
             emptyStatus.set(2)
             if (isRefreshFinish.get()!!) {
                 isRefreshFinish.set(false)
@@ -215,13 +215,18 @@ class HomePageViewModel(application: Application) : BaseTitleViewModel<BaseModel
                             itemData.add(model)
                         }
                     } else {
-                        // An empty result shows the no-data state (3). The error handler below
-                        // also sets 3, never the error page (1).
-                        emptyStatus.set(3)
+                        // An empty result on an empty list shows the no-data state (3); otherwise
+                        // it marks that there is no more. The error handler below shows the error
+                        // page (1).
+                        if (itemData.isEmpty()) {
+                            emptyStatus.set(3)
+                        } else {
+                            isNoMore.set(true)
+                        }
                     }
                 }
             ) { throwable: Throwable? ->
-                emptyStatus.set(3)
+                emptyStatus.set(1)
             }
     }
 
