@@ -39,6 +39,7 @@ class LifeMapFragment : BaseFragment<FragmentLifeMapBinding, LifeMapFragmnetView
     private var mBaiduMap: BaiduMap? = null
 
     private var mLocationClient: LocationClient? = null
+    private var mLocationListener: BDAbstractLocationListener? = null
 
     private var mPoiSearch: PoiSearch? = null
     private val opiListener: OnGetPoiSearchResultListener =
@@ -94,6 +95,7 @@ class LifeMapFragment : BaseFragment<FragmentLifeMapBinding, LifeMapFragmnetView
         mLocationClient = LocationClient(context)
         //6.1-2：创建BDAbstractLocationListener(定位监听器对象)，并注册监听器，申请定位（参考地图注册得到的类）
         val myListener: BDAbstractLocationListener = MyLocationListener()
+        mLocationListener = myListener
         //6.1-4：配置定位参数
         val option = LocationClientOption()
         //打开GPS
@@ -235,8 +237,11 @@ class LifeMapFragment : BaseFragment<FragmentLifeMapBinding, LifeMapFragmnetView
     override fun onDestroy() {
         //6.1-7：不需要定位时，销毁定位（防止内存泄漏）
         mLocationClient?.stop()
+        mLocationListener?.let { mLocationClient?.unRegisterLocationListener(it) }
         //关闭定位图层
         mBaiduMap?.isMyLocationEnabled = false
+        mPoiSearch?.destroy()
+        binding.lifeMapView.onDestroy()
         super.onDestroy()
     }
 }
