@@ -42,6 +42,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class MyBusinessFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var disposable: Disposable? = null
 
+    private var dataDisposable: Disposable? = null
+
     //给RecyclerView添加ObservableList
     val itemData: ObservableList<HomePageItmeViewModel> = ObservableArrayList()
 
@@ -141,7 +143,8 @@ class MyBusinessFragmentViewModel(application: Application) : BaseTitleViewModel
         // The whole bean is serialized, so userId, keyword and isRecommend are all sent on every
         // call.
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
-        RetrofitClient.getInstance()
+        dataDisposable?.dispose()
+        dataDisposable = RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .querylifeservice(requestBody)
             .compose(RxUtils.schedulersTransformer<PersonalBusinessBean.postlistLife>()) //线程调度
