@@ -354,6 +354,12 @@ class PersonalBusinessFragmentViewModel(application: Application) :
         bean!!.cityName = cityName.get()
         bean!!.shopRegion = district.get()
         bean!!.shopTown = town.get()
+        bean!!.startTime = startTime.get()
+        bean!!.endTime = endTime.get()
+        bean!!.startDate = startDate.get()
+        bean!!.endDate = endDate.get()
+        bean!!.remark = binding?.remark?.text.toString()
+        bean!!.lifeScopes = lifeScopes
         // userId comes from the "UserData" preferences and is sent with every submit.
         bean!!.userId = SPUtils.getInstance("UserData").getString("user_id")
         val gson = Gson()
@@ -403,6 +409,8 @@ class PersonalBusinessFragmentViewModel(application: Application) :
         endDate.set(beanDetail!!.data.endDate)
         mainClass.set(beanDetail!!.data.mainClass)
         mainType.set(beanDetail!!.data.mainType.toString())
+        bean!!.mainClass = beanDetail!!.data.mainClass
+        bean!!.mainType = beanDetail!!.data.mainType
         if (beanDetail!!.data.remark != null) remark.set(beanDetail!!.data.remark.toString())
         // Each scope is appended to lifeScopes and its name to buffer, followed by a comma.
         for (bean in beanDetail!!.data.lifeScopeList) {
