@@ -101,6 +101,8 @@ class ConfirmLogonFragmentViewModel(application: Application) : BaseTitleViewMod
                     ToastUtils.showShort(response.msg)
                 }
             },{
+                dismissDialog()
+                it.message?.let { it1 -> ToastUtils.showShort(it1) }
                 it.message?.let { it1 -> LogFileUtils.createLoggerStr(javaClass.name,"addBrowse", it1,"Gson().toJson(buildSshoolPostBean)") }
 
             })
