@@ -126,7 +126,7 @@ class VeriFicationFragmentViewModel(application: Application) :
                 dismissDialog()
                 val response = it as BaseResponse<*>
                 // The countdown starts only after the server answers, not on click.
-                if (response.code != 1) {
+                if (response.code == 0) {
                     BToast.show("发送成功")
                     handler.postDelayed(runnable, 1000)
                 } else {
