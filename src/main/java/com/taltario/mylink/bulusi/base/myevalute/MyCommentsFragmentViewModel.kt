@@ -69,6 +69,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
     val isLoadmoreFinish = ObservableField(true)
     val isNoMore = ObservableField(false)
     private var disposable: Disposable? = null
+    private var listDisposable: Disposable? = null
     var bean: CommentsBean.selectassessPost = CommentsBean.selectassessPost()
     //刷新
     val refreshCommand: BindingCommand<*> = BindingCommand<Any?>(BindingAction {
@@ -96,6 +97,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
      * getList only ever appends, so without this clear a reload would show the old rows twice.
      */
     fun updata() {
+        listDisposable?.dispose()
         if (itemData.isNotEmpty()) {
             itemData.clear()
         }
@@ -110,7 +112,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
         bean.uid = SPUtils.getInstance("UserData").getString("user_id")
         bean.size = "10"
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(bean))
-        RetrofitClient.getInstance().create(AppApi::class.java).selectassess(body)
+        listDisposable = RetrofitClient.getInstance().create(AppApi::class.java).selectassess(body)
             .compose(RxjavaNet.schedulersTransformer()) //线程调度
             .compose(RxjavaNet.exceptionTransformer()) // 网络错误的异常转换
             .subscribe(Consumer { response: Any? ->
@@ -165,6 +167,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
                 isRefreshFinish.set(true)
             }, Consumer { throwable: Throwable? ->
                 emptyStatus.set(3) //请求失败
+                if (bean.current > 1) bean.current = bean.current - 1
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             })
@@ -172,7 +175,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
 
     override fun registerRxBus() {
         super.registerRxBus()
-        // "评价删除" deletes one row by id and list position, and "修改评价刷新" reloads from page 1.
+        // "评价删除" deletes the row with the event's id, and "修改评价刷新" reloads from page 1.
         disposable = RxBus.getDefault().toObservable(BusPostBean::class.java)
                 .subscribe(Consumer { event: BusPostBean ->
                     if (TextUtils.equals("评价删除", event.title)) delete(event.id.toString(), event.index)
@@ -188,7 +191,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
     }
 
     /**
-     * index must still be the row's position in itemData when the reply arrives. The row is
+     * The row is looked up by id when the reply arrives. The row is
      * removed only when code is 0, and a failed request changes nothing.
      */
     fun delete(id: String, index: Int) {
@@ -198,7 +201,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
         RetrofitClient.getInstance().create(AppApi::class.java).delAssess(body)
                 .compose(RxjavaNet.schedulersTransformer()) //线程调度
                 .compose(RxjavaNet.exceptionTransformer()) // 网络错误的异常转换
-                .subscribe(Consumer { response: Any? -> val t = response as BaseResponse<*>; if (t.code == 0) { itemData.removeAt(index); BToast.show("删除成功！") } else BToast.show(t.msg) }, Consumer { throwable -> })
+                .subscribe(Consumer { response: Any? -> val t = response as BaseResponse<*>; if (t.code == 0) { val i = itemData.indexOfFirst { it.id.get().toString() == id }; if (i >= 0) itemData.removeAt(i); BToast.show("删除成功！") } else BToast.show(t.msg) }, Consumer { throwable -> })
     }
 
 
