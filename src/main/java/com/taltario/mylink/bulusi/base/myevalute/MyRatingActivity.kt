@@ -32,10 +32,10 @@ class MyRatingActivity : BaseActivity<ActivityMyRatingBinding, MyRatingActivityV
 
         // Add each title together with its fragment so the two lists stay in the same order.
         titles.add("合作评价")
-        fragments.add(MyRatingCooperation.newInstance(intent?.extras?.getString("userId").toString()))
+        fragments.add(MyRatingCooperation.newInstance(intent?.extras?.getString("userId").orEmpty()))
 
         titles.add("服务评价")
-        fragments.add(MyRatingService.newInstance(intent?.extras?.getString("userId").toString()))
+        fragments.add(MyRatingService.newInstance(intent?.extras?.getString("userId").orEmpty()))
         val adapter = ScreenSlidePagerAdapter(supportFragmentManager, lifecycle, fragments)
         binding.viewPager2.adapter = adapter
         // Swiping is disabled, so pages change only by tapping a tab.
