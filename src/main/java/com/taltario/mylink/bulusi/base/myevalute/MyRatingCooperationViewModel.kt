@@ -188,12 +188,18 @@ class MyRatingCooperationViewModel(
                             itemData.add(model)
                         }
                     }
+                } else if (bean.current > 1) {
+                    bean.current = bean.current - 1
                 }
                 // Both flags are reset on success and on failure, so neither the refresh nor the
-                // load-more indicator is left running. A code other than "0" changes no data.
+                // load-more indicator is left running. A code other than "0" only steps the page
+                // number back.
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             }, Consumer { t ->
+                if (bean.current > 1) {
+                    bean.current = bean.current - 1
+                }
                 emptyStatus.set(3)
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
