@@ -58,7 +58,7 @@ class MyRatingServiceViewModel(application: Application) :
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any?>(BindingAction() {
         if (isLoadmoreFinish.get()!!)
             isLoadmoreFinish.set(false)
-        // The page number is advanced before the request and is not restored if the request fails.
+        // The page number is advanced before the request and is restored if the request fails.
         bean.current++
         getList()
     })
@@ -152,6 +152,8 @@ class MyRatingServiceViewModel(application: Application) :
                                 itemData.add(viewModel)
                             }
                         }
+                    } else if (bean.current > 1) {
+                        bean.current--
                     }
                     // Both indicators are released even when the code is not "0". Otherwise
                     // refresh or load-more would stay pending.
@@ -160,6 +162,8 @@ class MyRatingServiceViewModel(application: Application) :
                 }, {
                     // A failed request shows status 3 (no data), not 1 (network).
                     emptyStatus.set(3)
+                    if (bean.current > 1)
+                        bean.current--
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                 }
