@@ -114,6 +114,9 @@ class TakeLookFragmentViewModel(application: Application) : BaseTitleViewModel<B
     // 获取信息
     var bean: CommentsBean.selectassessPost = CommentsBean.selectassessPost()
 
+    // Only the newest list request may update itemData.
+    private var listRequestId = 0
+
 
 
     /**
@@ -133,11 +136,13 @@ class TakeLookFragmentViewModel(application: Application) : BaseTitleViewModel<B
      */
     fun getList() {
         bean.size = "10"
+        val requestId = ++listRequestId
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean))
         RetrofitClient.getInstance().create(AppApi::class.java).selectassess(body)
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())
                 .subscribe({
+                    if (requestId != listRequestId) return@subscribe
                     emptyStatus.set(0)
                     val get1 = it as CommentsBean.selectassessGet
                     // A code other than "0" adds no rows and leaves emptyStatus at 0, but the
@@ -206,6 +211,8 @@ class TakeLookFragmentViewModel(application: Application) : BaseTitleViewModel<B
                         {
                             // Any request error shows the placeholder (3), even on a later page,
                             // while rows already loaded stay in itemData.
+                            if (requestId != listRequestId) return@subscribe
+                            if (bean.current > 1) bean.current = bean.current - 1
                             emptyStatus.set(3)
                             isLoadmoreFinish.set(true)
                             isRefreshFinish.set(true)
