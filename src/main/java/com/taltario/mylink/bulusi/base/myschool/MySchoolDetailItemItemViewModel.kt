@@ -74,13 +74,22 @@ class MySchoolDetailItemItemViewModel(viewModel: MySchoolFragmentDetailViewModel
         likePost.type = ("2")
 
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(likePost))
-        // Both the result and the error callbacks are empty, so the count set in dianZan stays as
-        // it is either way.
+        val wasLiked = likeImgboolen.get() == true
+        // The result callback is empty; on error the count and icon set in dianZan are put back.
         RetrofitClient.getInstance().create(AppApi::class.java).addlike(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe(Consumer {
             }, Consumer {
+                if (wasLiked) {
+                    Likes.set((Likes.get()!!.toInt() + 1).toString())
+                    likeImg.set(R.mipmap.ic_moment_favorite_s)
+                    likeImgboolen.set(true)
+                } else {
+                    Likes.set((Likes.get()!!.toInt() - 1).toString())
+                    likeImg.set(R.mipmap.ic_comment_sc)
+                    likeImgboolen.set(false)
+                }
             })
     }
 
