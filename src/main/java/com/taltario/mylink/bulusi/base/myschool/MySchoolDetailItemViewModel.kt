@@ -65,7 +65,7 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
     fun dianZan() {
         if (likeImgboolen.get() == true) {
             like(Id.get()!!)
-            // The count and icon change at once and the request result is never checked. `Likes`
+            // The count and icon change at once and are restored if the request fails. `Likes`
             // must hold an integer string, or `toInt` throws.
             Likes.set((Likes.get()?.toInt()!! - 1).toString())
             likeImg.set(R.mipmap.ic_comment_sc)
@@ -95,8 +95,20 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
         ).addlike(body)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
+        // The state before the tap, so a failed request can restore it.
+        val wasLiked = likeImgboolen.get() == true
         addlike.subscribe({
         }, {
+            if ((likeImgboolen.get() == true) != wasLiked) {
+                if (wasLiked) {
+                    Likes.set((Likes.get()?.toInt()!! + 1).toString())
+                    likeImg.set(R.mipmap.ic_moment_favorite_s)
+                } else {
+                    Likes.set((Likes.get()?.toInt()!! - 1).toString())
+                    likeImg.set(R.mipmap.ic_comment_sc)
+                }
+                likeImgboolen.set(wasLiked)
+            }
         })
 
 
@@ -223,7 +235,10 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
                     BToast.show("评价失败！")
                 }
             }
-        ) { viewModel!!.dismissDialog() }
+        ) {
+            viewModel!!.dismissDialog()
+            BToast.show("评价失败！")
+        }
 
 
     }
@@ -245,6 +260,9 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
                 val list = videogetbackData.data.getList()
 
                 for (item in list) {
+                    // A reply already in the list, such as one just posted, is not added again.
+                    val itemId = Integer.parseInt(item.getId())
+                    if (itemData.any { it.Id.get() == itemId }) continue
                     val myschooldetailitemitemviewmodel: MySchoolDetailItemItemViewModel =
                         MySchoolDetailItemItemViewModel(
                             viewModel!! as MySchoolFragmentDetailViewModel
