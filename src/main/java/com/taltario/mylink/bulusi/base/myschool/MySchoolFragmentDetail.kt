@@ -34,7 +34,7 @@ class MySchoolFragmentDetail : BaseActivity<ActivityMyschoodetailBinding, MyScho
         binding.housingToolbar.setOnClickListener {
             // Only report study time when the video page has a start time and a nonzero duration.
             // That branch does not call finish() itself.
-            if (newhousFragmentVideo?.studyCreateTime != "" && newhousFragmentVideo?.studyTime != 0) {
+            if (!newhousFragmentVideo?.studyCreateTime.isNullOrEmpty() && (newhousFragmentVideo?.studyTime ?: 0) != 0) {
                 //统计
                 viewModel.addnumType6(
                     newhousFragmentVideo?.studyCreateTime,
