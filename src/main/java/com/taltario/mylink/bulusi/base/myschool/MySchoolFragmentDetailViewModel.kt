@@ -163,7 +163,7 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
                     if (type == "5") {
                         collectNum.set(0)
                         collect.set(R.mipmap.ic_housing_new_detali_sc)
-                    } else {
+                    } else if (type == "4") {
                         collectNum.set(1)
                         collect.set(R.mipmap.ic_housing_new_detali_sch)
                     }
@@ -277,6 +277,9 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
                     }
                 }
             }, Consumer { throwable: Throwable? ->
+                if (page == pag) {
+                    page = pag - 1
+                }
             })
     }
 
