@@ -79,7 +79,7 @@ class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<B
         if (isLoadmoreFinish.get()!!) {
             isLoadmoreFinish.set(false)
         }
-        // The page advances before the request, and the error handler does not move it back.
+        // The page advances before the request, and the error handler moves it back.
         ++page
         ApplistPost()
         isLoadmoreFinish.set(true)
@@ -122,9 +122,10 @@ class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<B
                       }
                     }
                 },{
-                    // Any error sets the same status as an empty first page, whichever page
-                    // failed.
-                    emptyStatus.set(3)
+                    // An error steps a later page back so it is requested again, and sets the
+                    // empty status only when no rows are loaded.
+                    if (page > 1) --page
+                    if (itemData.isEmpty()) emptyStatus.set(3)
                 }
             )
 
