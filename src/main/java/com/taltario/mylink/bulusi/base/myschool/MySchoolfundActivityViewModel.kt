@@ -39,6 +39,7 @@ import org.json.JSONObject
 class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var binding: ActivityMyschoolfundBinding? = null
     private var mSubscribe: Disposable? = null
+    private var searchDisposable: Disposable? = null
     val historyList: MutableList<newHistoryBean> =
         ArrayList<newHistoryBean>()
     val itemHistoryData: ObservableArrayList<SearchHistoryItmeItemViewModel> =
@@ -194,11 +195,12 @@ class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewMod
      * results list, anything else shows history. Errors are ignored.
      */
     fun getDataSearch(buildName: String) {
+        searchDisposable?.dispose()
         itemDataSearch.clear()
         val observable = RetrofitClient.getInstance().create(AppApi::class.java).gethot(buildName, "")
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-        observable.subscribe({ model ->
+        searchDisposable = observable.subscribe({ model ->
             val datas = model as MySchoolBean.hot
             if (datas.code == 0 && datas.data.size > 0) {
                 isLyout.set(false)
