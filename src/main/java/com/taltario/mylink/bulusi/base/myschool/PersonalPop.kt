@@ -81,7 +81,7 @@ class PersonalPop(context: Context, res: Int, layout: View) : PopupWindow() {
         if (isShowing) {
             dismiss()
         } else {
-            views.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
             val height = view.measuredHeight
             val width = view.measuredWidth
             val location = IntArray(2)
