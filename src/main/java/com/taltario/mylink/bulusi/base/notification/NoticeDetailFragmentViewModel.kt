@@ -63,6 +63,7 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
      * Comment paging starts at page 1.
      */
     var pages:Int=1
+    private var commentTotal: Int = 0
     var userId: String? = null
     var like: Boolean =false
     var on_off: Int = 0
@@ -233,6 +234,7 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                         var list=it as NotificationBean.ComList
                         // A total of zero leaves whatever text total already holds.
                         if (list.data.total>0) {
+                            commentTotal = list.data.total.toInt()
                             total.set(list.data.total.toString() + "条评论")
                         }
                         list.data.list.forEach {
@@ -288,6 +290,9 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                         }
 
                 }, { throwable ->
+                    if (pages>1){
+                        pages--
+                    }
                     throwable.printStackTrace()
                 })
     }
@@ -374,9 +379,10 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                         }
                         model.name2layout.set(true)
                         // The new comment goes to the top of the list. The count shown is then the
-                        // number of items held in commentItemData, not the server's total.
+                        // server's total plus the comments added here.
                         commentItemData.add(0,model)
-                        total.set("${commentItemData.size}条评论")
+                        commentTotal++
+                        total.set("${commentTotal}条评论")
                     }else{
                         BToast.show(list.msg)
                     }
