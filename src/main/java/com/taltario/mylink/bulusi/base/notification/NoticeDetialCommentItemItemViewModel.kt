@@ -70,7 +70,7 @@ class NoticeDetialCommentItemItemViewModel(viewModel: NoticeDetailFragmentViewMo
                 val json = Gson().toJson(param)
                 LogFileUtils.createLoggerStr(
                     javaClass.name, "like",
-                    (it.message)!!, json
+                    (it.message ?: ""), json
                 )
             })
     }
@@ -170,7 +170,7 @@ class NoticeDetialCommentItemItemViewModel(viewModel: NoticeDetailFragmentViewMo
             }, {
                 LogFileUtils.createLoggerStr(
                     javaClass.canonicalName, "AddComment",
-                    it.message!!, json
+                    it.message ?: "", json
                 )
             })
     }
