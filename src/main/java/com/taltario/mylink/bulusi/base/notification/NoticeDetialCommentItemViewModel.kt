@@ -154,7 +154,7 @@ class NoticeDetialCommentItemViewModel(viewModel: NoticeDetailFragmentViewModel)
                     }
                     // While more comments remain, the label offers to expand again and the page
                     // advances for the next request.
-                    if (viewModel.commentItemData.size < total.get()!!) {
+                    if (childrencommentItemData.size < total.get()!!) {
                         num.set("展开" + total.get()!! + "条评论")
                         isIsgenguoorshouqi.set(false)
                         // this.pages is the field; the parameter named pages shadows it inside
@@ -266,10 +266,10 @@ class NoticeDetialCommentItemViewModel(viewModel: NoticeDetailFragmentViewModel)
                             // uid here is the poster id parameter, not the uid field.
                             if (uid != "2") {
                                 numIsGone.set(false)
-                                // The size is read before the insert below, so the label leaves
-                                // out the new reply. For example, 3 shown replies give "收起3条评论"
+                                // The size is read before the insert below, so one is added to
+                                // count the new reply. For example, 3 shown replies give "收起4条评论"
                                 // and the list then holds 4.
-                                num.set("收起" + childrencommentItemData.size + "条评论")
+                                num.set("收起" + (childrencommentItemData.size + 1) + "条评论")
                             } else {
                                 numIsGone.set(true)
                             }
