@@ -205,6 +205,7 @@ class RemindAddFragmentVoewModel : BaseTitleViewModel<BaseModel> {
                 },
                 { throwable: Throwable? ->
                     dismissDialog()
+                    BToast.show("添加提醒失败，请稍后重试")
                 }
             )
     }
@@ -253,6 +254,7 @@ class RemindAddFragmentVoewModel : BaseTitleViewModel<BaseModel> {
                 },
                 { throwable: Throwable? ->
                     dismissDialog()
+                    BToast.show("编辑提醒失败，请稍后重试")
                 }
             )
     }
@@ -287,7 +289,7 @@ class RemindAddFragmentVoewModel : BaseTitleViewModel<BaseModel> {
                     }
                     // Drops the trailing comma: names A1 and B2 build "A1,B2," and show "A1,B2".
                     // An empty selection leaves "", which add rejects.
-                    if (buffer.length > 2) {
+                    if (buffer.length > 0) {
                         userNames.set(buffer.substring(0, buffer.length - 1))
                     } else {
                         userNames.set(buffer.toString())
