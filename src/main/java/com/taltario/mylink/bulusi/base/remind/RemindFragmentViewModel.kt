@@ -224,6 +224,9 @@ class RemindFragmentViewModel(application: Application) :
                 isRefreshFinish.set(true)
             }) { throwable ->
                 emptyStatus.set(3)
+                if (bean.current > 1) {
+                    bean.current--
+                }
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
             }
@@ -310,6 +313,12 @@ class RemindFragmentViewModel(application: Application) :
                 } else BToast.show(response.msg)
             }) { throwable ->
                 dismissDialog()
+                BToast.show("删除失败！")
+                listbuidings.clear()
+                listGroups.clear()
+                housingTypeAdapter.notifyDataSetChanged()
+                bean.current = 1
+                getList()
             }
     }
 
