@@ -28,7 +28,7 @@ class RemindHomePageActivity : BaseActivity<FragmentRemindHomePageBinding, Remin
                 buffer.append(users.name).append(",")
             }
             // Cuts the trailing comma; users A and B show as "A,B".
-            viewModel.name.set(buffer.substring(0, buffer.length - 1))
+            viewModel.name.set(if (buffer.isNotEmpty()) buffer.substring(0, buffer.length - 1) else "")
             viewModel.content.set(bean.content)
         }
     }
