@@ -137,8 +137,11 @@ class RemindPersonnelFragmentViewModel(application: Application) :
                 },
                 {
                     dismissDialog()
-                    // Every failure shows the no-data state; status 1 is never set here.
-                    emptyStatus.set(3)//0 数据  1 无wifi 2，加载中 3，无数据
+                    // A failed load-more steps the page back. The no-data state shows only when
+                    // nothing is loaded; status 1 is never set here.
+                    if (isLoadmoreFinish.get() == false && bean.current > 1) bean.current -= 1
+                    if (itemData.size == 0)
+                        emptyStatus.set(3)//0 数据  1 无wifi 2，加载中 3，无数据
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                 }
