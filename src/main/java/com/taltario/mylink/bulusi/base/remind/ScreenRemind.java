@@ -110,13 +110,13 @@ public class ScreenRemind extends PopupWindow {
                 timeTv2.setText(trigger2);
             }
         } else {
-            // On this path each non-empty trigger must be at least 9 characters, since only its
-            // first 9 are shown. A shorter value throws.
+            // On this path each non-empty trigger must be at least 10 characters, since only its
+            // first 10 are shown. A shorter value throws.
             if (!TextUtils.isEmpty(trigger1)) {
-                timeTv1.setText(trigger1.substring(0, 9));
+                timeTv1.setText(trigger1.substring(0, 10));
             }
             if (!TextUtils.isEmpty(trigger2)) {
-                timeTv2.setText(trigger2.substring(0, 9));
+                timeTv2.setText(trigger2.substring(0, 10));
             }
         }
         RecyclerView recyclerView = view.findViewById(R.id.RecyclerView1);
