@@ -895,8 +895,8 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
         "毛坯"
     )
     /**
-     * The codes here are the types "0" set. A label outside those four, such as "精装" or "中档",
-     * yields "", which tijiao rejects.
+     * The codes follow the current types' table, as in requstDetails; any other types uses the
+     * types "0" set. A label without a code yields "", which tijiao rejects.
      */
     val zhuangXui: BindingCommand<Any> = BindingCommand(BindingAction {
 
@@ -908,13 +908,39 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
             pop.dismiss()
             var chaoxiangStatus: String = ""
 
-            when (zhuangXiuList!!.get(it!!)) {
-                "毛坯" -> chaoxiangStatus = "1"
-                "简单装修" -> chaoxiangStatus = "2"
-                "精装修" ->
-                    chaoxiangStatus = "4"
-                "豪华装修" ->
-                    chaoxiangStatus = "6"
+            if (types.get().equals("1")) {
+                when (zhuangXiuList!!.get(it!!)) {
+                    "豪华装修" -> chaoxiangStatus = "1"
+                    "精装修" -> chaoxiangStatus = "2"
+                    "中等装修" -> chaoxiangStatus = "3"
+                    "简单装修" -> chaoxiangStatus = "4"
+                    "毛坯" -> chaoxiangStatus = "5"
+                }
+            } else if (types.get().equals("2")) {
+                when (zhuangXiuList!!.get(it!!)) {
+                    "简装" -> chaoxiangStatus = "1"
+                    "精装" -> chaoxiangStatus = "2"
+                    "毛坯" -> chaoxiangStatus = "3"
+                    "中档" -> chaoxiangStatus = "4"
+                    "高档" -> chaoxiangStatus = "5"
+                    "其他" -> chaoxiangStatus = "99"
+                }
+            } else if (types.get().equals("3")) {
+                when (zhuangXiuList!!.get(it!!)) {
+                    "豪华装修" -> chaoxiangStatus = "1"
+                    "精装" -> chaoxiangStatus = "2"
+                    "简装" -> chaoxiangStatus = "3"
+                    "毛坯" -> chaoxiangStatus = "4"
+                }
+            } else {
+                when (zhuangXiuList!!.get(it!!)) {
+                    "毛坯" -> chaoxiangStatus = "1"
+                    "简单装修" -> chaoxiangStatus = "2"
+                    "精装修" ->
+                        chaoxiangStatus = "4"
+                    "豪华装修" ->
+                        chaoxiangStatus = "6"
+                }
             }
 
             this.renovation.set(chaoxiangStatus)
@@ -981,43 +1007,31 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
             when (leixingList!!.get(it!!)) {
                 "普通住宅" -> {
                     chaoxiangStatus = "1"
-                    if (chaoxiang1.get(it) == leixingList!!.get(it) || chaoxiang3.get(it) == leixingList!!.get(
-                            it
-                        ) || chaoxiang4.get(it) == leixingList!!.get(it)
-                    ) {
+                    if (types.get().equals("0") || types.get().equals("2") || types.get().equals("3")) {
                         houseType.set("1")
                         houseTypeCn.set("普通住宅")
-                    } else if (chaoxiang2.get(it) == leixingList!!.get(it)) {
+                    } else if (types.get().equals("1")) {
                         houseType.set("3")
                         houseTypeCn.set("普通住宅")
                     }
                 }
                 "别墅" -> {
-                    if (chaoxiang1.get(it) == leixingList!!.get(it) || chaoxiang3.get(it) == leixingList!!.get(
-                            it
-                        ) || chaoxiang4.get(it) == leixingList!!.get(it)
-                    ) {
+                    if (types.get().equals("0") || types.get().equals("2") || types.get().equals("3")) {
                         houseType.set("3")
                         houseTypeCn.set("别墅")
                     }
                 }
                 "公寓" -> {
-                    if (chaoxiang1.get(it) == leixingList!!.get(it) || chaoxiang3.get(it) == leixingList!!.get(
-                            it
-                        ) || chaoxiang4.get(it) == leixingList!!.get(it)
-                    ) {
+                    if (types.get().equals("0") || types.get().equals("2") || types.get().equals("3")) {
                         houseType.set("2")
                         houseTypeCn.set("公寓")
-                    } else if (chaoxiang2.get(it) == leixingList!!.get(it)) {
+                    } else if (types.get().equals("1")) {
                         houseType.set("2")
                         houseTypeCn.set("公寓")
                     }
                 }
                 "商住两用" -> {
-                    if (chaoxiang1.get(it) == leixingList!!.get(it) || chaoxiang3.get(it) == leixingList!!.get(
-                            it
-                        ) || chaoxiang4.get(it) == leixingList!!.get(it)
-                    ) {
+                    if (types.get().equals("0") || types.get().equals("2") || types.get().equals("3")) {
                         houseType.set("4")
                         houseTypeCn.set("商住两用")
                     }
@@ -1425,7 +1439,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 } else {
                     BToast.show(baseResponse.msg)
                 }
-            }, { throwable -> BToast.show(throwable.message) })
+            }, { throwable -> dismissDialog(); BToast.show(throwable.message) })
     }
 
     fun ftxrequstPost() {
@@ -1443,7 +1457,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 } else {
                     BToast.show(baseResponse.msg)
                 }
-            }, { throwable -> BToast.show(throwable.message) })
+            }, { throwable -> dismissDialog(); BToast.show(throwable.message) })
     }
 
     fun swAddRentHouse() {
@@ -1461,7 +1475,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 } else {
                     BToast.show(baseResponse.msg)
                 }
-            }, { throwable -> BToast.show(throwable.message) })
+            }, { throwable -> dismissDialog(); BToast.show(throwable.message) })
     }
 
     fun editComRentHouse() {
@@ -1479,7 +1493,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 } else {
                     BToast.show(baseResponse.msg)
                 }
-            }, { throwable -> BToast.show(throwable.message) })
+            }, { throwable -> dismissDialog(); BToast.show(throwable.message) })
     }
 
     fun requstPost() {
@@ -1497,7 +1511,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 } else {
                     BToast.show(baseResponse.msg)
                 }
-            }, { throwable -> BToast.show(throwable.message) })
+            }, { throwable -> dismissDialog(); BToast.show(throwable.message) })
     }
 
     fun rentrequstPost() {
@@ -1515,7 +1529,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 } else {
                     BToast.show(baseResponse.msg)
                 }
-            }, { throwable -> BToast.show(throwable.message) })
+            }, { throwable -> dismissDialog(); BToast.show(throwable.message) })
     }
 
     /**
