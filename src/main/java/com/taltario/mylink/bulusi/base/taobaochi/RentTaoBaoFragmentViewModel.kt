@@ -124,6 +124,8 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
     val bean: TaoBaoChiBean = TaoBaoChiBean()
 
     fun getTaoBaoChiList() {
+        // A reload from page 1 (new filter or city) may load more again.
+        if (bean.current == 1) isNoMore.set(false)
         // directions is rebuilt on each call as the single value "3" and sent as statusDiscs.
         directions.clear()
         directions.add("3")
@@ -156,7 +158,7 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
         //添加 城市ID
         bean.cityIds = cityIds
         bean.statusHouse = "1"
-        if (buildBusinesses.size == 0) {
+        if (buildBusinesses.size == 0 || buildDistricts.size > 0) {
             bean.buildBusinesses = null
         } else {
             bean.buildBusinesses = buildBusinesses
@@ -278,6 +280,7 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
                             // The empty state is shown only when nothing is on screen. An empty
                             // later page keeps the rows already loaded.
                             if (itemData.size == 0) emptyStatus.set(3)
+                            isNoMore.set(true)
                         }
                     } else {
                         // These two server messages are matched by exact text. Any change in
@@ -297,7 +300,11 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
                     isRefreshFinish.set(true)
                     getHouseAllnum()
                 }
-            }, Consumer { throwable -> emptyStatus.set(3) })
+            }, Consumer { throwable ->
+                emptyStatus.set(3)
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
+            })
     }
 
     fun getBinding(binding: FragmentRenttaobaoBinding) {
@@ -519,6 +526,10 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
                                     subways.clear()
                                     buildDistricts.clear()
                                     buildBusinesses.clear()
+                                    buildRegions.clear()
+                                    bean.kilometre = null
+                                    bean.latitude = null
+                                    bean.longitude = null
                                     k.metro?.forEach { it ->
                                         if (it.isSelect) {
                                             var isSetMetro = false
@@ -804,6 +815,10 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
                             else 2
                             cityIds.clear()
                             buildRegions.clear()
+                            buildDistricts.clear()
+                            buildBusinesses.clear()
+                            subways.clear()
+                            bean.subways = null
                             it.cityId?.let { it1 -> cityIds.add(it1) }
                             searchAreaName.set(it.cityName)
                             regionId = null
