@@ -56,6 +56,9 @@ class RentTaoBaoFragmentViewModelHouseNumberListener(
 
 
         }
+        if (!k) {
+            viewModel.itemData.clear()
+        }
         viewModel.bean?.current = 1
         viewModel.getTaoBaoChiList()
     }
