@@ -235,13 +235,11 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
                     } else {
                         filter.households = null
                     }
-
+                    // current is reset and the list reloaded only when k is true.
+                    filter.current = 1
+                    //更新
+                    getTaoBaoChiList()
                 }
-                // current is reset even when k is false, but itemData is cleared only in the true
-                // branch.
-                filter.current = 1
-                //更新
-                getTaoBaoChiList()
             }
         })
         gjMoreBuiDing.show()
@@ -488,12 +486,15 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
                 }
                 BToast.show(it.msg)
             }
-            // The refresh and load-more flags are reset only in the success callback. The error
-            // callback only sets emptyStatus to 3.
+            // The refresh and load-more flags are reset in both callbacks. The error callback also
+            // steps a later page back so it is requested again.
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         }, {
             emptyStatus.set(3)
+            isLoadmoreFinish.set(true)
+            isRefreshFinish.set(true)
+            filter.current?.let { c -> if (c > 1) filter.current = c - 1 }
         })
         // The total-count request goes out right after the list request and reads the same filter
         // state. Neither waits for the other.
@@ -606,9 +607,13 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
                             // next time through initMetro.
                             1 -> {
                                 metroBean = it.metro
+                                buildRegions.clear()
                                 buildDistricts.clear()
                                 buildBusinesses.clear()
                                 subways.clear()
+                                filter.kilometre = null
+                                filter.latitude = null
+                                filter.longitude = null
                                 it.metro?.forEach { item ->
                                     if (item.isSelect) {
                                         var isAll = false
@@ -757,6 +762,10 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
                             }
                             cityIds.clear()
                             buildRegions.clear()
+                            buildDistricts.clear()
+                            buildBusinesses.clear()
+                            subways.clear()
+                            filter.subways = null
                             it.cityId?.let { it1 -> cityIds.add(it1) }
                             searchAreaName.set(it.cityName)
                             regionId = null
