@@ -766,6 +766,7 @@ public class TaoBaoChiMoreDialogFragment extends DialogFragment {
                 // range fields become null, while the time, direction, renovation and other names
                 // become 全部.
                 purposeName = null;
+                buildingType = new ArrayList<>();
                 purpose_tv.setText("全部");
 
                 registrationTime = null;
