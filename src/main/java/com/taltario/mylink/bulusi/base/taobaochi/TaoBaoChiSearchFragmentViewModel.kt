@@ -48,6 +48,7 @@ class TaoBaoChiSearchFragmentViewModel(application: Application) : BaseTitleView
     var binding: FragmentSearchTaobaochiBinding? = null
     var fragment: TaoBaoChiSearchFragment? = null
     private var mSubscribe: Disposable? = null
+    private var mHotXiaoQuDisposable: Disposable? = null
 
     val types = ObservableField<String>("淘宝池二手房")
     val inputContent = ObservableField<String>()
@@ -283,7 +284,8 @@ class TaoBaoChiSearchFragmentViewModel(application: Application) : BaseTitleView
             )
         )
 
-        RxjavaNet.getClass().getBuildHotXiaoqu(body)
+        mHotXiaoQuDisposable?.dispose()
+        mHotXiaoQuDisposable = RxjavaNet.getClass().getBuildHotXiaoqu(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()) //线程调度
             .compose(RxjavaNet.exceptionTransformer()) // 网络错误的异常转换
@@ -314,11 +316,12 @@ class TaoBaoChiSearchFragmentViewModel(application: Application) : BaseTitleView
     }
 
     /**
-     * The stored history is removed, but items is not cleared. The rows are only hidden until
+     * The stored history is removed and items is cleared, so the rows stay empty until
      * historylist() runs again.
      */
     fun del() {
         SPUtils.getInstance("UserData").remove("taobaochi")
+        items.clear()
         historyTitleVisibility.set(View.GONE)
         searchHistoryVisiable.set(View.GONE)
     }
