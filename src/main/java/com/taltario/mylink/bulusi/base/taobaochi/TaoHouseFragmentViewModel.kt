@@ -251,6 +251,8 @@ class TaoHouseFragmentViewModel(application: Application) : BaseTitleViewModel<B
                             showCustomDialogFragment(TaoBaoChiTipsDialog(o.msg))
                             return@subscribe
                         }
+                        BToast.show(o.msg)
+                        return@subscribe
                     } catch (e: Exception) {
                         BToast.show(o.msg)
                         return@subscribe
