@@ -79,12 +79,13 @@ public class YonTuDialogFragmnet extends DialogFragment  {
     public void onViewCreated( View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Counts chosen categories after index 0; when there are none, index 0 opens by default.
+        // Counts categories after index 0 with chosen children; when there are none, index 0 opens
+        // by default.
         // listFirst must be non-empty and its first item must have a child, otherwise get(0)
         // throws.
         int sum=0;
         for (int i = 1; i < listFirst.size(); i++) {
-            if (listFirst.get(i).isIsxuanzhong()){
+            if (listFirst.get(i).getNum()>0){
                 sum++;
             }
         }
@@ -104,6 +105,7 @@ public class YonTuDialogFragmnet extends DialogFragment  {
        // the highlight but keep their chosen flag.
        for (int i=0;i<listFirst.size();i++){
             if (listFirst.get(i).getNum()>0){
+                firstposition=i;
                 listSecond.clear();
                 listSecond.addAll(listFirst.get(i).getChildren());
                 listFirst.get(i).setIsxuanzhong(true);
