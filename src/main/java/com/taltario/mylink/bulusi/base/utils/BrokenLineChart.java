@@ -191,13 +191,8 @@ private  float aaHeight;
     private void initNeedDrawWidthAndHeight() {
         mNeedDrawWidth = mViewWidth - mBrokenLineLeft - mBrokenLinerRight;//需要绘图的宽度
         mNeedDrawHeight = mViewHeight - mBrokenLineTop - mBrokenLineBottom;//需要绘图的高度
-        // A fixed baseline for the time labels, picked only by whether the plot is taller than
-        // 600px.
-        if(mNeedDrawHeight>600){
-            aaHeight=680;
-        }else {
-            aaHeight=630;
-        }
+        // The time labels' baseline sits on the bottom margin line, below the lifted zero line.
+        aaHeight = mViewHeight - mBrokenLineBottom;
         Log.e("TAG",mNeedDrawWidth+"+++"+mNeedDrawHeight);
     }
 
@@ -205,7 +200,7 @@ private  float aaHeight;
                              int maxValue, float left, float top) {
         // The first point sits at left and the last at left + needDrawWidth; for example, width
         // 900 with 4 values gives a 300px spacing.
-        float eachWidth = needDrawWidth / (value.size() - 1);
+        float eachWidth = value.size() > 1 ? needDrawWidth / (value.size() - 1) : 0;
         Point[] points = new Point[value.size()];
         for (int i = 0; i < value.size(); i++) {
             // This is a linear scale with 0 at top + height and maxValue at top. For example,
