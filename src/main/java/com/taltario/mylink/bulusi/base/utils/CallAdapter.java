@@ -1,6 +1,7 @@
 package com.taltario.mylink.bulusi.base.utils;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,6 +102,7 @@ public class CallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (list.get(position).getUsername().length() > 0) {
                 String word = list.get(position).getHeaderWord();
                 ((MyViewHolder) holder).tv_word.setText(word);
+                ((MyViewHolder) holder).tv_word.setBackground(((MyViewHolder) holder).wordBackground);
                 // The first row always shows its letter. A later row with the same header word as
                 // the row before shows a blank header on round_c_fffff_0, and the header stays
                 // visible.
@@ -166,6 +168,7 @@ public class CallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          */
         ImageView imageView;
         TextView tv_word;
+        Drawable wordBackground;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -183,6 +186,7 @@ public class CallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 tv_phone = itemView.findViewById(R.id.phone);
                 imageView = itemView.findViewById(R.id.img_head);
             }
+            wordBackground = tv_word.getBackground();
         }
     }
 
