@@ -35,7 +35,8 @@ public class FileUtils {
         String name = null;
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                name = cursor.getString(0);
+                String displayName = cursor.getString(0);
+                name = displayName == null ? null : new File(displayName).getName();
             }
         } catch (RuntimeException ignored) {
         }
