@@ -73,7 +73,11 @@ public class OpenFileUtil {
             ToastUtils.showShort("保存失败");
             return;
         }
-        File file = new File(dir, System.currentTimeMillis() / 1000 + ".jpg");
+        long stamp = System.currentTimeMillis() / 1000;
+        File file = new File(dir, stamp + ".jpg");
+        for (int i = 1; file.exists(); i++) {
+            file = new File(dir, stamp + "_" + i + ".jpg");
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
