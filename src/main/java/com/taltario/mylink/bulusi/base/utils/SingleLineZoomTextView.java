@@ -1,6 +1,7 @@
 package com.taltario.mylink.bulusi.base.utils;
 
 import android.content.Context;
+import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -48,10 +49,11 @@ public class SingleLineZoomTextView extends AppCompatTextView {
         }
         String text = getText().toString();
         float size = maxTextSize;
-        getPaint().setTextSize(size);
-        while (size > 1 && getPaint().measureText(text) > available) {
+        TextPaint paint = new TextPaint(getPaint());
+        paint.setTextSize(size);
+        while (size > 1 && paint.measureText(text) > available) {
             size -= 1;
-            getPaint().setTextSize(size);
+            paint.setTextSize(size);
         }
         setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
