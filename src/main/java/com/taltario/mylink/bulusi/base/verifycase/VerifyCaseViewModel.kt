@@ -223,11 +223,15 @@ class VerifyCaseViewModel(application: Application) :
                                }
                                BToast.show(response.msg)
                            }
-                           // Both finish flags are reset in the success path only, whichever of
+                           // Both finish flags are reset here and in the error path, whichever of
                            // refresh or load-more started the request.
                            isLoadmoreFinish.set(true)
                            isRefreshFinish.set(true)
-                       }, { throwable: Throwable? -> emptyStatus.set(3) })
+                       }, { throwable: Throwable? ->
+                           emptyStatus.set(3)
+                           isLoadmoreFinish.set(true)
+                           isRefreshFinish.set(true)
+                       })
 
         getHouseAllnum()
     }
@@ -301,7 +305,7 @@ class VerifyCaseViewModel(application: Application) :
                 // 5/18层 | 南".
                 with(StringBuilder()) room@{
                     if (!bean.houseType.isNullOrEmpty()
-                        && (bean.houseType != "3" || bean.houseType != "4")
+                        && (bean.houseType != "3" && bean.houseType != "4")
                     ) {
                         // The room part is skipped if any one of room, halls or toilet is "0".
                         if (bean.room != "0" && bean.halls != "0"&& bean.toilet != "0") {
@@ -1024,7 +1028,7 @@ class VerifyCaseViewModel(application: Application) :
                     } else {
                         BToast.show(response.msg)
                     }
-                }, { }
+                }, { cityBeanList = null; BToast.show(it.message) }
             )
     }
 
@@ -1121,6 +1125,10 @@ class VerifyCaseViewModel(application: Application) :
                             // picker.
                             cityIds.clear()
                             buildRegions.clear()
+                            buildDistricts.clear()
+                            buildBusinesses.clear()
+                            subways.clear()
+                            filter.subways = null
 
                             bean.cityId?.let {
                                 cityIds.add(it)
