@@ -44,6 +44,7 @@ class AppRecommendViewModel(application: Application) :
     var page = 1
     var levels: ArrayList<Int>? = null
     var tagIdList: ArrayList<Int>? = null
+    private var keyword: String? = null
     val timeList = arrayListOf(
         ConditionMemberListPopup.Condition(3, "由近到远", true),
         ConditionMemberListPopup.Condition(4, "由远到近", false)
@@ -79,7 +80,7 @@ class AppRecommendViewModel(application: Application) :
         mapUpload["levels"] = levels
         mapUpload["phoneType"] = 1
         mapUpload["tagIdList"] = tagIdList
-        mapUpload["keyword"] = searchKey
+        mapUpload["keyword"] = searchKey ?: keyword
         val json = Gson().toJson(mapUpload)
         val body = json.toRequestBody("application/json".toMediaTypeOrNull())
         // throttleFirst drops any further emissions within one second of the first.
@@ -199,7 +200,14 @@ class AppRecommendViewModel(application: Application) :
                 if (itemsChoice.size != 0 && itemsChoice.size == itemDatas.size) {
                     bg.set(R.mipmap.dot_selected)
                 }
-            }, {})
+            }, {
+                if (page > 1) {
+                    page--
+                    isLoadmoreFinish.set(true)
+                } else {
+                    isRefreshFinish.set(true)
+                }
+            })
     }
 
     /**
@@ -374,8 +382,12 @@ class AppRecommendViewModel(application: Application) :
         levels = null
         tagIdList = null
         sort = 3
+        timeList.forEachIndexed { i, c -> c.checked = i == 0 }
+        levelList.forEachIndexed { i, l -> l.checked = i == 0 }
+        tagList.forEachIndexed { i, l -> l.checked = i == 0 }
         // An empty keyword is sent as null rather than "". Search resets sort, levels and tags to
         // their defaults but leaves itemsChoice as it is.
+        keyword = it.ifEmpty { null }
         getData(it.ifEmpty { null })
 
     })
@@ -386,6 +398,7 @@ class AppRecommendViewModel(application: Application) :
             levels = null
             tagIdList = null
             sort = 3
+            keyword = null
             searchContent.set("")
             this.timeList.forEach {
                 it.checked = false
@@ -416,6 +429,7 @@ class AppRecommendViewModel(application: Application) :
         levels = null
         tagIdList = null
         sort = 3
+        keyword = null
         searchContent.set("")
         this.timeList.forEach {
             it.checked = false
@@ -440,8 +454,7 @@ class AppRecommendViewModel(application: Application) :
     //下拉刷新命令
     val refreshCommand = BindingCommand<Any>(BindingAction {
         emptyStatus.set(2)
-        // getData returns before its response arrives, and the flag is set back to true right
-        // after the call.
+        // The flag is set back to true when getData's response or error arrives.
         if (isRefreshFinish.get()!!)
             isRefreshFinish.set(false)
         if (itemDatas.isNotEmpty()) {
@@ -450,7 +463,6 @@ class AppRecommendViewModel(application: Application) :
         page = 1
         isNoMore.set(false)
         getData()
-        isRefreshFinish.set(true)
     })
 
     //加载更多命令
