@@ -6,7 +6,7 @@ import java.util.Collections
 
 /**
  * Drag-to-reorder for a module grid (the workbench's, the assessment screen's): a long press lifts
- * a cell, and moving it swaps it through list, the adapter's own data, so the new order is what
+ * a cell, and moving it moves it through list, the adapter's own data, so the new order is what
  * gets saved.
  */
 class MyItemTouchHelper(
@@ -29,7 +29,11 @@ class MyItemTouchHelper(
         if (from < 0 || to < 0 || from >= list.size || to >= list.size) {
             return false
         }
-        Collections.swap(list, from, to)
+        if (from < to) {
+            Collections.rotate(list.subList(from, to + 1), -1)
+        } else {
+            Collections.rotate(list.subList(to, from + 1), 1)
+        }
         adapter?.notifyItemMoved(from, to)
         return true
     }
