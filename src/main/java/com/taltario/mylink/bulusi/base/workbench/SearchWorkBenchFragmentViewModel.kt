@@ -32,8 +32,8 @@ class SearchWorkBenchFragmentViewModel (application: Application) : BaseTitleVie
     })
 
     /**
-     * Each call clears the previous results first. An empty query only hides the clear icon,
-     * leaving no results and isData unchanged.
+     * Each call clears the previous results first. An empty query hides the clear icon,
+     * leaving no results and isData set to false.
      */
     val search: BindingCommand<String> = BindingCommand<String>{data: String ->
         itemData.clear()
@@ -60,6 +60,7 @@ class SearchWorkBenchFragmentViewModel (application: Application) : BaseTitleVie
             }
         }else{
             binding?.img!!.visibility=View.GONE
+            isData.set(false)
         }
     }
 
