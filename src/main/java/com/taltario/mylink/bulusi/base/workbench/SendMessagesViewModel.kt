@@ -156,11 +156,10 @@ class SendMessagesViewModel(application: Application) :
         if (sendTime.isNotEmpty() && sendTime.length > 0) {
             startDate.time = TimeUtils.string2Date(sendTime, "yyyy-MM-dd HH:mm:ss")
         }
-        // The picker opens only when the preset hour (from sendTime, or the current time if
-        // sendTime is empty) falls in 8..21. Outside that window the tap does nothing and shows no
-        // message.
+        // The picker always opens while sendTime is empty. Once a time is set, it opens only when
+        // that hour falls in 8..21; otherwise the tap does nothing and shows no message.
         val hourInt = startDate.get(Calendar.HOUR_OF_DAY)
-        if (hourInt in 8..21) {
+        if (sendTime.isEmpty() || hourInt in 8..21) {
             val selectedDate = Calendar.getInstance()
             selectedDate.time = Date(System.currentTimeMillis())
             // Choices run from one minute after now to one month plus one minute later, so a time
@@ -274,6 +273,10 @@ class SendMessagesViewModel(application: Application) :
         // fixedTime is sent only for a timed push. isDelay is 2 whenever "now" isn't selected,
         // including when neither option is.
         if (isTimer) {
+            if (sendTime.isEmpty()) {
+                ToastUtils.showShort("请选择发送时间")
+                return
+            }
             map.put("fixedTime", sendTime)
         }
         map.put("isDelay", if (isNow) 1 else 2)
