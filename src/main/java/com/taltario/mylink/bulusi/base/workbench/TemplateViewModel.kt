@@ -49,6 +49,8 @@ class TemplateViewModel(application: Application) : BaseTitleViewModel<BaseModel
      */
     val choiceIds = arrayListOf<Int>()
 
+    private var requestSeq = 0
+
 
     val number = ObservableField("0/400")
 
@@ -88,8 +90,9 @@ class TemplateViewModel(application: Application) : BaseTitleViewModel<BaseModel
         val params = Gson().toJson(map)
         val requestBody = params.toRequestBody("application/json".toMediaTypeOrNull())
 
-
+        val seq = ++requestSeq
         Extension.resultCallBack(Extension.apiSender().getTemplate(requestBody), {
+            if (seq != requestSeq) return@resultCallBack
             // The old items are dropped only when a response arrives, so a failed call keeps the
             // current list.
             itemDatas.clear()
@@ -161,9 +164,9 @@ class TemplateViewModel(application: Application) : BaseTitleViewModel<BaseModel
     fun showDialog(view: View) {
         if (choiceIds.isEmpty())
             return
-        // Deletion is offered only when `type` is not 1; with type 1 the selection is just
+        // Deletion is offered only when `type` is 1; with any other type the selection is just
         // cleared.
-        if (type.get() != 1) {
+        if (type.get() == 1) {
             ConfirmPopup(view.context).show("是否删除该模板?") {
                 delete()
             }
