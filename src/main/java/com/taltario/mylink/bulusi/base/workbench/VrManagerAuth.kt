@@ -12,9 +12,9 @@ import com.taltario.mylink.net.bean.ProofTipsBean
 internal fun WorkBenchModuleViewModel.vrManagerAuth(proofBean: ProofTipsBean, kuai: ToMoKuai) {
     when {
         // This is checked first, so auth true opens the page whatever current is. With current 2,
-        // a null authType throws.
+        // a null authType shows the dialog.
         proofBean.auth == true -> startContainerActivity(VRManagerMainFragment::class.java.canonicalName)
-        (proofBean.current == 2 && proofBean.authType!! > 0) -> startContainerActivity(VRManagerMainFragment::class.java.canonicalName)
+        (proofBean.current == 2 && proofBean.authType?.let { it > 0 } == true) -> startContainerActivity(VRManagerMainFragment::class.java.canonicalName)
         (proofBean.current == 3) -> {
             // A null or an empty authScope both show the dialog.
             if (TextUtils.isEmpty(proofBean.authScope)) {
