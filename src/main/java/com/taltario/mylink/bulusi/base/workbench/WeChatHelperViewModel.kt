@@ -154,6 +154,9 @@ class WeChatHelperViewModel(application: Application) :
         levels=null
         tagIdList=null
         sort=3
+        timeList.forEachIndexed { i, item -> item.checked = i == 0 }
+        levelList.forEachIndexed { i, item -> item.checked = i == 0 }
+        tagList.forEachIndexed { i, item -> item.checked = i == 0 }
         // An empty keyword is sent as null, so the key is omitted and no keyword filter applies.
         getData(if (t.isEmpty()) null else t)
     })
@@ -217,7 +220,7 @@ class WeChatHelperViewModel(application: Application) :
         // page is shared by getRecordList and getData, so load-more advances both lists together.
         page++
         getRecordList()
-        getData()
+        getData(searchContent.get()?.ifEmpty { null })
 
     })
 
@@ -504,7 +507,10 @@ class WeChatHelperViewModel(application: Application) :
                     }
                     itemData.find {
                         it.id.get() == id
-                    }?.selectBg?.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
+                    }?.let {
+                        it.selected = false
+                        it.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
+                    }
                     text.set("下一步${if(itemsChoice.size>0){"(${itemsChoice.size})"} else{""}}")
                     if(itemsChoice.size==0){
                         bg.set(ResourceUtils.getDrawable(R.drawable.round_c_1a535bff_2))
@@ -574,7 +580,7 @@ class WeChatHelperViewModel(application: Application) :
                             // refresh keep itemsChoice.
                             itemsChoice.clear()
                             page =1
-                            getData()
+                            getData(searchContent.get()?.ifEmpty { null })
                         }
                     }
                 }
@@ -611,7 +617,7 @@ class WeChatHelperViewModel(application: Application) :
                             itemData.clear()
                             itemsChoice.clear()
                             page =1
-                            getData()
+                            getData(searchContent.get()?.ifEmpty { null })
 
                         }
                     }
@@ -646,7 +652,7 @@ class WeChatHelperViewModel(application: Application) :
                             itemData.clear()
                             itemsChoice.clear()
                             page =1
-                            getData()
+                            getData(searchContent.get()?.ifEmpty { null })
                         }
                     }
                 }
