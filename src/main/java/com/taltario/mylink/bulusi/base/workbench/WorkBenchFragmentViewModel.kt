@@ -117,7 +117,7 @@ class WorkBenchFragmentViewModel(application: Application) : BaseTitleViewModel<
         if (isbianji.get() == true) {
             isbianji.set(false)
             //编辑
-            mItemTouchHelper!!.attachToRecyclerView(binding?.recycler);
+            mItemTouchHelper?.attachToRecyclerView(binding?.recycler);
             isSq.set(false)
             img.set(R.mipmap.icon_workbench_up)
             list.clear()
@@ -139,7 +139,7 @@ class WorkBenchFragmentViewModel(application: Application) : BaseTitleViewModel<
                 list[index].module.isHidden = false
             }
             adapterList?.notifyDataSetChanged()
-            mItemTouchHelper!!.attachToRecyclerView(null);
+            mItemTouchHelper?.attachToRecyclerView(null);
             num.set("")
             //更新适配器
             setAdapter(false)
@@ -260,9 +260,9 @@ class WorkBenchFragmentViewModel(application: Application) : BaseTitleViewModel<
             }
             binding?.recycler?.adapter?.notifyDataSetChanged()
             //首页展示最后三个应用
-            module1Url.set(list1[list1.size - 3].module.icon)
-            module2Url.set(list1[list1.size - 2].module.icon)
-            module3Url.set(list1[list1.size - 1].module.icon)
+            module1Url.set(list1.getOrNull(list1.size - 3)?.module?.icon ?: "")
+            module2Url.set(list1.getOrNull(list1.size - 2)?.module?.icon ?: "")
+            module3Url.set(list1.getOrNull(list1.size - 1)?.module?.icon ?: "")
 
         } else {
             list.addAll(list1)
@@ -509,9 +509,11 @@ class WorkBenchFragmentViewModel(application: Application) : BaseTitleViewModel<
                     }
                 }
                 // setShouYe is called even when the code is nonzero. In that case it works with
-                // whatever list1 already holds. Errors are ignored.
+                // whatever list1 already holds. A request error does the same after a notice.
                 setShouYe()
             }, {
+                BToast.show(it.message)
+                setShouYe()
             })
     }
 
@@ -696,16 +698,16 @@ class WorkBenchFragmentViewModel(application: Application) : BaseTitleViewModel<
                         list[index].module.isHidden = false
                     }
                     adapterList?.notifyDataSetChanged()
-                    mItemTouchHelper!!.attachToRecyclerView(null);
+                    mItemTouchHelper?.attachToRecyclerView(null);
                     num.set("")
 
                     //发送更新工作台编辑通知
                     RxBus.getDefault().post(BusPostBean().apply { title = "工作台关闭编辑" })
 
                     // Refreshes the three home icons from the reordered list1.
-                    module1Url.set(list1[list1.size - 3].module.icon)
-                    module2Url.set(list1[list1.size - 2].module.icon)
-                    module3Url.set(list1[list1.size - 1].module.icon)
+                    module1Url.set(list1.getOrNull(list1.size - 3)?.module?.icon ?: "")
+                    module2Url.set(list1.getOrNull(list1.size - 2)?.module?.icon ?: "")
+                    module3Url.set(list1.getOrNull(list1.size - 1)?.module?.icon ?: "")
 
                 } else {
                     BToast.show(bean.msg)
