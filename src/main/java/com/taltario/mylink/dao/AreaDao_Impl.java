@@ -38,9 +38,9 @@ public final class AreaDao_Impl implements AreaDao {
     this.__insertionAdapterOfAreaBean = new EntityInsertionAdapter<AreaBean>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE removes an existing row with the same key before inserting. nullif binds an
+        // OR IGNORE skips a row whose key already exists and keeps the stored row. nullif binds an
         // id of 0 as NULL, so 0 is never written as a key.
-        return "INSERT OR REPLACE INTO `three_level_city` (`id`,`pid`,`name`,`pinyinPrefix`,`children`,`isHead`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `three_level_city` (`id`,`pid`,`name`,`pinyinPrefix`,`children`,`isHead`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
