@@ -22,7 +22,7 @@ abstract class AreaDatabase:RoomDatabase(){
         fun getDatabase() : AreaDatabase = INSTANCE ?: synchronized(this){
             // A schema version change drops the tables instead of migrating, so stored areas are
             // lost.
-            Room.databaseBuilder(
+            INSTANCE ?: Room.databaseBuilder(
                 Utils.getContext().applicationContext,
                 AreaDatabase::class.java,
                 "myfang_three_level_city_db"
