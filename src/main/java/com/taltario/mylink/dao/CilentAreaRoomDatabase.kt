@@ -21,7 +21,7 @@ abstract class CilentAreaRoomDatabase : RoomDatabase() {
             // The file name is prefixed with the stored user_id, so each user has a separate file.
             // The first call fixes that file for the life of the process. Version changes drop the
             // data.
-            Room.databaseBuilder(
+            INSTANCE ?: Room.databaseBuilder(
                 Utils.getContext().applicationContext,
                 CilentAreaRoomDatabase::class.java,
                 SPUtils.getInstance("UserData").getString("user_id") + "cilent_city_myfang_db"
