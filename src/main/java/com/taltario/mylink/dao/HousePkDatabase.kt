@@ -20,7 +20,7 @@ abstract class HousePkDatabase : RoomDatabase() {
          */
         fun getDatabase(): HousePkDatabase = INSTANCE ?: synchronized(this) {
             // A version change drops stored rows instead of migrating them.
-            Room.databaseBuilder(
+            INSTANCE ?: Room.databaseBuilder(
                 Utils.getApp(),
                 HousePkDatabase::class.java,
                 "myfang_house_pk_list_db"
