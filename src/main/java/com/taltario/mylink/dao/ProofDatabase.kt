@@ -27,7 +27,7 @@ abstract class ProofDatabase : RoomDatabase() {
          * the four schema versions drops old data instead of migrating.
          */
         fun getProofDatabase(): ProofDatabase = INSTANCE ?: synchronized(this) {
-            Room.databaseBuilder(
+            INSTANCE ?: Room.databaseBuilder(
                 Utils.getContext().applicationContext,
                 ProofDatabase::class.java,
                 SPUtils.getInstance("UserData").getString("user_id") + "_myfang_db"
