@@ -27,7 +27,7 @@ abstract class SecondHouseAreaDatabase : RoomDatabase(){
          */
         fun getSecondHouseData() : SecondHouseAreaDatabase= INSTANCE ?: synchronized(this){
             // A schema version change drops existing area rows.
-            Room.databaseBuilder(
+            INSTANCE ?: Room.databaseBuilder(
                 Utils.getContext().applicationContext,
                 SecondHouseAreaDatabase::class.java,
                 SPUtils.getInstance("UserData").getString("user_id")+"_second_are_myfang_db"
