@@ -37,6 +37,10 @@ abstract class SecondHouseUsingDatabase : RoomDatabase(){
                 return tempInstance
             }
             synchronized(this) {
+                val existing = INSTANCE
+                if (existing != null) {
+                    return existing
+                }
                 val instance = Room.databaseBuilder(
                     Utils.getContext().getApplicationContext(),
                     SecondHouseUsingDatabase::class.java,
