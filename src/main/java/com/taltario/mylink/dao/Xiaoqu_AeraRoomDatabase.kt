@@ -17,26 +17,37 @@ public abstract class Xiaoqu_AeraRoomDatabase : RoomDatabase() {
         @Volatile
         private var INSTANCE: Xiaoqu_AeraRoomDatabase? = null
 
+        @Volatile
+        private var INSTANCE_USER_ID: String? = null
+
 
         /**
-         * user_id is read only when the instance is first built, and every later call reuses that
-         * instance. As above, a version change wipes the tables instead of migrating them.
+         * user_id is read on every call, and the instance is rebuilt when it no longer matches the
+         * user it was built for. As above, a version change wipes the tables instead of migrating them.
          */
         fun getXiaoQuDatabase(): Xiaoqu_AeraRoomDatabase {
+            val userId = SPUtils.getInstance("UserData").getString("user_id")
+            val tempUserId = INSTANCE_USER_ID
             val tempInstance = INSTANCE
-            if (tempInstance != null) {
+            if (tempInstance != null && tempUserId == userId) {
                 return tempInstance
             }
             synchronized(this) {
+                val current = INSTANCE
+                if (current != null && INSTANCE_USER_ID == userId) {
+                    return current
+                }
+                current?.close()
                 // one database file per logged-in user
                 val instance = Room.databaseBuilder(
                     Utils.getContext().getApplicationContext(),
                     Xiaoqu_AeraRoomDatabase::class.java,
-                    SPUtils.getInstance("UserData").getString("user_id")+"xiaoquArea_myfang_db"
+                    userId+"xiaoquArea_myfang_db"
                 )
                     .fallbackToDestructiveMigration()
                     .build()
                 INSTANCE = instance
+                INSTANCE_USER_ID = userId
                 return instance
             }
         }
