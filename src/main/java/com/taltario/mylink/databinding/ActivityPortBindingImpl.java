@@ -157,7 +157,7 @@ public class ActivityPortBindingImpl extends ActivityPortBinding  {
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.taltario.mylink.itemViewModel.PortItemViewModel> portHomeItemPortVModel = null;
         androidx.databinding.ObservableArrayList<com.taltario.mylink.itemViewModel.PortItemViewModel> portHomeItemPortVModels = null;
         me.frame.mvvm.base.BaseTitleViewModel iBarViewModelPortHome = null;
-        Boolean androidxDatabindingViewDataBindingSafeUnboxBooleanTrue2 = null;
+        Boolean androidxDatabindingViewDataBindingSafeUnboxBooleanTrue2 = Boolean.TRUE;
 
         // 0xd covers flags 0, 2 and 3: list changed, view model replaced, or full invalidate.
         if ((dirtyFlags & 0xdL) != 0) {
