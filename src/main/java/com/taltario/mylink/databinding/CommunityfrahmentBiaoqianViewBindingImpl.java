@@ -198,7 +198,7 @@ public class CommunityfrahmentBiaoqianViewBindingImpl extends CommunityfrahmentB
 
 
                     // A null field or a null value leaves the flag false, so mboundView2 ends up
-                    // GONE.
+                    // VISIBLE.
                     if (communityTageItemIsGone != null) {
                         // read communityTageItem.isGone.get()
                         androidxDatabindingViewDataBindingSafeUnboxCommunityTageItemIsGone = androidx.databinding.ViewDataBinding.safeUnbox(communityTageItemIsGone.get());
@@ -211,8 +211,8 @@ public class CommunityfrahmentBiaoqianViewBindingImpl extends CommunityfrahmentB
                             dirtyFlags |= 0x200L;
                     }
                 }
-                    // true makes mboundView2 VISIBLE; false or null makes it GONE.
-                    communityTageItemIsGoneViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxCommunityTageItemIsGone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // true makes mboundView2 GONE; false or null makes it VISIBLE.
+                    communityTageItemIsGoneViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxCommunityTageItemIsGone) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
