@@ -73,9 +73,9 @@ public class FragmentBatchRecordBindingImpl extends FragmentBatchRecordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 888 is the same id passed to notifyPropertyChanged; any other id returns false, so
-        // callers can tell the variable is not in this layout.
-        if (888 == variableId) {
+        // BR.myRecordViewModel is the same id passed to notifyPropertyChanged; any other id returns
+        // false, so callers can tell the variable is not in this layout.
+        if (BR.myRecordViewModel == variableId) {
             setMyRecordViewModel((com.taltario.mylink.viewModel.batchsend.batch.RecordViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentBatchRecordBindingImpl extends FragmentBatchRecordBinding  
             // each watch slot moves to it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(888);
+        notifyPropertyChanged(BR.myRecordViewModel);
         super.requestRebind();
     }
 
