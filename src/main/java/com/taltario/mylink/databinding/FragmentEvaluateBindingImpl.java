@@ -368,8 +368,8 @@ public class FragmentEvaluateBindingImpl extends FragmentEvaluateBinding impleme
                 }
 
 
-                    // read EvaluateFragment.isGonImg.getValue() ? View.VISIBLE : View.GONE
-                    evaluateFragmentIsGonImgGetValueViewGoneViewVISIBLEInt1 = ((evaluateFragmentIsGonImgGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read EvaluateFragment.isGonImg.getValue() ? View.GONE : View.VISIBLE
+                    evaluateFragmentIsGonImgGetValueViewGoneViewVISIBLEInt1 = ((evaluateFragmentIsGonImgGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
