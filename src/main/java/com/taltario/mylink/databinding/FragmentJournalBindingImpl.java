@@ -395,8 +395,8 @@ public class FragmentJournalBindingImpl extends FragmentJournalBinding {
                 }
 
 
-                    // read JournalFragment.isGongChex.get() ? View.GONE : View.VISIBLE
-                    journalFragmentIsGongChexViewVISIBLEViewGONE = ((journalFragmentIsGongChexGetBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read JournalFragment.isGongChex.get() ? View.VISIBLE : View.GONE
+                    journalFragmentIsGongChexViewVISIBLEViewGONE = ((journalFragmentIsGongChexGetBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
