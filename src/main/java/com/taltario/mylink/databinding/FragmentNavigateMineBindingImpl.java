@@ -745,8 +745,8 @@ public class FragmentNavigateMineBindingImpl extends FragmentNavigateMineBinding
                             dirtyFlags |= 0x4000000L;
                     }
                 }
-                // the count layout stays gone whatever the count is
-                countLayoutVisibility = 8;
+                // the count layout is gone when the count is zero and visible otherwise
+                countLayoutVisibility = countIsZero ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x3001000L) != 0) {
                 ObservableField<Integer> showDoublePic = null;
