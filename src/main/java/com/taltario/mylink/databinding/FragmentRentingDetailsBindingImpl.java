@@ -629,7 +629,7 @@ public class FragmentRentingDetailsBindingImpl extends FragmentRentingDetailsBin
             // Visibility can be applied only to the uninflated ViewStub. Once inflated, this step
             // is skipped and isShowViewStub no longer drives it here.
             if (!this.viewstubBt.isInflated()) {
-                this.viewstubBt.getViewStub().setVisibility(rentingDetailsIsShowViewStubGet);
+                this.viewstubBt.getViewStub().setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(rentingDetailsIsShowViewStubGet));
             }
         }
         // Run the nested binding in the same pass so the inflated stub layout never lags behind
