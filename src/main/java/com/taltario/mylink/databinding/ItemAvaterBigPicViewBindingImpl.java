@@ -198,7 +198,7 @@ public class ItemAvaterBigPicViewBindingImpl extends ItemAvaterBigPicViewBinding
                 FloorPlanContentItemModelPicUrlGet = FloorPlanContentItemModelPicUrl != null ? FloorPlanContentItemModelPicUrl.get() : null;
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.floorPlanContentText.setText(floorPlanContentItemModelSubTextColorGet);
+            me.frame.mvvm.binding.viewadapter.textview.ViewAdapter.bindingTextIntColor(this.floorPlanContentText, floorPlanContentItemModelSubTextColorGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             com.taltario.mylink.binding.photoView.ViewAdapter.setPhotoViewPicUrl(this.floorPlanPhoto, FloorPlanContentItemModelPicUrlGet);
