@@ -233,8 +233,8 @@ public class ItemImportantNoticeViewBindingImpl extends ItemImportantNoticeViewB
                         dirtyFlags |= 0x40L;
                     }
                 }
-                // Read notices hide the marker: true gives GONE, false gives VISIBLE.
-                ImportNoticeItemModelIsReadViewVISIBLEViewGONE = ((importNoticeItemModelIsReadGet) ? (View.GONE) : (View.VISIBLE));
+                // Read notices show the marker: true gives VISIBLE, false gives GONE.
+                ImportNoticeItemModelIsReadViewVISIBLEViewGONE = ((importNoticeItemModelIsReadGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (importNoticeItemModel != null) {
