@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltario.mylink.BR;
 import com.taltario.mylink.R;
 
 /**
@@ -86,7 +87,7 @@ public class MlPriceReductionWithInAweekTabBindingImpl extends MlPriceReductionW
         boolean variableSet = true;
         // Only this id is handled; any other returns false. It must equal the id passed to
         // notifyPropertyChanged in the setter.
-        if (999 == variableId) {
+        if (BR.priceReductionWithinAWeekTab == variableId) {
             setPriceReductionWithinAWeekTab((com.taltario.mylink.viewModel.near.PriceReductionWithInAWeekVModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class MlPriceReductionWithInAweekTabBindingImpl extends MlPriceReductionW
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(999);
+        notifyPropertyChanged(BR.priceReductionWithinAWeekTab);
         super.requestRebind();
     }
 
