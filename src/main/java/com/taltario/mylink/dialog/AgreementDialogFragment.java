@@ -29,6 +29,7 @@ import com.taltario.mylink.net.bean.houseLook;
 import com.taltario.mylink.utils.BToast;
 import com.google.gson.Gson;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.frame.mvvm.utils.HttpsUtils;
@@ -118,6 +119,7 @@ public class AgreementDialogFragment extends DialogFragment {
         tvLook4.setText(look4);
 
         lookTime = (TextView) view.findViewById(R.id.lookTime);
+        lookTime.setText(getArguments().getString("lookTime"));
         clientName = (TextView) view.findViewById(R.id.clientName);
         clientNum = (TextView) view.findViewById(R.id.clientNum);
         clientcardNum = (TextView) view.findViewById(R.id.clientcardNum);
@@ -176,13 +178,22 @@ public class AgreementDialogFragment extends DialogFragment {
     private TextView clientcardNum;
     private TextView usergoup;
     private houseLook.posthouseLook bean=new houseLook.posthouseLook();
+    private Disposable disposable;
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
     public void houseLookAdd() {
         showDialog();
         Gson gson = new Gson();
         // The whole bean is sent as a JSON request body.
         RequestBody body = HttpsUtils.createRequestBody(gson.toJson(bean));
-        RetrofitClient.getInstance().create(AppApi.class)
+        disposable = RetrofitClient.getInstance().create(AppApi.class)
                 .addtakelook(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
