@@ -30,7 +30,7 @@ class BaseCancelAndSuerDialogTitleFragment : BaseDialogFragment(true, Gravity.CE
         val mTvTitle3 = views?.findViewById<AppCompatTextView>(R.id.tv_content_3)
         val mTvBack = views?.findViewById<AppCompatTextView>(R.id.tv_cancel)
         val mTvSure = views?.findViewById<AppCompatTextView>(R.id.tv_sure)
-        // With outside touches ignored and back consumed, only the close icon and the buttons
+        // With outside touches ignored, only the close icon, the buttons and the back key
         // close the dialog.
         dialog?.setCanceledOnTouchOutside(false)
 
@@ -61,11 +61,14 @@ class BaseCancelAndSuerDialogTitleFragment : BaseDialogFragment(true, Gravity.CE
             dismiss()
         }
 
-        // This consumes every back key event, key down and key up alike, and reports false each
-        // time. Because the event is consumed, back never dismisses the dialog itself.
+        // This consumes every back key event, key down and key up alike, and on key up reports
+        // false once and dismisses the dialog, as the cancel button does.
         this.dialog?.setOnKeyListener { dialog: DialogInterface?, keyCode: Int, event: KeyEvent? ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                monitor?.monitor(false)
+                if (event?.action == KeyEvent.ACTION_UP) {
+                    monitor?.monitor(false)
+                    dismiss()
+                }
                 return@setOnKeyListener true
             }
             return@setOnKeyListener false
