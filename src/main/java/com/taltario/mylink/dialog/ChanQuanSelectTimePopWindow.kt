@@ -50,6 +50,7 @@ class ChanQuanSelectTimePopWindow(context: Context) : BottomPopupView(context) {
         val year = calendar[Calendar.YEAR]
         val month = calendar[Calendar.MONTH]
         val day = calendar[Calendar.DAY_OF_MONTH]
+        dayOfCurMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         // If the clock reports a year before 1981, no wheel gets an adapter and time stays empty.
         if (year >= 1981) {
             // Newest year first, so index 0 is the current year and the list ends at 1981.
@@ -67,7 +68,7 @@ class ChanQuanSelectTimePopWindow(context: Context) : BottomPopupView(context) {
             for (index in 1..9) {
                 dayList.add("0$index")
             }
-            for (index in 10..31) {
+            for (index in 10..dayOfCurMonth) {
                 dayList.add(index.toString() + "")
             }
             wheelDay?.adapter = ArrayWheelAdapter<Any?>(dayList)
