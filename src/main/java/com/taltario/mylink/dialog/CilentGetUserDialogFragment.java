@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -163,6 +164,9 @@ public class CilentGetUserDialogFragment extends DialogFragment {
         // The old rows are cleared before the request, so the list stays empty while the search
         // runs and after it fails.
         listShopuser.clear();
+        if (userAdapter != null) {
+            userAdapter.notifyDataSetChanged();
+        }
          getUser = new ClientBean.getUser();
         getUser.setKey(key);
         Gson gson = new Gson();
@@ -184,7 +188,9 @@ public class CilentGetUserDialogFragment extends DialogFragment {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "搜索失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
