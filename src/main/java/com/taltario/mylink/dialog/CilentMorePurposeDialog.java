@@ -57,6 +57,10 @@ public class CilentMorePurposeDialog extends DialogFragment {
      * The list is kept by reference, so the selection flags set here stay on the caller's beans
      * after the dialog closes.
      */
+    public CilentMorePurposeDialog() {
+        this(new ArrayList<>(), false);
+    }
+
     public CilentMorePurposeDialog(List<ClientBean.purposeBean.DataBean> list, boolean isMATCH_PARENT) {
         this.listFirst = list;
         this.isMATCH_PARENT = isMATCH_PARENT;
@@ -98,9 +102,9 @@ public class CilentMorePurposeDialog extends DialogFragment {
                     } else {
                         for (int j = 0; j < listFirst.get(i).getChildren().size(); j++) {
                             if (listFirst.get(i).getChildren().get(j).isSelect()) {
-                                // The parent label and "(" are written once per parent. The check
-                                // is a plain text match on use_cn.
-                                if (!use_cn.contains(listFirst.get(i).getLabel())) {
+                                // The parent label and "(" are written once per parent, before its
+                                // first selected child.
+                                if (!hasSelected) {
                                     use_cn += listFirst.get(i).getLabel() + "(";
                                 }
                                 use_cn += listFirst.get(i).getChildren().get(j).getLabel() + ",";
