@@ -56,8 +56,8 @@ class ClaimDialogFragment : BaseDialogFragment(true, Gravity.CENTER) {
             // dialog nor notify the listener.
             if (getBoolean("showLink", false)) {
                 getViews()?.findViewById<LinearLayout>(R.id.ll_btn_apple)?.visibility = View.VISIBLE
-                getViews()?.findViewById<TextView>(R.id.btn_android)?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
-                getViews()?.findViewById<TextView>(R.id.btn_apple)?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
+                getViews()?.findViewById<TextView>(R.id.btn_android)?.paint?.let { it.flags = it.flags or Paint.UNDERLINE_TEXT_FLAG }
+                getViews()?.findViewById<TextView>(R.id.btn_apple)?.paint?.let { it.flags = it.flags or Paint.UNDERLINE_TEXT_FLAG }
                 getViews()?.findViewById<TextView>(R.id.btn_android)?.setOnClickListener {
                     startActivity(
                         Intent(
