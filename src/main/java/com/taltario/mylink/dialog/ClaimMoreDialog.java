@@ -39,8 +39,8 @@ import java.util.Objects;
 /**
  * Filter panel shown as a dialog. The caller fills the public lists and strings before show and
  * reads them back after the listener fires. The item lists are shared with the adapters, so their
- * is_xz flags hold the selection. setMonitorListener must be called before the dialog is confirmed
- * or destroyed, since both paths call the listener without a null check.
+ * is_xz flags hold the selection. setMonitorListener must be called before the dialog is confirmed,
+ * since that path calls the listener without a null check.
  */
 public class ClaimMoreDialog extends DialogFragment {
     private MonitorListener<Boolean> monitorListener=null;
@@ -136,10 +136,9 @@ public class ClaimMoreDialog extends DialogFragment {
                 claimMoreTagDialog.type="用途";
                 if (claimMoreTagDialog.tagList.size()==0){
                     for (int i=0;i<yongtuList.size();i++) {
-                        // Entry 0 gets no child list of its own. It is added below with whatever
-                        // yongtuListChildren holds at that moment, which is null until a first
-                        // build has run.
-                        if (i==0){}
+                        // Entry 0 gets no child list of its own. It is added below with a null
+                        // child list.
+                        if (i==0){yongtuListChildren=null;}
                         else {
                             // A fresh list per group, so groups never share children.
                             yongtuListChildren=new ArrayList<>();
@@ -203,10 +202,9 @@ public class ClaimMoreDialog extends DialogFragment {
                 claimMoreTagDialog.type="标签";
                 if (claimMoreTagDialog.tagList.size()==0){
                     for (int i=0;i<tagList.size();i++) {
-                        // Entry 0 gets no child list of its own. It is added below with whatever
-                        // tagListChildren holds at that moment, which is null until a first build
-                        // has run.
-                        if (i==0){}
+                        // Entry 0 gets no child list of its own. It is added below with a null
+                        // child list.
+                        if (i==0){tagListChildren=null;}
                         else {
                             tagListChildren=new ArrayList<>();
                             // An empty-string id switches to preselection by group: in the group
@@ -214,7 +212,7 @@ public class ClaimMoreDialog extends DialogFragment {
                             // group needs at least one child, since get(0) is read before the
                             // loop.
                             if (tagId.contains("")){
-                                if (index==tagList.get(i).getBuildingTypeCn()){
+                                if (Objects.equals(index,tagList.get(i).getBuildingTypeCn())){
                                     tagListChildren.add(new HousingTypeAdapterItme(tagList.get(i).getChildren().get(0).getSubTitle(),
                                             tagList.get(i).getChildren().get(0).getId(),
                                             tagList.get(i).getChildren().get(0).getPid()+"",
@@ -335,8 +333,8 @@ public class ClaimMoreDialog extends DialogFragment {
                  gengduoAdapter7,listOther);
 
 
-        // Reset sets every flag to false and every label to "全部". tagId is cleared in place, while
-        // buildingTypes, time and index keep their values.
+        // Reset sets every flag to false and every label to "全部". tagId and buildingTypes are
+        // cleared in place and time is emptied, while index keeps its value.
         view.findViewById(R.id.tv_cz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,6 +342,8 @@ public class ClaimMoreDialog extends DialogFragment {
                 textView1.setText("全部");
                 resetData(listTime,gengduoAdapter1);
                 tagId.clear();
+                buildingTypes.clear();
+                time="";
                 tag="全部";
                 textView2.setText("全部");
                 editText5.setText("");
@@ -384,8 +384,7 @@ public class ClaimMoreDialog extends DialogFragment {
     public void utilAdapter(RecyclerView recyclerTime,
                             ImageView imgtime,LinearLayout layout3,
                             LinearLayout layout33,String type,GengduoAdapter gengduoAdapter,List<HousingTypeAdapterItme> list){
-        // Names picked in this section, in click order, kept for the life of the listener. It
-        // starts empty on each call, even when items arrive already selected.
+        // Names selected in this section, in list order, rebuilt from the flags on each click.
         ArrayList<String> aa=new ArrayList<>();
         // An empty section hides both its header and its body.
         if (list.size()==0){
@@ -423,6 +422,10 @@ public class ClaimMoreDialog extends DialogFragment {
                     }else {
                         list.get(position).setIs_xz(true);
                         aa.add(list.get(position).getName());
+                    }
+                    aa.clear();
+                    for (int i=0;i<list.size();i++){
+                        if (list.get(i).isIs_xz()) aa.add(list.get(i).getName());
                     }
                   // The names are joined through List.toString with the brackets stripped: picks a
                   // then b show "a, b", and no picks show "全部". Brackets inside a name are
@@ -511,9 +514,9 @@ public class ClaimMoreDialog extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Fires on every destroy. After a confirm the listener gets true and then false here; when
-        // the dialog is closed any other way it gets false alone.
-        monitorListener.monitor(false);
+        // Fires on every destroy once a listener is set. After a confirm the listener gets true and
+        // then false here; when the dialog is closed any other way it gets false alone.
+        if (monitorListener!=null) monitorListener.monitor(false);
     }
     /**
      * Chip for the grids. The is_xz flag alone decides between the selected and plain style, so
