@@ -32,6 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.disposables.Disposable;
 import me.frame.mvvm.utils.RxUtils;
 import me.frame.mvvm.widget.emptyview.EmptyLayout;
 
@@ -48,6 +49,7 @@ public class ClientDialongFragment extends DialogFragment {
     private ClientBean.clientAgment.DataBean chosen;
     private BaseQuickAdapter<ClientBean.clientAgment.DataBean, BaseViewHolder> adapter;
     private EmptyLayout emptyLayout;
+    private Disposable searchDisposable;
 
     public ClientDialongFragment(String type) {
         this.type = type;
@@ -129,7 +131,10 @@ public class ClientDialongFragment extends DialogFragment {
         if (type != null) {
             params.put("type", type);
         }
-        RetrofitClient.getInstance().create(AppApi.class)
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
+        searchDisposable = RetrofitClient.getInstance().create(AppApi.class)
                 .daikansearchpeers(params)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -141,6 +146,15 @@ public class ClientDialongFragment extends DialogFragment {
                     adapter.notifyDataSetChanged();
                     emptyLayout.setErrorType(agents.isEmpty() ? EmptyLayout.NODATA : EmptyLayout.HIDE_LAYOUT);
                 }, throwable -> emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+            searchDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
