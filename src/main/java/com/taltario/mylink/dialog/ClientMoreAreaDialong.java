@@ -54,6 +54,8 @@ public class ClientMoreAreaDialong extends DialogFragment {
     public List<String> regionIdsList = new ArrayList<>();//商圈区域
     public List<String> townIdssList = new ArrayList<>();//大区区域
 
+    public ClientMoreAreaDialong() {
+    }
 
     public ClientMoreAreaDialong(List<CilentCityRoomBean> listAreas, List<CilentCityChildrenRoomBean> listAreachildrens, List<CilentCityChildrenRoomBean> listAreachildrenXs, int citys, int childrens, int childrenxs) {
         // The lists are kept by reference. Selection flags, counts and the contents of
