@@ -501,10 +501,13 @@ public class ClientMoreDialog extends DialogFragment {
                 if (BaseFragmentOne.isDoubleClick()) {
                     return;
                 }
-                // Purposes come from the network in yongTu(). Until they arrive the row only shows
-                // a toast, and no retry is started here.
+                // Purposes come from the network in yongTu(). Until they arrive the row shows a
+                // toast, and a request that is no longer running is started again here.
                 if (listFirst.size() ==0){
                     BToast.INSTANCE.show("数据加载中");
+                    if (!yongTuLoading) {
+                        yongTu();
+                    }
                     return;
                 }
                 CilentMorePurposeDialog purposeCilentDialog = new CilentMorePurposeDialog(listFirst, false);
@@ -826,6 +829,8 @@ public class ClientMoreDialog extends DialogFragment {
             public void onClick(View v) {
                 regionIdsList.clear();
                 townIdssList.clear();
+                domainId = new ArrayList<>();
+                businessId = new ArrayList<>();
                 addres="全部";
                 userId = null;
                 domainIds = null;
@@ -1076,6 +1081,7 @@ public class ClientMoreDialog extends DialogFragment {
     private List<CilentCityChildrenRoomBean> listCitychildrenX = new ArrayList<>();
 
     private void getCilentDB() {
+        List<CilentCityRoomBean> loaded = new ArrayList<>();
 
         Observable
                 .create(new ObservableOnSubscribe<AddSelectorBean>() {
@@ -1083,10 +1089,10 @@ public class ClientMoreDialog extends DialogFragment {
                     public void subscribe(ObservableEmitter<AddSelectorBean> emitter) throws Exception {
 
 
-                        // Loads every area row on the io thread and appends it to listCity.
-                        // Nothing is emitted downstream, so the observer callbacks never carry
-                        // data.
-                        listCity.addAll(CilentAreaRoomDatabase.Companion.getCilentDatabase().areaDao().findAllArea());
+                        // Loads every area row on the io thread into a local list. onComplete
+                        // then replaces the contents of listCity with it on the main thread.
+                        loaded.addAll(CilentAreaRoomDatabase.Companion.getCilentDatabase().areaDao().findAllArea());
+                        emitter.onComplete();
 
                     }
                 })
@@ -1103,7 +1109,8 @@ public class ClientMoreDialog extends DialogFragment {
                     }
                     @Override
                     public void onComplete() {
-
+                        listCity.clear();
+                        listCity.addAll(loaded);
                     }
                     @Override
                     public void onNext(AddSelectorBean proofTipsBean) {
@@ -1113,7 +1120,9 @@ public class ClientMoreDialog extends DialogFragment {
     }
 
     private List<ClientBean.purposeBean.DataBean> listFirst = new ArrayList<>();
+    private boolean yongTuLoading = false;
     public void yongTu() {
+        yongTuLoading = true;
         RetrofitClient.getInstance()
                 .create(AppApi.class)
                 .query("2")
@@ -1122,17 +1131,18 @@ public class ClientMoreDialog extends DialogFragment {
                 .subscribe(new Consumer<ClientBean.purposeBean>() {
                     @Override
                     public void accept(ClientBean.purposeBean purposeBean) throws Exception {
+                        yongTuLoading = false;
                         listFirst.addAll(purposeBean.getData());
                         for (int i = 0; i < listFirst.size(); i++) {
                             // Puts an "全部" child with an empty id at index 0 of each purpose.
-                            // Failures are ignored, which leaves listFirst empty.
+                            // A failure leaves listFirst empty until the purpose row is tapped.
                             listFirst.get(i).getChildren().add(0, new ClientBean.purposeBean.DataBean.ChildrenBean("", "全部", 0, false));
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        yongTuLoading = false;
                     }
                 });
     }
