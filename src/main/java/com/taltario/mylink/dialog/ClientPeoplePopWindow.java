@@ -55,7 +55,7 @@ public class ClientPeoplePopWindow extends DialogFragment {
      */
     public String type;
     /**
-     * Must be set before the dialog is shown, because every action button calls it directly.
+     * Should be set before the dialog is shown; action buttons notify it only when it is set.
      */
     private MonitorListener<Boolean> monitorListener=null;
     public String userPhone;
@@ -108,7 +108,7 @@ public class ClientPeoplePopWindow extends DialogFragment {
                 // Assign type before notifying so the listener sees the new value. dismiss() runs
                 // last.
                 type="带看";
-                monitorListener.monitor(true);
+                if (monitorListener != null) monitorListener.monitor(true);
                 dismiss();
             }
         });
@@ -117,7 +117,7 @@ public class ClientPeoplePopWindow extends DialogFragment {
             @Override
             public void onClick(View v) {
                 type="去电";
-                monitorListener.monitor(true);
+                if (monitorListener != null) monitorListener.monitor(true);
                 dismiss();
             }
         });
@@ -148,7 +148,7 @@ public class ClientPeoplePopWindow extends DialogFragment {
             @Override
             public void onClick(View v) {
                 type="维护人IM";
-                monitorListener.monitor(true);
+                if (monitorListener != null) monitorListener.monitor(true);
                 dismiss();
             }
         });
@@ -158,7 +158,7 @@ public class ClientPeoplePopWindow extends DialogFragment {
             @Override
             public void onClick(View v) {
                 type="维护人电话";
-                monitorListener.monitor(true);
+                if (monitorListener != null) monitorListener.monitor(true);
                 dismiss();
             }
         });
@@ -207,7 +207,7 @@ public class ClientPeoplePopWindow extends DialogFragment {
             @Override
             public void onClick(View v) {
                 type="录入人IM";
-                monitorListener.monitor(true);
+                if (monitorListener != null) monitorListener.monitor(true);
                 dismiss();
             }
         });
@@ -217,7 +217,7 @@ public class ClientPeoplePopWindow extends DialogFragment {
             @Override
             public void onClick(View v) {
                 type="录入人电话";
-                monitorListener.monitor(true);
+                if (monitorListener != null) monitorListener.monitor(true);
                 dismiss();
             }
         });
@@ -244,7 +244,7 @@ public class ClientPeoplePopWindow extends DialogFragment {
             @Override
             public void onClick(View v) {
                 type="转盘";
-                monitorListener.monitor(true);
+                if (monitorListener != null) monitorListener.monitor(true);
                 dismiss();
             }
         });
