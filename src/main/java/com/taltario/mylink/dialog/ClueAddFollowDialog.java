@@ -91,6 +91,7 @@ public class ClueAddFollowDialog extends DialogFragment {
             public void onClick(View v) {
 
                 // Collected before notifying so the listener already sees the tags and remark.
+                followTagList.clear();
                 for (int i = 0; i < list.size(); i++) {
                     if(list.get(i).isIs_xz()){
                         followTagList.add(list.get(i).getName());
@@ -124,6 +125,7 @@ public class ClueAddFollowDialog extends DialogFragment {
     private  void initDeta(){
         // Five fixed tags, all unselected, each with an empty id. In the 3-column grid below they
         // lay out as a row of 3 and a row of 2.
+        list.clear();
         list.add(new HousingTypeAdapterItme("购买意向高","",false));
         list.add(new HousingTypeAdapterItme("已带看","",false));
         list.add(new HousingTypeAdapterItme("询问频繁","",false));
