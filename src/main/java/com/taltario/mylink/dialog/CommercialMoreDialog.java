@@ -37,8 +37,8 @@ import java.util.Objects;
 
 /**
  * Right-side filter panel. Callers fill the public lists and strings before showing it and read
- * the choices back from the same fields after the listener gets true. setMonitorListener must be
- * called first, because both confirm and onDestroy call the listener without a null check.
+ * the choices back from the same fields after the listener gets true. If setMonitorListener was
+ * not called, confirm and onDestroy skip the listener call.
  */
 public class CommercialMoreDialog extends DialogFragment {
 
@@ -299,7 +299,9 @@ public class CommercialMoreDialog extends DialogFragment {
                 username = "全部";
                 textView1.setText("全部");
                 resetData(listTime, gengduoAdapter1);
+                time = "";
                 tagId.clear();
+                commercialMoreTagDialog.tagList.clear();
                 tag = "全部";
                 textView2.setText("全部");
                 editText5.setText("");
@@ -338,7 +340,9 @@ public class CommercialMoreDialog extends DialogFragment {
             public void onClick(View v) {
                 // The listener receives true here and then receives false again when onDestroy
                 // runs after dismiss.
-                monitorListener.monitor(true);
+                if (monitorListener != null) {
+                    monitorListener.monitor(true);
+                }
                 dismiss();
             }
         });
@@ -354,9 +358,8 @@ public class CommercialMoreDialog extends DialogFragment {
         gengduoAdapter.notifyDataSetChanged();
     }
     public void utilAdapter(RecyclerView view, ImageView img, LinearLayout layout, LinearLayout layout1, String type, GengduoAdapter gengduoAdapter, List<HousingTypeAdapterItme> list){
-        // One name list per group, held by the item listener below. It starts empty every time the
-        // view is built, so it holds only the names toggled since then, not items that were
-        // already marked.
+        // One name list per group, held by the item listener below. After each multi-select click
+        // it is rebuilt from the items that are marked.
         ArrayList<String> userNameList = new ArrayList<>();
         // A group with no items has both its header and its body hidden, so it cannot be expanded.
         if (list.size() == 0){
@@ -393,6 +396,12 @@ public class CommercialMoreDialog extends DialogFragment {
                     } else { 
                         list.get(position).setIs_xz(true);
                         userNameList.add(list.get(position).getName());
+                    }
+                    userNameList.clear();
+                    for (int i = 0; i < list.size(); i++) {
+                        if (list.get(i).isIs_xz()) {
+                            userNameList.add(list.get(i).getName());
+                        }
                     }
                     if (Objects.equals(type, "多选类型")){
                         if (userNameList.size() == 0){
@@ -563,6 +572,8 @@ public class CommercialMoreDialog extends DialogFragment {
         super.onDestroy();
         // Called on every destroy, including after confirm, so the listener can get false
         // following a true.
-        monitorListener.monitor(false);
+        if (monitorListener != null) {
+            monitorListener.monitor(false);
+        }
     }
 }
