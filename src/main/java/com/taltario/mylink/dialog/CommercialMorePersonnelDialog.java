@@ -207,6 +207,9 @@ public class CommercialMorePersonnelDialog extends DialogFragment {
         // The list is emptied when the request is sent. Rows are appended only when the response
         // arrives.
         listShopuser.clear();
+        if (userAdapter != null) {
+            userAdapter.notifyDataSetChanged();
+        }
         getUser = new ClientBean.getUser();
         getUser.setKey(key);
         RequestBody requestBody = HttpsUtils.createRequestBody(new Gson().toJson(getUser));
