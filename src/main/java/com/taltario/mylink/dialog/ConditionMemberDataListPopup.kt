@@ -119,11 +119,12 @@ class ConditionMemberDataListPopup(context: Context) : PartShadowPopupView(conte
 
     /**
      * Copies the list into both data and allData. position becomes the index of the last checked
-     * entry, or stays unchanged when none is checked.
+     * entry, or 0 when none is checked.
      */
     fun setList(list: ArrayList<Condition>) {
         data.clear()
         allData.clear()
+        position = 0
         data.addAll(list)
         allData.addAll(list)
         data.forEachIndexed { index, condition ->
