@@ -90,10 +90,10 @@ class ConditionSearchGroupListPopup(context: Context) : PartShadowPopupView(cont
     }
 
     private fun search(key: String) {
-        // Every non-empty text change sends its own request. Whichever response is handled last
-        // decides what is listed.
+        // Every non-empty text change sends its own request. Only a response whose query still
+        // matches the field's text decides what is listed.
         apiSender().searchshopandgroup(16, key).resultCallBack({
-            if (it.isOk()) {
+            if (it.isOk() && key == editText?.text?.toString()) {
                 val list = arrayListOf<Condition>()
                 it.data?.forEach { d ->
                     list.add(Condition(d.id, d.name, null))
