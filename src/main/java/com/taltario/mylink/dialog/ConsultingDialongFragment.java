@@ -218,8 +218,9 @@ public class ConsultingDialongFragment extends DialogFragment {
                             chatNewHouseBean.setDoor(houseDetailedBean.getDoorSection() + "室");
                             if (!TextUtils.isEmpty(houseDetailedBean.getAddress())) {
                                 chatNewHouseBean.setRegion(houseDetailedBean.getAddress());
+                            } else {
+                                chatNewHouseBean.setRegion(houseDetailedBean.getRegion());
                             }
-                            chatNewHouseBean.setRegion(houseDetailedBean.getRegion());
                             chatNewHouseBean.setType(1);
                             bundle.putParcelable("newHouseData", chatNewHouseBean);
                             // ContainerActivity hosts the fragment named by this canonical class
@@ -302,8 +303,11 @@ public class ConsultingDialongFragment extends DialogFragment {
                 .subscribe(new Consumer<NewHouseBean.getAllChargeOrder>() {
                     @Override
                     public void accept(NewHouseBean.getAllChargeOrder response) throws Exception {
-                        // Rows are appended before the page check. For page 1 the caller has
-                        // already cleared the list.
+                        // Rows are appended before the page check. For page 1 the list is
+                        // cleared here as well, so overlapping page-1 responses do not stack.
+                        if (getPhone.getCurrentPage() <= 1) {
+                            phoneList.clear();
+                        }
                         phoneList.addAll(response.getData().getNewHouseChargeVO());
                         if (getPhone.getCurrentPage() > 1) {
                             if (response.getData().getNewHouseChargeVO().size() == 0) {
@@ -317,6 +321,7 @@ public class ConsultingDialongFragment extends DialogFragment {
                         } else {
                             if (response.getData().getNewHouseChargeVO().size() == 0) {
                                 layoutNodeta.setVisibility(View.VISIBLE);
+                                phoneAdapter.notifyDataSetChanged();
                             } else {
                                 layoutNodeta.setVisibility(View.GONE);
                                 // Page 1 redraws by re-setting the adapter instead of notifying
@@ -330,6 +335,9 @@ public class ConsultingDialongFragment extends DialogFragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         layoutNodeta.setVisibility(View.VISIBLE);
+                        if (getPhone.getCurrentPage() > 1) {
+                            getPhone.setCurrentPage(getPhone.getCurrentPage() - 1);
+                        }
                         // Both indicators are finished because a failed call may have come from
                         // either refresh or load-more.
                         refreshLayout.finishLoadMore(true);
