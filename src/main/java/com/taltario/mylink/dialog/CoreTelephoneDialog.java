@@ -60,7 +60,7 @@ public class CoreTelephoneDialog extends DialogFragment implements WordsNavigati
      */
     private MonitorListener<Boolean> monitorListener = null;
     /**
-     * initDeta appends to this list without clearing it.
+     * initDeta clears this list before filling it.
      */
     private List<CallPerson.DataBean> list = new ArrayList<>();
 
@@ -102,6 +102,7 @@ public class CoreTelephoneDialog extends DialogFragment implements WordsNavigati
     private void initDeta() {
         manager = new LinearLayoutManager(getActivity());
         phoneDtos = new PhoneUtil(getActivity()).getPhone();
+        list.clear();
         for (int i = 0; i < phoneDtos.size(); i++) {
             list.add(new CallPerson.DataBean(phoneDtos.get(i).getName(), phoneDtos.get(i).getTelPhone(), phoneDtos.get(i).getTelPhone(), "", ""));
         }
