@@ -60,6 +60,7 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
     var type : String ?= null
     var houseId : String ?= null
     var refrush : SmartRefreshLayout? = null
+    private var cancelRequest: (() -> Unit)? = null
     override fun initViews() {
         views = inflater?.inflate(R.layout.dialog_fragment_daikan_add_custom, null)
         type = arguments?.getString("type")
@@ -164,6 +165,11 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
         }
     }
 
+    override fun onDestroyView() {
+        cancelRequest?.invoke()
+        super.onDestroyView()
+    }
+
     override fun afterTextChanged(s: Editable?) {
     }
 
@@ -172,15 +178,18 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        // Any edit resets paging. An empty, non-null text changes only the page number and sends
-        // no request.
+        // Any edit resets paging. An empty, non-null text reloads the list with no key.
         currpager = 1
         if (s != null) {
             if (s.isNotEmpty()) {
                 // Cleared first so results for the new key replace, rather than follow, the old
                 // ones.
                 lists.clear()
+                selectmap.clear()
+                adapter?.notifyDataSetChanged()
                 requstData(s.toString())
+            } else {
+                requstData("")
             }
         } else {
             requstData("")
@@ -188,6 +197,7 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
     }
 
     private fun requstData(s :String?) {
+        cancelRequest?.invoke()
         // Type "3" searches agents for houseId with a JSON body. Other types search by the cluster
         // id stored under "l3" in the "UserData" preferences.
         if (type == "3") {
@@ -208,7 +218,7 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
         }
         map.put("page", currpager.toString())
         map.put("limit",""+limit)
-        RetrofitClient.getInstance().create(AppApi::class.java).searchpeers(map)
+        val disposable = RetrofitClient.getInstance().create(AppApi::class.java).searchpeers(map)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe(
@@ -216,15 +226,16 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
                     response.let {
                         if (it.code == 0) {
                             val data = it.data
-                            // Only an empty first page is skipped. A null list or any later page
-                            // still finishes the indicator and rebinds.
-                            if (data == null || data.size > 0 || currpager != 1) {
+                            // Every response, an empty first page included, finishes the
+                            // indicator and rebinds.
+                            run {
                                 // Page 1 replaces the list and ends the pull-to-refresh. Later
                                 // pages append and end the load-more.
                                 if (currpager == 1) {
                                     if (lists.size != 0) {
                                         lists.clear()
                                     }
+                                    selectmap.clear()
                                     refrush?.finishRefresh()
                                 } else {
                                     refrush?.finishLoadMore()
@@ -248,9 +259,11 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
                     refrush?.finishRefresh()
                 } else {
                     refrush?.finishLoadMore()
+                    currpager--
                 }
                 BToast.show(it.message)
             }
+        cancelRequest = { if (!disposable.isDisposed) { disposable.dispose(); refrush?.finishLoadMore() } }
     }
 
     private fun requestNewData(s: String?) {
@@ -264,7 +277,7 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
                 jsonObject.put("key", s)
             }
         }
-        RetrofitClient.getInstance().create(AppApi::class.java).getHouseIdByUser(HttpsUtils.createRequestBody(jsonObject.toString()))
+        val disposable = RetrofitClient.getInstance().create(AppApi::class.java).getHouseIdByUser(HttpsUtils.createRequestBody(jsonObject.toString()))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe(
@@ -272,13 +285,14 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
                     response.let {
                         if (it.code == 0) {
                             val data = it.data
-                            // Same rule as requestData: only an empty first page leaves the list
-                            // and the indicator as they were.
-                            if (data == null || data.size > 0 || currpager != 1) {
+                            // Same rule as requestData: an empty first page also replaces the list
+                            // and finishes the indicator.
+                            run {
                                 if (currpager == 1) {
                                     if (lists.size != 0) {
                                         lists.clear()
                                     }
+                                    selectmap.clear()
                                     refrush?.finishRefresh()
                                 } else {
                                     refrush?.finishLoadMore()
@@ -300,9 +314,11 @@ class DaikanAddCustomDialogFragment : BaseUpToDownDialogFragment(false, Gravity.
                     refrush?.finishRefresh()
                 } else {
                     refrush?.finishLoadMore()
+                    currpager--
                 }
                 BToast.show(it.message)
             }
+        cancelRequest = { if (!disposable.isDisposed) { disposable.dispose(); refrush?.finishLoadMore() } }
     }
 
 }
