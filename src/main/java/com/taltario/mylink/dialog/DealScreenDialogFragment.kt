@@ -214,6 +214,10 @@ class DealScreenDialogFragment: BaseDialogFragment() {
             val format = SimpleDateFormat("yyyy-MM-dd")
             val strDate = format.format(date)
             if (isStart) {
+                if (!TextUtils.isEmpty(strEndTime) && strDate > strEndTime) {
+                    strEndTime = ""
+                    endTextView!!.setText(strEndTime)
+                }
                 startDate = date
                 strStartTime = strDate
                 startTextView!!.setText(strStartTime)
