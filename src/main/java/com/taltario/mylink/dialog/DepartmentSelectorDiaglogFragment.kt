@@ -21,6 +21,7 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.CompanyDepartmentBean
 import com.taltario.mylink.utils.BToast
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.http.BaseResponse
@@ -48,6 +49,8 @@ class DepartmentSelectorDiaglogFragment : DialogFragment() {
     private val beans = ArrayList<CompanyDepartmentBean>()
 
     private var mAdapter :DepartmentSelectorAdapter ?= null
+
+    private var searchDisposable: Disposable? = null
 
 
     /**
@@ -173,7 +176,8 @@ class DepartmentSelectorDiaglogFragment : DialogFragment() {
     private fun searchInputData(content:String){
 
         // The server results replace what the adapter shows, but beans keeps the full list.
-        RetrofitClient.getInstance()
+        searchDisposable?.dispose()
+        searchDisposable = RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .searchDepartmentByName(content)
             .compose(RxUtils.exceptionTransformer())
@@ -203,6 +207,12 @@ class DepartmentSelectorDiaglogFragment : DialogFragment() {
             params.gravity = Gravity.BOTTOM
             dialogWindow.attributes = params
         }
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 
 }
