@@ -42,7 +42,7 @@ class EditSignDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The dialog expects its previous sign under the argument key "oldProfileSign".
-        oldSign = arguments?.getString("oldProfileSign", "").toString()
+        oldSign = arguments?.getString("oldProfileSign", "") ?: ""
     }
 
     override fun onCreateView(
