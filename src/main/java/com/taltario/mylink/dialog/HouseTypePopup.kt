@@ -46,18 +46,22 @@ class HouseTypePopup(context: Context) : PartShadowPopupView(context) {
         super.onCreate()
         // These ids are the values passed to onSelect. Id 5 is the open-ended "四室以上" bucket, and
         // toilet id 0 is a real choice, not "unset".
-        roomList.add(Lable(1, "一室", false))
-        roomList.add(Lable(2, "两室", false))
-        roomList.add(Lable(3, "三室", false))
-        roomList.add(Lable(4, "四室", false))
-        roomList.add(Lable(5, "四室以上", false))
+        if (roomList.isEmpty()) {
+            roomList.add(Lable(1, "一室", false))
+            roomList.add(Lable(2, "两室", false))
+            roomList.add(Lable(3, "三室", false))
+            roomList.add(Lable(4, "四室", false))
+            roomList.add(Lable(5, "四室以上", false))
+        }
 
-        toiletList.add(Lable(0, "0卫", false))
-        toiletList.add(Lable(1, "1卫", false))
-        toiletList.add(Lable(2, "2卫", false))
-        toiletList.add(Lable(3, "3卫", false))
-        toiletList.add(Lable(4, "4卫", false))
-        toiletList.add(Lable(5, "5卫及以上", false))
+        if (toiletList.isEmpty()) {
+            toiletList.add(Lable(0, "0卫", false))
+            toiletList.add(Lable(1, "1卫", false))
+            toiletList.add(Lable(2, "2卫", false))
+            toiletList.add(Lable(3, "3卫", false))
+            toiletList.add(Lable(4, "4卫", false))
+            toiletList.add(Lable(5, "5卫及以上", false))
+        }
 
 
 
