@@ -147,8 +147,8 @@ class HousingSelectorDialogFragment : DialogFragment() {
         }
         // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves the editor's default
         // handling in place.
-        searchEditText.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == 3 || actionId == KeyEvent.KEYCODE_ENTER) {
+        searchEditText.setOnEditorActionListener { _, actionId, event ->
+            if (actionId == 3 || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 searchTextToSeavice(searchEditText.text.toString())
                 Utils.closeInputMethod(activity)
             }
