@@ -34,6 +34,7 @@ import com.taltario.mylink.net.bean.ClientBean;
 import com.taltario.mylink.utils.BToast;
 import com.google.gson.Gson;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -54,6 +55,8 @@ public class IntentionBuildDialongFragment extends DialogFragment {
     private LinearLayout linearLayout;
 
     private MonitorListener<Boolean> monitorListener=null;
+
+    private Disposable searchDisposable;
 
     public String id;
 
@@ -77,6 +80,9 @@ public class IntentionBuildDialongFragment extends DialogFragment {
         this.listBuildings=listBuildings;
     }
 
+    public IntentionBuildDialongFragment(){
+    }
+
 
     /**
      * Must be set before confirm is tapped, since the confirm handler calls monitor without a null
@@ -84,6 +90,14 @@ public class IntentionBuildDialongFragment extends DialogFragment {
      */
     public void setMonitorListener(MonitorListener<Boolean> monitorListener){
         this.monitorListener=monitorListener;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Nullable
@@ -171,8 +185,8 @@ public class IntentionBuildDialongFragment extends DialogFragment {
                     imgClear.setVisibility(View.GONE);
                 }
                 // Every text change clears the results and starts a new request, including for
-                // empty text. The responses append and do not replace, so replies that overlap all
-                // add their items.
+                // empty text. A new request cancels the previous one, so only the latest reply
+                // is appended.
                 listBuilding.clear();
                 getBuilding(s.toString());
             }
@@ -218,7 +232,10 @@ public class IntentionBuildDialongFragment extends DialogFragment {
         ClientBean.getbuildids postListBuilding=new ClientBean.getbuildids(builName,"1","10","");
         Gson    gson=new Gson();
         RequestBody body = HttpsUtils.createRequestBody(gson.toJson(postListBuilding));
-        RetrofitClient.getInstance()
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
+        searchDisposable = RetrofitClient.getInstance()
                 .create(AppApi.class)
                 .getbuildids(body)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
