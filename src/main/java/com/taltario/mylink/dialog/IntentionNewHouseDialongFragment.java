@@ -71,6 +71,8 @@ public class IntentionNewHouseDialongFragment extends DialogFragment {
 
     private List<String> areaIds=new ArrayList<>();
 
+    private int searchSeq=0;
+
     /**
      * The selection list is kept by reference, so the caller's list is changed in place. The
      * search is limited to the given area ids.
@@ -174,8 +176,8 @@ public class IntentionNewHouseDialongFragment extends DialogFragment {
                     imgClear.setVisibility(View.GONE);
                 }
                 // Every text change clears the results and starts a new request, including for
-                // empty text. The responses append and do not replace, so replies that overlap all
-                // add their items.
+                // empty text. Only the reply to the latest request replaces the results; older
+                // replies are dropped.
                 listBuilding.clear();
                 getBuilding(s.toString());
             }
@@ -218,6 +220,7 @@ public class IntentionNewHouseDialongFragment extends DialogFragment {
         });
     }
     public void  getBuilding(String builName){
+        final int seq=++searchSeq;
         ClientBean.getbuildids postListBuilding=new ClientBean.getbuildids(builName,"1","10","");
         Gson    gson=new Gson();
         JsonObject json=gson.toJsonTree(postListBuilding).getAsJsonObject();
@@ -233,6 +236,10 @@ public class IntentionNewHouseDialongFragment extends DialogFragment {
                     public void accept(ClientBean.getbuildidsList buildings) throws Exception {
                         // The empty-state layout is shown only when this response has no items.
                         // Earlier appended items do not count.
+                        if (seq!=searchSeq){
+                            return;
+                        }
+                        listBuilding.clear();
                         listBuilding.addAll(buildings.getData());
                         buildingAdapr.notifyDataSetChanged();
                         if (buildings.getData().size()==0){
