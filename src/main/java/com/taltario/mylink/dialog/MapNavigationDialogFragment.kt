@@ -30,7 +30,7 @@ class MapNavigationDialogFragment(
             text = "百度地图"
             setOnClickListener {
                 open(BAIDU, "百度地图",
-                    "baidumap://map/direction?destination=latlng:${lat ?: 0.0},${lng ?: 0.0}|name:${address ?: ""}&coord_type=bd09ll&mode=driving")
+                    "baidumap://map/direction?destination=latlng:${lat ?: 0.0},${lng ?: 0.0}|name:${Uri.encode(address ?: "")}&coord_type=bd09ll&mode=driving")
             }
         }
         views?.findViewById<TextView>(R.id.tvgaode)?.apply {
@@ -38,7 +38,7 @@ class MapNavigationDialogFragment(
             setOnClickListener {
                 val (gLat, gLng) = bd09ToGcj02(lat ?: 0.0, lng ?: 0.0)
                 open(GAODE, "高德地图",
-                    "amapuri://route/plan/?dlat=$gLat&dlon=$gLng&dname=${address ?: ""}&dev=0&t=0")
+                    "amapuri://route/plan/?dlat=$gLat&dlon=$gLng&dname=${Uri.encode(address ?: "")}&dev=0&t=0")
             }
         }
         views?.findViewById<TextView>(R.id.tvtenxun)?.apply {
@@ -46,7 +46,7 @@ class MapNavigationDialogFragment(
             setOnClickListener {
                 val (gLat, gLng) = bd09ToGcj02(lat ?: 0.0, lng ?: 0.0)
                 open(TENCENT, "腾讯地图",
-                    "qqmap://map/routeplan?type=drive&to=${address ?: ""}&tocoord=$gLat,$gLng")
+                    "qqmap://map/routeplan?type=drive&to=${Uri.encode(address ?: "")}&tocoord=$gLat,$gLng")
             }
         }
         views?.findViewById<TextView>(R.id.tvqx)?.apply {
