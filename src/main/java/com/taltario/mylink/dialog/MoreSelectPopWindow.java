@@ -651,6 +651,7 @@ public class MoreSelectPopWindow extends PopupWindow implements View.OnClickList
                     }
 
                     Doors.clear();
+                    Door1 = "";
                     if (listGengduo1.get(0).isIs_xz()) {
                         Door1 = "";
 
