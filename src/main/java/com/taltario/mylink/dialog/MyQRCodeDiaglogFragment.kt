@@ -14,6 +14,7 @@ import android.view.Window
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
@@ -97,7 +98,7 @@ class MyQRCodeDiaglogFragment : BaseDialogFragment() {
 
         context?.let {
             // If neither branch applies, coverImage keeps whatever the layout sets.
-            if (!TextUtils.isEmpty(SPUtils.getInstance("UserData").getString("user_avatar"))) {
+            if (!TextUtils.isEmpty(dataBean.cover)) {
                 Glide.with(it).load(dataBean.cover).into(coverImage);
             } else if (!dataBean.images
                     .isNullOrEmpty()
@@ -150,8 +151,8 @@ class MyQRCodeDiaglogFragment : BaseDialogFragment() {
 
 
     /**
-     * The QR image loads only when the response code equals SUCCESS_CODE. Errors reach the empty
-     * handler, so nothing is shown.
+     * The QR image loads only when the response code equals SUCCESS_CODE. Errors are shown to the
+     * user as a short toast.
      */
     fun getMyQRCodeUrl() {
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -161,7 +162,9 @@ class MyQRCodeDiaglogFragment : BaseDialogFragment() {
                 if (baseResponse.code == LoggingInterceptor.SUCCESS_CODE) {
                     setQRCodeUrl(baseResponse.data as String)
                 }
-            }) { }
+            }) { throwable ->
+                context?.let { Toast.makeText(it, throwable.message, Toast.LENGTH_SHORT).show() }
+            }
     }
 
     /**
