@@ -3,6 +3,7 @@ package com.taltario.mylink.dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
@@ -135,6 +136,9 @@ class NoRuleDialogFragment(private var childManager: FragmentManager,var fragmen
                 setData(data)
             }, {
                 loadingPopup?.dismiss()
+                context?.let { ctx ->
+                    Toast.makeText(ctx, it.message ?: "加载失败", Toast.LENGTH_SHORT).show()
+                }
             })
 
     }
