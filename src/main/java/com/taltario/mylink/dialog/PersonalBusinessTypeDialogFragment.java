@@ -48,6 +48,9 @@ public class PersonalBusinessTypeDialogFragment extends DialogFragment {
         this.popcontentList = popcontentList;
     }
 
+    public PersonalBusinessTypeDialogFragment() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -99,6 +102,9 @@ public class PersonalBusinessTypeDialogFragment extends DialogFragment {
                 if (popcontentList.get(position).getChildren().size() > 0) {
                     // The children are appended to a field list that lives as long as the
                     // fragment.
+                    for (PersonalBusinessBean.querylifegroup.DataBean child : popcontentList.get(position).getChildren()) {
+                        child.setSelet(false);
+                    }
                     popcontentLists.addAll(popcontentList.get(position).getChildren());
                     PhoneAdaprs phoneAdapr2 = new PhoneAdaprs(R.layout.dialog_personalbusiness_itemview, popcontentLists);
                     recyclerView.setAdapter(phoneAdapr2);
