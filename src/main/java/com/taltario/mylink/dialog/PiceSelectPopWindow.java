@@ -360,6 +360,8 @@ public class PiceSelectPopWindow extends PopupWindow {
 
                         if (TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
                             checkBox.setText("价格");
+                            paymentPrice1 = "";
+                            paymentPrice2 = "";
                             for (int j = 0; j < listJiagePrice.size(); j++) {
                                 if (listJiagePrice.get(j).isIs_xz()) {
                                     if (!listJiagePrice.get(j).getName().equals("不限")) {
@@ -369,8 +371,6 @@ public class PiceSelectPopWindow extends PopupWindow {
                                         } else if (listJiagePrice.get(j).getName().equals("90")) {
                                             paymentPrice1 = "90";
                                             paymentPrice2 = "999999999";
-                                            newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean("90",
-                                                    "99999999"));
                                         } else {
                                             String[] s = listJiagePrice.get(j).getName().split("-");
                                             paymentPrice1 = s[0];
