@@ -109,7 +109,7 @@ class QRcodeDialogFragment(
         codeBmp = createQRImage(activity,url,logoBmp)
         // Links with the share prefix are shown as the generated QR code. Any other url is treated
         // as an image address and loaded by Glide.
-        if (url!!.contains("https://share.example/")){
+        if (url?.contains("https://share.example/") == true){
             img?.setImageBitmap(codeBmp)
         }else{
             activity?.let {
@@ -121,7 +121,7 @@ class QRcodeDialogFragment(
         view.findViewById<View>(R.id.tvShare).setOnClickListener {
             // This uses the same split as above. The generated bitmap goes straight to WeChat
             // image sharing, and other urls open the share sheet.
-            if (url!!.contains("https://share.example/")){
+            if (url?.contains("https://share.example/") == true){
                 WxShareUtils.shareImage(activity,codeBmp,1)
             }else{
                 Share()
