@@ -134,7 +134,8 @@ public class RoomSelectPopWindow extends PopupWindow {
                 // Reset leaves the popup open; it only clears the grid selection and relabels the
                 // checkbox.
                 Door1 = null;
-                Doors = null;
+                Door2 = null;
+                Doors = new ArrayList<>();
                 for (int j = 0; j < listAll.size(); j++) {
                     listAll.get(j).setIs_xz(false);
                 }
@@ -151,6 +152,8 @@ public class RoomSelectPopWindow extends PopupWindow {
                 // gets at most one name, and Door1 and Door2 both hold it.
                 if (TextUtils.isEmpty(editv1.getText().toString()) && TextUtils.isEmpty(editv2.getText().toString())) {
                     Doors = new ArrayList<>();
+                    Door1 = null;
+                    Door2 = null;
                     for (int i = 0; i < listAll.size(); i++) {
                         // "不限" means no limit: both bounds become null and the label goes back to
                         // "居室".
