@@ -41,6 +41,9 @@ public class ScreenDialongFragment extends DialogFragment {
     public String name;
     private List<ClientBean.popcontent> popcontentList;
 
+    public ScreenDialongFragment() {
+    }
+
     public ScreenDialongFragment(TextView tv, List<ClientBean.popcontent> listp) {
         this.textView = tv;
         this.popcontentList = listp;
