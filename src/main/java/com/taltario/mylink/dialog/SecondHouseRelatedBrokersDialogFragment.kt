@@ -203,7 +203,7 @@ class SecondHouseRelatedBrokersDialogFragment : BaseUpToDownDialogFragment(false
                             )
 
                             val builder = SpannableStringBuilder()
-                            val spanText = SpannableString(myScore)
+                            val spanText = SpannableString(myScore ?: "")
                             myScore?.apply {
                                 // Colours the whole score. For example, a myScore of "86" shows as
                                 // "86my房分", with only "86" in #FF5722.
@@ -218,7 +218,7 @@ class SecondHouseRelatedBrokersDialogFragment : BaseUpToDownDialogFragment(false
                             setText(R.id.tv_house_branch, builder)
 
                             val builder2 = SpannableStringBuilder()
-                            val spanText2 = SpannableString(cooperationScore)
+                            val spanText2 = SpannableString(cooperationScore ?: "")
                             cooperationScore?.apply {
                                 // Same colouring for the cooperation score, followed by the "评分"
                                 // suffix.
