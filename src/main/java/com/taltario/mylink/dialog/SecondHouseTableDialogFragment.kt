@@ -60,7 +60,7 @@ class SecondHouseTableDialogFragment :
                     "淘宝池"->{
                         tv_default?.text ="私盘"
                         tv_end?.text ="公盘"
-                        state=3
+                        state=1
                     }
                 }
             }
