@@ -96,8 +96,8 @@ class ShareDialogFragment : DialogFragment() {
     internal var type :Int? =null
 
     /**
-     * Guards against a second share while one is in flight. It is set before the link request, so
-     * a failed request or an error code leaves it true until the next onResume.
+     * Guards against a second share while one is in flight. It is set before the link request and
+     * cleared when that request fails or returns an error code, or at the next onResume.
      */
     var isSharing = false
 
@@ -228,11 +228,10 @@ class ShareDialogFragment : DialogFragment() {
                                     when(circleBeanT.resourceType){
                                         1 ->{
                                             // `into()` returns the target, so `bitmap` is non-null
-                                            // whenever `cover` is non-null. The first-image
-                                            // fallback below runs only when `cover` is null. An
-                                            // empty `cover` still goes to Glide, unlike the 微信
-                                            // branch, which checks isEmpty.
-                                            var bitmap =  circleBeanT.cover?.let{ cover ->
+                                            // whenever `cover` is non-empty. The first-image
+                                            // fallback below runs when `cover` is null or empty,
+                                            // as in the 微信 branch, which checks isEmpty.
+                                            var bitmap =  circleBeanT.cover?.takeIf { c -> c.isNotEmpty() }?.let{ cover ->
                                                 Glide.with(it)
                                                         .asBitmap()
                                                         .load(cover)
@@ -493,12 +492,15 @@ class ShareDialogFragment : DialogFragment() {
                              .compose(RxUtils.schedulersTransformer())
                              .subscribe({
                                  // Only a success code leads to a share. Other codes and errors
-                                 // are dropped silently.
+                                 // clear `isSharing` so the share can be tried again.
                                  if(it.getCode() == LoggingInterceptor.SUCCESS_CODE){
                                      var path:String = it.getData()
                                      shareCircle(tit,type,imageByteArray,path)
+                                 }else{
+                                     isSharing = false
                                  }
                              },{
+                                 isSharing = false
                              })
                  }
              }
@@ -532,8 +534,11 @@ class ShareDialogFragment : DialogFragment() {
                             if(it.getCode() == LoggingInterceptor.SUCCESS_CODE){
                                 var path:String = it.getData()
                                 shareCircle(tit,type,imageByteArray,path)
+                            }else{
+                                isSharing = false
                             }
                         },{
+                            isSharing = false
                         })
             }
         }
@@ -572,7 +577,7 @@ class ShareDialogFragment : DialogFragment() {
             val options = BitmapFactory.Options()
             val value = TypedValue()
             // Called only to fill `value` with the resource's density.
-            Utils.getContext().resources.openRawResource(R.mipmap.ic_share_video_play, value)
+            Utils.getContext().resources.openRawResource(R.mipmap.ic_share_video_play, value).close()
             options.inTargetDensity = value.density
             options.inScaled = false
             val mBitmap = BitmapFactory.decodeResource(Utils.getContext().resources, R.mipmap.ic_share_video_play, options)
