@@ -87,12 +87,17 @@ class ShareSchoolDialogFragment : DialogFragment() {
                 // Glide's submit().get() blocks until the cover has loaded, so this must run off
                 // the main thread. The result is a 648x518 center-cropped bitmap.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val bitmap : Bitmap = Glide.with(it)
-                        .asBitmap()
-                        .load(circleBean?.cover)
-                        .centerCrop()
-                        .submit(648,518)
-                        .get()
+                    val bitmap : Bitmap = try {
+                        Glide.with(it)
+                            .asBitmap()
+                            .load(circleBean?.cover)
+                            .centerCrop()
+                            .submit(648,518)
+                            .get()
+                    } catch (e: Exception) {
+                        Log.e("TAG", "cover load failed", e)
+                        return@launch
+                    }
                     var byteArray = ImageUtils.bitmap2Bytes(bitmap)
                     // The threshold is 128 * 1024 = 131072 bytes. Oversized thumbnails are
                     // re-encoded with a 128 * 1000 = 128000-byte quality target.
@@ -171,12 +176,17 @@ class ShareSchoolDialogFragment : DialogFragment() {
             // This uses the same blocking Glide load as the mini-program share, so it also runs on
             // the IO dispatcher.
             CoroutineScope(Dispatchers.IO).launch {
-                val bitmap : Bitmap = Glide.with(it)
-                    .asBitmap()
-                    .load(circleBean?.cover)
-                    .centerCrop()
-                    .submit(648,518)
-                    .get()
+                val bitmap : Bitmap = try {
+                    Glide.with(it)
+                        .asBitmap()
+                        .load(circleBean?.cover)
+                        .centerCrop()
+                        .submit(648,518)
+                        .get()
+                } catch (e: Exception) {
+                    Log.e("TAG", "cover load failed", e)
+                    return@launch
+                }
                 Log.e("TAG", "bitmap = $bitmap")
                 var byteArray = ImageUtils.bitmap2Bytes(bitmap)
                 if (byteArray.size > (128 * 1024)) {
