@@ -226,6 +226,7 @@ public class ShopPicePopWindow extends PopupWindow {
                                         // Preset ids must have the form "low-high", or bb[1]
                                         // throws ArrayIndexOutOfBoundsException. For example, id
                                         // "100-200" gives Price1 "100" and Price2 "200".
+                                        isSelecat = true;
                                         String[] bb = listJiagePrice.get(j).getId().split("-");
                                         Price1 = bb[0];
                                         Price2 = bb[1];
@@ -269,8 +270,11 @@ public class ShopPicePopWindow extends PopupWindow {
                             for (int j = 0; j < listJiagePrice.size(); j++) {
                                 if (listJiagePrice.get(j).isIs_xz()) {
                                     if (listJiagePrice.get(j).getName().equals("不限")) {
+                                        Price1 = "";
+                                        Price2 = "";
                                         checkBox.setText("不限");
                                     } else {
+                                        isSelecat = true;
                                         String[] bb = listJiagePrice.get(j).getId().split("-");
                                         Price1 = bb[0];
                                         Price2 = bb[1];
@@ -309,11 +313,13 @@ public class ShopPicePopWindow extends PopupWindow {
                         }
                     }
                     // 租金
-                    else if (listJiageType.get(i).getName().contains("天单价") || listJiageType.get(i).getName().contains("月单价") || listJiageType.get(i).getName().contains("月租金") && listJiageType.get(i).isIs_xz()) {
+                    else if ((listJiageType.get(i).getName().contains("天单价") || listJiageType.get(i).getName().contains("月单价") || listJiageType.get(i).getName().contains("月租金")) && listJiageType.get(i).isIs_xz()) {
                         if (TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
                             for (int j = 0; j < listJiagePrice.size(); j++) {
                                 if (listJiagePrice.get(j).isIs_xz()) {
                                     if (listJiagePrice.get(j).getName().equals("不限")) {
+                                        Price1 = "";
+                                        Price2 = "";
                                         checkBox.setText("不限");
                                     } else {
                                         // Marks the result as coming from a preset, so the next
