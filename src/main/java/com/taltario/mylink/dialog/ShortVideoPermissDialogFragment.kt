@@ -135,12 +135,13 @@ class ShortVideoPermissDialogFragment :BaseDialogFragment(){
         }
     }
     override fun onStop() {
-        // Set once and never cleared, so after the first stop OK no longer sends a request.
+        // Set on stop and cleared on resume, so OK sends no request while the dialog is stopped.
         isDialogStop = true
         super.onStop()
     }
     override fun onResume() {
         super.onResume()
+        isDialogStop = false
         val window = dialog?.window
         val attributes = window?.attributes
         // Reapplied on every resume: full width, content height, anchored to the bottom.
