@@ -52,7 +52,7 @@ public class TakeLookSearchPopWindow extends PopupWindow implements View.OnClick
 
     /**
      * typeList is kept as is, not copied, so the selection flags set here change the caller's
-     * items. When tpid is not empty, it must be a decimal position inside typeList.
+     * items. When tpid is not empty, it is matched against the ids of the typeList items.
      */
     public TakeLookSearchPopWindow(Context context, int xmlid, CheckBox ch, LinearLayout ln, String t1, String t2, String tpid, List<HousingTypeAdapterItme> typeList) {
         super();
@@ -84,10 +84,13 @@ public class TakeLookSearchPopWindow extends PopupWindow implements View.OnClick
 
     private void initdata(String t1, String t2) {
 
-        // typeId is read here as a position in listType, but item clicks later store the item's
-        // getId(). Handing a stored value back works only while ids equal positions.
+        // typeId is matched against each item's getId(), the same value that item clicks store.
         if (!TextUtils.isEmpty(typeId)) {
-            listType.get(Integer.parseInt(typeId)).setIs_xz(true);
+            for (int i = 0; i < listType.size(); i++) {
+                if (typeId.equals(listType.get(i).getId())) {
+                    listType.get(i).setIs_xz(true);
+                }
+            }
         }
         recyclerViewPx = view.findViewById(R.id.recyclerViewPx);
         recyclerViewPx.setLayoutManager(new GridLayoutManager(mContext, 4));
