@@ -1074,7 +1074,7 @@ public class TimeDialogFragment {
         ArrayList<String> strings = new ArrayList<>();
         //首先计算当月第一天是星期几，不是周一则先补上跨月的那一周
         if (getDayofWeek(setyear + "-" + setmonth + "-01")!=2){
-            strings.addAll(printWeekss(setyear,setmonth,getDayofWeek(setyear + "-" + setmonth + "-01")-3));
+            strings.addAll(printWeekss(setyear,setmonth,(getDayofWeek(setyear + "-" + setmonth + "-01")+4)%7));
 
         }
 
