@@ -152,7 +152,7 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
                 val data = LandLordBean(null, null, null, "1", null, "1")
                 lists.add(data)
                 tvAdd?.text = "添加业主(${lists.size}/3)"
-                adapter?.notifyItemInserted(lists.size)
+                adapter?.notifyItemInserted(lists.size - 1)
                 monitorAddListener?.monitor(data, true, 0)
 
             }
@@ -290,9 +290,7 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
                         }
                         //将TextWatcher与editText进行绑定（调用addTextChangedListener方法）之前先判断该editText是否已经绑定有TextWatcher,若有，则需要先移除后绑定
                         if (etName.tag != null && etName.tag is TextWatcher) {
-                            if (etNameTextWatcher != null) {
-                                etName.removeTextChangedListener(etNameTextWatcher)
-                            }
+                            etName.removeTextChangedListener(etName.tag as TextWatcher)
                         }
                         etNameTextWatcher = object : TextWatcher {
                             override fun beforeTextChanged(
@@ -326,9 +324,7 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
 
                         //将TextWatcher与editText进行绑定（调用addTextChangedListener方法）之前先判断该editText是否已经绑定有TextWatcher,若有，则需要先移除后绑定
                         if (etPhone.tag != null && etPhone.tag is TextWatcher) {
-                            if (etPhoneTextWatcher != null) {
-                                etPhone.removeTextChangedListener(etPhoneTextWatcher)
-                            }
+                            etPhone.removeTextChangedListener(etPhone.tag as TextWatcher)
                         }
                         etPhoneTextWatcher = object : TextWatcher {
                             override fun beforeTextChanged(
@@ -685,6 +681,11 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
                 txt.text = "重新获取验证码"
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     /**
