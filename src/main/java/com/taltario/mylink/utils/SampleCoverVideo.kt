@@ -330,14 +330,14 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         // frame() takes microseconds, so 100000 picks the frame at 0.1 s of a video URL. The
         // resource is shown while loading and on error.
         Glide.with(context.applicationContext)
-            .setDefaultRequestOptions(
+            .load(url)
+            .apply(
                 RequestOptions()
                     .frame(100000)
                     .centerCrop()
                     .error(res)
                     .placeholder(res)
             )
-            .load(url)
             .into(mCoverImage!!)
     }
 
