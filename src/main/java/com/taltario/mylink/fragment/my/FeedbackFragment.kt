@@ -27,7 +27,7 @@ import me.frame.mvvm.bus.RxSubscriptions
 class FeedbackFragment : BaseFragment<FragmentCircleReportBinding, CircleReportViewModel>() {
 
     /**
-     * Blocks a second selector launch while one is being started. It is cleared again in onResult.
+     * Blocks a second selector launch while one is open. It is cleared again in onResult or onCancel.
      */
     private var isJump = false
 
@@ -85,7 +85,6 @@ class FeedbackFragment : BaseFragment<FragmentCircleReportBinding, CircleReportV
             if (isGranted && !isJump) {
                 isJump = true
                 jumpToPicSelector()
-                isJump = false
             }
         }
     }
@@ -137,6 +136,7 @@ class FeedbackFragment : BaseFragment<FragmentCircleReportBinding, CircleReportV
 
                 // Cancelling keeps both mSelected and picItemData unchanged.
                 override fun onCancel() {
+                    isJump = false
                 }
 
             })
