@@ -114,7 +114,6 @@ class CircleReportFragment
         AppUtils.applyPermission(permissions) {
             if (it && !isJump) {
                 jumpToPicSelector()
-                isJump = false
             }
         }
     }
@@ -156,7 +155,7 @@ class CircleReportFragment
                 }
 
                 override fun onCancel() {
-
+                    isJump = false
                 }
             })
     }
