@@ -84,7 +84,6 @@ class ClaimFragment :
             if (isReal) {
                 if (!isJump) {
                     jumpToPicSelector()
-                    isJump = false
                 }
             }
         }
@@ -143,7 +142,7 @@ class ClaimFragment :
                 }
 
                 override fun onCancel() {
-
+                    isJump = false
                 }
 
             }
