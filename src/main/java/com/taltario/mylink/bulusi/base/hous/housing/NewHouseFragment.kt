@@ -140,9 +140,9 @@ class NewHouseFragment : BaseFragment<FragmentHousinglistNewhousBinding,NewHouse
                     viewModel.startActivity(SharePosterFragment::class.java,bundle);
                 }
             },{
-                // On error the dialog is closed and nothing else happens, so no poster screen
-                // opens.
+                // On error the dialog is closed and a message is shown; no poster screen opens.
                 dismissDialog()
+                BToast.show("加载失败")
             })
 
     }
