@@ -180,7 +180,7 @@ class WXClientDetailFragment : BaseFragment<FragmentWxclientDetailBinding, WXCli
         titles.add("客户档案")
         listFragments.add(clue)
         listFragments.add(clientDetailInfoFragment)
-        binding.viewPager2.adapter = ScreenSlidePagerAdapter(requireActivity().supportFragmentManager, lifecycle, listFragments)
+        binding.viewPager2.adapter = ScreenSlidePagerAdapter(childFragmentManager, lifecycle, listFragments)
         // Swiping is off, so pages change only through the tabs.
         binding.viewPager2.isUserInputEnabled = false
         // Titles are looked up by position, so titles and listFragments must stay in the same
