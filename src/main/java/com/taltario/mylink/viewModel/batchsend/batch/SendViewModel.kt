@@ -118,7 +118,7 @@ class SendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         }
         changetypeorroomImg.set(false)
         val typeStr = StringBuilder()
-        if (!item.houseType.isNullOrEmpty() && (item.houseType != "3" || item.houseType != "4")
+        if (!item.houseType.isNullOrEmpty() && (item.houseType != "3" && item.houseType != "4")
             && item.room != "0" && item.halls != "0" && item.toilet != "0"
         ) {
             if (typeStr.isNotEmpty()) {
