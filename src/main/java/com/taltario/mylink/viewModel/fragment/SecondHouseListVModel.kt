@@ -2143,7 +2143,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
             }
             //户型 | 面积 | 楼层 | 朝向
             val infoBuilder = StringBuilder()
-            if (!it.houseType.isNullOrEmpty() && (it.houseType != "3" || it.houseType != "4")
+            if (!it.houseType.isNullOrEmpty() && (it.houseType != "3" && it.houseType != "4")
                 && it.room != "0" && it.halls != "0" && it.toilet != "0") {
                 // Separators go only between segments, so the text never starts or ends with " |
                 // ".
