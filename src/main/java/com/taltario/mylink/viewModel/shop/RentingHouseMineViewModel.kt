@@ -210,7 +210,7 @@ class RentingHouseMineViewModel(application: Application) : BaseViewModel<BaseMo
             val info = StringBuilder()
             // The layout segment is left out when any of room, halls or toilet is "0".
             it.houseType?.let { houseType ->
-                if (houseType.isNotEmpty() && (it.houseType != "3" || it.houseType != "4") &&
+                if (houseType.isNotEmpty() && (it.houseType != "3" && it.houseType != "4") &&
                     it.room != "0" &&
                     it.halls != "0" &&
                     it.toilet != "0"
