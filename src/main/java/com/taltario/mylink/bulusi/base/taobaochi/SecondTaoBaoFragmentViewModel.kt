@@ -332,6 +332,8 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
      * buildBusinesses are empty. buildDistricts, when present, is sent instead of the region list.
      */
     fun getTaoBaoChiList() {
+        // A reload from page 1 (new filter or city) may load more again.
+        if (filter.current == 1) isNoMore.set(false)
 
         if (buildDistricts.size == 0) {
             filter.buildDistricts = null
@@ -358,9 +360,9 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
         filter.statusDiscs = arrayListOf("3")
         filter.cityIds = cityIds
         filter.statusHouse = "1"
-        // This runs after the district check above, so a non-empty buildBusinesses is always sent,
-        // even when buildDistricts is also sent.
-        if (buildBusinesses.size == 0) {
+        // This runs after the district check above, so buildBusinesses is sent only when no
+        // buildDistricts is sent.
+        if (buildBusinesses.size == 0 || buildDistricts.size > 0) {
             filter.buildBusinesses = null
         } else {
             filter.buildBusinesses = buildBusinesses
@@ -382,6 +384,7 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
                     if (itemData.size == 0) {
                         emptyStatus.set(3)
                     }
+                    isNoMore.set(true)
                 } else {
                     it.data.list?.forEach { any ->
                         val mTaoBaoFragmentItemViewModel = TaoBaoFragmentItemViewModel(this@SecondTaoBaoFragmentViewModel)
