@@ -141,7 +141,9 @@ class TypeFragmentViewModel(application: Application) : BaseTitleViewModel<BaseM
                 }
             }
         }) {
-            emptyStatus.set(3)
+            // A failed later page is stepped back so it is requested again; rows stay shown.
+            if (page > 1) --page
+            if (itemData.isEmpty()) emptyStatus.set(3)
         }
     }
 
@@ -183,7 +185,9 @@ class TypeFragmentViewModel(application: Application) : BaseTitleViewModel<BaseM
                 }
             }
         }) {
-            emptyStatus.set(3)
+            // A failed later page is stepped back so it is requested again; rows stay shown.
+            if (page > 1) --page
+            if (itemData.isEmpty()) emptyStatus.set(3)
         }
     }
 }
