@@ -304,6 +304,7 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
                 emptyStatus.set(3)
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
+                if (bean.current > 1) bean.current = bean.current - 1
             })
     }
 
