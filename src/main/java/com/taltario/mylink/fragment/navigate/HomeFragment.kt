@@ -397,7 +397,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             val oaId = jPushBean.surveyId.toString()
                             getVRToken(houseId,houseName,type,oaId)
                         } else {
-                            if((au.current == 2  && au.authType!! > 0)||(au.current == 3  && !TextUtils.isEmpty(au.authScope))){
+                            if((au.current == 2  && (au.authType ?: 0) > 0)||(au.current == 3  && !TextUtils.isEmpty(au.authScope))){
                                 val houseId = jPushBean.customerHouseId.toString()
                                 val houseName = jPushBean.houseName
                                 val type = jPushBean.appointType.toString()
