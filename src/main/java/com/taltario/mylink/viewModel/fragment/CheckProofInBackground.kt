@@ -20,7 +20,7 @@ suspend fun FankanViewModel.checkProofInBackground(){
                 if (proofBean!!.auth == true) {
                     getVRToken()
                 } else {
-                   if (proofBean!!.current == 2 &&  proofBean!!.authType!! > 0){
+                   if (proofBean!!.current == 2 &&  (proofBean!!.authType ?: 0) > 0){
                        getVRToken()
                    }else if(proofBean!!.current == 3 && !TextUtils.isEmpty(proofBean.authScope)){
                        getVRToken()
