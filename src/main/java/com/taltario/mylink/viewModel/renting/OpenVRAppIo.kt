@@ -22,7 +22,7 @@ internal suspend fun RentingFankanVModel.openVRAppIo() {
 				} else  {
 					// The token is requested in three cases: auth is true, current is 2 with
 					// authType above 0, or current is 3 with a non-empty authScope.
-					if (proofBean.current != null && proofBean.current == 2 && proofBean.authType!! > 0) {
+					if (proofBean.current != null && proofBean.current == 2 && (proofBean.authType ?: 0) > 0) {
 						getVRToken()
 					} else {
 						if (proofBean.current != null && proofBean.current == 3 && !TextUtils.isEmpty(proofBean.authScope)) {
