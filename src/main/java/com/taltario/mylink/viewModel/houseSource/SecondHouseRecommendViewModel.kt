@@ -291,15 +291,14 @@ class SecondHouseRecommendViewModel(application: Application) : BaseTitleViewMod
                 if (permissData != null) {
                     withContext(Dispatchers.Main) {
                         // Access is granted when auth is true, or current is 2 with a positive
-                        // authType, or current is 3 with a non-empty authScope. authType is
-                        // force-unwrapped, so a null there throws once current is 2 and auth is
-                        // not true.
+                        // authType, or current is 3 with a non-empty authScope. A null authType
+                        // counts as no permission.
                         if (permissData.auth == true) {
                             startContainerActivity(
                                 FanKanFragment::class.java.canonicalName,
                                 bundle
                             )
-                        } else if (permissData.current == 2 && permissData.authType!! > 0) {
+                        } else if (permissData.current == 2 && (permissData.authType ?: 0) > 0) {
                             startContainerActivity(
                                 FanKanFragment::class.java.canonicalName,
                                 bundle
