@@ -347,9 +347,11 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
                 // the search list, because either may show that user.
                 itemsChoice.removeIf { o -> o.userData?.id == id }
                 val vm = mItemLists.find { it.userData?.id == id }
+                vm?.selected = false
                 vm?.selectBg?.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
 
                 val svm = searchItemLists.find{it.userData?.id==id }
+                svm?.selected = false
                 svm?.selectBg?.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
 
                 val str = if (itemsChoice.size > 0) "(" + itemsChoice.size + ")" else ""
