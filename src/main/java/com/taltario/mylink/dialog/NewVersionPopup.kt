@@ -60,9 +60,9 @@ class NewVersionPopup(context: Context) :
         mCircleProgressBar = findViewById(R.id.mCircleProgressBar)
         tvWebDown = findViewById(R.id.tv_web_down)
         tvOpenMarket = findViewById(R.id.tv_openMarket)
-        tvWebDown?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
+        tvWebDown?.paint?.let { it.flags = it.flags or Paint.UNDERLINE_TEXT_FLAG } //下划线
 
-        tvOpenMarket?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
+        tvOpenMarket?.paint?.let { it.flags = it.flags or Paint.UNDERLINE_TEXT_FLAG } //下划线
         btnDownload?.setOnClickListener {
             if (btnDownload?.text == "立即升级") {
                 com.taltario.mylink.utils.AppUtils.applyPermission(com.taltario.mylink.utils.AppUtils.storagePermission()){
