@@ -28,7 +28,7 @@ class ContractHomeFragment : BaseFragment<FragmentContractHomeBinding, ContractH
         super.initData()
         AppUtils.setStatusBar(requireActivity(), R.color.c_F8F8F8)
         // 给tvRecord加下划线
-        binding.tvRecord.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.tvRecord.paint.flags = binding.tvRecord.paint.flags or Paint.UNDERLINE_TEXT_FLAG
 
         viewModel.getContractList()
     }
