@@ -82,6 +82,9 @@ public class IntentionNewHouseDialongFragment extends DialogFragment {
         this.areaIds=areaIds;
     }
 
+    public IntentionNewHouseDialongFragment(){
+    }
+
 
     /**
      * Must be set before confirm is tapped, since the confirm handler calls monitor without a null
