@@ -91,6 +91,7 @@ class ResourcePriceFragment(var singleSelect: Boolean = false) :
         signlePriceList.add(Lable(0, "全部", true))
         signlePriceList.add(Lable(1, "0.6万以下", false, HouseFilterBean.Price(0.0, 0.6)))
         signlePriceList.add(Lable(1, "0.6-0.8万", false, HouseFilterBean.Price(0.6, 0.8)))
+        signlePriceList.add(Lable(1, "0.8-1万", false, HouseFilterBean.Price(0.8, 1.0)))
         signlePriceList.add(Lable(1, "1-1.5万", false, HouseFilterBean.Price(1.0, 1.5)))
         signlePriceList.add(Lable(1, "1.5-2万", false, HouseFilterBean.Price(1.5, 2.0)))
         signlePriceList.add(Lable(1, "2-3万", false, HouseFilterBean.Price(2.0, 3.0)))
