@@ -98,6 +98,7 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
     private val unitPriceList = mutableListOf(
         ResourcePriceFragment.Lable(1, "0.6万以下", false, HouseFilterBean.Price(0.0, 0.6)),
         ResourcePriceFragment.Lable(1, "0.6-0.8万", false, HouseFilterBean.Price(0.6, 0.8)),
+        ResourcePriceFragment.Lable(1, "0.8-1万", false, HouseFilterBean.Price(0.8, 1.0)),
         ResourcePriceFragment.Lable(1, "1-1.5万", false, HouseFilterBean.Price(1.0, 1.5)),
         ResourcePriceFragment.Lable(1, "1.5-2万", false, HouseFilterBean.Price(1.5, 2.0)),
         ResourcePriceFragment.Lable(1, "2-3万", false, HouseFilterBean.Price(2.0, 3.0)),
