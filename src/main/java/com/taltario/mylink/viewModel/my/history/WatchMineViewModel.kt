@@ -545,6 +545,7 @@ fun initView(loadData:Boolean=true){
         // being 10000.
         listJiageTotalPrice!!.add(HousingTypeAdapterItme("0.6万以下", "0-6000", false))
         listJiageTotalPrice!!.add(HousingTypeAdapterItme("0.6-0.8万", "6000-8000", false))
+        listJiageTotalPrice!!.add(HousingTypeAdapterItme("0.8-1万", "8000-10000", false))
         listJiageTotalPrice!!.add(HousingTypeAdapterItme("1-1.5万", "10000-15000", false))
         listJiageTotalPrice!!.add(HousingTypeAdapterItme("1.5-2万", "15000-20000", false))
         listJiageTotalPrice!!.add(HousingTypeAdapterItme("2-3万", "20000-30000", false))
