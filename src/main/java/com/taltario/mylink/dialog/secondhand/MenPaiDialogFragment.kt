@@ -318,11 +318,12 @@ class MenPaiDialogFragment : DialogFragment() {
     }
 
     /**
-     * This runs after every dismissal, including those from confirm and the outside area. The
-     * listener gets the bean again with isSelect false.
+     * This runs after every dismissal, including those from confirm and the outside area. Unless
+     * the selection is set, the listener gets the bean again with isSelect false.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (isOnclick) return
         bean?.let {
             isOnclick = false
             it.isSelect = false
