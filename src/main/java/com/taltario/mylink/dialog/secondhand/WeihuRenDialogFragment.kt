@@ -48,6 +48,7 @@ class WeihuRenDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTTOM)
 
 
     var lists: MutableList<RegionalProtectionBeanItem> = ArrayList()
+    private var requestSeq = 0
     var isappoint: String? = null
 
     var buildDistrict: String? = null
@@ -279,6 +280,7 @@ class WeihuRenDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTTOM)
         // Each request starts from an empty list, so a new search replaces earlier results instead
         // of appending to them.
         lists.clear()
+        val seq = ++requestSeq
         // Only the exact string "false" maps to "1". A null or any other value maps to "2".
         val isAppointStr = if (isappoint == "false") "1" else "2"
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -294,6 +296,7 @@ class WeihuRenDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTTOM)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe({
+                if (seq != requestSeq) return@subscribe
                 val response = it as BaseResponse<*>
                 // A code of 0 means success. Any other code shows the server message and leaves
                 // the list as cleared above.
@@ -304,7 +307,7 @@ class WeihuRenDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOTTOM)
             }, {
                 // On a failed request the empty view is shown only if no rows have been added by
                 // then.
-                if (lists.size == 0) {
+                if (seq == requestSeq && lists.size == 0) {
                     noDataView?.visibility = View.VISIBLE
                 }
             })
