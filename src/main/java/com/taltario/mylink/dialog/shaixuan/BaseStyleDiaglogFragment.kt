@@ -36,6 +36,11 @@ abstract class BaseStyleDiaglogFragment(gravity: Int, with: Float) : DialogFragm
         withs = with
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.dialogStyle)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         this.inflater = inflater
@@ -71,7 +76,6 @@ abstract class BaseStyleDiaglogFragment(gravity: Int, with: Float) : DialogFragm
         // full screen height.
         lp?.width = (screenWidth * withs).toInt()
         lp?.height = screenHeight
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.dialogStyle)
         window?.attributes = lp
         window?.setBackgroundDrawableResource(R.color.transparent)
         super.onResume()
