@@ -180,8 +180,9 @@ class VRRecordingDialogFragment : DialogFragment() {
                     }
                 }
             }) {
-                // Failures only hide the loading popup and show no message.
+                // Failures hide the loading popup and show a message.
                 dismissNetDialog()
+                BToast.show(it.message ?: "获取人员失败")
             }
     }
 
