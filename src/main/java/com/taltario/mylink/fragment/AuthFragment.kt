@@ -288,4 +288,10 @@ class AuthFragment : BaseFragment<FragmentAuthBinding, AuthViewModel>() {
 
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacks(runnable)
+        recLen = 20
+        super.onDestroyView()
+    }
+
 }
