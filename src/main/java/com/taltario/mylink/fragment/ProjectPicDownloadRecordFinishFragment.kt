@@ -12,16 +12,13 @@ import me.frame.mvvm.base.BaseFragment
 
 class ProjectPicDownloadRecordFinishFragment: BaseFragment<FragmentProjectPicDownloadRecordFinishBinding, ProjectPicDownloadRecordFinishVModel>() {
     /**
-     * newInstance keeps one instance in the companion, so every call after the first returns that
-     * same object. Because the field is public, setting it to null forces a new instance on the
-     * next call.
+     * newInstance creates a new instance on every call and keeps the latest one in the companion
+     * until that instance is destroyed.
      */
     companion object {
         var fragment: ProjectPicDownloadRecordFinishFragment? = null
         fun newInstance(): ProjectPicDownloadRecordFinishFragment? {
-            if (fragment == null) {
-                fragment = ProjectPicDownloadRecordFinishFragment()
-            }
+            fragment = ProjectPicDownloadRecordFinishFragment()
             return fragment
         }
     }
@@ -35,6 +32,13 @@ class ProjectPicDownloadRecordFinishFragment: BaseFragment<FragmentProjectPicDow
 
     override fun  initVariableId(): Int {
         return 1011
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (fragment === this) {
+            fragment = null
+        }
     }
 
 }

@@ -33,7 +33,7 @@ class ProjectPictureDownloadRecordFragment : BaseFragment<FragmentProjectPicDown
         titles.add("视频下载")
         titles.add("已完成")
 
-        // Both calls return the shared cached instances. let adds a page only when it is non-null.
+        // Both calls return new instances. let adds a page only when it is non-null.
         ProjectPicDownloadRecordVideoFragment.newInstance()?.let { fragments.add(it) };
         ProjectPicDownloadRecordFinishFragment.newInstance()?.let { fragments.add(it) };
         var adapter = BaseFragment2StateAdapter(this,fragments);
