@@ -12,17 +12,13 @@ import me.frame.mvvm.base.BaseFragment
 
 class ProjectPicDownloadRecordVideoFragment: BaseFragment<FragmentProjectPicDownloadRecordVideoBinding, ProjectPicDownloadRecordVideoVModel>() {
     /**
-     * newInstance keeps one instance in the companion, so every call after the first returns that
-     * same object. Because the field is public, setting it to null forces a new instance on the
-     * next call.
+     * newInstance returns a new instance on every call. The public field is kept in the
+     * companion but newInstance does not set or read it.
      */
     companion object {
         var fragment: ProjectPicDownloadRecordVideoFragment? = null
         fun newInstance(): ProjectPicDownloadRecordVideoFragment? {
-            if (fragment == null) {
-                fragment = ProjectPicDownloadRecordVideoFragment()
-            }
-            return fragment
+            return ProjectPicDownloadRecordVideoFragment()
         }
     }
     override fun  initContentView(
