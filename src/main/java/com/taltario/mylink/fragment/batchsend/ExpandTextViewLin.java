@@ -123,14 +123,15 @@ public class ExpandTextViewLin extends AppCompatTextView {
                         j = 0;
                     }
                     String substringLineText;
-                    // Lines no longer than the estimated chars per line keep all their text and
-                    // just get the ellipsis appended.
-                    if (lineText.length() <= getNum()) {
+                    // Lines no longer than the estimated chars per line, and still fitting the
+                    // view width with the ellipsis, keep all their text and just get it appended.
+                    if (lineText.length() <= getNum()
+                            && getPaint().measureText(lineText + ellipsizeText) <= layout.getWidth()) {
                         //直接判断是不是Emoji表情
-                        // 如果是Emoji表情,判断最后的位置是不是偶数
+                        // 如果是Emoji表情,判断最后一个字符是不是代理对的前半
                         if (!containsEmoji(lineText)) {
                             substringLineText = lineText + ellipsizeText;
-                        } else if (lineText.length() % 2 == 0) {
+                        } else if (!Character.isHighSurrogate(lineText.charAt(lineText.length() - 1))) {
                             substringLineText = lineText + ellipsizeText;
                         } else {
                             substringLineText = lineText.substring(0, lineText.length() - 1) + ellipsizeText;
@@ -139,9 +140,9 @@ public class ExpandTextViewLin extends AppCompatTextView {
                         if (!containsEmoji(lineText)) {
                             substringLineText = lineText.substring(0, j) + ellipsizeText;
                         } else {
-                            // Same parity rule for the cut index: an odd j steps back one char so
-                            // a two-char emoji is not split; j of 1 becomes 0.
-                            if (j % 2 == 0) {
+                            // A cut index inside a surrogate pair steps back one char so a
+                            // two-char emoji is not split.
+                            if (j == 0 || !Character.isLowSurrogate(lineText.charAt(j))) {
                                 substringLineText = lineText.substring(0, j) + ellipsizeText;
                             } else {
                                 substringLineText = lineText.substring(0, j - 1) + ellipsizeText;
