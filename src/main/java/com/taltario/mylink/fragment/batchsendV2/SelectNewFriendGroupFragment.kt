@@ -28,8 +28,8 @@ class SelectNewFriendGroupFragment :
     private val fragments: MutableList<Fragment> = ArrayList()
 
     /**
-     * The children are kept as fields so okClick can read each child's selection after the pager
-     * has been built.
+     * The children are kept as fields for the pager; okClick reads each selection from the child
+     * instance that is actually attached.
      */
     private val mSelectFriendFragment = SelectFriendFragmentV2()
     private val mSelectGroupFragment = SelectGroupsV2Fragment()
@@ -112,12 +112,15 @@ class SelectNewFriendGroupFragment :
         viewModel.okClick.observe(this) {
             val bus = Bus("add_friend_group")
             bus.jsonObject = JSONObject()
-            bus.jsonObject?.put("friend", mSelectFriendFragment.getSelectFriend())
-            bus.jsonObject?.put("group", mSelectGroupFragment.getSelectGroup())
+            bus.jsonObject?.put("friend", attachedChild(mSelectFriendFragment).getSelectFriend())
+            bus.jsonObject?.put("group", attachedChild(mSelectGroupFragment).getSelectGroup())
             RxBus.getDefault().post(bus)
             viewModel.finish()
         }
     }
+
+    private inline fun <reified T : Fragment> attachedChild(fallback: T): T =
+        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull() ?: fallback
 
     /**
      * Only tabs with a custom view are styled. Selected tabs are bold at 18sp and the rest normal
