@@ -171,14 +171,16 @@ class WeChatChosenModel(application: Application) : BaseTitleViewModel<BaseModel
         )
         try {
             val fos: FileOutputStream = FileOutputStream(file)
-            bitmap.compress(
-                Bitmap.CompressFormat.PNG,
-                80,
-                fos
-            )
-            // The stream is closed before the scan broadcast so the scanner reads a complete file.
-            fos.flush()
-            fos.close()
+            fos.use {
+                bitmap.compress(
+                    Bitmap.CompressFormat.PNG,
+                    80,
+                    fos
+                )
+                // The stream is closed before the scan broadcast so the scanner reads a complete file.
+                fos.flush()
+                fos.close()
+            }
 
             val uri = Uri.fromFile(file)
 
@@ -209,6 +211,7 @@ class WeChatChosenModel(application: Application) : BaseTitleViewModel<BaseModel
             dismissDialog()
             Log.e("TAG","error:"+e.toString())
         } catch (e: IOException) {
+            file.delete()
             dismissDialog()
             Log.e("TAG","error:"+e.toString())
         }
