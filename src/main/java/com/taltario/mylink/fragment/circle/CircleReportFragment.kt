@@ -60,8 +60,8 @@ class CircleReportFragment
             if (!TextUtils.isEmpty(it.getString("circleId"))) {
                 cirlceId = it.getString("circleId")
             }
-            if (!TextUtils.isEmpty(it.getString(title))) {
-                title = it.getString(title)
+            if (!TextUtils.isEmpty(it.getString("title"))) {
+                title = it.getString("title")
             }
             resourceType = it.getInt("resourceType", 0)
         }
@@ -94,7 +94,7 @@ class CircleReportFragment
             binding.includeTitle.tvRightText.setOnClickListener {
                 val bundle = Bundle()
                 bundle.putString("type", viewModel.type.get())
-                startActivity(ReportRecordActivity::class.java)
+                startActivity(ReportRecordActivity::class.java, bundle)
             }
             binding.includeTitle.imgBack.setOnClickListener { fragmentActivity.finish() }
         }
@@ -173,7 +173,7 @@ class CircleReportFragment
                     }
                 }
             }
-        RxSubscriptions.remove(mSubscribe)
+        RxSubscriptions.add(mSubscribe)
     }
 
     private fun removeRxBus() {
