@@ -45,10 +45,15 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
             val decorView: View = activity.window.decorView
             val contentView:View = decorView.findViewById(android.R.id.content)
             val viewTreeObserver:ViewTreeObserver = decorView.viewTreeObserver
-            viewTreeObserver.addOnGlobalLayoutListener(getGlobalLayoutListener(decorView, contentView))
+            val listener = getGlobalLayoutListener(decorView, contentView)
+            globalLayoutListener = listener
+            listenerDecorView = decorView
+            viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
     }
 
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var listenerDecorView: View? = null
     private var keybordOffset:Int = 0
     private fun getGlobalLayoutListener(
         decorView: View,
@@ -255,5 +260,12 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
         // The player is released before the back press is handled.
         viewModel.releasePlayer()
         return super.isBackPressed()
+    }
+
+    override fun onDestroy() {
+        globalLayoutListener?.let { listenerDecorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        globalLayoutListener = null
+        listenerDecorView = null
+        super.onDestroy()
     }
 }
