@@ -37,9 +37,24 @@ class SingleMomentFragment:BaseFragment<FragmentSigleMomentBinding, SingleMoment
             val contentView = decorView.findViewById<View>(android.R.id.content)
             // Runs on every layout pass of the window, including the passes caused by the padding
             // changes below.
+            val listener = getGlobalLayoutListener(decorView,contentView)
+            globalLayoutListener = listener
+            layoutDecorView = decorView
             decorView.viewTreeObserver
-                .addOnGlobalLayoutListener(getGlobalLayoutListener(decorView,contentView))
+                .addOnGlobalLayoutListener(listener)
         }
+    }
+
+    private var globalLayoutListener: OnGlobalLayoutListener? = null
+    private var layoutDecorView: View? = null
+
+    override fun onDestroy() {
+        globalLayoutListener?.let { listener ->
+            layoutDecorView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
+        }
+        globalLayoutListener = null
+        layoutDecorView = null
+        super.onDestroy()
     }
 
     private var keybordOffset = 0
