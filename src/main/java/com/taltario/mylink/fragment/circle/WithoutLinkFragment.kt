@@ -27,6 +27,7 @@ class WithoutLinkFragment : BaseFragment<FragmentWithoutLinkBinding, WithoutLink
 
     // 需要补齐 屏幕高度和键盘高度之间的差值
     private var keybordOffset = 0
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     override fun initContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -58,8 +59,18 @@ class WithoutLinkFragment : BaseFragment<FragmentWithoutLinkBinding, WithoutLink
             localLayoutParams.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
             val decorView: View = it.window.decorView
             val contentView = decorView.findViewById<View>(android.R.id.content)
-            decorView.viewTreeObserver.addOnGlobalLayoutListener(getGlobalLayoutListener(decorView,contentView))
+            val listener = getGlobalLayoutListener(decorView,contentView)
+            globalLayoutListener = listener
+            decorView.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
+    }
+
+    override fun onDestroy() {
+        globalLayoutListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        globalLayoutListener = null
+        super.onDestroy()
     }
 
     /**
