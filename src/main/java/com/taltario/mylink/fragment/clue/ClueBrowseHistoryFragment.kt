@@ -122,6 +122,8 @@ class ClueBrowseHistoryFragment : BaseFragment<FragmentClueBrowseHistoryBinding,
                 if(noMore != true) {
                     binding.tablayout.getTabAt(2)!!.select()
                     updateTabTextView(binding.tablayout.getTabAt(2), true)
+                } else {
+                    updateTabTextView(binding.tablayout.getTabAt(0), true)
                 }
             }
             else ->{
