@@ -119,7 +119,7 @@ class ClueFragmentDetailFragment :
         fragments.add(clueIntentionFragment)
         fragments.add(clueRecordFragment)
         val adapter = ScreenSlidePagerAdapter(
-            requireActivity().supportFragmentManager,
+            childFragmentManager,
             lifecycle,
             fragments
         )
