@@ -133,7 +133,7 @@ class ClueFragmentOtherDetailFragment :
             } else {
                 BToast.show(response.msg)
             }
-        }, { dismissDialog() })
+        }, { dismissDialog(); BToast.show(it.message.toString()) })
     }
 
     private fun setTopThree(data: ClientIntentBean?) {
