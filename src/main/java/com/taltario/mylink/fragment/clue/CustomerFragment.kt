@@ -20,7 +20,7 @@ import me.frame.mvvm.bus.RxSubscriptions
 import me.frame.mvvm.utils.SPUtils
 
 /**
- * Type comes only from the constructor. It stays null when the no-argument constructor is used. It
+ * Type comes from the constructor and is kept in the saved state across recreation. It
  * feeds the view model, the request's houseType and the popup.
  */
 @SuppressLint("ValidFragment")
@@ -76,6 +76,9 @@ class CustomerFragment(var type: Int? = null) : BaseFragment<FragmentCustomerBin
      * as well.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        if (savedInstanceState?.containsKey("customer_type") == true) {
+            type = savedInstanceState.getInt("customer_type")
+        }
         super.onCreate(savedInstanceState)
         //注册RxBus，订阅BusPostBean事件
         registerRxBus()
@@ -94,6 +97,11 @@ class CustomerFragment(var type: Int? = null) : BaseFragment<FragmentCustomerBin
     }
     private fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        type?.let { outState.putInt("customer_type", it) }
     }
 
     override fun onDestroy() {
