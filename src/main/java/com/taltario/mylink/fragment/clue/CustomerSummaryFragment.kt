@@ -28,17 +28,14 @@ class CustomerSummaryFragment : BaseFragment<FragmentAccessRecordsBinding, Custo
             viewModel.getData()
         }
     }
-    companion object {//单例
+    companion object {
         /**
-         * Once created, newInstance() always returns this same instance, so every caller shares
-         * its arguments.
+         * newInstance() returns a new instance on every call, so each caller sets its own
+         * arguments.
          */
         var fragment: CustomerSummaryFragment? = null
         fun newInstance(): CustomerSummaryFragment? {
-            if (fragment == null) {
-                fragment = CustomerSummaryFragment()
-            }
-            return fragment
+            return CustomerSummaryFragment()
         }
     }
 }
