@@ -65,8 +65,8 @@ class AppointSignatoryItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemV
             return@BindingCommand
         }
 
-        // Other rows must not reuse this phone. Any row, this one included, whose phone equals the
-        // agent's mobile is also rejected.
+        // Other rows must not reuse this phone. This row's phone must also differ from the
+        // agent's mobile.
         val self = viewModel as AppointSignatoryViewModel
         self.itemData.forEach {
             if(it != this && phone.get() == it.phone.get()) {
@@ -74,7 +74,7 @@ class AppointSignatoryItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemV
                 return@BindingCommand
             }
 
-            if(self.agentMobile.get() == it.phone.get()) {
+            if(self.agentMobile.get() == phone.get()) {
                 BToast.show("手机号重复")
                 return@BindingCommand
             }
