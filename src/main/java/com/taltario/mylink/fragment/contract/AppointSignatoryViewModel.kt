@@ -244,9 +244,12 @@ class AppointSignatoryViewModel(application: Application) :
                 jsonArraySign.remove(item)
             }
         } else {
-            // Past the end, a new entry is appended, so items must first be saved in list order
-            // for positions to line up. A delete past the end does nothing.
+            // Past the end, empty entries hold the places of earlier items not yet saved, so
+            // positions line up. A delete past the end does nothing.
             if (isDelete == false) {
+                while (jsonArraySign.length() < item) {
+                    jsonArraySign.put(JSONObject())
+                }
                 val jsonObject = JSONObject()
                 updateJSONObject(index, jsonObject)
                 jsonArraySign.put(jsonObject)
