@@ -183,6 +183,7 @@ class ChooseContractRecordListVM(application: Application) : BaseTitleViewModel<
                     }
                 }
             } else {
+                if (page > 1) page--
                 // Errors only replace the list with an error state when no rows are shown yet.
                 if (itemData.isEmpty()) {
                     errorType.set(6)
@@ -194,6 +195,7 @@ class ChooseContractRecordListVM(application: Application) : BaseTitleViewModel<
             if (itemData.isEmpty()) {
                 errorType.set(6)
             }
+            if (page > 1) page--
             BToast.show(it.message.toString())
         })
     }
