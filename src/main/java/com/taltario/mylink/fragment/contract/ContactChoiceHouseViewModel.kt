@@ -129,6 +129,7 @@ class ContactChoiceHouseViewModel(application: Application) :
                 if (itemData.isEmpty()) {
                     errorType.set(6)
                 }
+                if (page > 1) page--
                 BToast.show(it.msg)
             }
         }) {
@@ -136,6 +137,7 @@ class ContactChoiceHouseViewModel(application: Application) :
             if (itemData.isEmpty()) {
                 errorType.set(6)
             }
+            if (page > 1) page--
             BToast.show(it.message.toString())
         }
     }
