@@ -48,6 +48,7 @@ class ContractHomeViewModel(application: Application) : BaseTitleViewModel<BaseM
                     // list is emptied first, so it holds only the beans from the latest successful
                     // response.
                     list.clear()
+                    itemData.clear()
                     list.addAll(result.data)
                     for (item in result.data) {
                         val model = ContractHomeItemViewModel(this)
