@@ -59,7 +59,8 @@ class ContractRecordListViewModel(application: Application) : BaseViewModel<Base
     fun getContractType() {
         Extension.resultCallBack(Extension.apiSender().getContractList(HttpsUtils.createRequestBody("{}")), {
             if (it.isOk) {
-                // Entries are appended, not replaced, so each call adds the full response again.
+                // Entries are replaced, so each call leaves only the latest response.
+                list.clear()
                 list.addAll(it.data)
             } else {
                 BToast.show(it.msg)
@@ -224,12 +225,14 @@ class ContractRecordListViewModel(application: Application) : BaseViewModel<Base
                         if (itemData.isEmpty()) errorType.set(3)
                     }
                 } else {
+                    if (page > 1) page--
                     if (itemData.isEmpty()) errorType.set(6)
                     BToast.show(it.msg)
                 }
             },
             {
                 finish.set(true)
+                if (page > 1) page--
                 if (itemData.isEmpty()) errorType.set(6)
                 BToast.show(it.message.toString())
             })
