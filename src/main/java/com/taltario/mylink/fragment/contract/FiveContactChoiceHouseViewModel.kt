@@ -87,8 +87,8 @@ class FiveContactChoiceHouseViewModel(application: Application) : BaseTitleViewM
                             // give "A101 | 3室2厅 | 89.5 ㎡".
                             housenum.set("${beans.houseNum} | ${beans.room}室${beans.halls}厅 | ${beans.buildArea} ㎡")
                             houseperson.set("")
-                            if (beans.agentName==null){
-                                houseperson.set("维护人：")
+                            if (beans.agentName!=null){
+                                houseperson.set("维护人：${beans.agentName}")
                             }
                             houseprice.set("${beans.salePrice}万元")
                             averageprice.set( "${beans.averagePrice}元/㎡")
@@ -102,6 +102,7 @@ class FiveContactChoiceHouseViewModel(application: Application) : BaseTitleViewM
                     }
                 }
             }else{
+                if (page > 1) page--
                 // errorType changes only when nothing is loaded yet, but the message is always
                 // toasted.
                 if(itemData.isEmpty()){
@@ -111,6 +112,7 @@ class FiveContactChoiceHouseViewModel(application: Application) : BaseTitleViewM
             }
         },{
             finish.set(true)
+            if (page > 1) page--
             if(itemData.isEmpty()){
                 errorType.set(6)
             }
