@@ -221,6 +221,7 @@ class FiveContractRecordListViewModel : BaseTitleViewModel<BaseModel> {
                     } else {
                         // On a non-ok result the message is always toasted. errorType 6 is set
                         // only when nothing is loaded.
+                        if (page > 1) page--
                         if (itemData.isEmpty()) {
                             errorType.set(6)
                         }
@@ -229,6 +230,7 @@ class FiveContractRecordListViewModel : BaseTitleViewModel<BaseModel> {
                 },
                 {
                     finish.set(true)
+                    if (page > 1) page--
                     if (itemData.isEmpty()) {
                         errorType.set(6)
                     }
