@@ -130,7 +130,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
             },
             {
-
+                BToast.show(it.message)
             }
         )
 
@@ -169,7 +169,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                             }
                         },
                         {
-
+                            BToast.show(it.message)
                         }
                     )
 
@@ -199,7 +199,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
                             }
                         },
                         {
-
+                            BToast.show(it.message)
                         }
                     )
 
@@ -277,7 +277,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
                 },
                 {
-
+                    BToast.show(it.message)
                 }
             )
 
@@ -323,7 +323,7 @@ class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
                     },
                     {
-
+                        BToast.show(it.message)
                     }
                 )
 
