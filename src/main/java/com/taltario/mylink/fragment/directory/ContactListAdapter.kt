@@ -142,7 +142,8 @@ class ContactListAdapter(
                 holder.setVisible(R.id.iv_select, true)
                 swipeMenuLayout.setSwipeEnable(false)
                 val textView = holder.get<TextView>(R.id.tv_nick)
-                // In select mode the rank shows as a leading icon on the name; "0" clears it.
+                // In select mode the rank shows as a leading icon on the name; any other value
+                // clears it.
                 when (bean.clientRank) {
                     "0" -> {
                         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -155,6 +156,9 @@ class ContactListAdapter(
                     }
                     "3" -> {
                         textView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.c, 0, 0, 0)
+                    }
+                    else -> {
+                        textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     }
                 }
                 // Selection state lives on the bean, so it survives scrolling and rebinding.
