@@ -207,6 +207,7 @@ class FinanceApplyViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                     BToast.show(it.msg)
                 }
             },{
+                BToast.show("获取年限失败")
             })
         }
     })
@@ -321,8 +322,9 @@ class FinanceApplyViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
 
                 override fun onUploadSuccess(urls: java.util.ArrayList<String>) {
                     dismissDialog()
-                    // Uploaded URLs are appended after the credit upload succeeds, and then the
-                    // property images are uploaded or the form is sent.
+                    // Uploaded URLs replace the earlier list after the credit upload succeeds, and
+                    // then the property images are uploaded or the form is sent.
+                    creditImg.clear()
                     creditImg.addAll(urls)
                     if (picResult2.isNotEmpty()){
                         uploadPic2()
@@ -357,6 +359,7 @@ class FinanceApplyViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                     dismissDialog()
                     // Runs after the credit upload chain, so both URL lists are filled when
                     // update() builds the request.
+                    propertyImg.clear()
                     propertyImg.addAll(urls)
                     update()
                 }
