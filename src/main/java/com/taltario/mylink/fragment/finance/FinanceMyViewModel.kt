@@ -150,7 +150,7 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                 // Only the first entry of flowLogList is ever read in this method.
                                 // A null list makes every flowStatus comparison false and every
                                 // time or reason text fall back to "".
-                                if (finance.flowLogList?.get(0)?.flowStatus == 10) {
+                                if (finance.flowLogList?.getOrNull(0)?.flowStatus == 10) {
                                     //系统分配中
                                     item.state.set("系统分配")
                                     (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(
@@ -169,17 +169,17 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                 item.showCancel.set(View.GONE)
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeTwo ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeTwo ?: ""
                                 )
-                                if (finance.flowLogList?.get(0)?.flowStatus == 10) {
+                                if (finance.flowLogList?.getOrNull(0)?.flowStatus == 10) {
                                     (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_load)
                                 }
-                                if (finance.flowLogList?.get(0)?.flowStatus == 21) {
+                                if (finance.flowLogList?.getOrNull(0)?.flowStatus == 21) {
                                     (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_no)
 
                                 }
                                 // flowStatus 20 marks step 1 as reached and relabels step 2.
-                                if (finance.flowLogList?.get(0)?.flowStatus == 20) {
+                                if (finance.flowLogList?.getOrNull(0)?.flowStatus == 20) {
                                     //银行初审中
                                     item.state.set("银行初审中")
                                     (item.itemData.get(1) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
@@ -196,29 +196,29 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                 item.showCancel.set(View.GONE)
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeTwo ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeTwo ?: ""
                                 )
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).icon.set(
                                     R.mipmap.zhuanjia_dacheng
                                 )
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).submitTime.set(
-                                    (finance.flowLogList?.get(0)?.createTimeThree ?: "")
+                                    (finance.flowLogList?.getOrNull(0)?.createTimeThree ?: "")
                                 )
                                 // Still under review: step 1 goes back to the loading icon and
                                 // shows reasonThree.
-                                if (finance.flowLogList?.get(0)?.flowStatus == 20) {
+                                if (finance.flowLogList?.getOrNull(0)?.flowStatus == 20) {
                                     (item.itemData.get(1) as FinanceMyInItemViewModel).name.set("银行初审中")
                                     (item.itemData.get(1) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_load)
                                     (item.itemData.get(1) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonThree ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonThree ?: ""
                                     )
 
 
-                                } else if (finance.flowLogList?.get(0)?.flowStatus == 31) {
+                                } else if (finance.flowLogList?.getOrNull(0)?.flowStatus == 31) {
                                     //初审失败
                                     (item.itemData.get(1) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_no)
                                     (item.itemData.get(1) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonThree ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonThree ?: ""
                                     )
 
                                     // Failure branches show the fail view, hide the other two, and
@@ -228,7 +228,7 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                     item.showCancel.set(View.GONE)
                                     (item.itemData.get(1) as FinanceMyInItemViewModel).name.set("初审失败")
                                     item.statefail.set("初审失败")
-                                } else if (finance.flowLogList?.get(0)?.flowStatus == 30) {
+                                } else if (finance.flowLogList?.getOrNull(0)?.flowStatus == 30) {
                                     //初审成功
                                     item.state.set("初审成功")
                                     (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
@@ -236,7 +236,7 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
 
                                     (item.itemData.get(1) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonThree ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonThree ?: ""
                                     )
 
 
@@ -247,32 +247,32 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                 //银行面签中
                                 item.state.set("银行面签中")
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).reason.set(
-                                    finance.flowLogList?.get(0)?.reasonThree ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.reasonThree ?: ""
                                 )
 
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeTwo ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeTwo ?: ""
                                 )
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).icon.set(
                                     R.mipmap.zhuanjia_dacheng
                                 )
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).submitTime.set(
-                                    (finance.flowLogList?.get(0)?.createTimeThree ?: "")
+                                    (finance.flowLogList?.getOrNull(0)?.createTimeThree ?: "")
                                 )
 
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeFour ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeFour ?: ""
                                 )
                                 // The reservation time row is shown only when signTime is
                                 // non-blank. A blank or null signTime leaves showTime as it was.
-                                if ((finance.flowLogList?.get(0)?.signTime ?: "").isNotBlank()) {
+                                if ((finance.flowLogList?.getOrNull(0)?.signTime ?: "").isNotBlank()) {
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).submitTime.set(
-                                        (finance.flowLogList?.get(0)?.createTimeFour ?: "")
+                                        (finance.flowLogList?.getOrNull(0)?.createTimeFour ?: "")
                                     )
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).reservationTime.set(
-                                        (finance.flowLogList?.get(0)?.signTime ?: "")
+                                        (finance.flowLogList?.getOrNull(0)?.signTime ?: "")
                                     )
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).showTime.set(
                                         View.VISIBLE
@@ -280,7 +280,7 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                 }
                                 // With a passed signing, the card's state already shows the
                                 // following stage text, while step 2 shows the signing result.
-                                if (finance.flowLogList?.get(0)?.flowStatus == 40) {
+                                if (finance.flowLogList?.getOrNull(0)?.flowStatus == 40) {
                                     //面签成功
                                     item.showloadout.set(View.VISIBLE)
                                     item.showfail.set(View.GONE)
@@ -290,14 +290,14 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).name.set("面签成功")
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).submitTime.set(
-                                        finance.flowLogList?.get(0)?.createTimeFour ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.createTimeFour ?: ""
                                     )
 
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonFour ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonFour ?: ""
                                     )
 
-                                } else if (finance.flowLogList?.get(0)?.flowStatus == 41) {
+                                } else if (finance.flowLogList?.getOrNull(0)?.flowStatus == 41) {
                                     //面签失败
 
                                     item.showloadout.set(View.GONE)
@@ -307,11 +307,11 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).name.set("面签失败")
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_no)
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).submitTime.set(
-                                        finance.flowLogList?.get(0)?.createTimeFour ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.createTimeFour ?: ""
                                     )
 
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonFour ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonFour ?: ""
                                     )
 
                                 } else {
@@ -324,11 +324,11 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).name.set("银行面签中")
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_load)
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).submitTime.set(
-                                        finance.flowLogList?.get(0)?.createTimeFour ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.createTimeFour ?: ""
                                     )
 
                                     (item.itemData.get(2) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonFour ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonFour ?: ""
                                     )
                                 }
                             } else if (finance.status == 5) {
@@ -339,32 +339,32 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                 item.state.set("银行审批中")
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeTwo ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeTwo ?: ""
                                 )
 
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).reason.set(
-                                    finance.flowLogList?.get(0)?.reasonThree ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.reasonThree ?: ""
                                 )
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).reason.set(
-                                    finance.flowLogList?.get(0)?.reasonFour ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.reasonFour ?: ""
                                 )
 
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).icon.set(
                                     R.mipmap.zhuanjia_dacheng
                                 )
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).submitTime.set(
-                                    (finance.flowLogList?.get(0)?.createTimeThree ?: "")
+                                    (finance.flowLogList?.getOrNull(0)?.createTimeThree ?: "")
                                 )
 
 
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeFour ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeFour ?: ""
                                 )
                                 // Status 5 marks steps 0 to 2 as reached. flowStatus 50 or 51
                                 // decides approval success or failure, and any other value shows
                                 // approval in progress.
-                                if (finance.flowLogList?.get(0)?.flowStatus == 50) {
+                                if (finance.flowLogList?.getOrNull(0)?.flowStatus == 50) {
                                     //审批成功
                                     item.showloadout.set(View.VISIBLE)
                                     item.showfail.set(View.GONE)
@@ -376,14 +376,14 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                         R.mipmap.zhuanjia_dacheng
                                     )
                                     (item.itemData.get(3) as FinanceMyInItemViewModel).submitTime.set(
-                                        finance.flowLogList?.get(0)?.createTimeFive ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.createTimeFive ?: ""
                                     )
 
                                     (item.itemData.get(3) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonFive ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonFive ?: ""
                                     )
 
-                                } else if (finance.flowLogList?.get(0)?.flowStatus == 51) {
+                                } else if (finance.flowLogList?.getOrNull(0)?.flowStatus == 51) {
                                     //审批失败
                                     item.showloadout.set(View.GONE)
                                     item.showfail.set(View.VISIBLE)
@@ -391,11 +391,11 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                     item.statefail.set("银行审批失败")
                                     (item.itemData.get(3) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_no)
                                     (item.itemData.get(3) as FinanceMyInItemViewModel).submitTime.set(
-                                        finance.flowLogList?.get(0)?.createTimeFive ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.createTimeFive ?: ""
                                     )
 
                                     (item.itemData.get(3) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonFive ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonFive ?: ""
                                     )
                                     (item.itemData.get(3) as FinanceMyInItemViewModel).name.set("银行审批失败")
                                 } else {
@@ -408,61 +408,61 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                         R.mipmap.fina_load
                                     )
                                     (item.itemData.get(3) as FinanceMyInItemViewModel).submitTime.set(
-                                        finance.flowLogList?.get(0)?.createTimeFive ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.createTimeFive ?: ""
                                     )
 
                                     (item.itemData.get(3) as FinanceMyInItemViewModel).reason.set(
-                                        finance.flowLogList?.get(0)?.reasonFive ?: ""
+                                        finance.flowLogList?.getOrNull(0)?.reasonFive ?: ""
                                     )
                                 }
                             } else {
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(0) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeTwo ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeTwo ?: ""
                                 )
 
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).icon.set(
                                     R.mipmap.zhuanjia_dacheng
                                 )
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).submitTime.set(
-                                    (finance.flowLogList?.get(0)?.createTimeThree ?: "")
+                                    (finance.flowLogList?.getOrNull(0)?.createTimeThree ?: "")
                                 )
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).name.set("初审成功")
                                 (item.itemData.get(1) as FinanceMyInItemViewModel).reason.set(
-                                    finance.flowLogList?.get(0)?.reasonThree ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.reasonThree ?: ""
                                 )
 
 
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeFour ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeFour ?: ""
                                 )
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).name.set("面签成功")
                                 (item.itemData.get(2) as FinanceMyInItemViewModel).reason.set(
-                                    finance.flowLogList?.get(0)?.reasonFour ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.reasonFour ?: ""
                                 )
 
 
                                 (item.itemData.get(3) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(3) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeFive ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeFive ?: ""
                                 )
                                 (item.itemData.get(3) as FinanceMyInItemViewModel).name.set("银行审批成功")
                                 (item.itemData.get(3) as FinanceMyInItemViewModel).reason.set(
-                                    finance.flowLogList?.get(0)?.reasonFive ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.reasonFive ?: ""
                                 )
 
                                 (item.itemData.get(4) as FinanceMyInItemViewModel).icon.set(R.mipmap.zhuanjia_dacheng)
                                 (item.itemData.get(4) as FinanceMyInItemViewModel).submitTime.set(
-                                    finance.flowLogList?.get(0)?.createTimeSix ?: ""
+                                    finance.flowLogList?.getOrNull(0)?.createTimeSix ?: ""
                                 )
                                 // Any status beyond 1 to 5 marks steps 0 to 4 as reached and reads
                                 // the loan result from flowStatus. Values other than 60, 61 or 50
                                 // keep the step label "完成" and set no state text here.
-                                if (finance.flowLogList?.get(0)?.flowStatus == 60) {
+                                if (finance.flowLogList?.getOrNull(0)?.flowStatus == 60) {
                                     item.state.set("放款成功")
                                     (item.itemData.get(4) as FinanceMyInItemViewModel).name.set("放款成功")
-                                } else if (finance.flowLogList?.get(0)?.flowStatus == 61) {
+                                } else if (finance.flowLogList?.getOrNull(0)?.flowStatus == 61) {
                                     // Only the 61 outcome sets visibility flags in this branch.
                                     // Outcomes 60 and 50 leave them as the item already had them.
                                     item.showloadout.set(View.GONE)
@@ -471,7 +471,7 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
                                     item.statefail.set("放款失败")
                                     (item.itemData.get(4) as FinanceMyInItemViewModel).name.set("放款失败")
                                     (item.itemData.get(4) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_no)
-                                } else if (finance.flowLogList?.get(0)?.flowStatus == 50) {
+                                } else if (finance.flowLogList?.getOrNull(0)?.flowStatus == 50) {
                                     item.state.set("放款中")
                                     (item.itemData.get(4) as FinanceMyInItemViewModel).name.set("放款中")
                                     (item.itemData.get(4) as FinanceMyInItemViewModel).icon.set(R.mipmap.fina_load)
@@ -499,12 +499,14 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
             } else {
                 // A non-ok reply sets errorType 6 only when nothing is listed, but always shows
                 // the server message.
+                if (page > 1) page--
                 if (itemData.isEmpty()) errorType.set(6)
                 BToast.show(it.msg)
             }
         }, {
             // Network or parsing errors also end the loading indicator.
             finish.set(true)
+            if (page > 1) page--
             if (itemData.isEmpty()) errorType.set(6)
             BToast.show(it.message.toString())
         })
