@@ -405,6 +405,8 @@ class AreaPopup(context: Context) : PartShadowPopupView(context) {
         // A cache miss fetches from the network. On success the fetch calls back here and takes
         // the cached branch.
         if (businessMap[regionId] == null) {
+            thrList.clear()
+            thrAdapter?.notifyDataSetChanged()
             getBusinessData(regionId)
         } else {
             thrList.clear()
@@ -487,8 +489,8 @@ class AreaPopup(context: Context) : PartShadowPopupView(context) {
                 metroData.clear()
                 metroData.addAll(it.data)
                 setMetroData()
-            }) {
-
+            }) { throwable: Throwable ->
+                BToast.show(throwable.message.toString())
             }
     }
 
