@@ -110,9 +110,8 @@ class BusLineOverlay(baiduMap: BaiduMap, val type: Int, val stationList: ArrayLi
             SizeUtils.dp2px(80f)
         )
         marker.layoutParams = layoutParams
-        // Matches against the list's string form, so a title found anywhere in that text counts as
-        // a match.
-        if (stationList.toString().contains(string)) {
+        // Matches only when the title equals an entry in the list.
+        if (stationList.contains(string)) {
             marker.setBackgroundResource(R.mipmap.region_check_bg)
         } else {
             marker.setBackgroundResource(R.mipmap.region_bg)
