@@ -947,6 +947,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
                     baiduMap.clear()
                     KotlinUiRunUtils.ktxRunOnUiDelay(status, 200L) {
+                        queryCommunityData()
                     }
 
                     if (!isSubwayMode) {
@@ -1122,6 +1123,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                                 } else {
                                     Log.e("showMarker", "3")
 
+                                    addressBeans.forEach { addMarker(zoomLevel2, it) }
                                     showMarker(zoomLevel2, false)
                                 }
                             }
@@ -1136,6 +1138,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                                 } else {
 
                                     Log.e("showMarker", "5")
+                                    addressBeans.forEach { addMarker(zoomLevel1, it) }
                                     showMarker(zoomLevel1, false)
                                 }
                             } else {
@@ -1464,7 +1467,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
             handle.postDelayed(runnable, 5000)
             // When the flag was set by filterMap or showSubwayStation, it becomes false after one
             // display.
-            isNeedShowHouseCount = !isNeedShowHouseCount
+            isNeedShowHouseCount = false
         }
     }
 
@@ -1854,7 +1857,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                         BToast.show(it.msg)
                     }
                 }) { throwable: Throwable? ->
-
+                    BToast.show(throwable?.message.toString())
                 })
     }
 
@@ -1895,7 +1898,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                         BToast.show(it.msg)
                     }
                 }) { throwable: Throwable? ->
-
+                    BToast.show(throwable?.message.toString())
                 })
     }
 
@@ -1943,7 +1946,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                         BToast.show(it.msg)
                     }
                 }) { throwable: Throwable? ->
-
+                    BToast.show(throwable?.message.toString())
                 })
     }
 
@@ -2009,7 +2012,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 .subscribe({ result ->
                     val response = result as BaseResponse<*>
                     // Old markers are removed only on success; a failed response or a stream error
-                    // (the empty consumer) leaves the previous markers on the map.
+                    // leaves the previous markers on the map.
                     if (response.isOk) {
                         // 清除Marker
                         targetMarker.forEach {
@@ -2079,7 +2082,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     } else {
                         BToast.show(response.msg)
                     }
-                }, { }))
+                }, { BToast.show(it.message) }))
         }, 800)
     }
 
@@ -2155,7 +2158,7 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 } else {
                     BToast.show(response.msg)
                 }
-            }, { }))
+            }, { BToast.show(it.message) }))
     }
 
     /**
@@ -2534,14 +2537,16 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 .getalltags()
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe {
+                .subscribe({
                     if (it.code ==0){
                         val data = it.data
                         for (tag in data as List<ChangeLabel>){
                             tagList.add(FilterBean(10, tag.id, tag.title, 0,0))
                         }
                     }
-                }
+                }, { e ->
+                    e.printStackTrace()
+                })
     }
 
     /**
@@ -2585,6 +2590,9 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
         poiSearch?.destroy()
 
         busLineSearch?.destroy()
+
+        disposable.clear()
+        plotDisposable.clear()
 
         super.onDestroy()
 
