@@ -221,6 +221,7 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
     val isRefreshFinish = ObservableField(true)
     val isLoadMoreFinish = ObservableField(true)
     var page = 1
+    private var queryToken = 0//最近一次第一页请求的序号
     //794、800 为数据绑定变量 id
     val itemBinding =
         ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, position, item ->
@@ -596,6 +597,8 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
      * 根据条件查询地图上的房源
      */
     fun queryHouseDataByFitter() {
+        if (page == 1) queryToken++
+        val token = queryToken
         RetrofitClient.getInstance().create(AppApi::class.java)
             .queryMapFinderHouseData(HttpsUtils.createRequestBody(createBottomJson()))
             .compose(RxUtils.exceptionTransformer())
@@ -611,6 +614,7 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                 {
                     // The empty status is reset on every response, including ones with a
                     // non-success code.
+                    if (token != queryToken) return@subscribe
                     emptyStatus.set(0)
                     if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                         if (it.data.list.isNotEmpty()) {
@@ -639,8 +643,12 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                 },
                 {
                     //请求失败(结束)
+                    if (token != queryToken) return@subscribe
                     isNoMore.set(true)
-                    // The failure path ends paging but leaves emptyStatus as doOnSubscribe set it.
+                    // The failure path ends paging and shows the empty view if nothing was loaded.
+                    if (itemData.isEmpty()) {
+                        emptyStatus.set(3)
+                    }
                     BToast.show(it.message.toString())
                 }
             )
