@@ -437,7 +437,7 @@ class MorePopup(context: Context) : PartShadowPopupView(context) {
                     if (minAreaEdit?.text.toString().isNotEmpty()) {
                         bean.minArea = minAreaEdit?.text.toString().toInt()
                     }
-                    if (maxAreaEdit?.text.toString().isNotEmpty() && maxAreaEdit?.text.toString() != "∞") {
+                    if (maxAreaEdit?.text.toString().isNotEmpty() && maxAreaEdit?.text.toString() != "∞" && !maxAreaEdit?.text.toString().contains("∞")) {
                         bean.maxArea = maxAreaEdit?.text.toString().toInt()
                     }
                     if (bean.minArea != null && bean.maxArea != null && bean.minArea!! > bean.maxArea!!) {
@@ -483,7 +483,7 @@ class MorePopup(context: Context) : PartShadowPopupView(context) {
                     if (minAreaEdit?.text.toString().isNotEmpty()) {
                         bean.minArea = minAreaEdit?.text.toString().toInt()
                     }
-                    if (maxAreaEdit?.text.toString().isNotEmpty() && maxAreaEdit?.text.toString() != "∞") {
+                    if (maxAreaEdit?.text.toString().isNotEmpty() && maxAreaEdit?.text.toString() != "∞" && !maxAreaEdit?.text.toString().contains("∞")) {
                         bean.maxArea = maxAreaEdit?.text.toString().toInt()
                     }
                     if (bean.minArea != null && bean.maxArea != null && bean.minArea!! > bean.maxArea!!) {
@@ -549,9 +549,10 @@ class MorePopup(context: Context) : PartShadowPopupView(context) {
                 maxAreaEdit?.setText(moreFilter!!.maxArea.toString())
             }
             // A chip is highlighted only when both field texts exactly equal its bounds as
-            // strings. For example, "60" and "90" match the 60–90 chip.
+            // strings, or the max field is empty for the open-ended chip. For example, "60" and
+            // "90" match the 60–90 chip.
             for (bean in areaList) {
-                if (minAreaEdit?.text.toString() == bean.min.toString() && maxAreaEdit?.text.toString() == bean.max.toString()) {
+                if (minAreaEdit?.text.toString() == bean.min.toString() && (maxAreaEdit?.text.toString() == bean.max.toString() || (bean.max == -1 && maxAreaEdit?.text.toString().isEmpty()))) {
                     bean.checked = true
                     areaAdapter?.notifyDataSetChanged()
                     break
@@ -616,7 +617,7 @@ class MorePopup(context: Context) : PartShadowPopupView(context) {
                 maxAreaEdit?.setText(moreFilter!!.maxArea.toString())
             }
             for (bean in areaList) {
-                if (minAreaEdit?.text.toString() == bean.min.toString() && maxAreaEdit?.text.toString() == bean.max.toString()) {
+                if (minAreaEdit?.text.toString() == bean.min.toString() && (maxAreaEdit?.text.toString() == bean.max.toString() || (bean.max == -1 && maxAreaEdit?.text.toString().isEmpty()))) {
                     bean.checked = true
                     areaAdapter?.notifyDataSetChanged()
                     break
@@ -665,7 +666,7 @@ class MorePopup(context: Context) : PartShadowPopupView(context) {
                 maxAreaEdit?.setText(moreFilter!!.maxArea.toString())
             }
             for (bean in areaList) {
-                if (minAreaEdit?.text.toString() == bean.min.toString() && maxAreaEdit?.text.toString() == bean.max.toString()) {
+                if (minAreaEdit?.text.toString() == bean.min.toString() && (maxAreaEdit?.text.toString() == bean.max.toString() || (bean.max == -1 && maxAreaEdit?.text.toString().isEmpty()))) {
                     bean.checked = true
                     areaAdapter?.notifyDataSetChanged()
                     break
