@@ -52,8 +52,8 @@ class PaintView(context: Context, attrs: AttributeSet) : ConstraintLayout(contex
                 }
             }
         }
-        // Whether the touch is consumed is left to the layout's own onTouchEvent.
-        return super.onTouchEvent(event)
+        // While drawing, the touch is consumed; otherwise it is left to the layout's own onTouchEvent.
+        return openDraw || super.onTouchEvent(event)
     }
 
     override fun draw(canvas: Canvas) {
