@@ -229,9 +229,9 @@ class PricePopup(context: Context) : PartShadowPopupView(context) {
                         return@setOnClickListener
                     }
                 }
-                // A zero lower bound is labelled by its upper bound only, e.g. 0 and 40 gives
-                // "40万以下", or "40元以下" for rent.
-                if (min == 0) {
+                // A zero lower bound with a finite upper bound is labelled by its upper bound only,
+                // e.g. 0 and 40 gives "40万以下", or "40元以下" for rent.
+                if (min == 0 && max != -1) {
                     if (houseType == 2) {
                         select?.onSelect(
                             FilterBean(
