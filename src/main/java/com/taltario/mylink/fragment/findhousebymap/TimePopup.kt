@@ -147,13 +147,14 @@ class TimePopup(context: Context, position: Int = 0, timeFormatHour: Boolean = f
                 item.checked = chosenPosition2 == index
             }
             timeAdapter?.notifyDataSetChanged()
-            minEdit?.setText(list[chosenPosition2].min)
+            minEdit?.setText("")
             // Option 0 is a single instant, so both fields get its min.
             if (chosenPosition2 == 0) {
                 maxEdit?.setText(list[chosenPosition2].min)
             } else {
                 maxEdit?.setText(list[chosenPosition2].max)
             }
+            minEdit?.setText(list[chosenPosition2].min)
             chosenPosition = chosenPosition2
         }
         timeRecycler?.adapter = timeAdapter
@@ -212,7 +213,7 @@ class TimePopup(context: Context, position: Int = 0, timeFormatHour: Boolean = f
             override fun afterTextChanged(s: Editable?) {
                 // string2Millis returns -1 for empty or unparsable text. After this clears the
                 // field, the re-entered check compares -1 and stops.
-                if (TimeUtils.string2Millis(minEdit!!.text.toString()) > TimeUtils.string2Millis(maxEdit!!.text.toString())) {
+                if (TimeUtils.string2Millis(minEdit!!.text.toString(), SimpleDateFormat(timeFormat)) > TimeUtils.string2Millis(maxEdit!!.text.toString(), SimpleDateFormat(timeFormat))) {
                     minEdit?.setText("")
                     BToast.show("开始时间不能大于结束时间")
                 }
@@ -227,7 +228,7 @@ class TimePopup(context: Context, position: Int = 0, timeFormatHour: Boolean = f
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (TimeUtils.string2Millis(maxEdit!!.text.toString()) < TimeUtils.string2Millis(minEdit!!.text.toString())) {
+                if (maxEdit!!.text.isNotEmpty() && TimeUtils.string2Millis(maxEdit!!.text.toString(), SimpleDateFormat(timeFormat)) < TimeUtils.string2Millis(minEdit!!.text.toString(), SimpleDateFormat(timeFormat))) {
                     maxEdit?.setText("")
                     BToast.show("结束时间不能小于开始时间")
                 }
