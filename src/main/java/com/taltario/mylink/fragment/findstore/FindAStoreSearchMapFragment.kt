@@ -9,6 +9,7 @@ import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.viewModel.findstore.FindAStoreSearchMapViewModel
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import me.frame.mvvm.base.BaseFragment
 
@@ -18,6 +19,7 @@ class FindAStoreSearchMapFragment :
 
     private var yes: String? = null
     private var cityId: String? = null
+    private var searchDisposable: Disposable? = null
 
     /**
      * Both values stay null when the fragment is created without these arguments.
@@ -49,7 +51,8 @@ class FindAStoreSearchMapFragment :
         viewModel.yes.set(yes)
         // Searches only after 500 ms without typing, so a burst of keystrokes gives one search.
         // The current text is also emitted on subscribe, so one search runs shortly after opening.
-        RxTextView.textChanges(binding.tvSeachContent)
+        searchDisposable?.dispose()
+        searchDisposable = RxTextView.textChanges(binding.tvSeachContent)
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -57,5 +60,11 @@ class FindAStoreSearchMapFragment :
             }
 
 
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 }
