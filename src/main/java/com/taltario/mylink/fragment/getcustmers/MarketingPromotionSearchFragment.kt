@@ -11,6 +11,7 @@ import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.viewModel.custmers.MarketingPromotionSearchViewModel
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import me.frame.mvvm.base.BaseFragment
 
@@ -18,6 +19,7 @@ class MarketingPromotionSearchFragment :
     BaseFragment<FragmentMarketingPromotionSearchBinding, MarketingPromotionSearchViewModel>() {
     private var lists: List<NewMarketingProBeanItem>? =null
     private var type: Int=0
+    private var searchDisposable: Disposable? = null
     override fun initContentView(
         inflater: LayoutInflater?,
         container: ViewGroup?,
@@ -47,11 +49,18 @@ class MarketingPromotionSearchFragment :
         // textChanges emits the current text on subscribe, so one search runs with the initial
         // text. Each edit restarts the 500 ms timer, so gotoSearch runs only after typing pauses;
         // results arrive on the main thread.
-        RxTextView.textChanges(binding?.editvFund as TextView)
+        searchDisposable?.dispose()
+        searchDisposable = RxTextView.textChanges(binding?.editvFund as TextView)
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 viewModel?.gotoSearch(it.toString())
             }
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 }
