@@ -12,16 +12,12 @@ class MarketingPromotionWenHouFragment :
     BaseFragment<FragmentMarketingPromotionWenhouBinding, MarktingProWenHouVModel>() {
 
     /**
-     * Single shared instance. The first newInstanse call creates the fragment and stores it in
-     * fragment; later calls return that same object rather than a new one.
+     * Each newInstanse call creates and returns a new fragment.
      */
     companion object {
         var fragment: MarketingPromotionWenHouFragment? = null
         fun newInstanse(): MarketingPromotionWenHouFragment? {
-            if (fragment == null) {
-                fragment = MarketingPromotionWenHouFragment()
-            }
-            return fragment
+            return MarketingPromotionWenHouFragment()
         }
     }
     override fun initContentView(
