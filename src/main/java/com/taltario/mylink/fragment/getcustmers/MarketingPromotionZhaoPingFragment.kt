@@ -11,16 +11,13 @@ import me.frame.mvvm.base.BaseFragment
 class MarketingPromotionZhaoPingFragment :
     BaseFragment<FragmentMarketingPromotionZhaopingBinding, MarketingProZhaoPingVModel>() {
     /**
-     * newInstanse hands out one cached fragment, built on the first call. Every later call returns
-     * the stored object rather than a new one, until fragment is reset to null.
+     * newInstanse builds and returns a new fragment on every call; the fragment field does not
+     * hold it.
      */
     companion object {
         var fragment: MarketingPromotionZhaoPingFragment? = null
         fun newInstanse(): MarketingPromotionZhaoPingFragment? {
-            if (fragment == null) {
-                fragment = MarketingPromotionZhaoPingFragment()
-            }
-            return fragment
+            return MarketingPromotionZhaoPingFragment()
         }
     }
     override fun initContentView(
