@@ -111,13 +111,14 @@ class VideoCaptureAllFragment : BaseFragment<FragmentVideoCaptureAllBinding, Vid
     }
 
     /**
-     * Edits only the stored copy. The local item shadows the field, which is left unchanged.
+     * Edits the stored copy. The local item shadows the field, which is set to the edited copy.
      */
     fun updateTitle(id:String?, title:String?) {
         viewModel?.update(id,title)
         var string= SPUtils.getInstance("video").getString("data$position")
         var item=Gson().fromJson(string,NewMarketingProBeanItem::class.java)
         item?.let {
+            this.item = it
             it.children?.let { childs->
                 for (child in childs){
                     child.resources?.let {reses->
