@@ -74,8 +74,8 @@ class FloorPlanFragment : BaseFragment<FragmentFloorPlanBinding, FloorPlanViewMo
 
             } else if (TextUtils.equals("2", type)) {
                 val imgUrls = ArrayList<String>()
-                val url = it.getString("url")
-                imgUrls.add(url)
+                val url: String? = it.getString("url")
+                imgUrls.add(url!!)
                 viewModel?.showQita(imgUrls)
             } else if (TextUtils.equals("3", type)) {
                 val imgUrls = ArrayList<String>()
