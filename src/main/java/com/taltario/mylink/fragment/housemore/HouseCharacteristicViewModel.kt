@@ -84,7 +84,7 @@ class HouseCharacteristicViewModel(application: Application) :
             .compose(RxUtils.exceptionTransformer()).subscribe({ t ->
                 getTagResponse(entryType,t)
             },{t->
-
+                BToast.show(t.message ?: "标签加载失败")
             })
     }
 
