@@ -205,7 +205,7 @@ class MoreLableItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                 // then always ends checked for it; only the index-0 item can be toggled off here.
                 if (id.get() == -1 || isRadio.get() == true) {
                     list?.forEachIndexed { index, model ->
-                        if (index != 0) {
+                        if (index != 0 || model !== this@MoreLableItemViewModel) {
                             model.isCheck.set(false)
                         }
                     }
@@ -274,10 +274,10 @@ class MoreLableItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                     if (item.isCheck.get() == true) {
                         when (item.moreType.get()) {
                             31 -> {
-                                // The values come from this tapped item's minValue and maxValue,
+                                // The values come from each checked item's minValue and maxValue,
                                 // once per checked item in the list.
-                                model.minSellingPrice.set(minValue.get())
-                                model.maxSellingPrice.set(maxValue.get())
+                                model.minSellingPrice.set(item.minValue.get())
+                                model.maxSellingPrice.set(item.maxValue.get())
                             }
                         }
                     }
@@ -291,8 +291,8 @@ class MoreLableItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                     if (item.isCheck.get() == true) {
                         when (item.moreType.get()) {
                             1 -> {
-                                model.minSellingPrice.set(minValue.get())
-                                model.maxSellingPrice.set(maxValue.get())
+                                model.minSellingPrice.set(item.minValue.get())
+                                model.maxSellingPrice.set(item.maxValue.get())
                             }
 
                             31 -> {
@@ -301,19 +301,19 @@ class MoreLableItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                             }
 
                             2 -> {
-                                model.minArea.set(minValue.get())
-                                model.maxArea.set(maxValue.get())
+                                model.minArea.set(item.minValue.get())
+                                model.maxArea.set(item.maxValue.get())
                             }
                             3 -> {
-                                model.minRoom.set(minValue.get())
-                                model.maxRoom.set(maxValue.get())
+                                model.minRoom.set(item.minValue.get())
+                                model.maxRoom.set(item.maxValue.get())
                             }
 
                             19 -> {
                                 // For 19 the lower bound goes into buildAge and the upper bound
                                 // into buildAgeCopy.
-                                model.buildAge.set(minValue.get())
-                                model.buildAgeCopy.set(maxValue.get())
+                                model.buildAge.set(item.minValue.get())
+                                model.buildAgeCopy.set(item.maxValue.get())
                             }
                         }
                     }
