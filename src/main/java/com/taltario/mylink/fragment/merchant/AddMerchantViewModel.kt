@@ -379,7 +379,7 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
             return@BindingAction
         }
 
-        val p1 = if(proportion1.get().isNullOrBlank()) null else proportion1.get()
+        val p1 = if(proportion1.get()?.toBigDecimalOrNull() == null) null else proportion1.get()
         if(p1 == null) {
             BToast.show("请输入服务费比例")
             return@BindingAction
