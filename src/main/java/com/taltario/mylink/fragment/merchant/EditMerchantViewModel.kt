@@ -321,9 +321,11 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
         apiSender().allTag(HttpsUtils.createRequestBody("{}")).resultCallBack({
             if (it.isOk()) {
                 setTagData(it.data)
+            } else {
+                BToast.show(it.msg)
             }
         }, {
-
+            BToast.show(it.message)
         })
     }
 
