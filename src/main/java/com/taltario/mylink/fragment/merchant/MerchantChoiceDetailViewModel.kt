@@ -71,6 +71,8 @@ class MerchantChoiceDetailViewModel(application: Application) :
     val submit: BindingCommand<Any> = BindingCommand<Any>({
         // If several rows are selected, the last one wins. A selected package also overwrites a
         // coupon's name, so the package name is the title sent.
+        couponId = ""
+        packageId = ""
         for (i in itemDataCoupon) {
             if (i.isSelect.get() == true) {
                 // String templating turns a null id into the text "null".
@@ -86,7 +88,7 @@ class MerchantChoiceDetailViewModel(application: Application) :
         }
 
         // Receivers of "choose_shop_coupon" read merchantId, couponId, packageId and name. With
-        // nothing selected, the preset or empty ids are sent unchanged.
+        // nothing selected, empty ids are sent.
         val bus = Bus("choose_shop_coupon")
         bus.jsonObject = JSONObject()
         bus.jsonObject?.put("merchantId",merchantId.get())
