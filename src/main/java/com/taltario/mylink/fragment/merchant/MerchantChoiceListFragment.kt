@@ -22,6 +22,9 @@ import org.json.JSONObject
  */
 class MerchantChoiceListFragment : BaseFragment<FragmentMerchantChoiceListBinding, MerchantChoiceListViewModel>() {
 
+    private var ownLocationClient: LocationClient? = null
+    private var ownLocationListener: MyLocationListener? = null
+
     @Throws(JSONException::class)
     fun getModel(): JSONObject? {
         // Returns null when no view model is bound yet; a JSONException from putData propagates to
@@ -59,6 +62,8 @@ class MerchantChoiceListFragment : BaseFragment<FragmentMerchantChoiceListBindin
             AppUtils.locationClient?.registerLocationListener(
                 myLocationListener
             )
+            ownLocationClient = AppUtils.locationClient
+            ownLocationListener = myLocationListener
             option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy) //设置定位模式，高精度
             option.setCoorType("bd09ll") //设置返回的定位结果坐标系
             option.setScanSpan(2000) //设置发起定位请求的间隔
@@ -87,6 +92,15 @@ class MerchantChoiceListFragment : BaseFragment<FragmentMerchantChoiceListBindin
         // The list loads at once without waiting for a fix; a usable fix later triggers refresh.
         viewModel.initView(binding)
         viewModel.getData()
+    }
+
+    override fun onDestroyView() {
+        ownLocationListener?.let { ownLocationClient?.unRegisterLocationListener(it) }
+        ownLocationClient?.stop()
+        if (AppUtils.locationClient === ownLocationClient) AppUtils.locationClient = null
+        ownLocationClient = null
+        ownLocationListener = null
+        super.onDestroyView()
     }
 
     /**
