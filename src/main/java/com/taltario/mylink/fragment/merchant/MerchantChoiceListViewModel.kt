@@ -162,6 +162,8 @@ class MerchantChoiceListViewModel(app: Application) : BaseViewModel<BaseModel>(a
             }
         }, {
             finish.set(true)
+            if (page > 1)
+                page--
 
             if (itemData.isEmpty())
                 errorType.set(6)
