@@ -291,7 +291,7 @@ class MerchantClaimDetailViewModel(application: Application) : BaseTitleViewMode
                                     myTimerTask?.cancel()
                                     // 设置倒计时，每秒刷新一次
                                     myTimerTask = viewModelScope.launch {
-                                        (totalTime downTo 0).forEach {
+                                        (totalTime - 1 downTo 0).forEach {
                                             delay(1000)
                                             setTime(it)
                                         }
