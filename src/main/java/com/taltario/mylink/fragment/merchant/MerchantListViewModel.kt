@@ -288,6 +288,7 @@ class MerchantListViewModel(application: Application) : BaseTitleViewModel<BaseM
                     if (itemData.isEmpty()) {
                         errorType.set(6)
                     }
+                    if (page > 1) page--
                     BToast.show(it.msg)
                 }
             },
@@ -296,6 +297,7 @@ class MerchantListViewModel(application: Application) : BaseTitleViewModel<BaseM
                 if (itemData.isEmpty()) {
                     errorType.set(6)
                 }
+                if (page > 1) page--
                 BToast.show(it.message.toString())
             }
         )
