@@ -201,6 +201,7 @@ class MyMerchantClaimViewModel(application: Application) :
                         }
                     }
                 } else {
+                    if (page > 1) page--
                     if (itemData.isEmpty()) {
                         errorType.set(6)
                     }
@@ -211,6 +212,7 @@ class MyMerchantClaimViewModel(application: Application) :
                 if (itemData.isEmpty()) {
                     errorType.set(6)
                 }
+                if (page > 1) page--
                 BToast.show("${it.message}")
             }
         )
@@ -221,7 +223,6 @@ class MyMerchantClaimViewModel(application: Application) :
             Extension.apiSender().shopCount(HttpsUtils.createRequestBody("{}"))
         Extension.resultCallBackWithDialog(call, {
         }, {
-            finish.set(true)
             if (it.isOk) {
                 val spanStr = SpannableStringBuilder()
                 // Each segment saves its start offset before appending, so its colour and style
