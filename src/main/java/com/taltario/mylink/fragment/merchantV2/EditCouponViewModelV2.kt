@@ -78,8 +78,12 @@ class EditCouponViewModelV2(application: Application) : BaseTitleViewModel<BaseM
                 return@BindingCommand
             }
 
-            // Both values are known non-blank here. Text that is not a number throws
-            // NumberFormatException. Equal prices are rejected too, e.g. 10 vs 10.
+            priceCoupon.get()!!.toDoubleOrNull() == null || price.get()!!.toDoubleOrNull() == null -> {
+                BToast.show("请输入正确的价格")
+                return@BindingCommand
+            }
+
+            // Both values are known to be numbers here. Equal prices are rejected too, e.g. 10 vs 10.
             priceCoupon.get()!!.toDouble() >= price.get()!!.toDouble() -> {
                 BToast.show("优惠价格不能大于或等于原价格")
                 return@BindingCommand
@@ -195,7 +199,7 @@ class EditCouponViewModelV2(application: Application) : BaseTitleViewModel<BaseM
         // Round-trips through JSON so the new entry has the same shape as the loaded ones before
         // the list is serialized.
         val single = gson.fromJson(iso.toString(), ShopCouponV2::class.java)
-        // The entry is added before sending, and neither callback removes it.
+        // The entry is added before sending, and removed again if the save does not succeed.
         dataList.add(single)
 
         val jsonObject = JSONObject()
@@ -219,10 +223,13 @@ class EditCouponViewModelV2(application: Application) : BaseTitleViewModel<BaseM
                     RxBus.getDefault()
                         .post(Bus("bus_refresh_merchant_detail"))
                     getUC().finishEvent.call()
+                } else {
+                    dataList.remove(single)
                 }
             },
             {
                 dismissDialog()
+                dataList.remove(single)
                 BToast.show(it.message)
             })
     }
