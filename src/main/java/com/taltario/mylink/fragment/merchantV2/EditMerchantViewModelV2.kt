@@ -473,7 +473,7 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
                     val imageObj = JSONObject()
                     imageObj.put("url", it)
                     imageObj.put("cover", it)
-                    imageObj.put("type", 2)
+                    imageObj.put("type", 5)
                     imageObj.put("resourceType", if (it.endsWith(".mp4")) 2 else 1)
                     albumsUrls.put(imageObj)
                 }
