@@ -423,15 +423,16 @@ class EditPackageViewModelV2(application: Application) : BaseTitleViewModel<Base
         // Round-trips through Gson so the new package has the same shape as the entries already in
         // dataList.
         val jsonObject = gson.fromJson(json.toString(), ShopPackageV2::class.java)
-        // Appended as a new entry. The whole list, not just this package, is serialized into param
-        // below.
-        dataList.add(jsonObject)
+        // Appended as a new entry to a copy of the list, so a repeated save sends it once. The
+        // whole list, not just this package, is serialized into param below.
+        val packages = ArrayList(dataList)
+        packages.add(jsonObject)
 
         val busJson = JSONObject()
         busJson.put("id", shopId)
         // Type 3 is sent with the shop id as the key for this list of packages.
         busJson.put("type", 3)
-        busJson.put("param", Gson().toJson(dataList))
+        busJson.put("param", Gson().toJson(packages))
 
         val observable = Extension.apiSender().shopinforedis(HttpsUtils.createRequestBody(busJson.toString()))
         Extension.resultCallBack(observable,
