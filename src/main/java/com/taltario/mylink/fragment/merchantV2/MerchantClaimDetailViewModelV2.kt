@@ -312,7 +312,7 @@ class MerchantClaimDetailViewModelV2(application: Application) :
                                         // then the coroutine ends. It runs in viewModelScope, so
                                         // it stops when the ViewModel is cleared.
                                         flow {
-                                            var i = endSecond
+                                            var i = endSecond - 1
                                             while (i >= 0L) {
                                                 delay(1000)
                                                 emit(i)
