@@ -163,12 +163,16 @@ class MerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<Ba
                     // the loaded rows.
                     if (itemData.isEmpty())
                         errorType.set(6)
+                    if (page > 1)
+                        page--
                     BToast.show(it.msg)
                 }
             }, {
                 finish.set(true)
                 if (itemData.isEmpty())
                     errorType.set(6)
+                if (page > 1)
+                    page--
                 BToast.show(it.message.toString())
             })
     }
