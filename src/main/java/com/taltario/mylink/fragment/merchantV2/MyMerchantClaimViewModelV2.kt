@@ -228,12 +228,14 @@ class MyMerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<
                         // Failures show state 6 only on an empty list; otherwise the rows stay and
                         // only the toast appears.
                         if (itemData.isEmpty()) errorType.set(6)
+                        if (page > 1) page--
                         BToast.show(it.msg)
                     }
                 },
                 {
                     finish.set(true)
                     if (itemData.isEmpty()) errorType.set(6)
+                    if (page > 1) page--
                     BToast.show(it.message.toString())
                 }
         )
