@@ -481,13 +481,16 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(),
         if (filePath.contains("mp3")) {
             try {
                 val mmr = MediaMetadataRetriever()
-                FileInputStream(File(filePath).absolutePath).use { inputStream ->
-                    mmr.setDataSource(inputStream.fd)
-                }
-                val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                mmr.release()
-                if (durationStr != null) {
-                    return (durationStr.toLong() / 1000).toInt().toString()
+                try {
+                    FileInputStream(File(filePath).absolutePath).use { inputStream ->
+                        mmr.setDataSource(inputStream.fd)
+                    }
+                    val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    if (durationStr != null) {
+                        return (durationStr.toLong() / 1000).toInt().toString()
+                    }
+                } finally {
+                    mmr.release()
                 }
             } catch (t: Throwable) {
                 t.printStackTrace()
