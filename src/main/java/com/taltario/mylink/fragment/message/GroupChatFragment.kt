@@ -229,7 +229,7 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
         for (localMedia in mSelected) {
             val file = File(localMedia.realPath)
             val fileSize = Utils.byteToMB(Utils.getFileSize(file))
-            if (Utils.fileSizeToMega(Utils.getFileSize(file)) > 100 * 1024 * 1024) {
+            if (Utils.fileSizeToMega(Utils.getFileSize(file)) > 100) {
                 BToast.show(R.string.str_no_support_big_file_send)
                 return
             }
@@ -243,14 +243,16 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
         if (filePath.contains("mp3")) {
             try {
                 val mmr = MediaMetadataRetriever()
-                // The stream may be closed once setDataSource has taken the descriptor, and the
-                // retriever keeps working from it.
-                FileInputStream(File(filePath).absolutePath).use { inputStream ->
-                    mmr.setDataSource(inputStream.fd)
-                }
-                val durationStr =
+                val durationStr = try {
+                    // The stream may be closed once setDataSource has taken the descriptor, and the
+                    // retriever keeps working from it.
+                    FileInputStream(File(filePath).absolutePath).use { inputStream ->
+                        mmr.setDataSource(inputStream.fd)
+                    }
                     mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                mmr.release()
+                } finally {
+                    mmr.release()
+                }
                 if (durationStr != null) {
                     // Converts milliseconds to whole seconds, truncating: "125400" becomes "125".
                     return (durationStr.toLong() / 1000).toInt().toString()
@@ -842,7 +844,7 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
     private fun openVideoRecording() {
         val takeVideoIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
         // EXTRA_VIDEO_QUALITY 1 asks the recorder for high quality.
-        takeVideoIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60 * 1000)
+        takeVideoIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60)
         takeVideoIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
         if (activity != null && takeVideoIntent.resolveActivity(
                 getActivity()!!.packageManager
