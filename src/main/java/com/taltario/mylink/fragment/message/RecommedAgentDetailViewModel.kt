@@ -98,7 +98,7 @@ class RecommedAgentDetailViewModel(application: Application) : BaseTitleViewMode
                 RxBus.getDefault().post(Bus("refreshRecommendList"))
             }
         }, {
-
+            BToast.show(it.message)
         })
     })
 
@@ -185,12 +185,11 @@ class RecommedAgentDetailViewModel(application: Application) : BaseTitleViewMode
         Extension.apiSender().recommendclientdetail(id.get()!!).resultCallBack({ bean ->
             if (bean.isOk) {
                 name.set(bean.data.name)
-                // Display name falls back from name to phone. If phone is empty, the id is shown
-                // even when a name exists.
+                // Display name falls back from name to phone. If both are empty, the id is shown.
                 if (bean.data.name.isNullOrEmpty()) {
                     name.set(bean.data.phone)
                 }
-                if (bean.data.phone.isNullOrEmpty()) {
+                if (bean.data.name.isNullOrEmpty() && bean.data.phone.isNullOrEmpty()) {
                     name.set("${bean.data.id}")
                 }
                 phone.set(bean.data.phone)
@@ -236,7 +235,7 @@ class RecommedAgentDetailViewModel(application: Application) : BaseTitleViewMode
 
                 // A null clientType is stored as 1 here.
                 recommendType.set(bean.data.clientType ?: 1)
-                if (bean.data.clientType == 1) {
+                if (recommendType.get() == 1) {
                     intention.set("求购")
                 } else {
                     intention.set("求租")
