@@ -202,6 +202,8 @@ class RecommendListViewModel(application: Application) :
                 if (data.code != 0) {
                     ToastUtils.showShort(data.msg)
                     emptyStatus.set(3)
+                    isRefreshFinish.set(true)
+                    isLoadMoreFinish.set(true)
                     return@subscribe
                 } else {
                     userFloorList = (data.data as RecommendClientList?)?.list
