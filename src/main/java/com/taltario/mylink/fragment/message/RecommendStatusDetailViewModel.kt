@@ -71,12 +71,12 @@ class RecommendStatusDetailViewModel(application: Application) : BaseTitleViewMo
                 {
                     if (it.isOk) {
                         name.set(it.data.name)
-                        // Later checks win: an empty name falls back to the phone, and an empty
-                        // phone makes the id the display name even when a name is present.
+                        // Later checks win: an empty name falls back to the phone, and the id
+                        // becomes the display name only when both name and phone are empty.
                         if (it.data.name.isNullOrEmpty()) {
                             name.set(it.data.phone)
                         }
-                        if (it.data.phone.isNullOrEmpty()) {
+                        if (it.data.name.isNullOrEmpty() && it.data.phone.isNullOrEmpty()) {
                             name.set(it.data.id.toString())
                         }
                         phone.set(it.data.phone)
