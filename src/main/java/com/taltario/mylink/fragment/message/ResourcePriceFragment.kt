@@ -227,7 +227,7 @@ class ResourcePriceFragment(var singleSelect: Boolean = false) :
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
-                val s = binding.etMin.text.toString().length
+                val s = binding.etMax.text.toString().length
                 if (s > 0) {
                     when (priceType) {
                         0 -> {
@@ -268,9 +268,12 @@ class ResourcePriceFragment(var singleSelect: Boolean = false) :
             val parameter = PriceParameter(priceType)
             var min = 0.0
             var max = 0.0
-            // the maximum is only read once the minimum parsed
+            // each field is parsed on its own
             try {
                 min = binding.etMin.text.toString().toDouble()
+            } catch (e: Exception) {
+            }
+            try {
                 max = binding.etMax.text.toString().toDouble()
                 if (min > max) {
                     BToast.show("最低价格不能高于最高价格")
@@ -614,7 +617,8 @@ class ResourcePriceFragment(var singleSelect: Boolean = false) :
                         signlePriceList.lastOrNull { lable ->
                             lable.value != null &&
                                     (lable.value!!.price1 * 10000).toInt() == it.price1.toInt() &&
-                                    (if (it.price2.toInt() > 9999999) 99999999 else it.price2.toInt()) == it.price2.toInt()
+                                    (if (lable.value!!.price2 > 999) lable.value!!.price2.toInt() else (lable.value!!.price2 * 10000).toInt()) ==
+                                    (if (it.price2.toInt() > 9999999) 99999999 else it.price2.toInt())
                         }
                     if (indexOfFirst != null) {
                         if (singleSelect) {
