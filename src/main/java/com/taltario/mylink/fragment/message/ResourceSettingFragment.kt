@@ -402,11 +402,14 @@ class ResourceSettingFragment : BaseFragment<FragmentResourceSetBinding, Resourc
             // are empty.
             if (isBig) {
                 if (min.get() == "" && text.toString() == "") {
-                    // With both bounds empty, the first preset is highlighted and selected again.
+                    // With both bounds empty, the first preset is highlighted and selected again,
+                    // under the same condition that allows presets to be cleared above.
                     // Both lists must be non-empty, or index 0 throws.
-                    viewList[0].tvColor.set("#535BFF")
-                    viewList[0].tvbG.set(R.drawable.round_c_cc535bff_10_10)
-                    datalist[0].select = true
+                    if (!showNull || singleSelect) {
+                        viewList[0].tvColor.set("#535BFF")
+                        viewList[0].tvbG.set(R.drawable.round_c_cc535bff_10_10)
+                        datalist[0].select = true
+                    }
                 } else {
                     datalist.forEach { setting ->
                         if (setting.select) {
@@ -481,7 +484,7 @@ class ResourceSettingFragment : BaseFragment<FragmentResourceSetBinding, Resourc
                     } else {
                         99999
                     }
-                    model1.name.set("${text}-$i1${unit}")
+                    model1.name.set("${if (text.toString() == "") "0" else text}-$i1${unit}")
                     model1.tvColor.set("#535BFF")
                     model1.tvbG.set(R.drawable.round_c_cc535bff_10_10)
                     model1.fromType = fromType
