@@ -32,7 +32,8 @@ class MyVipFragment : BaseFragment<FragmentMyvipBinding, MyVipViewModel>() {
      * entry; the bus handler clears them before calling again.
      */
     fun getCreditConfigList() {
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        mCreditSubscribe?.dispose()
+        mCreditSubscribe = RetrofitClient.getInstance().create(AppApi::class.java)
             .getCreditConfigList()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -91,7 +92,7 @@ class MyVipFragment : BaseFragment<FragmentMyvipBinding, MyVipViewModel>() {
                         // Picks the page whose range holds fen. With thresholds
                         // 0,100,300,600,1000,2000: fen 250 selects page 1, fen 2500 selects page
                         // 5, and a negative fen matches no branch.
-                        if (fen >=0&&fen<=progresMax.get(1)) {
+                        if (fen >=0&&fen<progresMax.get(1)) {
                             binding.viewpager.setCurrentItem(0)
                         }else if (fen>=progresMax.get(1)&&fen<progresMax.get(2)) {
                             binding.viewpager.setCurrentItem(1)
@@ -132,6 +133,7 @@ class MyVipFragment : BaseFragment<FragmentMyvipBinding, MyVipViewModel>() {
     }
 
     open var mSubscribe: Disposable? = null
+    private var mCreditSubscribe: Disposable? = null
     override fun initViewObservable() {
         super.initViewObservable()
         // A "mysocre" event carries new values: name goes to jifen and takerName to myfen; the
@@ -154,6 +156,7 @@ class MyVipFragment : BaseFragment<FragmentMyvipBinding, MyVipViewModel>() {
     override fun onDestroy() {
         //将订阅者从管理站中移除
         RxSubscriptions.remove(mSubscribe)
+        mCreditSubscribe?.dispose()
         super.onDestroy()
     }
 
