@@ -60,7 +60,7 @@ class SettingAccountFragment :
           }
         }
       }
-    RxSubscriptions.remove(mSubscribe)
+    RxSubscriptions.add(mSubscribe)
   }
 
   private fun removeRxBus() {
