@@ -54,7 +54,7 @@ class SettingFragment :
           }
         }
       }
-    RxSubscriptions.remove(mSubscribe)
+    RxSubscriptions.add(mSubscribe)
   }
 
   private fun removeRxBus() {
