@@ -212,6 +212,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                                 for (bean in houseVOListBean.imgs) {
                                     if (bean.imgType == "7") {
                                         viewmodel.isXuke.set(true)
+                                        break
                                     } else {
                                         viewmodel.isXuke.set(false)
                                     }
@@ -303,7 +304,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                                         explain
                                     }
                                 }
-                                val room = if (TextUtils.isEmpty(explain))","else  explain.substring(0, explain.length - 1)
+                                val room = if (TextUtils.isEmpty(explain))""else  explain.substring(0, explain.length - 1)
                                 // Paragraph tags are stripped and "<br" is turned into "<p", so
                                 // the strip on the next line removes line breaks too: "a<br>b"
                                 // becomes "a<p>b", then "ab". A "<br/>" becomes "<p/>" and stays.
@@ -381,6 +382,9 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                         isLoadmoreFinish.set(true)
             },
                 {
+                    if (newHousDetaBean.current > 1) {
+                        newHousDetaBean.current = newHousDetaBean.current - 1
+                    }
                     isRefreshFinish.set(true)
                     isLoadmoreFinish.set(true)
                     emptyStatus.set(3)
@@ -512,6 +516,8 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                 if (visit.code == "0") {
                     isGong.set(false)
                     tvQuanBu.set("取消收藏")
+                    aaaaa = true
+                    textName.set("全选")
                     emptyStatus.set(2)
                     if (isRefreshFinish.get()!!) {
                         isRefreshFinish.set(false)
