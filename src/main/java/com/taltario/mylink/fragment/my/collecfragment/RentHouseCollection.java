@@ -131,6 +131,8 @@ public class RentHouseCollection extends BaseFragmentOne {
                 emptyLayout.setErrorType(2);
                 current = 1;
                 filter.setCurrent(current);
+                choiceNumber = 0;
+                tvQX.setText("取消收藏");
                 // Every request is sent with collection "1". Refresh, load-more and the first load
                 // all set it again before calling sellOldlist.
                 filter.setCollection("1");
@@ -159,6 +161,7 @@ public class RentHouseCollection extends BaseFragmentOne {
 
         // Other screens talk to this list through RxBus. The BusPostBean type, index and index1
         // fields pick which branch below runs.
+        RxSubscriptions.remove(disposable);
         disposable = RxBus.getDefault().toObservable(BusPostBean.class).subscribe(new Consumer<BusPostBean>() {
             @Override
             public void accept(BusPostBean s) throws Exception {
@@ -187,6 +190,7 @@ public class RentHouseCollection extends BaseFragmentOne {
                     buildIds.clear();
                     buildIds.add(bean.getId());
                     filter.setBuildids(buildIds);
+                    resetToFirstPage();
                     list.clear();
                     sellOldlist();
                 } else if (!TextUtils.isEmpty(s.getName()) && s.getIndex1() == 2) {
@@ -210,6 +214,7 @@ public class RentHouseCollection extends BaseFragmentOne {
                             filter.setTitle(s.getName());
                             break;
                     }
+                    resetToFirstPage();
                     list.clear();
                     sellOldlist();
                 } else if (TextUtils.equals(s.getType(), "clear") && s.getIndex() == 2) {
@@ -218,11 +223,13 @@ public class RentHouseCollection extends BaseFragmentOne {
                     filter.setOwnerTelNum(null);
                     filter.setTitle(null);
                     filter.setBuildids(null);
+                    resetToFirstPage();
                     list.clear();
                     sellOldlist();
                 }
             }
         });
+        RxSubscriptions.add(disposable);
         return itsView;
     }
 
@@ -238,6 +245,7 @@ public class RentHouseCollection extends BaseFragmentOne {
                     filter.setTitle(null);
                     filter.setBuildids(null);
                     emptyLayout.setErrorType(2);
+                    resetToFirstPage();
                     list.clear();
                     sellOldlist();
                     break;
@@ -295,6 +303,13 @@ public class RentHouseCollection extends BaseFragmentOne {
                     break;
             }
         }
+    }
+
+    private void resetToFirstPage() {
+        current = 1;
+        filter.setCurrent(current);
+        choiceNumber = 0;
+        tvQX.setText("取消收藏");
     }
 
     /**
@@ -422,6 +437,7 @@ public class RentHouseCollection extends BaseFragmentOne {
                                         if (filter.getCurrent() == 1) {
                                             layoutNodeta.setVisibility(View.VISIBLE);
                                         }
+                                        refreshLayout.finishRefresh();
                                         refreshLayout.finishLoadMoreWithNoMoreData();
                                     }
                                 } else {
@@ -437,7 +453,13 @@ public class RentHouseCollection extends BaseFragmentOne {
                                 refreshLayout.finishLoadMore();
                                 refreshLayout.finishRefresh();
                                 emptyLayout.setErrorType(4);
-                                layoutNodeta.setVisibility(View.VISIBLE);
+                                if (current > 1) {
+                                    current--;
+                                    filter.setCurrent(current);
+                                }
+                                if (list.isEmpty()) {
+                                    layoutNodeta.setVisibility(View.VISIBLE);
+                                }
                             }
                         });
     }
@@ -525,7 +547,7 @@ public class RentHouseCollection extends BaseFragmentOne {
                                 // The server signals success by data equal to "0". Only then are
                                 // the selection and manage bar reset, the "刷新" event posted and
                                 // the list reloaded from the current filter.
-                                if (newHousDetaliBean.getData().equals("0")) {
+                                if ("0".equals(newHousDetaliBean.getData())) {
                                     choiceNumber = 0;
                                     BusPostBean bean = new BusPostBean();
                                     bean.setName("刷新");
@@ -534,12 +556,14 @@ public class RentHouseCollection extends BaseFragmentOne {
                                     tvQX.setText("取消收藏");
                                     list.clear();
                                     sellOldlist();
+                                } else {
+                                    BToast.INSTANCE.show(newHousDetaliBean.getMsg() + "");
                                 }
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-
+                                BToast.INSTANCE.show(throwable.getMessage() + "");
                             }
                         });
     }
@@ -601,6 +625,8 @@ public class RentHouseCollection extends BaseFragmentOne {
                     icon2.setBackgroundResource(R.mipmap.icon_second_down);
                     icon2.setVisibility(View.VISIBLE);
                 }
+            } else {
+                icon2.setVisibility(View.INVISIBLE);
             }
             // The floor text is shown only when both floors are present and non-zero, giving for
             // example "5/18层 | "; otherwise the cell is blank.
@@ -807,8 +833,8 @@ public class RentHouseCollection extends BaseFragmentOne {
             }
 
             TextView houseType = helper.getView(R.id.house_type);
-            // A null house type throws here. Codes 5 and 6, or any unlisted code, leave the tag
-            // text and background as they were.
+            // A null house type throws here. Codes 5 and 6, or any unlisted code, clear the tag
+            // text and background.
             if (item.getHouseType().equals("1")) {
                 houseType.setText("住宅");
                 houseType.setBackgroundResource(R.drawable.shape_second_gradient_3_f9ce68_fcb040);
@@ -830,6 +856,9 @@ public class RentHouseCollection extends BaseFragmentOne {
             } else if (item.getHouseType().equals("9")) {
                 houseType.setText("车位");
                 houseType.setBackgroundResource(R.drawable.shape_second_gradient_3_81d7a8_32b16c);
+            } else {
+                houseType.setText("");
+                houseType.setBackgroundResource(0);
             }
         }
     }
