@@ -105,7 +105,6 @@ public class SecondHouseCollection extends BaseFragmentOne {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RxSubscriptions.add(disposable);
     }
 
     @SuppressLint("NewApi")
@@ -136,6 +135,8 @@ public class SecondHouseCollection extends BaseFragmentOne {
                 emptyLayout.setErrorType(2);
                 current = 1;
                 filter.setCurrent(current);
+                choiceNumber = 0;
+                tvQX.setText("取消收藏");
                 filter.setCollection("1");
                 refreshLayout.setEnableLoadMore(true);
                 list.clear();
@@ -187,6 +188,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
                         buildIds.clear();
                         buildIds.add(bean.getId());
                         filter.setBuildids(buildIds);
+                        resetFirstPage();
                         list.clear();
                         sellOldlist();
                     }
@@ -210,6 +212,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
                             filter.setTitle(busPost.getName());
                             break;
                     }
+                    resetFirstPage();
                     list.clear();
                     sellOldlist();
                 } else if (TextUtils.equals(busPost.getType(), "clear")) {
@@ -221,12 +224,14 @@ public class SecondHouseCollection extends BaseFragmentOne {
                         filter.setOwnerTelNum(null);
                         filter.setTitle(null);
                         filter.setBuildids(null);
+                        resetFirstPage();
                         list.clear();
                         sellOldlist();
                     }
                 }
             }
         });
+        RxSubscriptions.add(disposable);
         return view;
     }
 
@@ -269,7 +274,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
                                         item.getRoomImg(), false, item.getBuildName(),
                                         item.getRoom() + "室" + item.getHalls() + "厅" + item.getToilet()
                                                 + "卫 | " + item.getBuildArea() + "㎡ | " +
-                                                item.getHouseFloor() + "/" + item.getTotalFloor() + "层", item.getSalePrice(), "万元", 2, !TextUtils.isEmpty(item.getVideoCount()), item.getHouseLabel(),
+                                                item.getHouseFloor() + "/" + item.getTotalFloor() + "层", item.getSalePrice(), "万元", 2, !TextUtils.isEmpty(item.getVideoCount()) && Integer.parseInt(item.getVideoCount()) > 0, item.getHouseLabel(),
                                         item.getRegionName() + " | " + item.getBuildArea() + "㎡ | " + item.getRoom() + "室" + item.getHalls() + "厅", null);
                                 RxBus.getDefault().post(event);
                                 getActivity().finish();
@@ -331,6 +336,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
                         refreshLayout.finishRefresh();
                     }
                     refreshLayout.finishLoadMoreWithNoMoreData();
+                    adapterSecond.notifyDataSetChanged();
                 } else {
                     layoutNodeta.setVisibility(View.GONE);
                     list.addAll(response.getData().getList());
@@ -355,11 +361,22 @@ public class SecondHouseCollection extends BaseFragmentOne {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 emptyLayout.setErrorType(4);
+                if (current > 1) {
+                    current--;
+                    filter.setCurrent(current);
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 layoutNodeta.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    private void resetFirstPage() {
+        current = 1;
+        filter.setCurrent(current);
+        choiceNumber = 0;
+        tvQX.setText("取消收藏");
     }
 
     @OnClick({R.id.ll_search, R.id.img_search_del, R.id.tvQB, R.id.tvQX})
@@ -381,6 +398,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
                 emptyLayout.setErrorType(2);
                 imgSearchDel.setVisibility(View.GONE);
                 tvSeachContent.setText("");
+                resetFirstPage();
                 filter.setHouseNum(null);
                 filter.setOwnerTelNum(null);
                 filter.setTitle(null);
@@ -617,12 +635,9 @@ public class SecondHouseCollection extends BaseFragmentOne {
                             break;
                         case 4:
                             statusHouse_img.setBackgroundResource(R.mipmap.ic_house_recommend_four_star);
-                            statusHouse_img.setBackgroundResource(R.mipmap.ic_house_recommand_three_star);
                             break;
                         case 5:
                             statusHouse_img.setBackgroundResource(R.mipmap.ic_house_recommend_five_star);
-                            statusHouse_img.setBackgroundResource(R.mipmap.ic_house_recommend_four_star);
-                            statusHouse_img.setBackgroundResource(R.mipmap.ic_house_recommand_three_star);
                             break;
                         case 6:
                             statusHouse_img.setBackgroundResource(R.mipmap.ic_best_house_recommend);
@@ -749,9 +764,12 @@ public class SecondHouseCollection extends BaseFragmentOne {
                 // shows the recommended state.
                 if (bean.getCode() == 0) {
                     item.setRecommend(1);
-                    helper.setBackgroundRes(R.id.tv_add_recommend, R.drawable.round_bg_b5b5b5_stroke_b5b5b5_3_1);
-                    helper.setText(R.id.tv_add_recommend, getString(R.string.shop_recommend_cancel));
-                    helper.setTextColor(R.id.tv_add_recommend, getContext().getColor(R.color.c_B5B5B5));
+                    int pos = helper.getAdapterPosition();
+                    if (pos >= 0 && pos < list.size() && list.get(pos) == item) {
+                        helper.setBackgroundRes(R.id.tv_add_recommend, R.drawable.round_bg_b5b5b5_stroke_b5b5b5_3_1);
+                        helper.setText(R.id.tv_add_recommend, getString(R.string.shop_recommend_cancel));
+                        helper.setTextColor(R.id.tv_add_recommend, getContext().getColor(R.color.c_B5B5B5));
+                    }
                     // Other screens learn of the change through this event, keyed by house id.
                     RxBus.getDefault().post(new AddRemoveEvent(item.getHouseId(), true));
                 } else if (bean.getCode() == 103) {
@@ -807,7 +825,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
                 exceptionTransformer()).subscribe(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse newHousDetaliBean) throws Exception {
-                if (newHousDetaliBean.getData().equals("0")) {
+                if ("0".equals(newHousDetaliBean.getData())) {
                     choiceNumber = 0;
                     BusPostBean bean = new BusPostBean();
                     bean.setName("刷新");
@@ -816,13 +834,17 @@ public class SecondHouseCollection extends BaseFragmentOne {
                     tvQX.setText("取消收藏");
                     // list is cleared before reloading so the removed collections do not stay on
                     // screen.
+                    resetFirstPage();
                     list.clear();
                     sellOldlist();
+                } else {
+                    BToast.INSTANCE.show("" + newHousDetaliBean.getMsg());
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                BToast.INSTANCE.show("" + throwable.getMessage());
             }
         });
     }
