@@ -24,6 +24,7 @@ class WatchHistoryActivity : AppCompatActivity() {
         setContentView(R.layout.activity_watch_history)
         findViewById<ImageView>(R.id.watch_history_back).setOnClickListener { finish() }
         val goMyWatch = intent.getBooleanExtra("goMyWatch", false)
+        pages.indices.forEach { pages[it] = supportFragmentManager.findFragmentByTag("page$it") }
         val tabs = findViewById<TabLayout>(R.id.watch_history_tabs)
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showPage(tab.position)
@@ -43,7 +44,7 @@ class WatchHistoryActivity : AppCompatActivity() {
                 arguments = intent.extras
             }
             pages[position] = created
-            transaction.add(R.id.watch_history_content, created)
+            transaction.add(R.id.watch_history_content, created, "page$position")
         } else {
             transaction.show(page)
         }
