@@ -196,9 +196,17 @@ public class WatchSelectTimePopWindow extends PopupWindow {
         // three wheels on their first item.
         if (t.length() >= 8) {
             String[] times = t.split("-");
-            // 年份列表从2020开始，以年份末位数字作为索引
-            wheelYear.setCurrentItem(Integer.parseInt(times[0].substring(3, 4)));
+            // 年份列表从2020开始，按年份文本在列表中的位置作为索引
+            wheelYear.setCurrentItem(Math.max(0, mYearItems.indexOf(times[0])));
             wheelmonth.setCurrentItem(Integer.parseInt(times[1]) - 1);
+            Calendar cal = Calendar.getInstance();
+            cal.clear();
+            cal.set(Integer.parseInt(mYearItems.get(wheelYear.getCurrentItem())), wheelmonth.getCurrentItem(), 1);
+            dayOfCurMonth = getDaysOfMonth(cal.getTime());
+            if (mDayItems.size() > dayOfCurMonth) {
+                mDayItems.subList(dayOfCurMonth, mDayItems.size()).clear();
+                wheelDay.setAdapter(new ArrayWheelAdapter<String>(mDayItems));
+            }
             wheelDay.setCurrentItem(Integer.parseInt(times[2]) - 1);
         }
 
@@ -272,9 +280,10 @@ public class WatchSelectTimePopWindow extends PopupWindow {
         wheelDay.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                // dayOfCurMonth is changed only by the year and month listeners. The day list is
-                // rebuilt here, on the next day change, when its length no longer matches. The
-                // list is cleared in place so the other listeners see the new items.
+                // dayOfCurMonth is set from the start date and changed by the year and month
+                // listeners. The day list is rebuilt here, on the next day change, when its length
+                // no longer matches. The list is cleared in place so the other listeners see the
+                // new items.
                 if (mDayItems.size() != dayOfCurMonth) {
                     mDayItems.clear();
                     for (int i = 1; i <= dayOfCurMonth; i++) {
