@@ -169,7 +169,7 @@ class MyWatchGroupedAdapter(val context: Context, groups: MutableList<BrowseList
                 // Hides the tag list that the "3" branch may have shown on this reused row.
                 holder.setVisible(R.id.house_types, false)
                 // Only the eight listed names restyle the tag. Any other or null houseTypeCn
-                // leaves its text and colors as the reused view had them.
+                // hides it.
                 setTypeCN(holder.get<TextView>(R.id.house_type), bean.houseTypeCn)
                 //房源面积
                 holder.setText(R.id.tv_house_area, "${bean.buildArea}㎡ |")
@@ -236,7 +236,7 @@ class MyWatchGroupedAdapter(val context: Context, groups: MutableList<BrowseList
      * Same mapping as HouseTypeAdapter.setTypeCN. Keep the two in step when adding a type.
      */
     private fun setTypeCN(tv: TextView?, state: String?) {
-        if (tv == null || state == null) {
+        if (tv == null) {
             return
         }
         when (state) {
@@ -286,6 +286,8 @@ class MyWatchGroupedAdapter(val context: Context, groups: MutableList<BrowseList
                 tv.setBackgroundResource(R.drawable.shape_stoke_1_866ffa)
                 tv.setTextColor(Color.parseColor("#866ffa"))
             }
+
+            else -> tv.visibility = View.GONE
         }
     }
 
