@@ -26,6 +26,7 @@ import com.taltario.mylink.fragment.my.history.WatchSelectTimePopWindow
 import com.taltario.mylink.viewModel.my.history.WatchMineViewModel
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.frame.mvvm.base.BaseFragment
@@ -383,6 +384,11 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
             scope.launch { showAlphaPopup(this) }
 
         })
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
 
