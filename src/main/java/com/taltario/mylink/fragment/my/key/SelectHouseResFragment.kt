@@ -31,6 +31,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.woyl.lt_woyl.dialog.BaseDialogFragment
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.bus.RxSubscriptions
@@ -51,6 +52,8 @@ class SelectHouseResFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
     private var tvSearchContent: AppCompatTextView? = null
     private var ivSearchDel: AppCompatImageView? = null
     private var disposable: Disposable? = null
+    private var listDisposable: Disposable? = null
+    private val doorDisposables = CompositeDisposable()
     var adapter: BaseQuickAdapter<ClientBean.clientfollowAddHouselist.DataBean.ListBean, BaseViewHolder>? =
         null
 
@@ -212,6 +215,7 @@ class SelectHouseResFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
      * refresh rather than appended as a further page.
      */
     fun resetReq() {
+        listDisposable?.dispose()
         lists.clear()
         adapter?.data?.clear()
         mRequest?.current = 1
@@ -315,10 +319,9 @@ class SelectHouseResFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
      * 查看门牌号
      */
     fun seeDoorNum(position: Int) {
+        val item = adapter?.getItem(position)
         RetrofitClient.getInstance().create(AppApi::class.java).coreRoom(
-            adapter?.getItem(
-                position
-            )?.houseId
+            item?.houseId
         )
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -328,20 +331,23 @@ class SelectHouseResFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
                     val t = listBaseRespose.data
                     // On success the fetched room replaces door_num and only that row is redrawn.
                     // A non-zero code leaves the row unchanged.
-                    adapter?.getItem(position)?.door_num=(t.room)
-                    adapter?.notifyItemChanged(position)
+                    item?.door_num=(t.room)
+                    notifyItem(item)
                 }
             }, { throwable: Throwable? ->
-                adapter?.getItem(
-                    position
-                )?.door_num=("点击查看门牌号")
-                adapter?.notifyItemChanged(position)
-            })
+                item?.door_num=("点击查看门牌号")
+                notifyItem(item)
+            }).also { doorDisposables.add(it) }
+    }
+
+    private fun notifyItem(item: ClientBean.clientfollowAddHouselist.DataBean.ListBean?) {
+        val index = lists.indexOf(item ?: return)
+        if (index >= 0) adapter?.notifyItemChanged(index)
     }
 
     private fun requstData() {
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(mRequest))
-        RetrofitClient.getInstance().create(AppApi::class.java).keyAddHouselist(body)
+        listDisposable = RetrofitClient.getInstance().create(AppApi::class.java).keyAddHouselist(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { if (lists.size == 0) noDataView?.setErrorType(2) }
@@ -365,6 +371,7 @@ class SelectHouseResFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
                             refreshLayout?.finishLoadMoreWithNoMoreData()
                         }
                     } else {
+                        refreshLayout?.finishRefresh()
                         refreshLayout?.finishLoadMoreWithNoMoreData()
                     }
                     if (lists.size == 0) {
@@ -373,9 +380,9 @@ class SelectHouseResFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
                     } else {
                         adapter?.setNewData(lists)
                     }
-                    // Rows whose houseId equals the select_id argument are marked selected on
-                    // every page that loads, including pages added by load-more.
-                    if (!mSelectId.isNullOrBlank()) {
+                    // Rows whose houseId equals the select_id argument are marked selected when
+                    // a page loads and no row is selected yet, including pages added by load-more.
+                    if (!mSelectId.isNullOrBlank() && lists.none { it.is_xz }) {
                         lists.forEachIndexed { index, bean ->
                             if (mSelectId == bean.houseId){
                                 lists[index].is_xz=true
@@ -404,5 +411,7 @@ class SelectHouseResFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
     override fun onDestroy() {
         super.onDestroy()
         RxSubscriptions.remove(disposable)
+        listDisposable?.dispose()
+        doorDisposables.clear()
     }
 }
