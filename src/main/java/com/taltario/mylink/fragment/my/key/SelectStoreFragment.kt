@@ -38,6 +38,7 @@ class SelectStoreFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
     var adapter: BaseQuickAdapter<StoreItemBean, BaseViewHolder>? = null
     var lists: MutableList<StoreItemBean> = ArrayList()
     private var ivSearchDel: AppCompatImageView? = null
+    private var cancelRequest: (() -> Unit)? = null
     var monitorListener: MonitorListener<StoreItemBean>? = null
     fun setListener(monitorListener: MonitorListener<StoreItemBean>) {
         this.monitorListener = monitorListener
@@ -169,7 +170,8 @@ class SelectStoreFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
     }
 
     private fun requstData(keywords: String) {
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        cancelRequest?.invoke()
+        val request = RetrofitClient.getInstance().create(AppApi::class.java)
             .storelist(SPUtils.getInstance("UserData").getString("l3"), keywords)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -238,6 +240,13 @@ class SelectStoreFragment : BaseDialogFragment(false, Gravity.BOTTOM) {
                     ToastUtils.showShortSafe(it.message)
                 }
             })
+        cancelRequest = { request.dispose() }
+    }
+
+    override fun onDestroyView() {
+        cancelRequest?.invoke()
+        cancelRequest = null
+        super.onDestroyView()
     }
 
 
