@@ -69,6 +69,7 @@ class BusinessCardFragmentViewModel(application: Application) : BaseTitleViewMod
                 val response: BaseResponse<*> = o as BaseResponse<*>
                 iconUrl.set(response.data.toString())
             }, Consumer { throwable: Throwable ->
+                dismissDialog()
                 ToastUtils.showShort(throwable.message.toString())
             })
     }
