@@ -50,6 +50,7 @@ import com.taltario.mylink.viewModel.my.CouponCodeVerificationFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.yzq.zxinglibrary.android.CaptureActivity
 import com.yzq.zxinglibrary.bean.ZxingConfig
 
@@ -58,6 +59,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -77,6 +79,18 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.DummyP
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val titles: MutableList<String> = mutableListOf()
+
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
+    private val vrScope = MainScope()
+
+    private fun parseShareBean(text: String): ShareScanCodeBean? {
+        return try {
+            Gson().fromJson(text, ShareScanCodeBean::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
+    }
 
     override fun initData() {
         viewModel.isScan.observe(viewLifecycleOwner) {
@@ -170,7 +184,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         viewModel.getTips()
 
-        viewModel.baoDanData.observe(this) {
+        viewModel.baoDanData.observe(viewLifecycleOwner) {
             setTabLayout(it)
         }
     }
@@ -206,14 +220,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         binding.viewPager2.isUserInputEnabled = false
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        binding.tablayout.clearOnTabSelectedListeners()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tablayout,
             binding.viewPager2,
             false,
             false
         ) { tab, position ->
             tab.text = titles[position]
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
         val tabCount = binding.tablayout.tabCount
 
         for (i in 0 until tabCount) {
@@ -287,8 +304,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         val backBean =
                             Gson().fromJson(bean, LoginBean.checkCode::class.java)
                         check(backBean.id, bean)
-                    } else if (bean.contains(",") && bean.contains(":")) {
-                        val beanData = Gson().fromJson(bean, ShareScanCodeBean::class.java)
+                    } else if (bean.contains(",") && bean.contains(":") && parseShareBean(bean) != null) {
+                        val beanData = parseShareBean(bean)!!
                         when(beanData.type){
                             "newhouse" ->{
                                 val bundle = Bundle()
@@ -380,12 +397,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     startContainerActivity(ConfirmLogonFragment::class.java.canonicalName, backB)
                 }
             }, {
+                BToast.show(it.message)
             })
     }
 
     private fun jumpToVr(jPushBean: VrBean) {
         if (HomeViewModel.VR_MODEL.value ==2) {
-            MainScope().launch {
+            vrScope.launch {
                 val result = async { getResult("173") }
                 val au = result.await()
                 if (au != null) {
@@ -419,7 +437,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         } else {
-            MainScope().launch {
+            vrScope.launch {
                 val result = async { getResult("595") }
                 val au = result.await()
                 if (au == null || au.auth == null) {
@@ -509,6 +527,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onResume() {
         super.onResume()
         viewModel.queryClueNum()
+    }
+
+    override fun onDestroy() {
+        vrScope.cancel()
+        super.onDestroy()
     }
 
     override fun initContentView(
