@@ -101,9 +101,9 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     //图片地址
     val imageList = ObservableArrayList<String>()
     /**
-     * bannerItemClick looks up this list by the banner position. That lines up with imageList only
-     * while every kept item adds exactly one image. Example: items "a.jpg,b.jpg" and "c.jpg" give
-     * imageList three entries but bannerList two.
+     * bannerItemClick looks up this list by the banner position. Each image added to imageList adds
+     * its item here too, so positions line up. Example: items "a.jpg,b.jpg" and "c.jpg" give
+     * imageList three entries and bannerList three.
      */
     private val bannerList = ArrayList<BannerBean.randomscreen.DataBean>()
 
@@ -478,7 +478,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                         }
                         // setJumpUrl writes into the bean held in bannerList, so the changed URL
                         // stays there for later clicks until getBanner reloads the list.
-                        bl.jumpUrl = bl.jumpUrl + "?appid=YOUR_APP_ID&jobnum=" + SPUtils.getInstance("UserData").getString("outNum")
+                        if (!bl.jumpUrl.contains("?appid=YOUR_APP_ID&jobnum=")) bl.jumpUrl = bl.jumpUrl + "?appid=YOUR_APP_ID&jobnum=" + SPUtils.getInstance("UserData").getString("outNum")
                     }
                     //兼容续约活动
                     if (bl.jumpUrl.contains("activity231024") || bl.jumpUrl.contains("register231024")) {
@@ -594,9 +594,11 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                         if (!TextUtils.isEmpty(item.screenImg)) {
                             //多文件适配
                             val list = item.screenImg.split(",")
-                            imageList.addAll(list)
+                            for (img in list) {
+                                imageList.add(img)
+                                bannerList.add(item)
+                            }
                         }
-                        bannerList.add(item)
                     }
                 }
                 // The banner shows only when at least one image was collected. A failed or non-ok
