@@ -115,9 +115,9 @@ class MessageNavigateFragment : BaseFragment<FragmentNavigateMessageBinding, Nav
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    // 取最后记录的手指坐标
-                    val x = lastX
-                    val y = lastY
+                    // 取手指抬起时相对父布局的坐标
+                    val x = view.left + motionEvent.x.toInt()
+                    val y = view.top + motionEvent.y.toInt()
 
                     // 判断手指抬起的位置是否在 View 的范围内
                     if (x >= initialLeft && x <= initialRight && y >= initialTop && y <= initialBottom) {
