@@ -80,7 +80,7 @@ class OverseasNewVM(application: Application) : BaseTitleViewModel<BaseModel>(ap
     //加载更多
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         if(isLoadmoreFinish.get()!!){ isLoadmoreFinish.set(false)}
-        // The page advances before the request, and it is not rolled back if the request fails.
+        // The page advances before the request, and it is rolled back if the request fails.
         newHousDetaBean.current= newHousDetaBean.current+1
         newHouseList()
     })
@@ -160,11 +160,11 @@ class OverseasNewVM(application: Application) : BaseTitleViewModel<BaseModel>(ap
                             }
                         }
 
-                        //许可证图片（imgType 为 7），以最后一张图片为准
+                        //许可证图片（imgType 为 7），任一图片为许可证即显示
                         info.imgs.forEach { tupian->
                             if(tupian.imgType=="7"){
                                 newHouseItmeViewModel.isXuke.set(true)
-                            }else{
+                            }else if (newHouseItmeViewModel.isXuke.get()!=true){
                                 newHouseItmeViewModel.isXuke.set(false)
                             }
                         }
@@ -306,13 +306,20 @@ class OverseasNewVM(application: Application) : BaseTitleViewModel<BaseModel>(ap
 
                 // Both flags are reset on success and on error, so whichever spinner started,
                 // refresh or load more, stops.
+                isGong.set(false)
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
             },{
+                isGong.set(false)
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
-                // Set to 3 even when earlier pages are still in itemData.
-                emptyStatus.set(3)
+                if (newHousDetaBean.current>1){
+                    newHousDetaBean.current= newHousDetaBean.current-1
+                }
+                // Set to 3 only when nothing is in itemData.
+                if (itemData.size==0){
+                    emptyStatus.set(3)
+                }
             })
     }
 
