@@ -171,7 +171,7 @@ class AreaChoosePopup(context: Context) : BottomPopupView(context) {
                 }
                 tvName?.setOnClickListener {
                     // walks the adapter's own list, which buildList replaces, so stop after the first match
-                    data.forEach { area ->
+                    letterList.forEach { area ->
                         if (area.name == item?.name) {
 
                             // The first level that is null or the id -1 placeholder takes the tap,
