@@ -295,9 +295,9 @@ class HousePkViewModel(application: Application) : BaseTitleViewModel<BaseModel>
      * 获取pk详情
      */
     fun getPkDetail(arrayList: ArrayList<String>) {
-        // This stores the caller's list itself. delete() never touches houseIds, so a later share
-        // request still lists every id loaded here.
-        houseIds = arrayList
+        // This stores a copy of the caller's list. delete() removes the matching id, so a later
+        // share request lists only the houses still shown.
+        houseIds = ArrayList(arrayList)
         val j = JSONObject()
         j.put("houseIds", JSONArray(arrayList))
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -449,6 +449,7 @@ class HousePkViewModel(application: Application) : BaseTitleViewModel<BaseModel>
         } else {
             itemTopData.removeAt(index)
             itemData.removeAt(index)
+            houseIds.removeAt(index)
             /* 每次移除操作把标签显示内容分析集合移除 */
             buildAreaArray.removeAt(index)
             useAreaArray.removeAt(index)
