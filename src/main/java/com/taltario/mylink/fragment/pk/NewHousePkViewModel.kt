@@ -648,16 +648,17 @@ class NewHousePkViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
                             //开盘时间
                             openDate.set((bean.openDate ?: "/"))
-                            // The shown text is the raw value or "/". Any exception while parsing
-                            // records 0 as the rank.
+                            // The shown text is the raw value or "/". A missing or unparseable date
+                            // records the largest value as the rank.
                             try {
                                 val string2Millis =
                                     TimeUtils.string2Millis(bean.openDate, "yyyy-MM-dd")
+                                        .let { millis -> if (millis == -1L) Long.MAX_VALUE else millis }
                                 openDateArray.add(string2Millis)
                                 openDateNum.set(string2Millis)
                             } catch (e: Exception) {
-                                openDateArray.add(0)
-                                openDateNum.set(0)
+                                openDateArray.add(Long.MAX_VALUE)
+                                openDateNum.set(Long.MAX_VALUE)
                             }
                             openDateContent.add(openDate.get().toString())
 
@@ -710,8 +711,8 @@ class NewHousePkViewModel(application: Application) : BaseTitleViewModel<BaseMod
                                 plotRatioArray.add(toFloat())
                                 plotRatioNum.set(toFloat())
                             } ?: run {
-                                plotRatioArray.add(0.0f)
-                                plotRatioNum.set(0.0f)
+                                plotRatioArray.add(Float.MAX_VALUE)
+                                plotRatioNum.set(Float.MAX_VALUE)
                             }
                             plotRatioContent.add(plotRatio.get().toString())
                             //绿化率
