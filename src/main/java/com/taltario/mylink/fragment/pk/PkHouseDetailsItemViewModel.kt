@@ -114,9 +114,9 @@ class PkHouseDetailsItemViewModel(viewModel: BaseViewModel<BaseModel>) :
             sb.append(str)
         } else {
             tv.setTextColor(ColorUtils.getColor(R.color.c_333333))
-            // Removes every occurrence of str. For example, "A:1\nB:2" plus the separator, minus
+            // Removes every occurrence of str that starts a line. For example, "A:1\nB:2" plus the separator, minus
             // "B:2\n", leaves "A:1\n".
-            val rest = sb.toString().replace(str, "")
+            val rest = sb.toString().replace(Regex("(?<![^\n])" + Regex.escape(str)), "")
             sb.delete(0, sb.length)
             sb.append(rest)
         }
