@@ -350,6 +350,8 @@ class BalanceDetailViewModel(application: Application) :
                         } else {
                             if (current == 1) {
                                 errorType.set(6)
+                            } else {
+                                current--
                             }
                             BToast.show(result.msg)
                         }
@@ -360,6 +362,7 @@ class BalanceDetailViewModel(application: Application) :
                             errorType.set(6)
                         } else {
                             errorType.set(4)   //加载更多失败时，当前页面已显示列表
+                            current--
                         }
                         BToast.show(error.message)
 
@@ -420,6 +423,8 @@ class BalanceDetailViewModel(application: Application) :
                         } else {
                             if (current == 1) {
                                 errorType.set(6)
+                            } else {
+                                current--
                             }
                             BToast.show(result.msg)
                         }
@@ -430,6 +435,7 @@ class BalanceDetailViewModel(application: Application) :
                             errorType.set(6)
                         } else {
                             errorType.set(4)   //加载更多失败时，当前页面已显示列表
+                            current--
                         }
                         BToast.show(error.message)
 
