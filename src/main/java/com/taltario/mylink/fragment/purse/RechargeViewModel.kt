@@ -68,9 +68,9 @@ class RechargeViewModel(application: Application) : BaseTitleViewModel<BaseModel
             BToast.show("请输入充值金额")
             return
         }
-        // Converts the entered yuan amount to fen, truncating anything beyond the int, e.g. "12.5"
+        // Converts the entered yuan amount to fen, rounding to the nearest fen, e.g. "12.5"
         // becomes 1250.
-        val money = (price.get()?.toDouble()?.times(100))?.toInt() ?: 0
+        val money = (price.get()?.toDouble()?.times(100))?.let { floor(it + 0.5).toInt() } ?: 0
         // Alipay wins if both flags are set; type 0 is sent when neither is checked.
         val type: Int = when {
             aliCheck.get() == true -> 1
@@ -176,7 +176,7 @@ class RechargeViewModel(application: Application) : BaseTitleViewModel<BaseModel
                 val tResponse = it as BaseResponse<PayOrderBean>
                 if (tResponse.isOk()) {
                     // A payStatus of 0 re-sends the query at once, repeating until another status
-                    // comes back or a request fails. Failures are ignored here.
+                    // comes back or a request fails. Failures show the error message.
                     when (tResponse.data.payStatus) {
                         //未支付
                         0 -> {
@@ -199,7 +199,9 @@ class RechargeViewModel(application: Application) : BaseTitleViewModel<BaseModel
                         }
                     }
                 }
-            }, {})
+            }, {
+                BToast.show(it.message)
+            })
     }
 
     /**
