@@ -111,6 +111,7 @@ class AreaRentPopV2(context: Context) : PartShadowPopupView(context) {
             .compose(RxUtils.exceptionTransformer())
             .subscribe(Consumer<Any> { response ->
                 val baseResponse = response as BaseResponse<*>
+                if (getAreaId() != id) return@Consumer
                 if (baseResponse.code == 0) {
                     // Unchecked cast: data is taken to be a list of SearchCityBean.
                     val data = baseResponse.data as ArrayList<SearchCityBean>
@@ -205,10 +206,11 @@ class AreaRentPopV2(context: Context) : PartShadowPopupView(context) {
                     }
                     //点击监听
                     holder.itemView.setOnClickListener { view: View? ->
+                        val wasSelected = result.isSelect == true
                         for (connectionDatum in streetList) {
                             connectionDatum.isSelect = false
                         }
-                        result.isSelect = (result.isSelect != true)
+                        result.isSelect = !wasSelected
                         this.notifyDataSetChanged()
                     }
                 }
