@@ -116,7 +116,7 @@ class HouseMapFragmentV2 :
                 }
             }
         })
-        viewModel.isBottomExpand.observe(this){
+        viewModel.isBottomExpand.observe(viewLifecycleOwner){
             // A null value falls through to hidden, the same as false.
             if (it == true){
                 bottomSheetBehavior.state = STATE_COLLAPSED
