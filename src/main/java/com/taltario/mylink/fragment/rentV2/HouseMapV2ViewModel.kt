@@ -517,11 +517,12 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel>(a
                         "showMarker",
                         "currentLevel22222:$currentLevel adcode:" + reverseGeoCodeResult.adcode
                     )
-                    // The band is chosen from currentLevel, which showMarker last set. It is not
-                    // taken from the zoom at which the geocode was issued.
+                    // The band is chosen from the map's zoom when the result arrives, not from
+                    // currentLevel, which showMarker last set.
                     if (reverseGeoCodeResult.error == SearchResult.ERRORNO.NO_ERROR) {
+                        val zoom = baiduMap.getMapStatus().zoom
                         // 查询数据
-                        if (currentLevel >= zoomLevel2 && currentLevel < zoomLevel3) {
+                        if (zoom >= zoomLevel2 && zoom < zoomLevel3) {
                             // Only the first four adcode digits are kept as the city key. For
                             // example, adcode 110105 gives "1101", and a code with four or fewer
                             // digits changes nothing.
@@ -952,10 +953,9 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel>(a
             updateHouseCount(houseCount)
             isHouseCountExpand.setValue(true)
             handle.postDelayed(runnable, 5000)
-            // The flag is flipped after each shown count. A caller that passed
-            // isNeedShowHouseCount as true leaves it false, so the next query stays silent until a
+            // The flag is cleared after each shown count, so the next query stays silent until a
             // click or filterMap sets it again.
-            isNeedShowHouseCount = !isNeedShowHouseCount
+            isNeedShowHouseCount = false
         }
     }
 
@@ -1782,6 +1782,9 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel>(a
     override fun onDestroy() {
         // locationClient is lateinit, so init must have run before the ViewModel is destroyed.
         locationClient.stop()
+        geoCoder.destroy()
+        disposable.clear()
+        handle.removeCallbacks(runnable)
         poiSearch?.destroy()
         super.onDestroy()
     }
