@@ -274,14 +274,15 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
     }
 
     var isCheck = false
+    private var checkPending = false
     /**
      * 查询房源，返回唯一id
      */
     fun existHouse(hasRoomNumber: Boolean) {
         // Text-change commands can fire many times in a row. Only one lookup runs at a time; calls
-        // made while it is pending are dropped, not queued, so the result reflects the values at
-        // send time.
+        // made while it is pending trigger one more lookup with the latest values when it returns.
         if(isCheck){
+            checkPending = true
             return
         }
         isCheck = true
@@ -297,6 +298,11 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
         rentDTO.roomNumber = if(hasRoomNumber){getSelectRoomNumber()}else{null}
         Extension.resultCallBack(Extension.apiSender().exist(HttpsUtils.createRequestBody(Gson().toJson(rentDTO))), { response: BaseResponse<String?> ->
             isCheck = false
+            if(checkPending){
+                checkPending = false
+                checkHouse()
+                return@resultCallBack
+            }
             if(response.isOk()){
 
                 // Non-empty data is the id of a listing that already exists for this address.
@@ -342,6 +348,10 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
             }
         }, { throwable: Throwable ->
             isCheck = false
+            if(checkPending){
+                checkPending = false
+                checkHouse()
+            }
             BToast.show(throwable.message)
         })
     }
@@ -351,7 +361,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
      */
     fun getOldHouseDetail() {
         // Only the first request below dismisses this dialog. The second runs in parallel, and its
-        // failures are ignored without a message.
+        // failures show a message.
         showDialog()
         
         // 第一个请求获取房源基本信息
@@ -384,6 +394,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
                     setOldHouseCore(response.getData())
                 }
             }, { throwable: Throwable? ->
+                BToast.show("获取房源详情失败")
             })
     }
 
@@ -465,6 +476,8 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
                 }
             }
 
+            propertyImagesCount.set("(" + (propertyImages.size - 1) + "/20)")
+
             // 设置房源信息
             roomCount.set(data.room)
             livingRoomCount.set(data.halls)
@@ -475,12 +488,13 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
             // 设置标签和特色
             data.leaseFacilities?.forEach { tag ->
                 val model = PeiTaoTagTeseItemModel(this@RentResidenceVModel)
-                // Tags with status "1" are shown as selected and added to peitaoLableBeans. Other
-                // tags are shown but get no entry there, so positions in peitaoteses and
-                // peitaoLableBeans can differ.
+                // Every tag gets an entry in peitaoLableBeans, keeping positions aligned with
+                // peitaoteses. Tags with status "1" are shown as selected and added to peitaoSelect.
+                // Type 13 matches the group that setZhuzhaiData reads from the tag list.
+                val children = Children(null,tag.id,null,tag.facilities,tag.facilities,13)
+                peitaoLableBeans.add(children)
                 if(tag.status=="1"){
-                    // Type 13 matches the group that setZhuzhaiData reads from the tag list.
-                    peitaoLableBeans.add(Children(null,tag.id,null,tag.facilities,tag.facilities,13))
+                    peitaoSelect.add(children)
                     model.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
                     model.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
                     model.selectBg.set(0)
