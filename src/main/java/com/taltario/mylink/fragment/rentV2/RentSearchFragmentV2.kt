@@ -8,10 +8,13 @@ import com.taltario.mylink.databinding.FragmentRentSearchV2Binding
 import com.taltario.mylink.utils.AppUtils
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseFragment
 import java.util.concurrent.TimeUnit
 
 class RentSearchFragmentV2 : BaseFragment<FragmentRentSearchV2Binding, RentSearchV2ViewModel>() {
+    private var searchDisposable: Disposable? = null
+
     override fun initContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -33,10 +36,17 @@ class RentSearchFragmentV2 : BaseFragment<FragmentRentSearchV2Binding, RentSearc
         // textChanges also emits the current text on subscribe. After 500 ms without typing the
         // latest text is searched. Debounce emits off the main thread, so results are moved back
         // before reaching the view model.
-        RxTextView.textChanges(binding.editvFund)
+        searchDisposable?.dispose()
+        searchDisposable = RxTextView.textChanges(binding.editvFund)
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 viewModel.gotoSearch(it.toString())
             }
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 }
