@@ -423,6 +423,9 @@ class RentingHouseListViewModelV2(application: Application) :
                 setRentData(it.getData().records)
             } else {
                 isNoMore.set(true)
+                if (itemLists.isEmpty()) {
+                    emptyStatus.set(3)
+                }
             }
             isRefreshFinish.set(true)
             isLoadMoreFinish.set(true)
@@ -621,10 +624,10 @@ class RentingHouseListViewModelV2(application: Application) :
                     resetSearchFilter()
                     val sb = StringBuilder()
 
+                    val ids: MutableList<String> = ArrayList()
                     beanItems1.forEach { item ->
                         val id = item.nameId
                         if (id != null) {
-                            val ids: MutableList<String> = ArrayList()
                             ids.add(id)
                             filter.buildIds = ids
                         }
@@ -675,6 +678,8 @@ class RentingHouseListViewModelV2(application: Application) :
                 }
                 //清除筛选数据
                 resetSearchFilter()
+                filter.regionId = null
+                filter.streetId = null
                 // A null city id keeps the current filter.cityId, while the displayed name is
                 // still replaced.
                 it.cityId?.let { it1 -> filter.cityId = it1 }
