@@ -313,7 +313,7 @@ class RentingFollowUpDownFragment : BaseFragment<FragmentRentingFollowupDownBind
             }
             // The arguments are overwritten after the swap so that, if initData runs again, it
             // rebuilds the same page the swap just showed.
-            fragment?.setArguments(bundle)
+            fragment?.arguments?.putAll(bundle) ?: fragment?.setArguments(bundle)
             return fragment
         }
     }
