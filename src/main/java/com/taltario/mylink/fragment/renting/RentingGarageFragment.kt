@@ -11,10 +11,9 @@ import me.frame.mvvm.base.BaseFragment
 
 class RentingGarageFragment : BaseFragment<FragmentRentingGarageBinding,RentingGarageViewModel>() {
     /**
-     * Every caller gets the same fragment instance. Synchronized lazy creates it only once, even
-     * on first access from several threads. No arguments are set here.
+     * Every access creates a new fragment instance. No arguments are set here.
      */
-    companion object { val newInstance by lazy (LazyThreadSafetyMode.SYNCHRONIZED){ RentingGarageFragment() } }
+    companion object { val newInstance: RentingGarageFragment get() = RentingGarageFragment() }
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_renting_garage
     }
