@@ -121,6 +121,7 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
     //添加收购
     val buyCommand = BindingCommand<Any>(BindingAction {
 
+        binding!!.layout3.visibility = View.VISIBLE
         binding!!.tvPrice.text = "万"
         binding!!.tvyx.text = "求购意向"
         binding!!.rulerPiceView.visibility = View.GONE
