@@ -1,5 +1,6 @@
 package com.taltario.mylink.fragment.resourceclient
 
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.media.MediaPlayer
@@ -91,7 +92,13 @@ object RecordAuthorityUtils {
                 val intent1 = Intent()
                 intent1.component = comp
                 intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                Utils.getContext().startActivity(intent1)
+                try {
+                    Utils.getContext().startActivity(intent1)
+                } catch (e: ActivityNotFoundException) {
+                    openDialer()
+                } catch (e: SecurityException) {
+                    openDialer()
+                }
                 BToast.show("请打开通话自动录音功能")
             }
         } else {
@@ -150,6 +157,13 @@ object RecordAuthorityUtils {
         return list
     }
 
+    private fun openDialer() {
+        val intent = Intent(Intent.ACTION_DIAL)
+        intent.data = Uri.parse("tel:")
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        Utils.getContext()?.startActivity(intent)
+    }
+
     fun hasMatch(): Boolean {
         return CallRecordPath.getMatchMode()
     }
@@ -166,16 +180,17 @@ object RecordAuthorityUtils {
         var timer: Long = 0
         val mediaPlayer: MediaPlayer
         if (filePath.isEmpty()) return timer
+        mediaPlayer = MediaPlayer()
         try {
-            mediaPlayer = MediaPlayer()
             mediaPlayer.setDataSource(filePath)
             mediaPlayer.prepare()
             timer = mediaPlayer.duration.toLong()
             mediaPlayer.stop()
             mediaPlayer.reset()
-            mediaPlayer.release()
         } catch (e: IOException) {
             return 0
+        } finally {
+            mediaPlayer.release()
         }
         return timer
     }
