@@ -9,6 +9,7 @@ import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
 import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -37,6 +38,7 @@ class ResourceChangeRecordStatusViewModel(application: Application) : BaseViewMo
     var current: Int = 1
     val emptyString = ObservableField<String>()
     var type: Int? = 0
+    private val disposables = CompositeDisposable()
 
     /**
      * Same reset as refreshCommand: clear the items, allow more loads, and reload page 1.
@@ -74,7 +76,7 @@ class ResourceChangeRecordStatusViewModel(application: Application) : BaseViewMo
         // Page size must match the "< 20" last-page check below.
         json.put("size", 20)
         json.put("status", type)
-        RetrofitClient.getInstance().create(AppApi::class.java).transferList(HttpsUtils.createRequestBody(json.toString())).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
+        disposables.add(RetrofitClient.getInstance().create(AppApi::class.java).transferList(HttpsUtils.createRequestBody(json.toString())).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
                 .doOnDispose {
                     if (itemData.size == 0)
                         emptyStatus.set(2)
@@ -115,7 +117,8 @@ class ResourceChangeRecordStatusViewModel(application: Application) : BaseViewMo
                         BToast.show(mzResp.msg)
                         emptyStatus.set(3)
                         emptyString.set("暂无记录")
-
+                        isRefreshFinish.set(true)
+                        isLoadMoreFinish.set(true)
                     }
                 }, Consumer { throwable ->
                     if (itemData.isEmpty()) {
@@ -124,9 +127,16 @@ class ResourceChangeRecordStatusViewModel(application: Application) : BaseViewMo
                         isLoadMoreFinish.set(true)
                     } else {
                         BToast.show(throwable.message)
+                        isRefreshFinish.set(true)
+                        isLoadMoreFinish.set(true)
                     }
                     isNoMore.set(true)
-                })
+                }))
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.dispose()
     }
 
     /**
