@@ -397,10 +397,11 @@ class ResourceClientCallViewModel(app: Application) :
                 // Only one path is uploaded, so only the first URL is used.
                 if (urls.size > 0) {
                     callRecord.url = urls[0]
-                    // Players are stopped before itemList is cleared, so no item is dropped while
-                    // still playing. The list then holds just the new recording.
+                    // Players are stopped and released before itemList is cleared, so no item is
+                    // dropped while still playing. The list then holds just the new recording.
                     stopOther()
                     showRecordTitle.set(View.VISIBLE)
+                    releaseAll()
                     itemList.clear()
                     val recordItemVModel = RecordItemVModel(this@ResourceClientCallViewModel)
                     // Duration is in milliseconds and shown in whole seconds, for example 65400
