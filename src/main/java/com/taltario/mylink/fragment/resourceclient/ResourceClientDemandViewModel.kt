@@ -167,15 +167,15 @@ class ResourceClientDemandViewModel(application: Application) : BaseTitleViewMod
     var commit: BindingCommand<Any> = BindingCommand<Any>({
         // The order matters: all three ranges are checked before anything is copied into req, so a
         // rejected commit leaves req unchanged.
-        if (getEditNumber(editText5.get()) > getEditNumber(editText6.get())) {
+        if (!editText6.get().isNullOrEmpty() && getEditNumber(editText5.get()) > getEditNumber(editText6.get())) {
             BToast.show("最高首付不能小于最低首付")
             return@BindingCommand
         }
-        if (getEditNumber(editText7.get()) > getEditNumber(editText8.get())) {
+        if (!editText8.get().isNullOrEmpty() && getEditNumber(editText7.get()) > getEditNumber(editText8.get())) {
             BToast.show("最大面积不能小于最小面积")
             return@BindingCommand
         }
-        if (getEditNumber(editText9.get()) > getEditNumber(editText10.get())) {
+        if (!editText10.get().isNullOrEmpty() && getEditNumber(editText9.get()) > getEditNumber(editText10.get())) {
             BToast.show("最高层不能小于最低底层")
             return@BindingCommand
         }
