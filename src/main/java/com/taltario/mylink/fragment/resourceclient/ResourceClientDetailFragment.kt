@@ -104,8 +104,8 @@ class ResourceClientDetailFragment : BaseFragment<FragmentResourceClientDetailBi
         fragments.add(fragment)
         fragments.add(clientDetailInfoFragment)
         binding.viewPager2.adapter = ScreenSlidePagerAdapter(
-            requireActivity().supportFragmentManager,
-            this.lifecycle,
+            childFragmentManager,
+            viewLifecycleOwner.lifecycle,
             fragments
         )
         // Swiping is disabled, so pages change only through tab taps.
