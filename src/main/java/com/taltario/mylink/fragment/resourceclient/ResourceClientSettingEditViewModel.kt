@@ -59,9 +59,9 @@ class ResourceClientSettingEditViewModel(app: Application) : BaseViewModel<BaseM
     private fun checkData():Boolean{
         // The fields are checked in order and only the first failing one is toasted. Days must be
         // 2 to 99 and both pick counts 1 to 999, each given as a numeric string.
-        if (days.get() != null && days.get() != "" && days.get() != "0" && days.get() != "1" && days.get()!!.toInt() <= 99){
-            if (publicPersonals.get() != null && publicPersonals.get() != "" && publicPersonals.get() != "0" && publicPersonals.get()!!.toInt() <= 999){
-                if (abandonPersonals.get() != null && abandonPersonals.get() != "" && abandonPersonals.get() != "0" && abandonPersonals.get()!!.toInt() <= 999){
+        if (days.get() != null && days.get() != "" && days.get() != "0" && days.get() != "1" && (days.get()!!.toIntOrNull() ?: Int.MAX_VALUE) <= 99){
+            if (publicPersonals.get() != null && publicPersonals.get() != "" && publicPersonals.get() != "0" && (publicPersonals.get()!!.toIntOrNull() ?: Int.MAX_VALUE) <= 999){
+                if (abandonPersonals.get() != null && abandonPersonals.get() != "" && abandonPersonals.get() != "0" && (abandonPersonals.get()!!.toIntOrNull() ?: Int.MAX_VALUE) <= 999){
                     return true
                 }else{
                     BToast.show("每天可从废弃池拾取客户人数1至999人")
