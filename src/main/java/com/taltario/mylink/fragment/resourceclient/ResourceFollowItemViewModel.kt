@@ -195,7 +195,7 @@ class ResourceFollowItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
             showRecord.set(View.GONE)
         } else {
             showRecord.set(View.VISIBLE)
-            followDuration.set(followItem.duration + "”")
+            followDuration.set(followItem.duration?.let { it + "”" } ?: "")
 
             // Elvis binds tighter than <, so a missing duration counts as 0; under 40 shows the
             // length label (0 is View.VISIBLE), 40 or more hides it.
