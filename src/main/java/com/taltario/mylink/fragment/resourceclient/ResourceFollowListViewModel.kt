@@ -110,6 +110,7 @@ class ResourceFollowListViewModel(application: Application) : BaseViewModel<Base
                 isRefreshFinish.set(false)
             }
             stopOther()
+            releaseAll()
             mRecordList.clear()
             mItemLists.clear()
             isNoMore.set(false)
@@ -251,6 +252,8 @@ class ResourceFollowListViewModel(application: Application) : BaseViewModel<Base
                     } else {
                         ToastUtils.showShort(bean.msg)
                         emptyStatus.set(3)
+                        isRefreshFinish.set(true)
+                        isLoadMoreFinish.set(true)
                     }
                 },
                 Consumer<Throwable> { e ->
@@ -264,6 +267,8 @@ class ResourceFollowListViewModel(application: Application) : BaseViewModel<Base
                     }
                     // Any error stops further load-more until the next refresh resets isNoMore.
                     isNoMore.set(true)
+                    isRefreshFinish.set(true)
+                    isLoadMoreFinish.set(true)
                 }
             )
     }
