@@ -130,9 +130,9 @@ class SelectSharePersonViewModel(app: Application) : BaseViewModel<BaseModel>(ap
             searchVisible.set(false)
             itemSearchData.clear()
             itemData.clear()
-            // Clearing the search text redraws the current level, so at least one level must
-            // already be in groupList.
-            setData(groupList.last())
+            // Clearing the search text redraws the current level, if one has been loaded into
+            // groupList.
+            groupList.lastOrNull()?.let { setData(it) }
         }
     })
 
@@ -275,8 +275,8 @@ class SelectSharePersonViewModel(app: Application) : BaseViewModel<BaseModel>(ap
                 search()
             } else {
                 itemData.clear()
-                val data = groupList.last()
-                setData(data)
+                val data = groupList.lastOrNull()
+                if (data != null) setData(data)
             }
         }
         showCustomDialogFragment(shareSelectAgentDialogFragment)
