@@ -1,6 +1,7 @@
 package com.taltario.mylink.fragment.search
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -78,8 +79,8 @@ class RentSearchFragment : BaseFragment<FragmentRentSearchBinding, RentSearchVie
         // titles[position] relies on titles and fragments having the same size and order.
         val tabLayoutMediator = TabLayoutMediator(binding.tablayout, binding.viewPager2) { tab, position -> tab.text = titles[position] }
         tabLayoutMediator.attach()
-        binding.editvFund.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == 66//回车
+        binding.editvFund.setOnEditorActionListener { _, actionId, event ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)//回车
             ) {
                 viewModel.gotoSearch()
                 Utils.closeInputMethod(activity)
