@@ -52,10 +52,15 @@ class SearchByFileViewModel(application: Application) : BaseTitleViewModel<BaseM
     }
     val loadMore = BindingCommand<Any> {
         finish.set(false)
-        // The next page starts from the last item's createTime. Needs at least one loaded item
-        // whose timestamp is not null.
-        timestamp = itemData.last().timestamp!!
-        getData()
+        // The next page starts from the last item's createTime. Without a loaded last item
+        // whose timestamp is not null, loading just finishes.
+        val lastTimestamp = itemData.lastOrNull()?.timestamp
+        if (lastTimestamp != null) {
+            timestamp = lastTimestamp
+            getData()
+        } else {
+            finish.set(true)
+        }
     }
     
      fun getData(){
