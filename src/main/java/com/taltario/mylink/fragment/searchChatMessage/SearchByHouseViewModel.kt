@@ -90,7 +90,9 @@ class SearchByHouseViewModel(application: Application) :
                         for (msg in records) {
                             val viewMode = HouseItemViewModel(this)
                             // This is also the anchor loadMore uses for the next page.
-                            viewMode.timestamp = msg.createTime!!
+                            viewMode.timestamp = msg.createTime
+                                ?: if (msg.sendTime.isNullOrEmpty()) System.currentTimeMillis()
+                                else TimeUtils.string2Millis(msg.sendTime)
                             viewMode.avater.set(msg.from_avatar)
                             viewMode.userName.set(msg.from_name)
                             var send_time = msg.sendTime
