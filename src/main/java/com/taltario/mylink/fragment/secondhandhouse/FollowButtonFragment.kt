@@ -39,12 +39,9 @@ class FollowButtonFragment : BaseFragment<FragmentFollowButtonBinding?, FollowBu
     override fun initData() {
         super.initData()
 
-        // Only a non-null value is copied in. getInstanse always writes this key, so a null pool
-        // is stored as null. On an instance whose field was set earlier, the old value then stays
-        // instead of being cleared.
-        arguments?.getString("housingPool")?.let {
-            housingPool.set(it)
-        }
+        // The value is copied in even when null. getInstanse always writes this key, so a null
+        // pool is stored as null and clears any value set earlier on a reused instance.
+        housingPool.set(arguments?.getString("housingPool"))
 
         // Bundle.getInt returns 0 for a missing key. This block therefore runs whenever arguments
         // exist, and a missing position behaves like position 0.
