@@ -10,6 +10,7 @@ import com.taltario.mylink.viewModel.fragment.GenjinJournalHouseSearchViewModel
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import me.frame.mvvm.base.BaseFragment
 
@@ -35,6 +36,8 @@ class GenjinJournalHouseSearchFragment :
 
     var name: String? = null
 
+    private var searchDisposable: Disposable? = null
+
     /**
      * Reads "name" from the arguments; it stays null when there are no arguments or no such key,
      * and is passed to initview as is.
@@ -58,11 +61,18 @@ class GenjinJournalHouseSearchFragment :
             RxTextView.textChanges(binding.editvFund).debounce(500, TimeUnit.MILLISECONDS)
         // debounce delivers on RxJava's computation scheduler, so results are switched back to the
         // main thread before the view model is touched.
-        observable
+        searchDisposable?.dispose()
+        searchDisposable = observable
             .observeOn(AndroidSchedulers.mainThread())//对监听结果进行处理
             .subscribe {
                 viewModel.searchContent.set(it.toString())  //设置搜索内容
                 viewModel.gotoSearch()
             }
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 }
