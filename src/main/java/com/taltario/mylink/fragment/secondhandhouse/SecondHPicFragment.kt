@@ -233,14 +233,14 @@ class SecondHPicFragment : BaseFragment<FragmentSecondHPicBinding, SecondHPicVie
             val bundle = Bundle()
             bundle.putParcelableArrayList("Photos", mutableList as ArrayList<out Parcelable>)
             bundle.putInt("position", data)
-            bundle.putParcelableArrayList("videos", videos as ArrayList<out Parcelable>)
+            bundle.putParcelableArrayList("videos", videos as ArrayList<out Parcelable>?)
             bundle.putParcelableArrayList("diagrams", buildDiagrams as ArrayList<out Parcelable>?)
             // The "lectureroom" key is added only when the list is non-empty.
             if(!lectureroom.isNullOrEmpty()){
                 bundle.putParcelableArrayList("lectureroom", lectureroom as ArrayList<out Parcelable>)
             }
 
-            bundle.putParcelableArrayList("vrs", vrs as ArrayList<out Parcelable>)
+            bundle.putParcelableArrayList("vrs", vrs as ArrayList<out Parcelable>?)
             if (isdown != null) {
                 // The computed is2 is passed here, not the raw download flag.
                 bundle.putBoolean("img_down", is2)
@@ -272,6 +272,11 @@ class SecondHPicFragment : BaseFragment<FragmentSecondHPicBinding, SecondHPicVie
         savedInstanceState: Bundle?
     ): Int {
         return R.layout.fragment_second_h_pic
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        RxSubscriptions.remove(disposable)
     }
 
     // data binding variable id
