@@ -63,14 +63,14 @@ class SelectHouseNumberFragment : BaseFragment<FragmentSelectHouseNumberBinding,
             //导航小区id传递给recycleview
             xiaoquBuildId.set(buildId)
            //设置类型
-            type = type
+            type = this@SelectHouseNumberFragment.type
             onlicktype = type
             getResult = name
-            houseFromType = houseFromType
-            pid = pid
-            buildBean = buildBean
-            unitBean = unitBean
-            floorBean = floorBean
+            houseFromType = this@SelectHouseNumberFragment.houseFromType
+            pid = this@SelectHouseNumberFragment.pid
+            buildBean = this@SelectHouseNumberFragment.buildBean
+            unitBean = this@SelectHouseNumberFragment.unitBean
+            floorBean = this@SelectHouseNumberFragment.floorBean
             setTiltle(type)
             // When recovering, the previous house-number choice is restored instead of loading
             // items for pid.
