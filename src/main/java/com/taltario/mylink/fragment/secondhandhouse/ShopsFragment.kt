@@ -61,11 +61,10 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding, ShopsViewModel>() {
     companion object {
 
         /**
-         * This is one shared instance, created on first access under a lock and then reused.
+         * Each access creates a new instance.
          */
-        val newInstance: ShopsFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            ShopsFragment()
-        }
+        val newInstance: ShopsFragment
+            get() = ShopsFragment()
     }
 
 }
