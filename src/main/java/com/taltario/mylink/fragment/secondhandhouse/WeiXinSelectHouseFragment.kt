@@ -11,6 +11,7 @@ import com.taltario.mylink.viewModel.fragment.WeiXinSelectHouseViewModel
 import com.jakewharton.rxbinding2.widget.RxTextView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -18,6 +19,8 @@ import me.frame.mvvm.base.BaseFragment
 
 class WeiXinSelectHouseFragment :
     BaseFragment<FragmentWeixinSelectHouseBinding, WeiXinSelectHouseViewModel>() {
+
+    private var textChangesDisposable: Disposable? = null
 
     override fun initData() {
         super.initData()
@@ -36,11 +39,18 @@ class WeiXinSelectHouseFragment :
         // RxTextView emits the current text on subscribe. Rapid edits collapse into one search 500
         // ms after typing stops, so quickly typing "abc" yields a single search for "abc".
         // debounce emits off the main thread, so observeOn must stay before the view model call.
-        RxTextView.textChanges(binding.editvFund)
+        textChangesDisposable?.dispose()
+        textChangesDisposable = RxTextView.textChanges(binding.editvFund)
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribe { charSequence ->
                 viewModel.gotoSearch(charSequence.toString())
             }
+    }
+
+    override fun onDestroyView() {
+        textChangesDisposable?.dispose()
+        textChangesDisposable = null
+        super.onDestroyView()
     }
 
     override fun initContentView(
