@@ -1199,6 +1199,7 @@ class EditAparmentsFragmentViewModel
                     this.tag()
                 }) { throwable: Throwable ->
                     throwable.printStackTrace()
+                    BToast.show("加载失败")
                 }
     }
 
@@ -1367,6 +1368,7 @@ class EditAparmentsFragmentViewModel
                     }
                 }) {
                     dismissDialog()
+                    BToast.show("提交失败")
                 }
     }
 
