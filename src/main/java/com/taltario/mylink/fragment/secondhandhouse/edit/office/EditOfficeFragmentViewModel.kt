@@ -614,8 +614,8 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
 
     /**
      * Loads the saved listing for id and fills the form. A field is overwritten only when the
-     * response has a non-empty value, so blanks keep their construction defaults. Errors go to the
-     * empty handler and change nothing.
+     * response has a non-empty value, so blanks keep their construction defaults. Errors show a
+     * toast and change nothing.
      */
     fun SecondHouse(id:String) {
         val disposable: Observable<Any> = RetrofitClient.getInstance().create<AppApi>(AppApi::class.java).showsaveinfo(id)
@@ -1000,7 +1000,7 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                 //设置房源特色数据
                 tag()
             }
-        }) { }
+        }) { BToast.show("加载失败") }
     }
 
     /**
@@ -1126,6 +1126,9 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                     BToast.show(responseInfoBean.msg)
                 }
             }
-        }) { throwable -> dismissDialog() }
+        }) { throwable ->
+            dismissDialog()
+            BToast.show("提交失败")
+        }
     }
 }
