@@ -312,6 +312,22 @@ class EditShopFragmentViewModel(application: Application) :
                     }
                 }
             }
+            // Facilities past the first four are only built by seshi. Until then their saved
+            // status is taken from sheshiList.
+            if (isGengduoSeShi.get() != true) {
+                for (i in sheshiList.indices) {
+                    if (i >= 4 && sheshiList[i].status == "1") {
+                        leaseFacilities.add(
+                            houseSaveBean.houseLablesBean(
+                                buildId.get(),
+                                sheshiList[i].id,
+                                "",
+                                if (typeName.get() == false) "7" else "1"
+                            )
+                        )
+                    }
+                }
+            }
             for (model in fanyuanteses) {
                 if (model.selectBg.get() != null && model.selectBg.get() == 0) {
                     if (typeName.get() == false) {
@@ -336,6 +352,22 @@ class EditShopFragmentViewModel(application: Application) :
                 }
             }
 
+            // Features past the first four are only built by tese. Until then the saved labels
+            // in houseLableList decide which of them are kept.
+            if (isGengduoTeSe.get() != true) {
+                for (i in teseList.indices) {
+                    if (i >= 4 && houseLableList.any { it.id == teseList[i]!!.id }) {
+                        houseLables.add(
+                            houseSaveBean.houseLablesBean(
+                                buildId.get(),
+                                teseList[i]!!.id,
+                                "",
+                                if (typeName.get() == false) "9" else "3"
+                            )
+                        )
+                    }
+                }
+            }
             bean.openRoom = openRoom.get()
             bean.goDeep = goDeep.get()
             bean.floorHeight = floorHeight.get()
@@ -834,12 +866,12 @@ class EditShopFragmentViewModel(application: Application) :
                             buildingTypeId.set("323")
                         }
 
-                        "3010" -> {
+                        "310" -> {
                             buildingType.set("商住两用")
                             buildingTypeId.set("310")
                         }
 
-                        "3011" -> {
+                        "311" -> {
                             buildingType.set("其它写字楼")
                             buildingTypeId.set("311")
                         }
@@ -1042,7 +1074,7 @@ class EditShopFragmentViewModel(application: Application) :
                 // Must run after houseLableList is filled above, or no saved tag would be marked
                 // as selected.
                 tag()
-            }) { throwable: Throwable? -> }
+            }) { throwable: Throwable? -> BToast.show("房源信息加载失败") }
     }
 
 
