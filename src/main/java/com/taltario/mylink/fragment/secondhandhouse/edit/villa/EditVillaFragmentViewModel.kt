@@ -656,6 +656,7 @@ val TiJiao: BindingCommand<Any> = BindingCommand(object :
         houseLablesBean.mortgageMoney = mortgageMoney.get()
         houseLablesBean.isUnique = isUnique.get()
         houseLablesBean.several = several.get()
+        houseLablesBean.ownershipYears = ownershipYears.get()
         houseLablesBean.housetyperooms = housetyperooms
         houseLablesBean.listingTime = listingTime.get()
         PostSecondHouse(houseLablesBean)
@@ -1418,7 +1419,7 @@ val outsideTitleBind = BindingCommand<String> { s ->
                             }
                             "7" -> {
                                 propertyNatureId.set("7")
-                                propertyNature.set("铁路房")
+                                propertyNature.set("铁路产权")
                             }
                             "8" -> {
                                 propertyNatureId.set("8")
@@ -1588,7 +1589,9 @@ val outsideTitleBind = BindingCommand<String> { s ->
                         }
                     }
                 }
-            }, Consumer<Throwable> { })
+            }, Consumer<Throwable> {
+                BToast.show("户型特色获取失败")
+            })
     }
 
 
