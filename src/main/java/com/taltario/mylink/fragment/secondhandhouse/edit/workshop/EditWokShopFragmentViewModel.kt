@@ -623,7 +623,10 @@ class EditWokShopFragmentViewModel(application: Application) :
                 } else {
                     BToast.show(o.msg)
                 }
-            }) { dismissDialog() }
+            }) {
+                dismissDialog()
+                BToast.show("提交失败")
+            }
     }
 
     /**
@@ -963,7 +966,7 @@ class EditWokShopFragmentViewModel(application: Application) :
         // listener class passed in, which gets this view model.
         fanWei = BindingCommand<Any>(BindingAction {
             val picDailog = PicViewDialongFragment()
-            picDailog.QudaoshowPop("来源",editWokShopFragment?.context,fanweiList)
+            picDailog.QudaoshowPop("厂房范围",editWokShopFragment?.context,fanweiList)
             picDailog.setMonitorListener(
                 FanWeiListener(this,picDailog)
             )
