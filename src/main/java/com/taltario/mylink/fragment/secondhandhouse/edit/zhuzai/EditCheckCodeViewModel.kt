@@ -35,6 +35,7 @@ import com.google.gson.Gson
 
 import io.reactivex.functions.Consumer
 
+import java.net.URLEncoder
 import java.util.regex.Pattern
 
 import me.frame.mvvm.base.BaseModel
@@ -119,12 +120,11 @@ class EditCheckCodeViewModel(application: Application) : BaseTitleViewModel<Base
         val des = "$title$phone[$dept]"
         val icon = BitmapFactory.decodeResource(Utils.getContext().resources, R.mipmap.app_logo)
         val variableOutput = StringBuilder()
-        // Builds "<url>?houseId=7&agentId=9&info=A123[D]". The values are appended as they are,
-        // without encoding.
+        // Builds "<url>?houseId=7&agentId=9&info=A123[D]". The info value is URL-encoded as UTF-8.
         variableOutput.append("$shareUrl?")
         variableOutput.append("houseId=$houseId&")
         variableOutput.append("agentId=$agentId&")
-        variableOutput.append("info=$des")
+        variableOutput.append("info=" + URLEncoder.encode(des, "UTF-8"))
         val link = variableOutput.toString()
         WxShareUtils.shareWeb(Utils.getContext(), link, title+"邀请您填写房源核验信息", "示例置业会对房源信息进行多重加密，严格保护您的隐私", icon, 1)
 
@@ -421,16 +421,17 @@ class EditCheckCodeViewModel(application: Application) : BaseTitleViewModel<Base
 
     //不允许输入特殊字符 和 emoj
     val listener1 = InputFilter { source, start, end, dest, dstart, dend ->
-        val regexStr = "[0-9a-zA-Z|\u4e00-\u9fa5]+"
+        val regexStr = "[0-9a-zA-Z\u4e00-\u9fa5]+"
         val pattern = Pattern.compile(regexStr)
         val matcher = pattern.matcher(source.toString())
 
 
-        // Insertions are accepted only when the replaced range starts and ends before position 16,
-        // which caps typed text at 16 characters. Returning null keeps the input and "" drops it.
+        // Insertions are accepted only when the replaced range starts and ends before position 16
+        // and the result stays within 16 characters, which caps typed text at 16 characters.
+        // Returning null keeps the input and "" drops it.
         // The whole inserted text must match, so a paste of "ab12" at position 3 is kept, but "ab
         // 12" is dropped entirely because of the space.
-        if (  dstart<16 && dend<16 ) {
+        if (  dstart<16 && dend<16 && dest.length - (dend - dstart) + (end - start) <= 16 ) {
             if (matcher.matches()) {
                 null
             } else {
