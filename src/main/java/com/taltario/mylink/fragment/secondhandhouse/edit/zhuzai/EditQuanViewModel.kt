@@ -83,7 +83,7 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
      * 仅允许字母、数字和汉字，且只在前16位内输入
      */
     val listener1 = InputFilter { source, start, end, dest, dstart, dend ->
-        val pattern = Pattern.compile("[0-9a-zA-Z|\u4e00-\u9fa5]+")
+        val pattern = Pattern.compile("[0-9a-zA-Z\u4e00-\u9fa5]+")
         val matcher = pattern.matcher(source.toString())
         // Only the edit position is checked, not the resulting length. Input typed with the cursor
         // at index 16 or later is dropped. Returning "" rejects the typed text; returning null
@@ -116,9 +116,13 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
                     showTwen.set(8)
                 }
                 if (!TextUtils.isEmpty(it.getData().ownershipYears)) {
-                    // Only the drawables are set here. The isTwen, isForty, isFifty and isSeventy
-                    // flags keep their values. A value other than 20/40/50/70 leaves the drawables
+                    // The isTwen, isForty, isFifty and isSeventy flags follow the loaded value.
+                    // A value other than 20/40/50/70 leaves the drawables
                     // unchanged but is still stored in ownershipYears.
+                    isTwen = it.getData().ownershipYears == "20"
+                    isForty = it.getData().ownershipYears == "40"
+                    isFifty = it.getData().ownershipYears == "50"
+                    isSeventy = it.getData().ownershipYears == "70"
                     when (it.getData().ownershipYears) {
                         "20" -> {
                             isTwenHouseBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
