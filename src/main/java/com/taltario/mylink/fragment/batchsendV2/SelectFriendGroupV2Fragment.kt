@@ -31,8 +31,8 @@ class SelectFriendGroupV2Fragment :
      */
     private val fragments = mutableListOf<Fragment>()
     /**
-     * The child fragments are created once per parent, so okClick can query the same instances
-     * that the pager shows.
+     * The child fragments are created once per parent for the pager; okClick reads each selection
+     * from the child instance that is actually attached.
      */
     private val mSelectFriendFragment = SelectFriendFragmentV2()
     private val mSelectGroupFragment = SelectGroupsV2Fragment()
@@ -127,7 +127,7 @@ class SelectFriendGroupV2Fragment :
         viewModel.okClick.observe(this) {
             RxBus.getDefault().post(
                 SelectWeiXinEvent(
-                    mSelectFriendFragment.getSelect(),
+                    attachedChild(mSelectFriendFragment).getSelect(),
                     getSelect(),
                     getSelectByGrouping(),
                     getSelectByLabel()
@@ -137,13 +137,17 @@ class SelectFriendGroupV2Fragment :
         }
     }
 
+    private inline fun <reified T : Fragment> attachedChild(fallback: T): T =
+        childFragmentManager.fragments.filterIsInstance<T>().firstOrNull() ?: fallback
+
     /**
      * If the groups page was never added, the incoming "selectGroups" list is returned unchanged,
      * so the earlier choice survives. It is empty when absent.
      */
     private fun getSelect(): ArrayList<String> {
-        return if (mSelectGroupFragment.isAdded) {
-            mSelectGroupFragment.getSelect()
+        val child = attachedChild(mSelectGroupFragment)
+        return if (child.isAdded) {
+            child.getSelect()
         } else {
             if (arguments != null) {
                 val groups = requireArguments().getSerializable("selectGroups")
@@ -162,8 +166,9 @@ class SelectFriendGroupV2Fragment :
      * Same fallback as getSelect, using the "selectGrouping" key.
      */
     private fun getSelectByGrouping(): ArrayList<String> {
-        return if (mGrounpingFragment.isAdded) {
-            mGrounpingFragment.getSelect()
+        val child = attachedChild(mGrounpingFragment)
+        return if (child.isAdded) {
+            child.getSelect()
         } else {
             if (arguments != null) {
                 val groups = requireArguments().getSerializable("selectGrouping")
@@ -182,8 +187,9 @@ class SelectFriendGroupV2Fragment :
      * Same fallback as getSelect, using the "selectLables" key.
      */
     private fun getSelectByLabel(): ArrayList<String> {
-        return if (mLabelFragment.isAdded) {
-            mLabelFragment.getSelect()
+        val child = attachedChild(mLabelFragment)
+        return if (child.isAdded) {
+            child.getSelect()
         } else {
             if (arguments != null) {
                 val lables = requireArguments().getSerializable("selectLables")
