@@ -198,6 +198,7 @@ class ClueFragmentDetailFragment :
                 }
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
                 setTablayout(null,phones)
 
             })
