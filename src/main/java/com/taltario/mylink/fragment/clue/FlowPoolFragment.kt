@@ -20,8 +20,8 @@ import me.frame.mvvm.bus.RxSubscriptions
 import me.frame.mvvm.utils.SPUtils
 
 /**
- * Type stays null when the no-argument constructor is used. It is passed to the view model, the
- * request's houseType and the popup.
+ * Type comes from the constructor and is kept in the saved state across recreation. It is passed
+ * to the view model, the request's houseType and the popup.
  */
 @SuppressLint("ValidFragment")
 class FlowPoolFragment(var type: Int? = null) : BaseFragment<FragmentFlowPoolBinding, FlowPoolFragmentViewModel>() {
@@ -70,6 +70,9 @@ class FlowPoolFragment(var type: Int? = null) : BaseFragment<FragmentFlowPoolBin
      * The subscription lives from onCreate to onDestroy, longer than the view.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
+        if (savedInstanceState?.containsKey("flow_pool_type") == true) {
+            type = savedInstanceState.getInt("flow_pool_type")
+        }
         super.onCreate(savedInstanceState)
         //注册RxBus，订阅BusPostBean事件
         registerRxBus()
@@ -87,6 +90,10 @@ class FlowPoolFragment(var type: Int? = null) : BaseFragment<FragmentFlowPoolBin
     }
     private fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        type?.let { outState.putInt("flow_pool_type", it) }
     }
     override fun onDestroy() {
         super.onDestroy()
