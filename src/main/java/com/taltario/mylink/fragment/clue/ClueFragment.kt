@@ -65,6 +65,9 @@ class ClueFragment @JvmOverloads constructor(var type: Int? = null) :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        if (savedInstanceState?.containsKey("clue_type") == true) {
+            type = savedInstanceState.getInt("clue_type")
+        }
         super.onCreate(savedInstanceState)
         // 注册RxBus
         registerRxBus()
@@ -88,6 +91,11 @@ class ClueFragment @JvmOverloads constructor(var type: Int? = null) :
     private fun removeRxBus() {
         // Must pair with the add in registerRxBus; the same mSubscribe instance is removed.
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        type?.let { outState.putInt("clue_type", it) }
     }
 
     override fun onDestroy() {
