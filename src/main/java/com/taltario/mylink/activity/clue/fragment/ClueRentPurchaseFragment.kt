@@ -38,6 +38,18 @@ class ClueRentPurchaseFragment(var type: Int? = null) :
 
     override fun initVariableId(): Int = 336
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (savedInstanceState?.containsKey("clue_purchase_type") == true) {
+            type = savedInstanceState.getInt("clue_purchase_type")
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        type?.let { outState.putInt("clue_purchase_type", it) }
+    }
+
     override fun initData() {
         super.initData()
         titles.clear()
