@@ -124,6 +124,7 @@ class FiveContactLogViewModel(application: Application) : BaseTitleViewModel<Bas
                     }
                 }
             }else{
+                if (page > 1) page--
                 if(itemData.isEmpty()){
                     errorType.set(6)
                 }
@@ -131,6 +132,7 @@ class FiveContactLogViewModel(application: Application) : BaseTitleViewModel<Bas
             }
         },{
             finish.set(true)
+            if (page > 1) page--
             if(itemData.isEmpty()){
                 errorType.set(6)
             }
