@@ -95,6 +95,7 @@ class ChooseContractRecordListVM(application: Application) : BaseTitleViewModel<
     fun getContractType() {
         Extension.resultCallBack(Extension.apiSender().getContractList(HttpsUtils.createRequestBody("{}")), {
             if (it.isOk) {
+                list.clear()
                 list.addAll(it.data)
             } else {
                 BToast.show(it.msg)
