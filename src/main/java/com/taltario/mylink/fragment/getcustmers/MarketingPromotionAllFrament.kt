@@ -11,16 +11,12 @@ import me.frame.mvvm.base.BaseFragment
 class MarketingPromotionAllFrament :
     BaseFragment<FragmentMarketingPromotionAllBinding, MarketingProAllVModel>() {
     /**
-     * Keeps one shared instance. newInstanse creates the fragment on the first call and returns
-     * that same object on every later call, until fragment is set back to null.
+     * Each newInstanse call creates and returns a new fragment.
      */
     companion object {
         var fragment: MarketingPromotionAllFrament? = null
         fun newInstanse(): MarketingPromotionAllFrament? {
-            if (fragment == null) {
-                fragment = MarketingPromotionAllFrament()
-            }
-            return fragment
+            return MarketingPromotionAllFrament()
         }
     }
     override fun initContentView(
