@@ -12,16 +12,12 @@ class MarketingPromotionPersonFragment :
     BaseFragment<FragmentMarketingPromotionPersonBinding, MarketingPromotionPersonVModel>() {
 
     /**
-     * newInstanse returns one shared instance, created on the first call and kept in
-     * fastSellPosterFragment. Later calls get that same object back until the field is cleared.
+     * Each newInstanse call creates and returns a new fragment.
      */
     companion object {
         var fastSellPosterFragment: MarketingPromotionPersonFragment? = null
         fun newInstanse(): MarketingPromotionPersonFragment? {
-            if (fastSellPosterFragment== null) {
-                fastSellPosterFragment = MarketingPromotionPersonFragment()
-            }
-            return fastSellPosterFragment
+            return MarketingPromotionPersonFragment()
         }
     }
     override fun initContentView(
