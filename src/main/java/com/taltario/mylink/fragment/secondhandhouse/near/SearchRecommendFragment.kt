@@ -10,6 +10,7 @@ import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.viewModel.near.SearchRecommendViewModel
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseFragment
 import java.util.concurrent.TimeUnit
 
@@ -17,6 +18,7 @@ class SearchRecommendFragment: BaseFragment<FragmentSearchRecommendBinding, Sear
     private var position = 0
     private var cityIds: MutableList<String> = mutableListOf()
     private val houseTags: MutableList<SearchXiaoquBeanItem> = mutableListOf()
+    private var searchDisposable: Disposable? = null
 
 
     override fun initParam() {
@@ -36,7 +38,8 @@ class SearchRecommendFragment: BaseFragment<FragmentSearchRecommendBinding, Sear
         viewModel.initView(binding,cityIds, position, houseTags)
         // textChanges emits the current text on subscribe, so one search runs 500 ms after start.
         // Further typing restarts the wait, and a search runs only after a 500 ms pause.
-        RxTextView.textChanges(binding.editvFund)
+        searchDisposable?.dispose()
+        searchDisposable = RxTextView.textChanges(binding.editvFund)
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -55,5 +58,11 @@ class SearchRecommendFragment: BaseFragment<FragmentSearchRecommendBinding, Sear
 
     override fun initVariableId(): Int {
         return 1122
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 }
