@@ -617,16 +617,15 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
             BToast.show("请上传商户的营业执照")
             return@BindingAction
         }
-        // A blank ratio becomes "0" and is then rejected, so a ratio is required.
-        var p1=if(proportion1.get().isNullOrBlank()) "0" else proportion1.get()!!
+        // A blank or non-numeric ratio becomes "0" and is then rejected, so a ratio is required.
+        var p1=if(proportion1.get()?.toBigDecimalOrNull() == null) "0" else proportion1.get()!!
 
         if(p1=="0"||p1==""){
             BToast.show("请输入服务费比例")
             return@BindingAction
         }
 
-        // BigDecimal compares by value, so 100 passes and 100.01 is rejected. Input that is not a
-        // number throws NumberFormatException here.
+        // BigDecimal compares by value, so 100 passes and 100.01 is rejected.
         if(BigDecimal(p1).compareTo(BigDecimal("100"))==1){
             BToast.show("服务费比例不能超过100%")
             return@BindingAction
