@@ -357,9 +357,9 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
             BToast.show("请上传商户的营业执照")
             return@BindingCommand
         }
-        // A blank ratio becomes "0" so it fails the next check with the same message as an
-        // explicit zero.
-        val proportion = if (proportion1.get().isNullOrBlank()) "0" else proportion1.get()!!
+        // A blank or non-numeric ratio becomes "0" so it fails the next check with the same message
+        // as an explicit zero.
+        val proportion = if (proportion1.get()?.toBigDecimalOrNull() == null) "0" else proportion1.get()!!
 
         if (proportion == "0" || proportion == "") {
             BToast.show("请输入服务费比例")
