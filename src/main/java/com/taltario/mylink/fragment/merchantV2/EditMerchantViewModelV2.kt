@@ -203,8 +203,12 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
         Extension.resultCallBack(observable, { it ->
             if (it.isOk()) {
                 setTagData(it.data)
+            } else {
+                BToast.show(it.msg)
             }
-        }, {})
+        }, {
+            BToast.show(it.message)
+        })
     }
 
     /**
