@@ -187,9 +187,11 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
         observable.resultCallBack({
             if(it.isOk()) {
                 setTagData(it.data)
+            } else {
+                BToast.show(it.msg)
             }
         },{
-
+            BToast.show(it.message)
         })
     }
 
