@@ -177,6 +177,7 @@ class MerchantClaimViewModel(
                 if (itemData.isEmpty()) {
                     errorType.set(6)
                 }
+                if (page > 1) page--
                 BToast.show(it.msg)
             }
         }, {
@@ -184,6 +185,7 @@ class MerchantClaimViewModel(
             if (itemData.isEmpty()) {
                 errorType.set(6)
             }
+            if (page > 1) page--
             BToast.show("${it.message}")
         })
     }
