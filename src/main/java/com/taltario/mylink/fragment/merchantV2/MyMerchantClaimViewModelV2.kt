@@ -246,7 +246,6 @@ class MyMerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<
                 {
                 },
                 {
-                    finish.set(true)
                     if (it.isOk) {
                         val span = SpannableStringBuilder()
                         var prePosition = 0
