@@ -107,6 +107,9 @@ class EditCouponViewModel(application: Application) : BaseTitleViewModel<BaseMod
             priceCoupon.get().isNullOrBlank() -> {
                 BToast.show("请输入优惠价格")
             }
+            priceCoupon.get()!!.toDoubleOrNull() == null || price.get()!!.toDoubleOrNull() == null -> {
+                BToast.show("请输入正确的价格")
+            }
             // Runs only after both blank checks above have passed, so the two !! reads are
             // non-null here. Keep this branch below them.
             priceCoupon.get()!!.toDouble() >= price.get()!!.toDouble() -> {
