@@ -281,6 +281,11 @@ class EditPackageViewModelV2(application: Application) : BaseTitleViewModel<Base
             return@BindingCommand
         }
 
+        if (pricePackage.get()!!.toDoubleOrNull() == null || price.get()!!.toDoubleOrNull() == null) {
+            BToast.show("请输入正确的价格")
+            return@BindingCommand
+        }
+
         // Compared as doubles, so "99.5" against "100" passes and "120" against "100" is rejected.
         if (pricePackage.get()?.toDouble()!! > price.get()?.toDouble()!!) {
             BToast.show("优惠价格不能大于原价格")
