@@ -358,6 +358,9 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
         } else if (pricePackage.get().isNullOrBlank()) {
             BToast.show("请输入优惠价格")
             return@BindingAction
+        } else if (pricePackage.get()!!.toDoubleOrNull() == null || price.get()!!.toDoubleOrNull() == null) {
+            BToast.show("请输入正确的价格")
+            return@BindingAction
         } else if (pricePackage.get()!!.toDouble() > price.get()!!.toDouble()) {
             BToast.show("优惠价格不能大于原价格")
             return@BindingAction
