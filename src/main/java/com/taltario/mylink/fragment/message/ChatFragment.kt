@@ -803,7 +803,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(),
 
     private fun openVideoRecording() {
         val takeVideoIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
-        takeVideoIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60 * 1000)
+        takeVideoIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 60)
         takeVideoIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
         if (takeVideoIntent.resolveActivity(requireActivity().packageManager) != null) {
             startActivityForResult(takeVideoIntent, 1207)
