@@ -159,6 +159,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
         uPAdapter();
         // Bus commands are tested in this order, so a post with a non-empty name and index1 == 1
         // is handled as a search even if its type is "clear".
+        RxSubscriptions.remove(disposable);
         disposable = RxBus.getDefault().toObservable(BusPostBean.class).subscribe(new Consumer<BusPostBean>() {
             @Override
             public void accept(BusPostBean busPost) throws Exception {
@@ -367,7 +368,9 @@ public class SecondHouseCollection extends BaseFragmentOne {
                 }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
-                layoutNodeta.setVisibility(View.VISIBLE);
+                if (list.isEmpty()) {
+                    layoutNodeta.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
@@ -493,8 +496,7 @@ public class SecondHouseCollection extends BaseFragmentOne {
 
         @Override
         protected void convert(BaseViewHolder helper, SecondHouseListBeanItem item) {
-            // Codes other than those listed leave the tag's text and background as they were on
-            // the reused view.
+            // Codes other than those listed clear the tag's text and background.
             TextView house_type = helper.getView(R.id.house_type);
             if (item.getHouseType().equals("1")) {
                 house_type.setText("住宅");
@@ -517,6 +519,9 @@ public class SecondHouseCollection extends BaseFragmentOne {
             } else if (item.getHouseType().equals("9")) {
                 house_type.setText("车位");
                 house_type.setBackgroundResource(R.drawable.shape_second_gradient_3_81d7a8_32b16c);
+            } else {
+                house_type.setText("");
+                house_type.setBackgroundResource(0);
             }
 
             ImageView img_choice = helper.getView(R.id.img_choice);
@@ -546,6 +551,8 @@ public class SecondHouseCollection extends BaseFragmentOne {
                     img_tag.setBackgroundResource(R.mipmap.icon_second_down);
                     img_tag.setVisibility(View.VISIBLE);
                 }
+            } else {
+                img_tag.setVisibility(View.INVISIBLE);
             }
             RecyclerView recyclerView = helper.getView(R.id.recycler_house_lable);
             helper.setText(R.id.tv_second2, item.getBuildName())
