@@ -359,7 +359,7 @@ public class RentHouseCollection extends BaseFragmentOne {
                                     // "2室1厅1卫 | 89㎡ | 5/18层".
                                     SelectHouseEvent event = new SelectHouseEvent(houseItem.getHouseId(), houseItem.getTypeImg(), houseItem.getRoomImg(), false, houseItem.getBuildName(),
                                             houseItem.getRoom() + "室" + houseItem.getHalls() + "厅" + houseItem.getToilet() + "卫 | " + houseItem.getBuildArea() + "㎡ | " + houseItem.getHouseFloor() + "/" + houseItem.getTotalFloor() + "层",
-                                            houseItem.getLeasePrice(), houseItem.getLeaseTypeCn(), 3, !TextUtils.isEmpty(houseItem.getVideoCount()),
+                                            houseItem.getLeasePrice(), houseItem.getLeaseTypeCn(), 3, !TextUtils.isEmpty(houseItem.getVideoCount()) && Integer.parseInt(houseItem.getVideoCount()) > 0,
                                             houseItem.getHouseLabel(), houseItem.getBusinessRegionName() + " | " + houseItem.getBuildArea() + "㎡ | " + houseItem.getRoom() + "室" + houseItem.getHalls() + "厅", null);
                                     RxBus.getDefault().post(event);
                                     getActivity().finish();
@@ -480,9 +480,12 @@ public class RentHouseCollection extends BaseFragmentOne {
                     public void accept(BaseResponse bean) throws Exception {
                         if (bean.getCode() == 0) {
                             item.setRecommend(1);
-                            helper.setBackgroundRes(R.id.tv_add_recommend, R.drawable.round_bg_b5b5b5_stroke_b5b5b5_3_1);
-                            helper.setText(R.id.tv_add_recommend, getString(R.string.shop_recommend_cancel));
-                            helper.setTextColor(R.id.tv_add_recommend, getContext().getColor(R.color.c_B5B5B5));
+                            int pos = helper.getAdapterPosition();
+                            if (pos >= 0 && pos < list.size() && list.get(pos) == item) {
+                                helper.setBackgroundRes(R.id.tv_add_recommend, R.drawable.round_bg_b5b5b5_stroke_b5b5b5_3_1);
+                                helper.setText(R.id.tv_add_recommend, getString(R.string.shop_recommend_cancel));
+                                helper.setTextColor(R.id.tv_add_recommend, getContext().getColor(R.color.c_B5B5B5));
+                            }
                             RxBus.getDefault().post(new AddRemoveEvent(item.getHouseId(), true));
                         } else if (bean.getCode() == 103) {
                             Bundle bundle = new Bundle();
@@ -554,6 +557,7 @@ public class RentHouseCollection extends BaseFragmentOne {
                                     RxBus.getDefault().post(bean);
                                     layoutChoice.setVisibility(View.GONE);
                                     tvQX.setText("取消收藏");
+                                    resetToFirstPage();
                                     list.clear();
                                     sellOldlist();
                                 } else {
