@@ -10,7 +10,7 @@ internal class SelectHouseAction(private val item: SecondHouseListBeanItem, priv
 
     override fun invoke() {
         // The second text joins four fields with no separator; the last joins region, area and
-        // layout, e.g. "X | 89㎡ | 3室2厅". Video is flagged when videoCount is non-empty.
+        // layout, e.g. "X | 89㎡ | 3室2厅". Video is flagged when videoCount is above 0.
         val data=
             SelectHouseEvent(
                 item.houseId,
@@ -22,7 +22,7 @@ internal class SelectHouseAction(private val item: SecondHouseListBeanItem, priv
                 item.salePrice,
                 "万元",
                 2,
-                !TextUtils.isEmpty(item.videoCount),
+                !TextUtils.isEmpty(item.videoCount) && item.videoCount!!.toInt() > 0,
                 item.houseLabel,
                 "${item.regionName} | ${item.buildArea}㎡ | ${item.room}室${item.halls}厅"
             )
