@@ -2,6 +2,7 @@ package com.taltario.mylink.fragment.my.history.watchmine
 
 import android.content.Context
 import android.graphics.Color
+import android.view.View
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -130,10 +131,11 @@ class WatchMineGroupedAdapter(val context: Context, private var groups: List<Bro
 
     /**
      * Sets the text plus a matching stroke background and colour for each type, and 商业 and 商墅
-     * share one style. A null or unlisted type leaves the view as it was.
+     * share one style. A null or unlisted type hides the view.
      */
     private fun setTypeCN(tv: TextView?, state: String?) {
         tv?.let { view ->
+            view.visibility = if (state == null) View.GONE else View.VISIBLE
             state?.let {
                 when (it) {
                     "写字楼" -> {
@@ -176,6 +178,7 @@ class WatchMineGroupedAdapter(val context: Context, private var groups: List<Bro
                         view.setBackgroundResource(R.drawable.shape_stoke_1_41b2ff)
                         view.setTextColor(Color.parseColor("#41b2ff"))
                     }
+                    else -> view.visibility = View.GONE
                 }
             }
         }
