@@ -991,8 +991,13 @@ class NewHouseFragmentViewModel(application: Application) :
             }) { e: Throwable? ->
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
-                // A failure sets status 3 even when earlier pages are still in itemData.
-                emptyStatus.set(3)
+                if (newHousDetaBean.current > 1) {
+                    newHousDetaBean.current = newHousDetaBean.current - 1
+                }
+                // A failure sets status 3 only when nothing is in itemData.
+                if (itemData.size == 0) {
+                    emptyStatus.set(3)
+                }
             }
     }
 
