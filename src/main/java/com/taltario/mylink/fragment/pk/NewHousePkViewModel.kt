@@ -379,7 +379,7 @@ class NewHousePkViewModel(application: Application) : BaseTitleViewModel<BaseMod
      * are kept in houseIds for sharing.
      */
     fun getPkDetail(arrayList: ArrayList<String>) {
-        houseIds = arrayList
+        houseIds = ArrayList(arrayList)
         val json = JSONObject()
         json.put(
             "houseIds", JSONArray(arrayList)
@@ -904,6 +904,7 @@ class NewHousePkViewModel(application: Application) : BaseTitleViewModel<BaseMod
         } else {
             itemTopData.removeAt(index)
             itemData.removeAt(index)
+            houseIds.removeAt(index)
 
             // The rank lists are trimmed first because setBest reads them. The content lists must
             // be trimmed before hideSame or showSame runs below.
