@@ -413,10 +413,10 @@ class HousePkViewModel(application: Application) : BaseTitleViewModel<BaseModel>
                         greeningRateArray.add(gR)
                         bean.greeningRateNum.set(gR)
                         greeningRateContent.add(bean.greeningRate.get()!!)
-                        // A null plot ratio shows "/", and ranks as 0, which counts as the best
-                        // value for this row.
+                        // A null plot ratio shows "/", and ranks as the largest value, so it is
+                        // never the best value for this row.
                         bean.plotRatio.set(pkArray[i]!!.plotRatio ?: "/")
-                        val pR = (if (pkArray[i]!!.plotRatio != null) pkArray[i]!!.plotRatio!!.toFloat() else 0f)
+                        val pR = (if (pkArray[i]!!.plotRatio != null) pkArray[i]!!.plotRatio!!.toFloat() else Float.MAX_VALUE)
                         plotRatioArray.add(pR)
                         bean.plotRatioNum.set(pR)
                         plotRatioContent.add(bean.plotRatio.get()!!)
