@@ -180,9 +180,10 @@ class PkNewHouseDetailsItemViewModel(viewModel: BaseViewModel<BaseModel>) :
             sb.append(summaryOfTarget)
         } else {
             textView.setTextColor(ColorUtils.getColor(R.color.c_333333))
-            // Removes every exact "key:value\n" match. This relies on the newline restored above,
-            // so the last entry matches too: "A:x\nB:y\n" without "B:y\n" becomes "A:x\n".
-            val replace = sb.toString().replace(summaryOfTarget, "")
+            // Removes every exact "key:value\n" match that starts a line. This relies on the newline
+            // restored above, so the last entry matches too: "A:x\nB:y\n" without "B:y\n" becomes
+            // "A:x\n".
+            val replace = sb.toString().replace(Regex("(?<![^\n])" + Regex.escape(summaryOfTarget)), "")
             sb.delete(0, sb.length)
             sb.append(replace)
         }
