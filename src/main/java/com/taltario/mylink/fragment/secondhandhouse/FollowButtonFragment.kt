@@ -909,7 +909,7 @@ class FollowButtonFragment : BaseFragment<FragmentFollowButtonBinding?, FollowBu
             // Reached both for a new instance and after the in-place swap. Setting the arguments
             // here means a later initData on the same instance rebuilds the child from these
             // values rather than from the previous ones.
-            fragment?.setArguments(args)
+            fragment?.arguments?.putAll(args) ?: fragment?.setArguments(args)
 
             return fragment
         }
