@@ -54,12 +54,11 @@ class RentingZhuzhaiFragment : BaseFragment<FragmentRentingZhuzhaiBinding, Renti
 
     companion object {
         /**
-         * Every caller gets the same instance, created on first access. It is built without
-         * arguments, so the isPrivateAdd step runs only if arguments are set on it later.
+         * Every access creates a new instance. It is built without arguments, so the isPrivateAdd
+         * step runs only if arguments are set on it later.
          */
-        val newInstance: RentingZhuzhaiFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            RentingZhuzhaiFragment()
-        }
+        val newInstance: RentingZhuzhaiFragment
+            get() = RentingZhuzhaiFragment()
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_renting_zhuzhai
