@@ -41,7 +41,7 @@ class RentingApartmentFragment : BaseFragment<FragmentRentingApartmentBinding, R
 
 
     companion object {
-        val newInstance: RentingApartmentFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { RentingApartmentFragment() }
+        val newInstance: RentingApartmentFragment get() = RentingApartmentFragment()
     }
 
     override fun initContentView(
