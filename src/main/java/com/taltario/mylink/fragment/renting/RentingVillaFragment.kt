@@ -7,7 +7,6 @@ import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingVillaBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
 import com.taltario.mylink.viewModel.renting.RentingVillaVModel
-import kotlin.LazyThreadSafetyMode
 import me.frame.mvvm.base.BaseFragment
 
 class RentingVillaFragment :
@@ -15,10 +14,9 @@ class RentingVillaFragment :
 
     companion object {
         /**
-         * The lazy holder is initialised once under a lock, so every access returns the same
-         * fragment instance; no arguments are attached here.
+         * Every access creates a new fragment instance; no arguments are attached here.
          */
-        val newInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RentingVillaFragment() }
+        val newInstance: RentingVillaFragment get() = RentingVillaFragment()
     }
 
     override fun initData() {
