@@ -7,17 +7,15 @@ import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingShopBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
 import com.taltario.mylink.viewModel.renting.RentingShopsVModel
-import kotlin.LazyThreadSafetyMode
 import me.frame.mvvm.base.BaseFragment
 
 class RentingShopsFragment  : BaseFragment<FragmentRentingShopBinding, RentingShopsVModel>() {
 
     companion object {
         /**
-         * The lazy holder is initialised once under a lock, so every access returns the same
-         * fragment instance; no arguments are attached here.
+         * Every access creates a new fragment instance; no arguments are attached here.
          */
-        val newInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RentingShopsFragment() }
+        val newInstance: RentingShopsFragment get() = RentingShopsFragment()
     }
 
     override fun initData() {
