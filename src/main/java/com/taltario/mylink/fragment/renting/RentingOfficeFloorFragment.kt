@@ -15,12 +15,10 @@ class RentingOfficeFloorFragment :
     BaseFragment<FragmentRentingOfficefloorBinding, RentingOfficeFloorVModel>() {
     companion object {
         /**
-         * One instance, created on first access and then shared by every caller. SYNCHRONIZED
-         * keeps concurrent first accesses from creating two.
+         * Every access creates a new instance.
          */
-        val newInstance: RentingOfficeFloorFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            RentingOfficeFloorFragment()
-        }
+        val newInstance: RentingOfficeFloorFragment
+            get() = RentingOfficeFloorFragment()
 
     }
 
