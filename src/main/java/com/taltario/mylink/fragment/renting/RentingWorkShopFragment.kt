@@ -8,7 +8,6 @@ import com.taltario.mylink.databinding.FragmentRentingWorkShopBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
 import com.taltario.mylink.viewModel.renting.RentingWorkShopViewModel
 import me.frame.mvvm.base.BaseFragment
-import kotlin.LazyThreadSafetyMode
 
 /**
  * The fragment's arguments may carry an OperatePrivateHouseNum under "isPrivateAdd", which sets
@@ -20,11 +19,9 @@ class RentingWorkShopFragment :
 
     companion object {
         /**
-         * Created on first read under a lock; every later read returns the same fragment object,
-         * not a new one.
+         * Every read creates a new fragment object.
          */
-        val newInstance: RentingWorkShopFragment by lazy(mode =
-        LazyThreadSafetyMode.SYNCHRONIZED) { RentingWorkShopFragment() }
+        val newInstance: RentingWorkShopFragment get() = RentingWorkShopFragment()
     }
 
     override fun initContentView(inflater: LayoutInflater?,
