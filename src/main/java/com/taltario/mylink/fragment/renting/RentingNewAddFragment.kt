@@ -20,8 +20,8 @@ class RentingNewAddFragment : BaseActivity<FragmentRentingNewaddBinding, Renting
     var fragment2 = RentingVillaFragment.newInstance//别墅
     var fragment3 = RentingShopsFragment.newInstance//商铺
     /**
-     * fragment4 is the companion's single lazy instance, so every opening of this screen gets back
-     * the same fragment object.
+     * fragment4 is a new instance from the companion, so every opening of this screen gets its own
+     * fragment object.
      */
     var fragment4 = RentingOfficeFloorFragment.newInstance//写字楼
     var fragment5 = RentingWorkShopFragment.newInstance//厂房
