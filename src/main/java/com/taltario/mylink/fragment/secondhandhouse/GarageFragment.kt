@@ -7,17 +7,15 @@ import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGarageAddBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
 import com.taltario.mylink.viewModel.fragment.GarageViewModel
-import kotlin.LazyThreadSafetyMode
 import me.frame.mvvm.base.BaseFragment
 
 class GarageFragment : BaseFragment<FragmentGarageAddBinding, GarageViewModel>() {
 
     companion object {
         /**
-         * One lazily created fragment is shared by every caller of newInstance. It is built once
-         * under a lock and never replaced.
+         * Every caller of newInstance gets a new fragment.
          */
-        val newInstance: GarageFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { GarageFragment() }
+        val newInstance: GarageFragment get() = GarageFragment()
     }
 
 
