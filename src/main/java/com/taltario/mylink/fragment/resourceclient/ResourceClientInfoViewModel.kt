@@ -282,7 +282,7 @@ class ResourceClientInfoViewModel(application: Application) :
             }
             if (e.recording != null && e.recording!!.isNotEmpty()) {
                 showRecord.set(View.VISIBLE)
-                followDuration.set(e.duration + "”")
+                followDuration.set(e.duration?.let { it + "”" } ?: "")
                 path.set(e.recording)
                 // A missing duration counts as 0, so it still shows the under-40-seconds marker.
                 if ((e.duration?.toInt() ?: 0) < 40) {
