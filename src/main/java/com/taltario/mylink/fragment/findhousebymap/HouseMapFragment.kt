@@ -77,7 +77,7 @@ class HouseMapFragment :
         binding.mMapView.showZoomControls(false)
         viewModel.init(binding.mMapView.map)
         //房源数量展开动画
-        viewModel.isHouseCountExpand.observe(this) {
+        viewModel.isHouseCountExpand.observe(viewLifecycleOwner) {
             if (it == true) {
                 val set = AnimatorSet()
                 set.addListener(object : Animator.AnimatorListener {
@@ -144,7 +144,7 @@ class HouseMapFragment :
             }
         }
         //顶部筛选条件弹窗
-        viewModel.optionsClick.observe(this) {
+        viewModel.optionsClick.observe(viewLifecycleOwner) {
             // Values 1 to 5 open the area, price, room, more and sort popups. Each popup sets its
             // check flag on show and clears it on dismiss.
             when (it) {
@@ -455,7 +455,7 @@ class HouseMapFragment :
             }
 
         })
-        viewModel.isBottomExpand.observe(this) {
+        viewModel.isBottomExpand.observe(viewLifecycleOwner) {
             if (it == true) {
                 // "Expand" here means collapsed at peek height, not fully expanded.
                 behavior.state = BottomSheetBehavior.STATE_COLLAPSED
