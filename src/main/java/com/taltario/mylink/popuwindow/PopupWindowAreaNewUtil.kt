@@ -1771,6 +1771,7 @@ class PopupWindowAreaNewUtil(context: Context?) {
             .compose(RxUtils.exceptionTransformer())
             .subscribe({
                 val response = it as BaseResponse<*>
+                if (areaList.lastOrNull { bean -> bean.isSelect == true }?.id != id) return@subscribe
                 if (response.code != 0) {
                     BToast.show(response.msg)
                     return@subscribe
