@@ -1107,9 +1107,10 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     Log.e("showMarker", "currentLevel22222:${currentLevel}"+" adcode:"+result.adcode)
 
                     if (result.error == SearchResult.ERRORNO.NO_ERROR) {
-                        // The band is decided by currentLevel, not by the zoom of the status that
-                        // started the geocode.
-                        if (currentLevel >= zoomLevel2 && currentLevel < zoomLevel3) {
+                        // The band is decided by the map's zoom when the result arrives, not by
+                        // currentLevel, which showMarker last set.
+                        val zoom = baiduMap.mapStatus.zoom
+                        if (zoom >= zoomLevel2 && zoom < zoomLevel3) {
                             // cityId is the first four digits of the adcode. For example, 110105
                             // gives "1101". In this band, a code of four digits or fewer is
                             // ignored without a toast.
@@ -2586,6 +2587,8 @@ class HouseMapViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
         // The location client and both searches are released before the base teardown runs.
         locationClient.stop()
+        geoCoder.destroy()
+        handle.removeCallbacks(runnable)
 
         poiSearch?.destroy()
 
