@@ -123,7 +123,7 @@ class RentSearchV2ViewModel(application: Application) :
         }
 
         binding.editvFund.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 gotoSearch(searchContent.get())
                 Utils.closeInputMethod(fragment.activity)
                 return@setOnEditorActionListener true
