@@ -241,8 +241,8 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
             tab.text = titles[position]
         }.attach()
         //监听键盘搜索
-        binding.editvFund.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+        binding.editvFund.setOnEditorActionListener { _, actionId, event ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 gotoSearch()
                 Utils.closeInputMethod(fragment.activity)
                 BuriedPointConstant.send(
