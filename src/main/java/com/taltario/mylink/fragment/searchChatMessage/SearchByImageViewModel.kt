@@ -136,12 +136,18 @@ class SearchByImageViewModel(application: Application) :
         })
 
     /**
-     * itemData.last() requires at least one loaded item. Its timestamp anchors the next page.
+     * The last loaded item's timestamp anchors the next page. Without a loaded item, loading just
+     * finishes.
      */
     val loadMore = BindingCommand<Any>(
         BindingAction {
             this.finish.set(false)
-            this.timestamp = this.itemData.last().timestamp
-            this.getData()
+            val last = this.itemData.lastOrNull()
+            if (last != null) {
+                this.timestamp = last.timestamp
+                this.getData()
+            } else {
+                this.finish.set(true)
+            }
         })
 }
