@@ -193,13 +193,18 @@ class SearchByHouseViewModel(application: Application) :
         })
 
     /**
-     * itemData.last() requires at least one loaded item. The next page is fetched from that item's
-     * timestamp, and new rows are appended.
+     * The next page is fetched from the last loaded item's timestamp, and new rows are appended.
+     * Without a loaded item, loading just finishes.
      */
     val loadMore = BindingCommand<Any>(
         BindingAction {
             this.finish.set(false)
-            this.timestamp = this.itemData.last().timestamp
-            this.getData()
+            val last = this.itemData.lastOrNull()
+            if (last != null) {
+                this.timestamp = last.timestamp
+                this.getData()
+            } else {
+                this.finish.set(true)
+            }
         })
 }
