@@ -57,10 +57,15 @@ class SearchByMemberMessageViewModel(application: Application) : BaseTitleViewMo
     // Continue paging from the time of the last loaded message
     val loadMore = BindingCommand<Any>({
         finish.set(false)
-        // Needs at least one loaded row, because last() throws on an empty list. A row without a
-        // timestamp falls back to the current time.
-        timestamp = itemData.last().timestamp.get() ?: System.currentTimeMillis()
-        getData()
+        // Without a loaded row, loading just finishes. A row without a timestamp falls back to
+        // the current time.
+        val last = itemData.lastOrNull()
+        if (last != null) {
+            timestamp = last.timestamp.get() ?: System.currentTimeMillis()
+            getData()
+        } else {
+            finish.set(true)
+        }
 
     })
 
