@@ -84,7 +84,9 @@ class SearchByImageViewModel(application: Application) :
                         for (msg in records) {
                             val viewMode = ImageItemViewModel(this)
                             // This is also the anchor loadMore uses for the next page.
-                            viewMode.timestamp = msg.createTime!!
+                            viewMode.timestamp = msg.createTime
+                                ?: if (msg.sendTime.isNullOrEmpty()) System.currentTimeMillis()
+                                else TimeUtils.string2Millis(msg.sendTime)
                             when (msg.type) {
                                 2 -> {
                                     // isImage separates the two branches, which parse different
