@@ -82,6 +82,8 @@ class SearchByFileViewModel(application: Application) : BaseTitleViewModel<BaseM
                         for (bean in records) {
                             val viewModel = FileItemViewModel(this)
                             viewModel.timestamp = bean.createTime
+                                ?: if (bean.sendTime.isNullOrEmpty()) System.currentTimeMillis()
+                                else TimeUtils.string2Millis(bean.sendTime)
                             viewModel.avater.set(bean.from_avatar)
                             viewModel.userName.set(bean.from_name)
                             // The display time comes from createTime, then from the parsed
