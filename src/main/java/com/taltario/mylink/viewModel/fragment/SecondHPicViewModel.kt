@@ -92,10 +92,10 @@ class SecondHPicViewModel(application: Application) :
                 )
             } else {
                 val bundle = Bundle()
-                // These casts need mutableList, videos and vrs to be non-null ArrayList instances.
-                // Anything else throws here.
+                // This cast needs mutableList to be a non-null ArrayList; videos and vrs may be
+                // null.
                 bundle.putParcelableArrayList("list", mutableList as ArrayList<Photos>)
-                bundle.putParcelableArrayList("videos", videos as ArrayList<Videos>)
+                bundle.putParcelableArrayList("videos", videos as ArrayList<Videos>?)
                 // lectureroom is added only when it has entries.
                 if (!lectureroom.isNullOrEmpty()) {
                     bundle.putParcelableArrayList(
@@ -103,7 +103,7 @@ class SecondHPicViewModel(application: Application) :
                         lectureroom as ArrayList<out Parcelable>
                     )
                 }
-                bundle.putParcelableArrayList("vrs", vrs as ArrayList<Vrs>)
+                bundle.putParcelableArrayList("vrs", vrs as ArrayList<Vrs>?)
                 isDown?.let {
                     bundle.putBoolean("img_down", isDown!!)
                 }
