@@ -14,12 +14,10 @@ class ZhuZhaiFragment : BaseFragment<FragmentZhuzhaiBinding, ZhuzhaiViewModel>()
 
     companion object {
         /**
-         * Every access returns the same single instance, created once under a lock so concurrent
-         * first reads cannot build two.
+         * Each access creates a new instance.
          */
-        val newInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            ZhuZhaiFragment()
-        }
+        val newInstance: ZhuZhaiFragment
+            get() = ZhuZhaiFragment()
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
