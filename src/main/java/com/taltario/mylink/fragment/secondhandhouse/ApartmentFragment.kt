@@ -21,9 +21,10 @@ class ApartmentFragment : BaseFragment<FragmentApartmentAddBinding, ApartmentVie
 
     companion object {
         /**
-         * Every access returns the same single instance, created once on first use under a lock.
+         * Each access creates a new instance.
          */
-        val newInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { ApartmentFragment() }
+        val newInstance: ApartmentFragment
+            get() = ApartmentFragment()
     }
 
     override fun initData() {
