@@ -15,13 +15,10 @@ class VillaFragment : BaseFragment<FragmentVillaBinding, VillaViewModel>() {
 
     companion object {
         /**
-         * The instance is created on first access and then reused, so every caller shares one
-         * fragment for the life of the process. SYNCHRONIZED means concurrent first accesses still
-         * create only one.
+         * Each access creates a new instance.
          */
-        val newInstance: VillaFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            VillaFragment()
-        }
+        val newInstance: VillaFragment
+            get() = VillaFragment()
     }
 
     override fun initData() {
