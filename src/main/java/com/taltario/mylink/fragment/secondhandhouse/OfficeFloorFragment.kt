@@ -14,14 +14,10 @@ class OfficeFloorFragment : BaseFragment<FragmentOfficeFloorBinding, OfficeFloor
 
     companion object {
         /**
-         * One instance is shared by every caller in the process. It is created on first access
-         * under a lock.
+         * Each access creates a new instance.
          */
         val newInstance: OfficeFloorFragment
-                by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-                    OfficeFloorFragment()
-
-                }
+            get() = OfficeFloorFragment()
     }
 
 
