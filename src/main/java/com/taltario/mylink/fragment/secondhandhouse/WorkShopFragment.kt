@@ -52,16 +52,11 @@ class WorkShopFragment : BaseFragment<FragmentWorkshopBinding, WorkShopViewModel
     }
 
     /**
-     * The same fragment instance is returned every time. It is created on first access, under a
-     * lock.
+     * Each access creates a new instance.
      */
     companion object {
-        /**
-         * 单例模式
-         */
-        val newInstance: WorkShopFragment by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            WorkShopFragment()
-        }
+        val newInstance: WorkShopFragment
+            get() = WorkShopFragment()
     }
 
     override fun initVariableId(): Int {
