@@ -452,6 +452,15 @@ class EditAparmentsFragmentViewModel
                 }
             }
         }
+        // Facilities past the first four are only built by seshi. Until then their saved status
+        // is taken from sheshiList.
+        if (isGengduoSeShi.get() != true) {
+            for (i in sheshiList.indices) {
+                if (i >= 4 && sheshiList[i].status == "1") {
+                    leaseFacilities.add(houseSaveBean.houseLablesBean(buildId.get(), sheshiList[i].id, "", if (typeName.get() == false) "7" else "1"))
+                }
+            }
+        }
 //        特色
         for (i in fanyuanteses.indices) {
             // Feature codes "15" and "14" match the group types tag() reads for the same typeName
@@ -461,6 +470,15 @@ class EditAparmentsFragmentViewModel
                     houseLables.add(houseSaveBean.houseLablesBean(buildId.get(), fanyuanteses[i].ids.get(), "", "15"))
                 } else {
                     houseLables.add(houseSaveBean.houseLablesBean(buildId.get(), fanyuanteses[i].ids.get(), "", "14"))
+                }
+            }
+        }
+        // Features past the first four are only built by tese. Until then the saved labels in
+        // houseLableList decide which of them are kept.
+        if (isGengduoTeSe.get() != true) {
+            for (i in teseList.indices) {
+                if (i >= 4 && houseLableList.any { it.id == teseList[i].id }) {
+                    houseLables.add(houseSaveBean.houseLablesBean(buildId.get(), teseList[i].id, "", if (typeName.get() == false) "15" else "14"))
                 }
             }
         }
