@@ -525,6 +525,7 @@ class EditAparmentsFragmentViewModel
         bean.setSupplyGas(qiId.get())//气id
         bean.setHousetyperooms(housetyperooms)//    房源户型特色集合
         bean.setListingTime(listingTime.get())
+        bean.setOwnershipYears(ownershipYears.get())
         PostSecondHouse(bean)
     })
 
@@ -808,7 +809,7 @@ class EditAparmentsFragmentViewModel
                         }
                         "7" -> {
                             propertyNatureId.set("7")
-                            propertyNature.set("铁路房")
+                            propertyNature.set("铁路产权")
                         }
                         "8" -> {
                             propertyNatureId.set("8")
@@ -1349,6 +1350,7 @@ class EditAparmentsFragmentViewModel
                     }
                 }) { throwable: Throwable ->
                     throwable.printStackTrace()
+                    BToast.show("户型特色获取失败")
                 }
     }
 
