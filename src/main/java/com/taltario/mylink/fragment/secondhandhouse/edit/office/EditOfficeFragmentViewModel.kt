@@ -362,6 +362,15 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
 
             }
         }
+        // Facilities past the first four are only built by seshi. Until then their saved status
+        // is taken from sheshiList.
+        if (isGengduoSeShi.get() != true) {
+            for (i in sheshiList.indices) {
+                if (i >= 4 && "1".equals(sheshiList[i].status)) {
+                    leaseFacilities.add(houseLablesBean(buildId.get(), sheshiList[i].id, "", if (typeName.get() == false) "7" else "1"))
+                }
+            }
+        }
         for ( itemModel in fanyuanteses){
             if (itemModel.selectBg.get() == 0){
                 // Features use the same split: "10" when typeName is false and "4" when true.
@@ -370,6 +379,15 @@ class EditOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
                     houseLables.add(houseLablesBean(buildId.get(),itemModel.ids.get(),"","10"))
                 }else{
                     houseLables.add(houseLablesBean(buildId.get(),itemModel.ids.get(),"","4"))
+                }
+            }
+        }
+        // Features past the first four are only built by tese. Until then the saved labels in
+        // houseLableList decide which of them are kept.
+        if (isGengduoTeSe.get() != true) {
+            for (i in teseList.indices) {
+                if (i >= 4 && houseLableList.any { it.id == teseList[i].id }) {
+                    houseLables.add(houseLablesBean(buildId.get(), teseList[i].id, "", if (typeName.get() == false) "10" else "4"))
                 }
             }
         }
