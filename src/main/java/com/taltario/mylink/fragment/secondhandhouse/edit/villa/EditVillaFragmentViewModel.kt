@@ -593,6 +593,20 @@ val TiJiao: BindingCommand<Any> = BindingCommand(object :
                 }
             }
         }
+        // Features past the first four are only built by tese. Until then the saved labels in
+        // houseLableList decide which of them are kept.
+        if (isGengduoTeSe.get() != true) {
+            for ((i: Int, bean: Children) in teseList.withIndex()) {
+                if (i >= 4 && houseLableList.any { it.id == bean.id }) {
+                    houseLables.add(
+                        houseSaveBean.houseLablesBean(
+                            buildId.get(),
+                            bean.id, "", if (typeName.get() == false) "8" else "2"
+                        )
+                    )
+                }
+            }
+        }
 
         for (bean: EditFanyanTeseItemModel in fanyuansheshiItemData) {
             if (bean.selectBg.get() == 0) {
@@ -609,6 +623,20 @@ val TiJiao: BindingCommand<Any> = BindingCommand(object :
                         houseSaveBean.houseLablesBean(
                             buildId.get(),
                             bean.ids.get(), "", "1"
+                        )
+                    )
+                }
+            }
+        }
+        // Facilities past the first four are only built by seshi. Until then their saved status
+        // is taken from sheshiList.
+        if (isGengduoSeShi.get() != true) {
+            for ((i: Int, bean: houseSaveBean.houseLablesBean) in sheshiList.withIndex()) {
+                if (i >= 4 && bean.status == "1") {
+                    leaseFacilities.add(
+                        houseSaveBean.houseLablesBean(
+                            buildId.get(),
+                            bean.id, "", if (typeName.get() == false) "7" else "1"
                         )
                     )
                 }
