@@ -1019,8 +1019,8 @@ val outsideTitleBind = BindingCommand<String> { s ->
     })
     /**
      * Loads the saved record for id and fills the form. Empty server fields keep the form
-     * defaults, and codes with no matching branch leave that picker blank. Any error is ignored,
-     * so nothing is filled and no labels are fetched.
+     * defaults, and codes with no matching branch leave that picker blank. Any error shows a
+     * toast, so nothing is filled and no labels are fetched.
      */
     fun SecondHouse(id: String){
         val apiServer: AppApi = RetrofitClient.getInstance().create<AppApi>(
@@ -1569,7 +1569,7 @@ val outsideTitleBind = BindingCommand<String> { s ->
                     getLabels()
                     tag()
                 }
-            }, Consumer<Throwable> { })
+            }, Consumer<Throwable> { BToast.show("加载失败") })
         }
     /**
      * Fetches house-type labels and makes one chip per child of the group with type 21. It then
@@ -1755,6 +1755,7 @@ override fun onDestroy() {
                 }
             }, Consumer {
                 dismissDialog()
+                BToast.show("提交失败")
             })
     }
 
