@@ -934,6 +934,22 @@ class EditWokShopFragmentViewModel(application: Application) :
                     }
                 }
             }
+            // Features past the first four are only built by tese. Until then the saved labels
+            // in houseLableList decide which of them are kept.
+            if (isGengduoTeSe.get() != true) {
+                for (i in teseList.indices) {
+                    if (i >= 4 && houseLableList.any { it.id == teseList[i].id }) {
+                        houseLables.add(
+                            houseSaveBean.houseLablesBean(
+                                buildId.get(),
+                                teseList[i].id,
+                                "",
+                                if (typeName.get() == false) "17" else "16"
+                            )
+                        )
+                    }
+                }
+            }
             bean.useArea = useArea.get()
             bean.buildAge = buildAge.get()
             bean.buildArea = buildArea.get()
