@@ -586,7 +586,7 @@ class EditWokShopFragmentViewModel(application: Application) :
                 // This must stay after houseLableList is filled, or no label item would start out
                 // selected.
                 tag()
-            }, SecondHouseErrorHandler)
+            }, Consumer<Throwable> { BToast.show("加载失败") })
     }
 
     /**
