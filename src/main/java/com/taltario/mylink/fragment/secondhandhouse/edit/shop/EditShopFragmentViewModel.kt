@@ -1117,7 +1117,10 @@ class EditShopFragmentViewModel(application: Application) :
                 } else {
                     BToast.show(response.msg)
                 }
-            }) { throwable: Throwable? -> this@EditShopFragmentViewModel.dismissDialog() }
+            }) { throwable: Throwable? ->
+                this@EditShopFragmentViewModel.dismissDialog()
+                BToast.show("提交失败")
+            }
     }
 
     var sheshiList: MutableList<houseSaveBean.houseLablesBean> =
