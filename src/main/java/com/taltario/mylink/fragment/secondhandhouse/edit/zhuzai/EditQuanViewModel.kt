@@ -211,7 +211,7 @@ class EditQuanViewModel(application: Application) : BaseTitleViewModel<BaseModel
                             }
                             "7" -> {
                                 propertyNatureId.set("7")
-                                propertyNature.set("铁路房")
+                                propertyNature.set("铁路产权")
                             }
                             "8" -> {
                                 propertyNatureId.set("8")
