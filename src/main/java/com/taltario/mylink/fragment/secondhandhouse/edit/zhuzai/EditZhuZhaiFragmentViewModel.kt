@@ -1022,6 +1022,22 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
                 }
             }
         }
+        // Facilities past the first four are only built by seshi. Until then their saved status
+        // is taken from sheshiList.
+        if (isGengduoSeShi.get() != true) {
+            sheshiList.forEachIndexed { num, it2 ->
+                if (num >= 4 && it2.status == "1") {
+                    leaseFacilities.add(
+                        houseSaveBean.houseLablesBean(
+                            buildId.get(),
+                            it2.id,
+                            "",
+                            if (typeName.get() == false) "7" else "23"
+                        )
+                    )
+                }
+            }
+        }
 
         // Feature labels use the same selectBg == 0 rule. They are tagged "7" when typeName is
         // false and "1" when it is true, matching the group type tag() reads for each case.
@@ -1043,6 +1059,22 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
                             it2.ids.get(),
                             "",
                             "1"
+                        )
+                    )
+                }
+            }
+        }
+        // Features past the first four are only built by tese. Until then the saved labels in
+        // houseLableList decide which of them are kept.
+        if (isGengduoTeSe.get() != true) {
+            teseList.forEachIndexed { num, it2 ->
+                if (num >= 4 && houseLableList.any { it.id == it2.id }) {
+                    houseLables.add(
+                        houseSaveBean.houseLablesBean(
+                            buildId.get(),
+                            it2.id,
+                            "",
+                            if (typeName.get() == false) "7" else "1"
                         )
                     )
                 }
