@@ -496,11 +496,12 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
                 }
 
                 // Both follow-up requests start only after the saved listing has loaded, so
-                // preselection can use the loaded values. The error handler is empty, so on
-                // failure neither list is fetched.
+                // preselection can use the loaded values. On failure a toast is shown and neither
+                // list is fetched.
                 getLabels()
                 tag()
             }, {
+                BToast.show("加载失败")
             })
     }
 
@@ -1167,6 +1168,7 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
 
             }, {
                 dismissDialog()
+                BToast.show("提交失败")
             })
     }
 
