@@ -836,6 +836,7 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
                     }
                 }
             }, {
+                BToast.show("户型特色获取失败")
             })
 
     }
