@@ -354,6 +354,22 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
                 }
             }
         }
+        // Features past the first four are only built by tese. Until then the saved labels in
+        // houseLableList decide which of them are kept.
+        if (isGengduoTeSe.get() != true) {
+            for (i in teseList.indices) {
+                if (i >= 4 && houseLableList.any { it.id == teseList.get(i).id }) {
+                    houseLables.add(
+                        houseSaveBean.houseLablesBean(
+                            buildId.get(),
+                            teseList.get(i).id,
+                            "",
+                            if (typeName.get() == false) "19" else "18"
+                        )
+                    )
+                }
+            }
+        }
 
         val bean = houseSaveBean()
         // Picker-backed values are sent as their codes, not their display text.
