@@ -674,8 +674,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
     /**
      * Loads the saved listing and fills the form. A field is overwritten only when the server
      * value is non-empty, so blank values keep the current defaults. Codes outside the listed
-     * cases leave the display and Id fields unchanged. Request errors are ignored without
-     * feedback.
+     * cases leave the display and Id fields unchanged. Request errors show a toast.
      */
     fun SecondHouse(id: String) {
         val observable = RetrofitClient.getInstance().create(AppApi::class.java)
@@ -982,7 +981,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
                 // models.
                 tag()
             }
-        observable.subscribe( consumer, Consumer<Throwable> { throwable: Throwable? -> })
+        observable.subscribe( consumer, Consumer<Throwable> { throwable: Throwable? -> BToast.show("加载失败") })
     }
 
     /**
@@ -1016,8 +1015,11 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
                 BToast.show(response.msg)
             }
         }
-        // A network error only closes the progress dialog, with no message shown.
-        observable.subscribe(consumer, Consumer<Throwable> { throwable: Throwable? -> dismissDialog() })
+        // A network error closes the progress dialog and shows a message.
+        observable.subscribe(consumer, Consumer<Throwable> { throwable: Throwable? ->
+            dismissDialog()
+            BToast.show("提交失败")
+        })
     }
 
 
