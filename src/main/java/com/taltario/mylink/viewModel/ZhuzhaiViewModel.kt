@@ -178,11 +178,11 @@ class ZhuzhaiViewModel(application: Application) :
     val listener = DigitsKeyListener.getInstance("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ")
     //只允许输入数字、字母和汉字，且只在前16位内生效
     val listener1 = InputFilter { source, start, end, dest, dstart, dend ->
-        val pattern = Pattern.compile("[0-9a-zA-Z|\u4e00-\u9fa5]+")
+        val pattern = Pattern.compile("[0-9a-zA-Z\u4e00-\u9fa5]+")
         val matcher = pattern.matcher(source.toString())
-        // Inserting or replacing at index 16 or later is refused, so typing stops extending the
-        // text past 16 characters.
-        if ((dstart < 16) && (dend < 16)) {
+        // Inserting or replacing at index 16 or later, or beyond a total of 16 characters, is
+        // refused, so typing stops extending the text past 16 characters.
+        if ((dstart < 16) && (dend < 16) && dest.length - (dend - dstart) + (end - start) <= 16) {
             if (!matcher.matches()) {
                 ""
             } else null
