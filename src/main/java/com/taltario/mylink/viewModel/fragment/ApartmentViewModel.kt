@@ -480,16 +480,16 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
   */
 
     private val listener1: InputFilter = object : InputFilter {
-        // Input is kept (null) only when the whole inserted text is digits, Latin letters, CJK
-        // characters or '|'; the '|' inside the brackets is a literal character. Anything else is
-        // dropped by returning "". A deletion passes an empty source, which fails the match and
-        // returns "". That replaces the range with nothing, so deleting still works.
+        // Input is kept (null) only when the whole inserted text is digits, Latin letters or CJK
+        // characters and the text stays within 16 characters. Anything else is dropped by
+        // returning "". A deletion passes an empty source, which fails the match and returns "".
+        // That replaces the range with nothing, so deleting still works.
         override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
-            val pattern = Pattern.compile("[0-9a-zA-Z|\u4e00-\u9fa5]+")
+            val pattern = Pattern.compile("[0-9a-zA-Z\u4e00-\u9fa5]+")
             val matcher = pattern.matcher(source.toString())
             return if (!matcher.matches()) {
                 ""
-            } else if (dstart < 16 && dend < 16) {
+            } else if (dstart < 16 && dend < 16 && (dest?.length ?: 0) - (dend - dstart) + (end - start) <= 16) {
                 null
             } else {
                 ""
