@@ -275,16 +275,16 @@ class GarageViewModel(
      */
     val listener: DigitsKeyListener = DigitsKeyListener.getInstance("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ")
 
-    val listener1 = InputFilter { source, _, _, _, dstart, dend ->
-        val p = "[0-9a-zA-Z|\u4e00-\u9fa5]+"
+    val listener1 = InputFilter { source, start, end, dest, dstart, dend ->
+        val p = "[0-9a-zA-Z\u4e00-\u9fa5]+"
         val pattern = Pattern.compile(p)
         val matcher = pattern.matcher(source.toString())
-        // Edits whose start and end both fall before index 16 are checked; any edit touching index
-        // 16 or later is replaced with "", which caps the text at 16 characters. Typing at
-        // position 15 is accepted and typing at position 16 is dropped.
-        if (dstart < 16 && dend < 16) {
-            // Returning null keeps the typed text; returning "" drops it. Inside the character
-            // class "|" is a literal, so digits, ASCII letters, the pipe and CJK ideographs pass.
+        // Edits whose start and end both fall before index 16 and that keep the text within 16
+        // characters are checked; any other edit is replaced with "", which caps the text at 16
+        // characters. Typing at position 15 is accepted and typing at position 16 is dropped.
+        if (dstart < 16 && dend < 16 && dest.length - (dend - dstart) + (end - start) <= 16) {
+            // Returning null keeps the typed text; returning "" drops it. Digits, ASCII letters
+            // and CJK ideographs pass.
             // A deletion has an empty source, which fails the + match, but replacing the deleted
             // range with "" still deletes.
             if (matcher.matches()) null else ""
