@@ -211,14 +211,15 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
     val listener: DigitsKeyListener =
         DigitsKeyListener.getInstance("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ")
     /**
-     * Accepts only digits, Latin letters, "|" and CJK ideographs. An edit whose start or end is at
-     * position 16 or later is replaced with nothing. Because a deletion's source is already empty,
-     * returning "" still lets deletions through.
+     * Accepts only digits, Latin letters and CJK ideographs. An edit whose start or end is at
+     * position 16 or later, or that would make the text longer than 16 characters, is replaced
+     * with nothing. Because a deletion's source is already empty, returning "" still lets
+     * deletions through.
      */
-    val listener1: InputFilter = InputFilter { source, _, _, _, dstart, dend ->
-        val pt = Pattern.compile("[0-9a-zA-Z|\u4e00-\u9fa5]+")
+    val listener1: InputFilter = InputFilter { source, start, end, dest, dstart, dend ->
+        val pt = Pattern.compile("[0-9a-zA-Z\u4e00-\u9fa5]+")
         val matcher: Matcher = pt.matcher(source.toString())
-        return@InputFilter if (dstart < 16 && dend < 16) {
+        return@InputFilter if (dstart < 16 && dend < 16 && dest.length - (dend - dstart) + (end - start) <= 16) {
             if (!matcher.matches()) {
                 return@InputFilter ""
             }
