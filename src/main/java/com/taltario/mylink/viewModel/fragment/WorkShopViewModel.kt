@@ -189,16 +189,15 @@ class WorkShopViewModel(application: Application) :
 
     //只能输入0-9a-zA-Z和汉字
     val listener1 = InputFilter { source, start, end, dest, dstart, dend ->
-        val regex = "[0-9a-zA-Z|\u4e00-\u9fa5]+"
-        // The whole inserted chunk must match, or all of it is dropped. The "|" inside the
-        // brackets is a literal, so "|" is accepted as well. A deletion has an empty source, which
-        // fails the match and returns "". That result equals the deletion anyway, so deleting
-        // still works.
+        val regex = "[0-9a-zA-Z\u4e00-\u9fa5]+"
+        // The whole inserted chunk must match, or all of it is dropped. A deletion has an empty
+        // source, which fails the match and returns "". That result equals the deletion anyway, so
+        // deleting still works.
         val pattern = Pattern.compile(regex)
         val matcher = pattern.matcher(source.toString())
-        // Blocks insertion that starts at or after position 16. A multi-character paste at
-        // position 15 still passes, so the length can end up above 16.
-        if (dstart < 16 && dend < 16) {
+        // Blocks insertion that starts at or after position 16, or that would make the text
+        // longer than 16 characters.
+        if (dstart < 16 && dend < 16 && dest.length - (dend - dstart) + (end - start) <= 16) {
             if (matcher.matches()) {
                 // Returning null keeps the source unchanged; returning "" drops it.
                 return@InputFilter null
