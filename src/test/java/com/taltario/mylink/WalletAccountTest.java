@@ -49,4 +49,19 @@ public class WalletAccountTest {
         assertEquals(10000, orders.get(0).get("money").getAsInt());
         assertEquals(2, orders.get(0).get("payStatus").getAsInt());
     }
+
+    /** Job 165: 充值 of 1.13 yuan orders 113 fen, the amount entered, not a fen less. */
+    @Test
+    public void rechargeOrdersTheAmountEntered() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        Activity wallet = JobSteps.mineTile(main, "钱包");
+        JobSteps.shown(wallet, BalanceFragment.class);
+        JobSteps.tap(wallet.getWindow().getDecorView(), "充值");
+        View form = RunProgram.follow(wallet).getWindow().getDecorView();
+        JobSteps.type(form, "请输入充值金额", "1.13");
+        JobSteps.tap(form, "充值");
+        java.util.List<com.google.gson.JsonObject> orders = RunProgram.store().collection("bank-biz/moneychargingdetail");
+        RunProgram.runUntil(() -> !orders.isEmpty() && orders.get(0).get("payStatus").getAsInt() != 0);
+        assertEquals(113, orders.get(0).get("money").getAsInt());
+    }
 }
