@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.taltario.mylink.R;
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.bulusi.base.clients.gengjin.MatchClientFragment;
 import com.taltario.mylink.bulusi.base.clients.gengjin.MatchClientFragmentViewModel;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 29, 44, 45, 47, 53, 56 and 62: the screens of a house take the fields they read as always present from the backend's records. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +110,38 @@ public class HouseScreensTest {
         RunProgram.runUntil(() -> result.getItemTopData().size() == 1);
         assertEquals("新街口花园", result.getItemTopData().get(0).getName().get());
         assertEquals("320万", result.getItemTopData().get(0).getPrice().get());
+    }
+
+    /** Job 47: two houses compared, one deleted (确认), then 分享: the share code is asked for the remaining house alone. */
+    @Test
+    public void sharedComparisonListsOnlyTheRemainingHouse() throws Exception {
+        Activity detail = detail();
+        RunProgram.store().collection("house-biz/house").get(1).addProperty("collection", "1");
+        house(detail).onClickPk();
+        Activity pk = RunProgram.follow(detail);
+        View list = pk.getWindow().getDecorView();
+        JobSteps.tap(list, "我的关注");
+        RunProgram.runUntil(() -> JobSteps.seen(list, "玄武湖小区"));
+        RunProgram.layOut(pk);
+        JobSteps.tap((View) RunProgram.text(list, "玄武湖小区").getParent(), "选择");
+        RunProgram.runUntil(() -> JobSteps.seen(list, "对比房源(2)"));
+        JobSteps.tap(list, "对比房源(2)");
+        Activity result = RunProgram.follow(pk);
+        HousePkFragment compared = RunProgram.fragment(result, HousePkFragment.class);
+        RunProgram.runUntil(() -> compared.viewModel.getItemTopData().size() == 2);
+        RunProgram.layOut(result);
+        // the first house's delete image (its top card's fifth view), then 确认
+        JobSteps.press(((android.view.ViewGroup) ((android.view.ViewGroup) RunProgram.row(compared.binding.rvTop, 0)).getChildAt(0)).getChildAt(4));
+        View screen = result.getWindow().getDecorView();
+        RunProgram.runUntil(() -> JobSteps.seen(screen, "确认删除此房源?"));
+        JobSteps.tap(screen, "确认");
+        RunProgram.runUntil(() -> compared.viewModel.getItemTopData().size() == 1);
+        assertEquals("玄武湖小区", compared.viewModel.getItemTopData().get(0).getName().get());
+        JobSteps.press(result.findViewById(R.id.ivRightIcon));
+        RunProgram.runUntil(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("house-biz/share/getcode")));
+        // the app logs each request with its body: the share code is asked for the houses still compared
+        String sent = ShadowLog.getLogs().stream().filter(l -> l.msg.contains("house-biz/share/getcode")).findFirst().get().msg;
+        assertEquals("[\"2\"]", com.google.gson.JsonParser.parseString(sent.substring(sent.indexOf('{'))).getAsJsonObject().get("houseIds").toString());
     }
 
     /** Job 53: Mine › 关注 lists the second-hand houses the agent collected, with their labels. */
