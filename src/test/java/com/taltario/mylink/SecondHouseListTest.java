@@ -9,21 +9,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.google.gson.JsonObject;
 
 import com.taltario.mylink.bulusi.base.hous.SecondHouseFragmentList;
+import com.taltario.mylink.dao.ProofDatabase;
 import com.taltario.mylink.dialog.housearea.AreaFilterFragment;
+import com.taltario.mylink.dialog.secondhand.MenPaiDialogFragment;
 import com.taltario.mylink.bulusi.base.hous.SecondHouseUniteFragmentList;
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity;
 import com.taltario.mylink.utils.AppUtils;
 import com.taltario.mylink.viewModel.fragment.SecondHouseListVModel;
 import com.taltario.mylink.viewModel.fragment.SecondHouseUniteListVModel;
 
+import java.util.concurrent.CompletableFuture;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import cn.jpush.android.api.CustomMessage;
 
 /**
  * Job 26: Home's 二手房 icon opens the house lists on the second-hand tab, listing the houses for sale, a pull down
@@ -120,6 +127,57 @@ public class SecondHouseListTest {
         RunProgram.runUntil(() -> list.getItemLists().size() == 1);
         assertEquals("玄武湖小区", list.getItemLists().get(0).getHouseTille().get());
         JobSteps.shown(housing.getWindow().getDecorView(), "房源编号：S00000000002");
+    }
+
+    /**
+     * Job 26: with a community searched, 门牌's building (栋) 3 and 确定 list that community's houses in building 3,
+     * and the 门牌 filter stays chosen, its label highlighted, once its dropdown has closed.
+     */
+    @Test
+    public void doorPlateBuildingStaysChosenAfterConfirm() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.allowLocation();
+        // the agent's role is granted the 门牌 search by building (637), and the backend pushes 权限需要更新
+        JobSteps.put("orgnazition-biz/permission", "{'roleId':'1','id':'637','name':'楼栋','accessDenied':'您暂无楼栋搜索的权限','authType':0,'auth':true}");
+        CustomMessage push = new CustomMessage();
+        push.message = "{\"code\":10008,\"title\":\"权限需要更新\",\"content\":\"{}\"}";
+        new PushReceiver().onMessage(main, push);
+        RunProgram.runUntil(() -> CompletableFuture.supplyAsync(() -> ProofDatabase.Companion.getProofDatabase().proofDao().findByTipsById("637") != null).join());
+        // 新街口花园 (community 1) has house 1 in building 3 and a second house in building 5
+        JobSteps.put("house-biz/housemap", "{'nameId':'1','name':'新街口花园','entryType':'1','type':'1','region':'玄武区','cityId':'320100'}");
+        RunProgram.store().collection("house-biz/house").get(0).addProperty("housebuild", "3");
+        JsonObject house = JobSteps.put("house-biz/house", RunProgram.store().collection("house-biz/house").get(0).toString());
+        house.addProperty("id", "201");
+        house.addProperty("houseId", "201");
+        house.addProperty("room", "4");
+        house.addProperty("housebuild", "5");
+        RunProgram.layOut(main);
+        JobSteps.tap(main.getWindow().getDecorView(), "二手房");
+        Activity housing = RunProgram.follow(main);
+        SecondHouseListVModel list = RunProgram.fragment(housing, SecondHouseFragmentList.class).getViewModel();
+        RunProgram.runUntil(() -> list.getItemLists().size() == 4);
+        android.view.View screen = housing.getWindow().getDecorView();
+        // the search picks the community: its two houses are listed
+        JobSteps.tap(screen, "搜索");
+        android.view.View search = RunProgram.follow(housing).getWindow().getDecorView();
+        JobSteps.type(search, "请输入搜索内容", "新街口花");
+        RunProgram.runUntil(() -> RunProgram.text(search, "新街口花园") != null);
+        JobSteps.tap(search, "新街口花园");
+        JobSteps.tap(search, "确定");
+        RunProgram.runUntil(() -> list.getItemLists().size() == 2);
+        assertEquals(2, list.getItemLists().size());
+        // 门牌: building 3 and 确定 leave house 1
+        JobSteps.tap(screen, "门牌");
+        android.view.View plate = JobSteps.inner(housing, MenPaiDialogFragment.class).getView();
+        JobSteps.type(plate, "请输入栋", "3");
+        JobSteps.tap(plate, "确定");
+        RunProgram.runUntil(() -> list.getItemLists().size() == 1);
+        assertEquals(1, list.getItemLists().size());
+        assertEquals("3室2厅1卫 | 89㎡ | 5/18层 | 南", list.getItemLists().get(0).getDescription().get());
+        // the dropdown has closed, and 门牌 still shows as chosen
+        RunProgram.runUntil(() -> !plate.isAttachedToWindow());
+        assertFalse(plate.isAttachedToWindow());
+        assertEquals(ColorUtils.getColor(R.color.c_535BFF), (int) list.getMenpaiTv().get());
     }
 
     @Test
