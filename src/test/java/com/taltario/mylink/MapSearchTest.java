@@ -77,6 +77,25 @@ public class MapSearchTest {
         assertEquals(rent.requireView().getHeight(), rent.binding.mMapView.getHeight());
     }
 
+    /** Job 168: the sale map's 价格 popup with a price from 0 and no upper limit (∞) is labelled 0万以上. */
+    @Test
+    public void priceFromZeroWithNoUpperLimitReadsAndAbove() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        Activity map = JobSteps.homeIcon(main, 3, "地图找房");
+        HouseMapFragment sale = (HouseMapFragment) RunProgram.fragment(map, FindHouseByMapFragemnt.class).getChildFragmentManager().getFragments()
+                .stream().filter(page -> page instanceof HouseMapFragment && page.isResumed()).findFirst().get();
+        RunProgram.layOut(map);
+        JobSteps.tap(sale.requireView(), "价格");
+        RunProgram.runUntil(() -> RunProgram.find(map.getWindow().getDecorView(), com.taltario.mylink.fragment.findhousebymap.PricePopup.class) != null);
+        android.view.View popup = RunProgram.find(map.getWindow().getDecorView(), com.taltario.mylink.fragment.findhousebymap.PricePopup.class);
+        JobSteps.type(popup, "请输入最小", "0");
+        JobSteps.type(popup, "请输入最大", "∞");
+        JobSteps.tap(popup, "确定");
+        // confirmed, the filter row's price label names the range
+        RunProgram.runUntil(() -> !"价格".contentEquals(sale.binding.tvPrice.getText()));
+        JobSteps.shown(sale.requireView(), "0万以上");
+    }
+
     @org.junit.Before
     public void placeTheDevice() {
         System.setProperty("mylink.location", "32.06,118.79,南京市,江苏省,320102");
