@@ -32,10 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 97 and 99: the client center's 资源库 opens the resource library, whose 全部 lists the company's
+ * Jobs 97, 98 and 99: the client center's 资源库 opens the resource library, whose 全部 lists the company's
  * groups and agents with their head counts; an agent's row opens that agent's library; 公海池 lists the
  * public pool's clients, and 加入私盘 takes one into the agent's private pool. A client of
- * the private pool is shared with a colleague, or transferred to one.
+ * the private pool is shared with a colleague, or transferred to one; its demand is edited from its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceGroupTest {
@@ -86,6 +86,37 @@ public class ResourceGroupTest {
         JobSteps.tap(library.getWindow().getDecorView(), "加入私盘");
         RunProgram.runUntil(() -> "共 0 个客户".equals(pool.getAllNum().get()) && "共 2 个客户".equals(mine.getAllNum().get()));
         assertEquals("共 2 个客户", mine.getAllNum().get());
+    }
+
+    /** Job 98: a private client's 客户档案 › 咨询信息 with only a minimum area given is submitted, and the client's area is kept open above it. */
+    @Test
+    public void demandWithOnlyAMinimumAreaIsSaved() throws Exception {
+        Activity center = ClientCenterTest.clientCenter();
+        JsonObject client = JobSteps.put("resource-biz/resourceclient", "{'id': 41, 'userId': '1', 'clientName': '陈先生', 'clientPhone': '13700001111', 'status': 1}");
+        // the detail is read and updated at the capitalised service path (Resource-biz), a collection of its own in the stand-in
+        RunProgram.store().collection("Resource-biz/resourceclient").add(client);
+        Activity library = JobSteps.centerTile(center, "资源库");
+        PrivatePoolViewModel pool = JobSteps.inner(library, PrivatePoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> pool.getItemData().size() == 1);
+        RunProgram.layOut(library);
+        JobSteps.tap(library.getWindow().getDecorView(), "陈先生");
+        Activity detail = RunProgram.follow(library);
+        com.taltario.mylink.fragment.resourceclient.ResourceClientInfoFragment info =
+                JobSteps.inner(detail, com.taltario.mylink.fragment.resourceclient.ResourceClientInfoFragment.class);
+        RunProgram.runUntil(() -> RunProgram.text(info.requireView(), "陈先生") != null);
+        // a private client's consultation (咨询信息) is edited by its pencil, the second (the first edits the notes)
+        RunProgram.layOut(detail);
+        JobSteps.press(((android.view.ViewGroup) ((android.view.ViewGroup) info.requireView()).getChildAt(0)).getChildAt(2));
+        Activity demand = RunProgram.follow(detail);
+        com.taltario.mylink.fragment.resourceclient.ResourceClientDemandFragment form =
+                JobSteps.inner(demand, com.taltario.mylink.fragment.resourceclient.ResourceClientDemandFragment.class);
+        RunProgram.layOut(demand);
+        // the minimum area only (the field the area ruler's low end fills), the maximum left empty
+        form.binding.editv7.setText("80");
+        JobSteps.tap(form.requireView(), "提交");
+        JobSteps.closing(() -> "修改成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("修改成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("80~", client.get("area").getAsString());
     }
 
     /** Job 99: the agent chooses a client of the private pool (选择, its row) in the resource library. */
