@@ -2,6 +2,7 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import com.taltario.mylink.fragment.renting.RentingApartmentFragment;
 import com.taltario.mylink.fragment.renting.RentingZhuzhaiFragment;
 import com.taltario.mylink.fragment.secondhandhouse.GarageFragment;
 import com.taltario.mylink.fragment.secondhandhouse.SearchSecondAddFragment;
+import com.taltario.mylink.fragment.secondhandhouse.ShopsFragment;
 import com.taltario.mylink.fragment.secondhandhouse.ZhuZhaiFragment;
 import com.taltario.mylink.net.bean.secondhouse.SearchSecondAddBeanItem;
 
@@ -147,6 +149,21 @@ public class AddListingTest {
         com.google.gson.JsonObject rental = RunProgram.store().collection("house-biz/house").get(0);
         assertEquals("新街口花园", rental.get("buildName").getAsString());
         assertEquals("冰箱", rental.getAsJsonArray("leaseFacilities").get(0).getAsJsonObject().get("subTitle").getAsString());
+    }
+
+    /**
+     * Job 30: the 商铺 form opens again after the add screen was closed: each add screen has its own
+     * shop form, not the one of the screen before.
+     */
+    @Test
+    public void shopFormOpensAgainAfterBack() throws Exception {
+        Activity houses = myHouses();
+        Activity first = addFromPopup(houses, 3);
+        assertTrue(JobSteps.seen(RunProgram.fragment(first, ShopsFragment.class).requireView(), "类型"));
+        JobSteps.press(first.findViewById(R.id.iv_back));
+        RunProgram.runUntil(first::isFinishing);
+        Activity again = addFromPopup(houses, 3);
+        assertTrue(JobSteps.seen(RunProgram.fragment(again, ShopsFragment.class).requireView(), "类型"));
     }
 
     /**

@@ -88,6 +88,52 @@ public class SecondHouseActionsTest {
                 .requireArguments().getString("houseNumber"));
     }
 
+    /**
+     * Job 32: a shop whose record holds six saved features (its form shows the first four until 查看更多)
+     * is edited and submitted as it stands: all six stay saved.
+     */
+    @Test
+    public void shopEditKeepsAllSavedFeatures() throws Exception {
+        String[][] features = {{"3001", "临街"}, {"3002", "可餐饮"}, {"3003", "人流量大"}, {"3004", "无转让费"}, {"3005", "近地铁"}, {"3006", "停车方便"}};
+        StringBuilder saved = new StringBuilder();
+        StringBuilder tags = new StringBuilder();
+        for (String[] feature : features) {
+            saved.append(saved.length() == 0 ? "" : ", ").append("{'id': '").append(feature[0]).append("', 'type': '3'}");
+            tags.append(tags.length() == 0 ? "" : ", ").append("{'id': '").append(feature[0]).append("', 'pid': 3, 'type': 3, 'subTitle': '").append(feature[1]).append("'}");
+        }
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'houseType': '3', 'houseTypeCn': '商铺', 'useArea': '80', 'mortgageSituation': '2',"
+                + " 'renovation': '3', 'renovationCn': '精装', 'sourceChannel': '1', 'infoVOS': {'editHouse': true, 'houseTitle': true, 'outsideTitle': true},"
+                + " 'houseLablelist': [" + saved + "]}");
+        JobSteps.put("house-biz/housetag", "{'id': 3, 'pid': 0, 'type': 3, 'title': '商铺特色', 'subTitle': '商铺特色', 'children': [" + tags + "]}");
+        // 基本信息's 更多, in the row that shows 询价 (the photos above have a 更多 of their own)
+        RunProgram.layOut(detail);
+        android.view.View row = RunProgram.text(detail.getWindow().getDecorView(), "询价");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        JobSteps.tap(row, "更多");
+        Activity information = RunProgram.follow(detail);
+        // the 编辑 of the house's own data, below the price rows (each of which has an 编辑 of its own)
+        RunProgram.layOut(information);
+        android.view.ViewGroup sections = (android.view.ViewGroup) RunProgram.text(information.getWindow().getDecorView(), "编辑业主").getParent();
+        int at = 0;
+        while (!(sections.getChildAt(at) instanceof TextView && "编辑".contentEquals(((TextView) sections.getChildAt(at)).getText()))) {
+            at++;
+        }
+        JobSteps.press(sections.getChildAt(at));
+        Activity edit = RunProgram.follow(information);
+        RunProgram.runUntil(() -> RunProgram.text(edit.getWindow().getDecorView(), "临街") != null);
+        assertNull(RunProgram.text(edit.getWindow().getDecorView(), "近地铁"));
+        RunProgram.layOut(edit);
+        JobSteps.tap(edit.getWindow().getDecorView(), "提交");
+        JobSteps.closing(() -> RunProgram.store().collection("house-biz/house").get(0).has("houseLables"));
+        com.google.gson.JsonArray kept = RunProgram.store().collection("house-biz/house").get(0).getAsJsonArray("houseLables");
+        assertEquals(features.length, kept.size());
+        for (int i = 0; i < features.length; i++) {
+            assertEquals(features[i][0], kept.get(i).getAsJsonObject().get("id").getAsString());
+        }
+    }
+
     /** Job 35: 跟进 opens the house's follow-up timeline with its records and their count by type; 日志 lists the house's log. */
     @Test
     public void followUpsListTheHouseRecords() throws Exception {
