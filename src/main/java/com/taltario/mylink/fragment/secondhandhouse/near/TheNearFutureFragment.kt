@@ -145,7 +145,7 @@ class TheNearFutureFragment : BaseFragment<FragmentTheNearFutureBinding, TheNear
         /*
         点击切换频道
          */
-        if (!TextUtils.isEmpty(index.get())) binding.viewPager2.currentItem = titles.size
+        if (!TextUtils.isEmpty(index.get())) position = titles.size - 1
         // The mediator reads titles[position] for each adapter page, so titles and fragments must
         // be the same length.
         TabLayoutMediator(binding.tabTitle, binding.viewPager2
@@ -154,7 +154,7 @@ class TheNearFutureFragment : BaseFragment<FragmentTheNearFutureBinding, TheNear
         binding.viewPager2.currentItem = position
         binding.tabTitle.getTabAt(position)?.select()
         for ((i, _) in titles.withIndex()) {
-            addTabView(i, 0)
+            addTabView(i, position)
         }
     }
 
