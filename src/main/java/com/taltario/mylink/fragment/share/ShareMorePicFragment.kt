@@ -42,22 +42,19 @@ class ShareMorePicFragment : BaseFragment<FragmentShareMorepicBinding, SharaMore
 
     companion object {
         /**
-         * A single shared instance. Each getInstanse call reuses it and replaces its arguments
-         * with a new bundle.
+         * Each getInstanse call creates a new instance with a new arguments bundle.
          */
         var fragment: ShareMorePicFragment?=null
         fun getInstanse(imgs: List<String>,phones:ArrayList<Photos>?): ShareMorePicFragment? {
-            if (fragment == null) {
-                fragment = ShareMorePicFragment()
-            }
+            val newFragment = ShareMorePicFragment()
             // Only imgShare and phones are stored. initData then reads relatedId as null and h5 as
             // false, and leaves viewModel.type unchanged.
             val bundle = Bundle()
             // At runtime imgs must be an ArrayList for this cast to succeed.
             bundle.putStringArrayList("imgShare",imgs as ArrayList<String>)
             bundle.putParcelableArrayList("phones",phones)
-            fragment?.arguments = bundle
-            return fragment
+            newFragment.arguments = bundle
+            return newFragment
         }
     }
 }
