@@ -233,10 +233,10 @@ class ShareRentHouseFragment : BaseFragment<FragmentRentHouseShareBinding, Share
                 viewModel.menPaiBg.set(ResourceUtils.getDrawable(R.mipmap.ic_menpai_s))
                 val location = IntArray(2)
                 it?.getLocationOnScreen(location)
-                // Screen top of the clicked view plus its height plus its y in its parent. For
-                // example, a location[1] of 300, a height of 80 and a y of 20 give 400, which is
+                // Screen top of the clicked view plus its height. For
+                // example, a location[1] of 300 and a height of 80 give 380, which is
                 // passed to the dialog as an int.
-                val y = location[1] + it?.height!!  + it.y
+                val y = location[1] + it?.height!!
                 val instant =
                     MenPaiDialogFragment.getInstant(y.toInt(), false, viewModel.popWindowMenPaiBean)
                 instant?.setFouse(menpaiFocus)
