@@ -198,6 +198,7 @@ class SignRoomListViewMode(application: Application) : BaseTitleViewModel<BaseMo
             } else {
                 // When rows are already listed, a failed page only shows the toast and keeps the
                 // current state.
+                if (page > 1) page--
                 if (itemData.isEmpty()) {
                     errorType.set(6)
                 }
@@ -208,6 +209,7 @@ class SignRoomListViewMode(application: Application) : BaseTitleViewModel<BaseMo
             if (itemData.isEmpty()) {
                 errorType.set(6)
             }
+            if (page > 1) page--
             BToast.show(it.message.toString())
         })
     }
