@@ -96,7 +96,7 @@ class ClientTagControlVModel(application: Application) : BaseTitleViewModel<Base
                 dismissDialog()
                 if (baseResponse.code != 0) {
                     ToastUtils.showShort(baseResponse.msg)
-                    emptyStatus.set(3)
+                    if (mItemLists.isEmpty()) emptyStatus.set(3)
                     return@subscribe
                 }
 
@@ -134,6 +134,8 @@ class ClientTagControlVModel(application: Application) : BaseTitleViewModel<Base
                 if (baseResponse.code != 0) {
                     ToastUtils.showShort(baseResponse.msg)
                     emptyStatus.set(3)
+                    isRefreshFinish.set(true)
+                    isLoadMoreFinish.set(true)
                     return@subscribe
                 }
 
@@ -174,11 +176,11 @@ class ClientTagControlVModel(application: Application) : BaseTitleViewModel<Base
             }) { throwable ->
                 if (mItemLists.isEmpty()) {
                     emptyStatus.set(6)
-                    isRefreshFinish.set(true)
-                    isLoadMoreFinish.set(true)
                 } else {
                     ToastUtils.showShortSafe(throwable.message)
                 }
+                isRefreshFinish.set(true)
+                isLoadMoreFinish.set(true)
                 isNoMore.set(true)
 
             }
