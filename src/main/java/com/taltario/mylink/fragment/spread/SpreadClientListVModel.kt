@@ -15,6 +15,7 @@ import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.utils.BToast
 import com.google.gson.Gson
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import me.frame.mvvm.base.BaseModel
@@ -39,6 +40,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class SpreadClientListVModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     private var disposable: Disposable? = null
+    private val requestDisposables = CompositeDisposable()
 
     val searchContent = ObservableField<String>()
     val isShowDel = ObservableField<Int>(View.GONE)
@@ -107,7 +109,7 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
                         emptyStatus.set(2)
                     }
                 }
-        observable.subscribe({
+        requestDisposables.add(observable.subscribe({
 
             // Status 4 is set on every response before branching. It becomes 3 below only if the
             // list is still empty afterwards.
@@ -158,7 +160,7 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
                 ToastUtils.showShortSafe(it.message)
             }
             isNoMore.set(true)
-        })
+        }))
     }
 
 
@@ -177,7 +179,7 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
                 .doOnDispose {
 
                 }
-        observable.subscribe({
+        requestDisposables.add(observable.subscribe({
             when (it.code) {
                 0 -> {
                     var data = it.data as ArrayList<UserTagDetail>?
@@ -197,7 +199,7 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
                 }
             }
 
-        }, {})
+        }, {}))
     }
 
     fun initPageData(list: List<User>?) {
@@ -367,6 +369,11 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
     override fun removeRxBus() {
         super.removeRxBus()
         RxSubscriptions.remove(disposable)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        requestDisposables.clear()
     }
 
 
