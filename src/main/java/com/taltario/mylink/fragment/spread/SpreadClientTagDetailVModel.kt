@@ -202,6 +202,8 @@ class SpreadClientTagDetailVModel(application: Application) : BaseTitleViewModel
                             rightTextVisibleObservable.set(View.VISIBLE)
                         }
                     } else {
+                        isRefreshFinish.set(true)
+                        isLoadMoreFinish.set(true)
                         ToastUtils.showShort(response.msg)
                         emptyStatus.set(3)
                     }
@@ -248,6 +250,7 @@ class SpreadClientTagDetailVModel(application: Application) : BaseTitleViewModel
             .subscribe { o: Bus ->
                 if (o.type ==  "bus_spread_tag_client_add"){
                     mItemLists.clear()
+                    isNoMore.set(false)
                     mRecordRequest.page = 1
                     reqData()
                 }
