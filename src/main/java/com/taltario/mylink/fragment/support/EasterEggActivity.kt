@@ -67,6 +67,7 @@ class EasterEggActivity : BaseActivity<FragmentEasterEggBinding, EasterEggViewMo
                         Log.e("EasterEggActivity", chk)
                     }
                 }
+                cursor.close()
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val cursor = contentResolver.query(
@@ -87,6 +88,7 @@ class EasterEggActivity : BaseActivity<FragmentEasterEggBinding, EasterEggViewMo
                         Log.e("EasterEggActivity", chk)
                     }
                 }
+                cursor.close()
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val cursor = contentResolver.query(
@@ -107,6 +109,7 @@ class EasterEggActivity : BaseActivity<FragmentEasterEggBinding, EasterEggViewMo
                         Log.e("EasterEggActivity", chk)
                     }
                 }
+                cursor.close()
             }
         }
     }
