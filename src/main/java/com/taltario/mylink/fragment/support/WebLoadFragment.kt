@@ -327,7 +327,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
             return false
         }
 
-        if (aa) {
+        if (aa && keyCode == KeyEvent.KEYCODE_BACK) {
             //回到启动页
             val intent = Intent(Utils.getContext(), SplashActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
