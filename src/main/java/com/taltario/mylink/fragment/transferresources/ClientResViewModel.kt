@@ -41,7 +41,7 @@ class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     val requestBean = RequestBean(page = 1, pageSize = 10000, status = 0)
 
     init {
-        typeList.add(ConditionListPopup.Condition(0, "全选"))
+        typeList.add(ConditionListPopup.Condition(-1, "全选"))
         typeList.add(ConditionListPopup.Condition(1, "买客"))
         typeList.add(ConditionListPopup.Condition(2, "租客"))
         stateList.add(ConditionListPopup.Condition(-1, "全选"))
