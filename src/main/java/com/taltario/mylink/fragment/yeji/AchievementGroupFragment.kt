@@ -13,6 +13,7 @@ import com.taltario.mylink.net.bean.PermissTipsContentBean
 import com.taltario.mylink.net.bean.ProofTipsBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.frame.mvvm.base.BaseFragment
@@ -32,8 +33,16 @@ class AchievementGroupFragment : BaseFragment<FragmentAchievementGroupBinding, A
             AchievementGroupFragment()
         }
     }
+    private var promissJob: Job? = null
+
     override fun initData() {
         promiss()
+    }
+
+    override fun onDestroyView() {
+        promissJob?.cancel()
+        promissJob = null
+        super.onDestroyView()
     }
 
     fun promiss(){
@@ -62,7 +71,8 @@ class AchievementGroupFragment : BaseFragment<FragmentAchievementGroupBinding, A
         }
 
         //权限
-        GlobalScope.launch {
+        promissJob?.cancel()
+        promissJob = GlobalScope.launch {
             // The permission record is read from the database off the main thread.
             withContext(Dispatchers.Default) {
                 //权限
@@ -86,8 +96,8 @@ class AchievementGroupFragment : BaseFragment<FragmentAchievementGroupBinding, A
                     }else{
                         // Views are only touched after switching to Main.
                         withContext(Dispatchers.Main){
-                            binding.smartRefreshLayout.setEnableLoadMore(true)
-                            binding.smartRefreshLayout.setEnableRefresh(true)
+                            binding.smartRefreshLayout.setEnableLoadMore(false)
+                            binding.smartRefreshLayout.setEnableRefresh(false)
 
                             binding.emptyLayout.setErrorType(3)
 
