@@ -47,7 +47,7 @@ class AchievementGroupViewModel(application: Application) : BaseViewModel<BaseMo
     fun initView(binding: FragmentAchievementGroupBinding) {
         this.binding = binding
         binding.editvFund.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 updata();
                 // Returning true consumes the action; any other action is left to the default
                 // handling.
@@ -148,6 +148,7 @@ class AchievementGroupViewModel(application: Application) : BaseViewModel<BaseMo
                     isRefreshFinish.set(true)
 
                 }, {
+                    if (bean.page > 1) bean.page -= 1
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                     emptyStatus.set(3)
@@ -164,6 +165,7 @@ class AchievementGroupViewModel(application: Application) : BaseViewModel<BaseMo
                 .compose<getclustercityBean>(RxUtils.exceptionTransformer()).subscribe(Consumer<getclustercityBean> {
                     // A "不限" entry goes in front of the server list, so index 0 is the
                     // unrestricted choice and cityPoistion starts there.
+                    listCity.clear()
                     listCity.add(getclustercityBean.DataBean("不限"))
                     listCity.addAll(it.data)
                 }, {
@@ -197,6 +199,7 @@ class AchievementGroupViewModel(application: Application) : BaseViewModel<BaseMo
         } else {
             // Unchecks the tab so it does not stay selected with no popup shown.
             binding?.checkQuyu?.isChecked = false
+            getCity()
             BToast.show("数据加载中")
         }
     }
