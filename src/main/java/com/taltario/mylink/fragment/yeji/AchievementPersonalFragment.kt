@@ -15,6 +15,7 @@ import com.taltario.mylink.net.bean.ProofTipsBean
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.SPUtils
 
 class AchievementPersonalFragment : BaseFragment<FragmentAchievementPersonalBinding, AchievementPersonalViewModel>() {
+
+    private var promissJob: Job? = null
 
     /**
      * This sets default filters: the current year-month, the saved city, and level "4" when a d4
@@ -45,23 +48,25 @@ class AchievementPersonalFragment : BaseFragment<FragmentAchievementPersonalBind
 
         // The permission record "333" is read off the main thread. If there is no record or auth
         // is null, nothing is loaded and no control is disabled.
-        GlobalScope.launch {
+        promissJob = GlobalScope.launch {
             withContext(Dispatchers.Default) {
                 val msgBean = ProofDatabase.getProofDatabase().proofDao().findByTipsById("333")
                 if (msgBean != null) {
                     if (msgBean.auth != null) {
                         if (msgBean.auth == true) {
-                            // These calls run on Dispatchers.Default, not on the main thread.
-                            viewModel.initView(binding)
-                            viewModel.getData()
-                            viewModel.getCity()
-                            viewModel.getZuzhi()
+                            // These calls are switched to the main thread.
+                            withContext(Dispatchers.Main) {
+                                viewModel.initView(binding)
+                                viewModel.getData()
+                                viewModel.getCity()
+                                viewModel.getZuzhi()
+                            }
                         } else {
                             // Without permission, the filters are disabled, the empty layout is
                             // set to error type 3, and the denial dialog is shown.
                             withContext(Dispatchers.Main) {
-                                binding.smartRefreshLayout.setEnableLoadMore(true)
-                                binding.smartRefreshLayout.setEnableRefresh(true)
+                                binding.smartRefreshLayout.setEnableLoadMore(false)
+                                binding.smartRefreshLayout.setEnableRefresh(false)
                                 binding.emptyLayout.setErrorType(3)
                                 binding.checkQuyu.setEnabled(false)
                                 binding.checkZuzhi.setEnabled(false)
@@ -104,6 +109,12 @@ class AchievementPersonalFragment : BaseFragment<FragmentAchievementPersonalBind
 
     override fun initData() {
         promiss()
+    }
+
+    override fun onDestroyView() {
+        promissJob?.cancel()
+        promissJob = null
+        super.onDestroyView()
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
