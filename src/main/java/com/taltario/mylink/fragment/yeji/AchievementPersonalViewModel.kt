@@ -1,6 +1,7 @@
 package com.taltario.mylink.fragment.yeji
 
 import android.app.Application
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -56,7 +57,7 @@ class AchievementPersonalViewModel(application: Application) : BaseViewModel<Bas
     fun initView(binding: FragmentAchievementPersonalBinding) {
         this.binding = binding
         binding.editvFund.setOnEditorActionListener { textView, actionId, keyEvent ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == 66) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (keyEvent != null && keyEvent.keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_DOWN)) {
                 updata()
                 true
             } else {
@@ -157,7 +158,12 @@ class AchievementPersonalViewModel(application: Application) : BaseViewModel<Bas
                 }, Consumer { throwable: Throwable? ->
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
-                    emptyStatus.set(3);
+                    if (bean.page > 1) {
+                        bean.page--
+                    }
+                    if (itemData.size == 0) {
+                        emptyStatus.set(3);
+                    }
                 }
                 )
     }
