@@ -87,6 +87,9 @@ class AchievementStoreDetailViewModel(application: Application) :
                 // A failed request sets status 3 whatever page was asked for. It is logged with
                 // the request JSON only when the error has a message.
                 emptyStatus.set(3)
+                if (bean.page > 1) {
+                    bean.page--
+                }
                 val message: String? = it.message
                 message?.let {
                     LogFileUtils.createLoggerStr(
