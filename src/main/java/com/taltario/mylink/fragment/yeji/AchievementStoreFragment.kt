@@ -65,16 +65,18 @@ class AchievementStoreFragment : BaseFragment<FragmentAchievementStoreBinding, A
                 // and no dialog appears.
                 dd?.auth?.let { aa ->
                     if (aa) {
-                        viewModel.initView(binding)
-                        viewModel.getData()
-                        viewModel.getCity()
-                        viewModel.getZuzhi()
+                        withContext(Dispatchers.Main) {
+                            viewModel.initView(binding)
+                            viewModel.getData()
+                            viewModel.getCity()
+                            viewModel.getZuzhi()
+                        }
                     } else {
                         // The denied branch changes views and opens a dialog, so it switches to
                         // the main dispatcher first.
                         withContext(Dispatchers.Main) {
-                            binding.smartRefreshLayout.setEnableLoadMore(true)
-                            binding.smartRefreshLayout.setEnableRefresh(true)
+                            binding.smartRefreshLayout.setEnableLoadMore(false)
+                            binding.smartRefreshLayout.setEnableRefresh(false)
                             binding.emptyLayout.setErrorType(3)
                             binding.checkQuyu.isEnabled=false
                             binding.checkZuzhi.isEnabled=false
