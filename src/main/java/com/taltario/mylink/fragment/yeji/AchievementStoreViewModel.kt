@@ -74,7 +74,7 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
         // action falls through to the default handling.
         binding.editvFund.setOnEditorActionListener { v, actionId, event ->
             if (
-                    actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER
+                    actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)
             ) {
                 updata()
                 return@setOnEditorActionListener true
@@ -189,6 +189,7 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
 
                 },
                 { throwable: Throwable? ->
+                    if (bean.page > 1) bean.page = bean.page - 1
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                     emptyStatus.set(3)
@@ -215,8 +216,9 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
 
 
             }
-        ) { throwable: Throwable? -> }
+        ) { throwable: Throwable? -> cityFailed = true }
     }
+    private var cityFailed = false
     var cityPoistion = 0
     var areaPoistion = 0
     fun weizhi() {
@@ -244,6 +246,7 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
             return
         }
         binding?.checkQuyu?.isChecked=false
+        if (cityFailed) { cityFailed = false; getCity() }
         ToastUtils.showLong("数据加载中")
 
     }
@@ -266,8 +269,9 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
                 listzuzhi1.addAll(zuzhibean.data.dlist!!)
 
             }
-        ) { throwable: Throwable? -> }
+        ) { throwable: Throwable? -> zuzhiFailed = true }
     }
+    private var zuzhiFailed = false
     fun zuzhi() {
         if (listzuzhi1.isNotEmpty()) {
             val organizationPopWindow = OrganizationPopWindow("门店", Utils.getApp(), R.layout.dialog_achievement_city, binding?.checkZuzhi, binding?.layout, listzuzhi1, listdian, listgeren, zuzhiPoistion1, zuzhiPoistion2, zuzhiPoistion3, bean.shopId)
@@ -306,6 +310,7 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
             organizationPopWindow.show()
             return
         }
+        if (zuzhiFailed) { zuzhiFailed = false; getZuzhi() }
         ToastUtils.showLong("数据加载中")
     }
 
