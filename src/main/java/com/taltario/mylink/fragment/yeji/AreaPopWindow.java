@@ -103,6 +103,7 @@ public class AreaPopWindow extends PopupWindow implements View.OnClickListener {
                 // below.
                 if (listAreacity.get(position).getChildren() != null) {
                     city = listAreacity.get(position).getValue();
+                    area = "";
                     // A "不限" row with an empty value is always put first, so area position 0 means
                     // no area filter.
                     listAreachildren.add(0, new getclustercityBean.DataBean.ChildrenBean("不限", "", "", 0, "", 0));
