@@ -207,10 +207,18 @@ public class OrganizationPopWindow extends PopupWindow implements View.OnClickLi
                     }
                 }
                 checkBox.setText( listdian.get(position).getName());
-                // Choosing "不限" at level 2 leaves shopId and level as they were before this click.
+                // Choosing "不限" at level 2 falls back to the selected level-1 item with level "1".
                 if (!listdian.get(position).getName().equals("不限")){
                     shopId=listdian.get(position).getId()+"";
                     level="2";
+                }else {
+                    level="1";
+                    for (int i = 0; i <  listAreacity.size(); i++) {
+                        if (!TextUtils.isEmpty(listAreacity.get(i).getIsDistrict())){
+                            shopId=listAreacity.get(i).getId()+"";
+                            break;
+                        }
+                    }
                 }
 
                 erjiAdapr.notifyDataSetChanged();
@@ -289,9 +297,10 @@ public class OrganizationPopWindow extends PopupWindow implements View.OnClickLi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bt_px_c:
-                // Resets the label and clears shopName and level. shopId is not touched here.
+                // Resets the label and clears shopName, shopId and level.
                 checkBox.setText("组织");
                 shopName="";
+                shopId=null;
                 level="";
                 monitorListener.monitor(true);
                 dismiss();
@@ -369,13 +378,16 @@ public class OrganizationPopWindow extends PopupWindow implements View.OnClickLi
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                ;
+                                listdian.clear();
+                                erjiAdapr.notifyDataSetChanged();
+                                listgeren.clear();
+                                sanjiAdapr.notifyDataSetChanged();
                             }
                         });
     };
     /**
-     * Refills level 3 with the children of the given id, with "不限" at position 0. It follows the
-     * same error handling as getZhuzhi: on failure the old list stays.
+     * Refills level 3 with the children of the given id, with "不限" at position 0. Like getZhuzhi,
+     * on failure the list is emptied.
      */
     private void getGeren(String s) {
 
@@ -403,7 +415,8 @@ public class OrganizationPopWindow extends PopupWindow implements View.OnClickLi
                         new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
-                                ;
+                                listgeren.clear();
+                                sanjiAdapr.notifyDataSetChanged();
                             }
                         });
     };
