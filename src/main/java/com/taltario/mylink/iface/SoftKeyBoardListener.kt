@@ -5,6 +5,9 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Watches an activity's visible window height: when it shrinks by more than 200 px the soft
@@ -21,9 +24,10 @@ class SoftKeyBoardListener private constructor(activity: Activity) {
     private val rootView: View = activity.window.decorView
     private var rootViewVisibleHeight = 0
     private var listener: OnSoftKeyBoardChangeListener? = null
+    private val layoutListener: ViewTreeObserver.OnGlobalLayoutListener
 
     init {
-        rootView.viewTreeObserver.addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener {
+        layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             rootView.getWindowVisibleDisplayFrame(r)
             val visibleHeight = r.height()
@@ -41,7 +45,8 @@ class SoftKeyBoardListener private constructor(activity: Activity) {
                 listener?.keyBoardHide(visibleHeight - rootViewVisibleHeight)
                 rootViewVisibleHeight = visibleHeight
             }
-        })
+        }
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     companion object {
@@ -53,7 +58,15 @@ class SoftKeyBoardListener private constructor(activity: Activity) {
 
         @JvmStatic
         fun setListener(fragment: Fragment, listener: OnSoftKeyBoardChangeListener) {
-            setListener(fragment.activity, listener)
+            val activity = fragment.activity ?: return
+            val keyBoardListener = SoftKeyBoardListener(activity)
+            keyBoardListener.listener = listener
+            val owner: LifecycleOwner = fragment.viewLifecycleOwnerLiveData.value ?: fragment
+            owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    keyBoardListener.rootView.viewTreeObserver.removeOnGlobalLayoutListener(keyBoardListener.layoutListener)
+                }
+            })
         }
     }
 }

@@ -220,7 +220,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         imgSelectPhones.add(addPic)
         imgTag.set(activity?.let { ContextCompat.getDrawable(it, R.mipmap.gengjin_yijia_btn) })
         tvTag.set("议价")
-        SoftKeyBoardListener.setListener(activity, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+        SoftKeyBoardListener.setListener(neichengjiaoFragment, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
 
             override fun keyBoardShow(height: Int) {
                 if (priceOrConentOnclick == 1) {

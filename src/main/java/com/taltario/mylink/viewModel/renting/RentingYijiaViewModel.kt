@@ -126,7 +126,7 @@ class RentingYijiaViewModel(application: Application) : BaseViewModel<BaseModel>
         builder.append(one).append(two)
         hint.set(builder)
 
-        SoftKeyBoardListener.setListener(neichengjiaoFragment.activity, object : SoftKeyBoardListener
+        SoftKeyBoardListener.setListener(neichengjiaoFragment, object : SoftKeyBoardListener
         .OnSoftKeyBoardChangeListener {
             override fun keyBoardShow(height: Int) {
                 // priceOrConentOnclick is set by the touch handler, so by the time the keyboard
