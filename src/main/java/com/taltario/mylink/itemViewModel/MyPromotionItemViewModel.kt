@@ -56,7 +56,7 @@ class MyPromotionItemViewModel(baseViewModel: BaseViewModel<BaseModel>): ItemVie
         override fun call() {
             val builder = XPopup.Builder(ActivityUtils.getTopActivity())
             val popup = EditRemarkPopup(ActivityUtils.getTopActivity())
-            popup.setContent(remark.get().toString())
+            popup.setContent(remark.get() ?: "")
             popup.complete = object : EditRemarkPopup.Complete {
                 override fun onComplete(content: String) {
 
