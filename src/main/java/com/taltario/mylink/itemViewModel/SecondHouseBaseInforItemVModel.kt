@@ -59,7 +59,7 @@ class SecondHouseBaseInforItemVModel(baseViewModel: BaseViewModel<BaseModel>): I
                                 BToast.show(response.msg)
                             }
                         },{
-
+                            BToast.show(it.message.toString())
                         })
 
                 }else{
