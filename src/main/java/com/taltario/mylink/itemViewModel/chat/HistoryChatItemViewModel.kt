@@ -100,8 +100,8 @@ class HistoryChatItemViewModel(viewModel: BaseViewModel<*>) :
                     changeHistoryItemDataContent()
                 }
             }else {
-                // Single select flips this row and clears every other row in the same list, so at
-                // most one stays checked.
+                // Single select flips this row and clears every other row in the same list; a search
+                // row also clears the main list and mirrors itself into it, so at most one stays checked.
                 if (itemStatus.get()==2){
                     val index = (viewModel as PrivateMsgViewModel).searchItemData.indexOf(this)
                     for (i in (viewModel as PrivateMsgViewModel).searchItemData.indices) {
@@ -120,6 +120,10 @@ class HistoryChatItemViewModel(viewModel: BaseViewModel<*>) :
                                 .set(false)
                         }
                     }
+                    for (model in (viewModel as PrivateMsgViewModel).itemData) {
+                        model.isChecked.set(false)
+                    }
+                    changeHistoryItemDataContent()
                 }else{
                     val index = (viewModel as PrivateMsgViewModel).itemData.indexOf(this)
                     for (i in (viewModel as PrivateMsgViewModel).itemData.indices) {
