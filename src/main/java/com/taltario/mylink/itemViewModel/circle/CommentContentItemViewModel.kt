@@ -106,8 +106,8 @@ class CommentContentItemViewModel(
                     showRecyclerView.set(false)
                 }
             } else {
-                // Must be incremented before fetching. If a request fails, the page number still
-                // advances, so a retry asks for the next page.
+                // Must be incremented before fetching. If a request fails, the page number is
+                // rolled back, so a retry asks for the same page.
                 pageCurrent++
                 getReplyCommentData()
             }
@@ -202,9 +202,11 @@ class CommentContentItemViewModel(
                         isHaveReply.set(true)
                     }
                 } else {
+                    pageCurrent--
                     BToast.show(response.msg)
                 }
             }, { throwable: Throwable ->
+                pageCurrent--
                 viewModel.dismissDialog()
                 BToast.show(throwable.message)
             })
