@@ -322,7 +322,7 @@ class ClueItemViewModel(
             // The row is shown when at least one of region or shop is non-empty.
             if (!TextUtils.isEmpty(bean.get()?.regionName) || !TextUtils.isEmpty(bean.get()?.shopName)) {
                 isShowAreaAndStore.set(View.VISIBLE)
-                areaAndStore.set("${bean.get()?.regionName}-${bean.get()?.shopName}")
+                areaAndStore.set("${bean.get()?.regionName.orEmpty()}-${bean.get()?.shopName.orEmpty()}")
             }
         }
 
@@ -402,6 +402,7 @@ class ClueItemViewModel(
                         }
                     }
                 } else {
+                    withContext(Dispatchers.Main) {
                     var noProofTipsDialog: NoProofTipsDialogFragment =
                         NoProofTipsDialogFragment()
                     if (noProofTipsDialog.isAdded) { /*先隐藏*/
@@ -410,6 +411,7 @@ class ClueItemViewModel(
                     // With no cached entry, a new dialog is shown without any "tipsData"
                     // arguments.
                     viewModel.showCustomDialogFragment(noProofTipsDialog)
+                    }
 
                 }
             }
@@ -497,7 +499,7 @@ class ClueItemViewModel(
 
     //按权益跳转：有权益则按类型进入对应页面，没有权益则弹出提示
     private fun jumpTypes(id: String, type: Int) {
-        MainScope().launch(Dispatchers.Unconfined) {
+        MainScope().launch(Dispatchers.Main) {
             val proofBean = async { getResult(id) }.await()
             // A missing cached entry or a null auth flag ends here without any UI.
             proofBean?.let {
