@@ -312,6 +312,7 @@ class CustomerItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
                         fromTypeBG.set(R.drawable.round_c_1affb800_5)
                         fromTypeColor.set(R.color.c_FFB800)
                         subTypeStr.set("同行")
+                        isShowSubType.set(true)
                     }
                     "2" -> {
                         fromTypeBG.set(R.drawable.round_c_1affb800_5)
@@ -384,7 +385,7 @@ class CustomerItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
 
             if (!TextUtils.isEmpty(bean.get()?.regionName) || !TextUtils.isEmpty(bean.get()?.shopName)) {
                 isShowAreaAndStore.set(View.VISIBLE)
-                areaAndStore.set("${bean.get()?.regionName}-${bean.get()?.shopName}")
+                areaAndStore.set("${bean.get()?.regionName ?: ""}-${bean.get()?.shopName ?: ""}")
             }
         }
 
@@ -425,8 +426,8 @@ class CustomerItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
      * 查询数据库中的权限，有权限则进入详情，没权限弹框提示
      */
     private fun queryHavaPermission() {
-        // Permission "450" is looked up in the local database off the main thread. Only the UI
-        // branch for a stored record switches back to Main.
+        // Permission "450" is looked up in the local database off the main thread. Both UI
+        // branches switch back to Main.
         viewModel.viewModelScope.launch {
             withContext(Dispatchers.IO) {
                     val bean1 = ProofDatabase.proofDatabase.proofDao().findByTipsById("450")
@@ -452,7 +453,9 @@ class CustomerItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
                     if (dialog!!.isAdded) {
                         dialog!!.dismiss()
                     }
-                    viewModel.showCustomDialogFragment(dialog)
+                    withContext(Dispatchers.Main) {
+                        viewModel.showCustomDialogFragment(dialog)
+                    }
                 }
             }
         }
@@ -560,7 +563,7 @@ class CustomerItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
     private fun jumpTypes(id: String, type: Int) {
         // The database read runs on the IO dispatcher inside getResult. The decision below waits
         // for that result.
-        MainScope().launch(Dispatchers.Unconfined) {
+        MainScope().launch {
             val au = async {
                 //查询数据库中储存的权限
                 getResult(id)
