@@ -291,7 +291,10 @@ class FlowPoolItemViewModel(baseViewModel: FlowPoolFragmentViewModel, dataBean: 
         if (subTypeStr.get()!!.contains("同行")) {
             if (!TextUtils.isEmpty(bean.get()?.regionName) || !TextUtils.isEmpty(bean.get()?.shopName)) {
                 isShowAreaAndStore.set(View.VISIBLE)
-                areaAndStore.set("${bean.get()?.regionName}-${bean.get()?.shopName}")
+                areaAndStore.set(
+                    listOf(bean.get()?.regionName, bean.get()?.shopName)
+                        .filter { !TextUtils.isEmpty(it) }.joinToString("-")
+                )
             }
         }
         // Values other than 1 and 2 all read "待定". A null purpose leaves the field unset.
@@ -336,8 +339,8 @@ class FlowPoolItemViewModel(baseViewModel: FlowPoolFragmentViewModel, dataBean: 
             // other value as "求组".
             if (isCanTurn.get() == true) {
                 bean.get()?.let {
-                    // phone!! throws if the clue has no phone.
-                    visitorcallphone(it.phone!!, 2)
+                    // Nothing is requested when the clue has no phone.
+                    it.phone?.let { p -> visitorcallphone(p, 2) }
                     val what: String = when (it.houseType) {
                         1 -> "求购"
                         else -> "求组"
@@ -376,7 +379,7 @@ class FlowPoolItemViewModel(baseViewModel: FlowPoolFragmentViewModel, dataBean: 
             if (isCanPerss.get() == true) {
                 bean.get()?.let {
 
-                    visitorcallphone(it.phone!!, type = 1)
+                    it.phone?.let { p -> visitorcallphone(p, type = 1) }
                 }
             }
 
@@ -389,7 +392,7 @@ class FlowPoolItemViewModel(baseViewModel: FlowPoolFragmentViewModel, dataBean: 
     fun deleteThisItemData(idString: String) {
         // On a success code, this item is removed from the parent list and "icon_message_updata"
         // is posted so badge counts refresh. Any other code shows the server message, and a
-        // network error leaves the item in place with no toast.
+        // network error leaves the item in place and shows the error message.
         RetrofitClient.getInstance().create(AppApi::class.java)
             .deleteFlowPoolClue(idString)
             .compose(RxUtils.exceptionTransformer())
@@ -409,15 +412,15 @@ class FlowPoolItemViewModel(baseViewModel: FlowPoolFragmentViewModel, dataBean: 
                         BToast.show(baseResponse.msg)
                     }
                 }
-            }, Consumer<Throwable> { })
+            }, Consumer<Throwable> { e -> BToast.show(e.message) })
     }
 
     /** 是否显示同行标记
      *  是返回  true else false
      */
     fun showSameTrade(): Boolean {
-        // Returns false for a missing bean, for sameAgent "1" to "8", or when the label still
-        // reads "本人". It returns true otherwise, including "9", "10", "11" and no sameAgent.
+        // Returns false for a missing bean, for sameAgent "1" to "8", or when the clue's phone is
+        // the user's own. It returns true otherwise, including "9", "10", "11" and no sameAgent.
         return when {
             bean.get() == null -> {
                 false
@@ -446,7 +449,10 @@ class FlowPoolItemViewModel(baseViewModel: FlowPoolFragmentViewModel, dataBean: 
             bean.get()?.sameAgent == "8" -> {
                 false
             }
-            subTypeStr.get() == "本人" -> {
+            TextUtils.equals(
+                bean.get()?.phone,
+                SPUtils.getInstance("UserData").getString("user_phone", "")
+            ) -> {
                 false
             }
             else -> {
