@@ -107,6 +107,8 @@ class OrganizationDepartmentItemViewModel(
 
             }, { it ->
                 viewModel.dismissDialog()
+                isOpen.set(false)
+                BToast.show(it.message ?: it.toString())
             })
     }
 
