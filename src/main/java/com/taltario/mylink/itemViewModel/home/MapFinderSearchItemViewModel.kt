@@ -36,8 +36,8 @@ class MapFinderSearchItemViewModel(viewModel: MapFinderSearchViewModel) : ItemVi
             3 -> bean.type = "map_finder_city_search_new"
         }
 
-        // Only null skips the location; the empty-string defaults pass this check.
-        if (lat.get() != null && lng.get() != null)
+        // Null or blank coordinates skip the location.
+        if (!lat.get().isNullOrBlank() && !lng.get().isNullOrBlank())
             bean.location = LatLng(lat.get()!!.toDouble(), lng.get()!!.toDouble())
         // History is one comma-separated string in the "UserData" prefs.
         var mapFinderPlotHistory: String? = SPUtils.getInstance("UserData").getString("map_finder_plot_search_history", "")
