@@ -55,6 +55,8 @@ class MapTypeItemViewModel(viewModel: BaseViewModel<*>) :
                         if ((mapTypeIndex == null || mapTypeIndex != index) && mapTypeItemViewModel != null) {
                             mapTypeItemViewModel.isSelector.set(false)
                         }
+                    }
+                    if (mapTypeIndex != null) {
                         val busPostBean =
                             BusPostBean()
                         busPostBean.type = "bus_map_type_select"
