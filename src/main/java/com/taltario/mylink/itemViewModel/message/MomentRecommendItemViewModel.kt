@@ -202,7 +202,7 @@ class MomentRecommendItemViewModel(
         }
         // The leading "AA" is a placeholder that the image span covers over its 2 characters, and
         // the two spaces keep the title clear of the icon.
-        val str = "AA  ${data.title}"
+        val str = "AA  ${data.title ?: "暂无标题"}"
         val ssb = SpannableStringBuilder(str)
         if (!data.isTopicPage) {
             // The icons run in reverse: type 1 shows the leve_3 image and type 3 the leve_1 image.
