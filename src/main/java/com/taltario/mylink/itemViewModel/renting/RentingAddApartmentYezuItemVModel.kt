@@ -97,13 +97,13 @@ class RentingAddApartmentYezuItemVModel : ItemViewModel<BaseViewModel<*>> {
                 typeName.set(k)
                 when(v){
                     0->{
-                        monitorTwoListener?.monitor("1",2,3)
+                        monitorTwoListener?.monitor("1",2,viewMdl!!.addYezus.indexOf(this@RentingAddApartmentYezuItemVModel))
                     }
                     1->{
-                        monitorTwoListener?.monitor("2",2,3)
+                        monitorTwoListener?.monitor("2",2,viewMdl!!.addYezus.indexOf(this@RentingAddApartmentYezuItemVModel))
                     }
                     2->{
-                        monitorTwoListener?.monitor("3",2,3)
+                        monitorTwoListener?.monitor("3",2,viewMdl!!.addYezus.indexOf(this@RentingAddApartmentYezuItemVModel))
                     }
                 }
                 popupWindowUtil?.dismiss();

@@ -311,16 +311,18 @@ class RentingApartmentsSecondAddVModel(application: Application) :
             if (isNeedCheckNum)
                 model.isShowYan.set(View.GONE)
         }
-        //k: 输入内容，v: 字段（0 姓名，1 性别，3 电话），p: 业主序号
+        //k: 输入内容，v: 字段（0 姓名，1 性别，2 电话类型，3 电话），p: 业主序号
         model.setMonitorListener(object : MonitorThreeListener<String, Int, Int> {
             // p 0, 1 and 2 are row indexes in addYezus and select which set of owner fields k goes
-            // into. p 3 is not a row: it carries the phone type choice.
+            // into; a row's phone type comes as v 2. p 3 is no longer sent by the rows.
             override fun monitor(k: String, v: Int, p: Int) {
                 if (p == 0) {
                     if (v == 0) {
                         ownerName.set(k)
                     } else if (v == 1) {
                         ownerSex.set(k)
+                    } else if (v == 2) {
+                        telType.set(k)
                     } else if (v == 3) {
                         ownerTelNum.set(k)
                         // The lookup fires only when the text is exactly 11 characters, so shorter
@@ -335,6 +337,8 @@ class RentingApartmentsSecondAddVModel(application: Application) :
                         ownerName2.set(k)
                     } else if (v == 1) {
                         ownerSex2.set(k)
+                    } else if (v == 2) {
+                        telType2.set(k)
                     } else if (v == 3) {
                         ownerTelNum2.set(k)
                         if (k?.length == 11) {
@@ -346,6 +350,8 @@ class RentingApartmentsSecondAddVModel(application: Application) :
                         ownerName3.set(k)
                     } else if (v == 1) {
                         ownerSex3.set(k)
+                    } else if (v == 2) {
+                        telType3.set(k)
                     } else if (v == 3) {
                         ownerTelNum3.set(k)
                         if (k?.length == 11) {
