@@ -60,7 +60,7 @@ class RentingBaseInforItemVModel(baseViewModel: BaseViewModel<BaseModel>) : Item
                              }
 
                          }, {
-
+                             BToast.show(it.message.toString())
                          })
                 }else{
                     model.showPromissDetails(null, "底价", "无相关权限")
