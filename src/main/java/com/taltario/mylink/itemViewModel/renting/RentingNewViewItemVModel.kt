@@ -276,8 +276,8 @@ class RentingNewViewItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
                 bundle.putString("type", "1")
                 bundle.putString("from_type", "3")
                 viewModel.startActivity(SharePosterFragment::class.java, bundle)
-            }) {
-
+            }) { e ->
+                BToast.show(e.message.toString())
             }
     }
 
