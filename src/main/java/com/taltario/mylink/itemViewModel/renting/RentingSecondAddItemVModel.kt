@@ -90,12 +90,13 @@ class RentingSecondAddItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
             this.setItemClickListener(object : MonitorTwoListener<String, Int> {
                 override fun monitor(k: String, v: Int) {
                     typeName.set(k)
+                    val indexOf = viewMdl.addYezus.indexOf(this@RentingSecondAddItemVModel)
                     when (v) {
                         // Popup positions 0..2 map to type codes "1".."3"; the third argument is
-                        // always 3 here, not the row index.
-                        0 -> monitorTwoListener?.monitor("1", 2, 3)
-                        1 -> monitorTwoListener?.monitor("2", 2, 3)
-                        2 -> monitorTwoListener?.monitor("3", 2, 3)
+                        // this row's index.
+                        0 -> monitorTwoListener?.monitor("1", 2, indexOf)
+                        1 -> monitorTwoListener?.monitor("2", 2, indexOf)
+                        2 -> monitorTwoListener?.monitor("3", 2, indexOf)
                     }
                     this@run.dismiss()
                 }

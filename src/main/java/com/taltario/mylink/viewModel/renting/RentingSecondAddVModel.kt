@@ -262,14 +262,15 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
 
         vModel.monitorTwoListener = object : MonitorThreeListener<String, Int, Int> {
             override fun monitor(t: String, t2: Int, t3: Int) {
-                // t3 is the owner row (0..2) and t2 the field: 0 name, 1 sex, 3 phone. Rows 0, 1
-                // and 2 write to ownerName/ownerSex/ownerTelNum, the …2 fields and the …3 fields,
-                // so a row's index must match its position in addYezus.
+                // t3 is the owner row (0..2) and t2 the field: 0 name, 1 sex, 2 phone type, 3 phone.
+                // Rows 0, 1 and 2 write to ownerName/ownerSex/telType/ownerTelNum, the …2 fields and
+                // the …3 fields, so a row's index must match its position in addYezus.
                 when (t3) {
                     0 -> {
                         when (t2) {
                             0 -> ownerName.set(t)
                             1 -> ownerSex.set(t)
+                            2 -> telType.set(t)
                             3 -> {
 
                                 ownerTelNum.set(t)
@@ -286,6 +287,7 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                         when (t2) {
                             0 -> ownerName2.set(t)
                             1 -> ownerSex2.set(t)
+                            2 -> telType2.set(t)
                             3 -> {
                                 ownerTelNum2.set(t)
                                 if (t?.length == 11) {
@@ -298,6 +300,7 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                         when (t2) {
                             0 -> ownerName3.set(t)
                             1 -> ownerSex3.set(t)
+                            2 -> telType3.set(t)
                             3 -> {
                                 ownerTelNum3.set(t)
                                 if (t?.length == 11) {
@@ -306,9 +309,9 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                             }
                         }
                     }
-                    // A t3 of 3 carries a phone type instead of a row. With t2 of 2 it is stored
-                    // in telType3, and "1", "2", "3" become selectPhoneType 0, 1, 2. Any other
-                    // value keeps the previous selectPhoneType.
+                    // The rows no longer send this. A t3 of 3 carries a phone type instead of a row.
+                    // With t2 of 2 it is stored in telType3, and "1", "2", "3" become
+                    // selectPhoneType 0, 1, 2. Any other value keeps the previous selectPhoneType.
                     3 -> {
                         when (t2) {
                             2 -> {
