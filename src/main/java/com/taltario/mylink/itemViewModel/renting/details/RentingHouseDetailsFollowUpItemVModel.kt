@@ -254,7 +254,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
         followBean?.apply {
             // Every topped follow-up runs through setItem with position 0. With several topped
             // records, the last one wins for the single-value fields.
-            this.houseFollowVOListTopping?.apply {
+            this.houseFollowVOListTopping.orEmpty().apply {
                 if (isNotEmpty()) {
                     forEach {
                         setItem(it, 0)
@@ -322,7 +322,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                             // colours exactly the tag and leaves the rest of the text in its
                             // default colour.
                             val i = spanRoom.toString().indexOf("【待确认】")
-                            spanRoom.setSpan(span, i, i + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                            if (i >= 0) spanRoom.setSpan(span, i, i + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                         }
 
                     }
@@ -330,7 +330,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                         if (spanRoom.toString().isNotEmpty()) {
                             val span = activity?.resources?.getColor(R.color.c_FF5722)?.let { ForegroundColorSpan(it) }
                             val i = spanRoom.toString().indexOf("【已确认】")
-                            spanRoom.setSpan(span, i, i + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                            if (i >= 0) spanRoom.setSpan(span, i, i + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                         }
 
                     }
@@ -338,7 +338,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                         if (spanRoom.toString().isNotEmpty()) {
                             val span = activity?.resources?.getColor(R.color.c_FF5722)?.let { ForegroundColorSpan(it) }
                             val i = spanRoom.toString().indexOf("【已过期】")
-                            spanRoom.setSpan(span, i, i + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                            if (i >= 0) spanRoom.setSpan(span, i, i + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                         }
 
                     }
@@ -383,6 +383,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
         tvevaluateBranch.set(slEva)
 
 
+        imgUrls.clear()
         data.imgUrls?.apply {
             if (isNotEmpty()) {
                 pic.set(View.VISIBLE)
@@ -426,10 +427,10 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                             status.set(-1)
                         }
                         // Takes the text between "时间:" and the next comma of the first follow-up
-                        // text. For "…时间:T1,其他" the date is "T1". The first text has to contain
-                        // "时间:" for split[1] to exist.
+                        // text. For "…时间:T1,其他" the date is "T1". Without "时间:" the date is
+                        // empty.
                         val split = this[0].split("时间:")
-                        val split1 = split[1].split(",")
+                        val split1 = split.getOrElse(1) { "" }.split(",")
                         date.set(split1[0])
                     }
 
@@ -492,6 +493,9 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
             }
         }
 
+        countDownTimer?.cancel()
+        countDownTimer = null
+        isShowCountDownTime.set(View.GONE)
         val currentTimeMillis = TimeUtils.getCurrentTimeMillis()
         if (data.expireTime != null) {
             // Remaining lifetime of the QR code in milliseconds. Zero or negative means it has
@@ -542,6 +546,8 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
 
             }
 
+        } else {
+            isShowTips.set(View.GONE)
         }
 
 
@@ -770,7 +776,7 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                     result as BaseResponse<*>
                     // Code 1 only shows the server message. Any other code posts
                     // RefreshSecondDetails with positon 1 so the details screen reloads. The error
-                    // branch only closes the loading dialog.
+                    // branch closes the loading dialog and shows the error message.
                     if (result.code == 1) {
                         ToastUtils.showShort(result.msg)
                     } else {
@@ -779,7 +785,10 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                         RxBus.getDefault().post(event)
 
                     }
-                }, { t -> fragment?.dismissDialog() })
+                }, { t ->
+                    fragment?.dismissDialog()
+                    BToast.show("${t.message}")
+                })
     }
 
     /*取消置顶*/
@@ -807,7 +816,10 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                         RxBus.getDefault().post(event)
 
                     }
-                }, { t -> fragment?.dismissDialog() })
+                }, { t ->
+                    fragment?.dismissDialog()
+                    BToast.show("${t.message}")
+                })
 
 
     }
@@ -845,7 +857,10 @@ class RentingHouseDetailsFollowUpItemVModel : ItemViewModel<BaseViewModel<BaseMo
                     if (result.code == 1) {
                         ToastUtils.showShort(result.msg)
                     }
-                }, { t -> fragment?.dismissDialog() })
+                }, { t ->
+                    fragment?.dismissDialog()
+                    BToast.show("${t.message}")
+                })
     }
 
 
