@@ -108,6 +108,7 @@ class RentingHouseDetailsMapItemVModel (baseViewModel: RentingDetailsViewModel):
 
 
     private var mPoiSearch: PoiSearch? = null
+    private var pendingSearches = 0
     var searchType=""
     private var nowLoaction:LatLng? = null
     private var mBaiduMap: BaiduMap? = null
@@ -153,10 +154,24 @@ class RentingHouseDetailsMapItemVModel (baseViewModel: RentingDetailsViewModel):
     }
     private val opiListener = object : OnGetPoiSearchResultListener {
         override fun onGetPoiResult(poiResult: PoiResult) {
+            // Only the result of the latest search is shown; earlier ones still pending are skipped.
+            pendingSearches = (pendingSearches - 1).coerceAtLeast(0)
+            if (pendingSearches > 0) return
             if (poiResult.error == SearchResult.ERRORNO.NO_ERROR) {
-                // An empty or null result clears the list as well as showing the toast, so items
-                // from the previous tab are not left visible.
+                // With no subway hits the bus search still runs, and an empty bus search keeps the
+                // subway hits already found. Otherwise an empty or null result clears the list as
+                // well as showing the toast, so items from the previous tab are not left visible.
                 if (poiResult.allPoi == null || poiResult.allPoi.isEmpty()) {
+                    if (searchType == "地铁") {
+                        subwayList.clear()
+                        searchType = "公交"
+                        getNearData(searchType)
+                        return
+                    }
+                    if (searchType == "公交" && subwayList.isNotEmpty()) {
+                        setContentData(subwayList, nowLoaction ?: return)
+                        return
+                    }
                     BToast.show(R.string.no_search_for_map)
                     itemContentData.clear()
                     return
@@ -311,9 +326,9 @@ class RentingHouseDetailsMapItemVModel (baseViewModel: RentingDetailsViewModel):
             // The plain latitude and longitude fields feed jmpMap and keep 0.0 when absent.
             // latLng, which centres the map and the search, is set only when both strings are
             // non-blank.
-            if(it.latitude != null ){
+            if(it.latitude != null && it.latitude!!.isNotBlank()){
                 latitude = it.latitude!!.toDouble()
-                if(it.longitude != null ){
+                if(it.longitude != null && it.longitude!!.isNotBlank()){
                     longitude = it.longitude!!.toDouble()
                     if(  it.latitude != null && it.longitude != null &&
                             it.latitude!!.isNotBlank() && it.longitude!!.isNotBlank()){
@@ -416,12 +431,13 @@ class RentingHouseDetailsMapItemVModel (baseViewModel: RentingDetailsViewModel):
         // If init has not run, mPoiSearch is null and the search is silently skipped. The centre
         // is latLng, so nothing is found when the house has no coordinates. At most 3 places
         // within a radius of 10000 are returned, first page only.
-        mPoiSearch?.searchNearby(PoiNearbySearchOption()
+        val sent = mPoiSearch?.searchNearby(PoiNearbySearchOption()
                 .location(latLng.get())
                 .radius(10000)
                 .keyword(searchKeyWord)
                 .pageCapacity(3)
-                .pageNum(0))
+                .pageNum(0)) == true
+        if (sent) pendingSearches++
     }
 
 
