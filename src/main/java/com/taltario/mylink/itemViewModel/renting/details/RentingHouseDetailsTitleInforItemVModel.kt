@@ -175,8 +175,8 @@ class RentingHouseDetailsTitleInforItemVModel(baseViewModel: RentingDetailsViewM
             }
         }
         if (!tags.isEmpty()) {
-            // The expand control appears only when there are five or more tags.
-            if (tags.size <= 4) {
+            // The expand control appears only when there are more than five tags.
+            if (tags.size <= 5) {
                 zankaiVisiaby.set(View.GONE)
             } else {
                 zankaiVisiaby.set(View.VISIBLE)
@@ -282,7 +282,7 @@ class RentingHouseDetailsTitleInforItemVModel(baseViewModel: RentingDetailsViewM
             }
         }
         //掉线时间
-
+        disVisiab.set(View.GONE)
         if (yunyingBean != null) {
             // Rule "1" shows no drop notice. Any other rule shows it when statusDisc is "3", and a
             // blank time or call count is left empty in the text.
@@ -363,6 +363,7 @@ class RentingHouseDetailsTitleInforItemVModel(baseViewModel: RentingDetailsViewM
 
     //核验时间倒计时
     fun setVerifyTruthCountdown1(str: String?, time: String?) {
+        myTimerTask1?.cancel()
         // Only a 19-character value is parsed, which is the exact length of "yyyy-MM-dd HH:mm:ss".
         // Any other length hides the countdown.
         if (time != null && time.isNotEmpty() && time.length == 19) {
@@ -456,7 +457,7 @@ class RentingHouseDetailsTitleInforItemVModel(baseViewModel: RentingDetailsViewM
                     var t: NewHous_DetaliBean.historicalChange = it as NewHous_DetaliBean.historicalChange
                     // Code 0 with data opens the trend dialog and code 1 reports a failure. Every
                     // other case, including empty data, says there is no trend.
-                    if (t.code == 0 && t.data!!.size > 0) {
+                    if (t.code == 0 && !t.data.isNullOrEmpty()) {
                         //调用方法显示弹窗
                         listPosn.addAll(t.data)
                         var fragment = TrendDialogFragment(listPosn, "元")
