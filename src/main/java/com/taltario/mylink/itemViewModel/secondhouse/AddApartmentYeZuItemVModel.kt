@@ -119,20 +119,21 @@ class AddApartmentYeZuItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
             setItemClickListener(object : MonitorTwoListener<String, Int> {
                 override fun monitor(name: String, position: Int) {
                     typeName.set(name)
+                    val index = viewMdl.addYezus.indexOf(this@AddApartmentYeZuItemVModel)
                     when (position) {
                         0 -> {
                             // Positions 0..2 follow the order of lists and send "1", "2" and "3".
-                            // The third argument here is always 3, not the item index.
-                            monitorTwoListener?.monitor("1", 2, 3)
+                            // The third argument here is this owner's index.
+                            monitorTwoListener?.monitor("1", 2, index)
                             //手机 机主都是手机
                         }
                         1 -> {
                             //座机
-                            monitorTwoListener?.monitor("2", 2, 3)
+                            monitorTwoListener?.monitor("2", 2, index)
                         }
                         2 -> {
                             //境外电话
-                            monitorTwoListener?.monitor("3", 2, 3)
+                            monitorTwoListener?.monitor("3", 2, index)
                         }
                     }
                     dismiss()
