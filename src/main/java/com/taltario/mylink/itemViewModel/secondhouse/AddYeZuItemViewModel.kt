@@ -122,10 +122,11 @@ class AddYeZuItemViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewMo
             popupWindowUtil!!.setItemClickListener(object :MonitorTwoListener<String, Int> {
                 override fun monitor(k: String, v: Int) {
                     typeName.set(k)
+                    val index = viewMdl.addYezus.indexOf(this@AddYeZuItemViewModel)
                     when(v){
-                        0-> monitorTwoListener?.monitor("1",2,3)
-                        1-> monitorTwoListener?.monitor("2",2,3)
-                        2-> monitorTwoListener?.monitor("3",2,3)
+                        0-> monitorTwoListener?.monitor("1",2,index)
+                        1-> monitorTwoListener?.monitor("2",2,index)
+                        2-> monitorTwoListener?.monitor("3",2,index)
                     }
                     popupWindowUtil?.dismiss()
                 }
