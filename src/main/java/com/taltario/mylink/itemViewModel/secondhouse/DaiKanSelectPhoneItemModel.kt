@@ -78,7 +78,12 @@ class DaiKanSelectPhoneItemModel constructor(baseViewModel: BaseViewModel<BaseMo
      * 删除操作
      */
     fun del() {
-        // The item is found by its position in imgSelectPhones of a DaiKanViewModel container.
+        // The item is found by its position in imgSelectPhones of a DaiKanViewModel or YueFangKanViewModel container.
+        if (viewModel is YueFangKanViewModel) {
+            var other = viewModel as YueFangKanViewModel
+            other.imgSelectPhones.removeAt(other.imgSelectPhones.indexOf(this))
+            return
+        }
         var container = viewModel as DaiKanViewModel
         var index: Int =
             container.imgSelectPhones.indexOf(this)
