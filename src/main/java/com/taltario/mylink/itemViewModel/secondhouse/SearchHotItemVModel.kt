@@ -39,9 +39,9 @@ class SearchHotItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewMod
             bean.type="vr_circle_post_with_second_house_res_by_search"
             bean.name=houseId.get()
             bean.title=buildName.get()
-            // This sends averagePrice, while SearchNewItemVModel sends onlyAvgPrice in the same
+            // This sends onlyAvgPrice, as SearchNewItemVModel does in the same
             // field.
-            bean.takerAvater=averagePrice.get()
+            bean.takerAvater=onlyAvgPrice.get()
             RxBus.getDefault().post(bean)
             viewModel.finish()
 
