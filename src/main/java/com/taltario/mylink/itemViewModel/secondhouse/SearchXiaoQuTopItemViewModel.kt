@@ -270,7 +270,7 @@ class SearchXiaoQuTopItemViewModel constructor(baseViewModel: BaseViewModel<Base
                     }
                 }
                 "房源编码" -> {
-                    if (input.get()?.length == 11 && NumberUtils.check(input.get())) {
+                    if (input.get()?.length == 12 && NumberUtils.check(input.get())) {
 
                         RxBus.getDefault().post(
                             ShaixuanEvent(
