@@ -255,6 +255,8 @@ class SecondHouseVillageItemModel(baseViewModel: BaseViewModel<BaseModel>) :
                     if (bean.index == data.weekList.size - 1) {
                         sbPrice.append("0")
                         per.set(0.0)
+                    } else if (data.weekList[bean.index].averagePrice.isNullOrEmpty() || data.weekList[bean.index + 1].averagePrice.isNullOrEmpty()) {
+                        per.set(0.0)
                     } else {
                         // Both this week's and the next week's averagePrice must parse as doubles.
                         // For 5200 against 5000 this gives 4.0 and shows "4.0%". A next price of
@@ -274,6 +276,7 @@ class SecondHouseVillageItemModel(baseViewModel: BaseViewModel<BaseModel>) :
                     }
                     if (sbPrice.length == 0) {
                         priceBuilder.append("--")
+                        weekPrice.percentage.set(priceBuilder)
                     } else {
                         // The extra "0" is a placeholder character that the arrow image is drawn
                         // over, at offset sbPrice.length.
@@ -290,6 +293,7 @@ class SecondHouseVillageItemModel(baseViewModel: BaseViewModel<BaseModel>) :
                             } else {
                                 priceBuilder.setSpan(ForegroundColorSpan(Utils.getContext().resources.getColor(R.color.c_26C242)), 0, sbPrice.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                                 priceBuilder.setSpan(VerticalImageSpan(Utils.getContext(), R.mipmap.vall_down), sbPrice.length, sbPrice.length + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                                weekPrice.percentage.set(priceBuilder)
                             }
                         }
                     }
