@@ -299,8 +299,8 @@ class SecondListItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewMo
     }
     /**
      * Only photos with examineStatus "1" and a non-null url are shared. Indoor and outdoor photos
-     * go into imgs, and floor-plan photos go into imgs2. Request errors are swallowed, so nothing
-     * happens on failure.
+     * go into imgs, and floor-plan photos go into imgs2. Request errors show the error message in
+     * a toast.
      */
     private fun JumpShare() {
         RetrofitClient.getInstance()
@@ -346,7 +346,7 @@ class SecondListItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewMo
                 }
 
 
-            }, io.reactivex.functions.Consumer { })
+            }, io.reactivex.functions.Consumer { BToast.show(it.message.toString()) })
 
 
     }
