@@ -69,7 +69,7 @@ class SecondListVerifyStatusItemVModel( viewModel: BaseViewModel<BaseModel>) : I
                 // A negative totalTime gives an empty range. Nothing is emitted and the expired
                 // state is never applied.
                 for (i in totalTime downTo 0) {
-                    delay(1000)
+                    if (i < totalTime) delay(1000)
                     emit(i)
                 }
             }.collect {
