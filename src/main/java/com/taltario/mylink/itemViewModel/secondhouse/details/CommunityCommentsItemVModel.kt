@@ -113,12 +113,13 @@ class CommunityCommentsItemVModel(baseViewModel: BaseViewModel<BaseModel>) :Item
         }
 
         // If selectassess returns null, the safe-call chain skips the request; network errors
-        // reach the empty consumer and are dropped.
+        // are shown as a toast.
         RxjavaNet.getClass_2().selectassess(requestBody)
                 ?.onBackpressureDrop()
                 ?.compose(RxjavaNet.schedulersTransformer())
                 ?.compose(RxjavaNet.exceptionTransformer())
-                ?.subscribe(consumer, Consumer {
+                ?.subscribe(consumer, Consumer<Throwable> {
+                    ToastUtils.showShort(it.message ?: it.toString())
                 })
     }
 
