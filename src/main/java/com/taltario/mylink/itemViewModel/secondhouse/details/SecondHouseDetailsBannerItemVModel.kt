@@ -134,16 +134,15 @@ class SecondHouseDetailsBannerItemVModel(baseViewModel:SecoudHoursDetailsViewMod
                 }
             }
             var photosList:ArrayList<Photos>?=null
-            // Raw photos are used only when photosBeautify is non-null and empty. A null
-            // photosBeautify passes null on.
-            if(it.photosBeautify?.isEmpty() == true)
+            // Raw photos are used when photosBeautify is null or empty.
+            if(it.photosBeautify.isNullOrEmpty())
                 photosList=it.photos as ArrayList<Photos>?
             else
                 photosList=it.photosBeautify as ArrayList<Photos>?
             var vrsList:ArrayList<Vrs>?=null
-            // Same rule for VRs: a null vrsBeautify passes null rather than falling back to vrs.
-            // This differs from the check above.
-            if(it.vrsBeautify?.isEmpty() == true)
+            // Same rule for VRs: a null or empty vrsBeautify falls back to vrs, as in the check
+            // above.
+            if(it.vrsBeautify.isNullOrEmpty())
                 vrsList=it.vrs as ArrayList<Vrs>?
             else
                 vrsList=it.vrsBeautify as ArrayList<Vrs>?
