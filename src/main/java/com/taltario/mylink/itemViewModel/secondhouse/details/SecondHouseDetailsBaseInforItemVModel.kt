@@ -430,6 +430,7 @@ class SecondHouseDetailsBaseInforItemVModel(baseViewModel: SecoudHoursDetailsVie
                     }
                     dealKeyData(bean.data)
                 }, Consumer {
+                    BToast.show("" + it.message)
                     viewModel.dismissDialog()
                 })
         }
