@@ -415,9 +415,9 @@ class SecondHouseDetailsFollowUpItemVModel(baseViewModel: SecoudHoursDetailsView
                         status.set(-1)
                     }
                     // Takes the text between the first "时间:" and the next comma of the first
-                    // follow text. For "…时间:X,…" the date is "X", so that first text must contain
-                    // "时间:".
-                    date.set(followTxts[0].split("时间:")[1].split(",")[0])
+                    // follow text. For "…时间:X,…" the date is "X". Without "时间:" the date is
+                    // empty.
+                    date.set(followTxts[0].split("时间:").getOrNull(1)?.split(",")?.get(0) ?: "")
                 }
             } else {
                 keyList.set(View.GONE)
@@ -467,6 +467,9 @@ class SecondHouseDetailsFollowUpItemVModel(baseViewModel: SecoudHoursDetailsView
             }
         }
 
+        countDownTimer?.cancel()
+        countDownTimer = null
+        isShowCountDownTime.set(View.GONE)
         val currentTimeMillis = TimeUtils.getCurrentTimeMillis()
         houseFollowVO.expireTime?.let {
             val dataToLong = TimeUtils.dataToLong(it)
@@ -509,8 +512,7 @@ class SecondHouseDetailsFollowUpItemVModel(baseViewModel: SecoudHoursDetailsView
             )
             iddType.set(1)
         }
-        // Only confirm "1" shows the reminder tip. For other values, isShowTips keeps whatever
-        // value it had before.
+        // Only confirm "1" shows the reminder tip. For other values, the tip is hidden.
         if (houseFollowVO.confirm == "1") {
             isShowTips.set(View.VISIBLE)
             if (houseFollowVO.clientAgentName.isNullOrEmpty()) {
@@ -518,6 +520,8 @@ class SecondHouseDetailsFollowUpItemVModel(baseViewModel: SecoudHoursDetailsView
             } else {
                 tipContent.set("客源经纪人：${houseFollowVO.clientAgentName} | ${houseFollowVO.clientAgentDept} (${houseFollowVO.clientAgentTel})")
             }
+        } else {
+            isShowTips.set(View.GONE)
         }
     }
 
