@@ -171,9 +171,9 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
             // latitude and longitude keep 0.0 when missing, and jmpMap passes those to the map
             // screen. latLng is set only when both strings are present and non-blank.
             data.latitude?.let { lat ->
-                latitude = lat.toDouble()
+                if (lat.isNotBlank()) latitude = lat.toDouble()
                 data.longitude?.let { lng ->
-                    longitude = lng.toDouble()
+                    if (lng.isNotBlank()) longitude = lng.toDouble()
                     if (lat.isNotBlank() &&
                             lng.isNotBlank()) {
                         val latLng = LatLng(lat.toDouble(), lng.toDouble())
