@@ -182,6 +182,9 @@ class SecondHouseDetailsTitleInforItemVModel(
         houseTags.clear()
         houseNoZTags.clear()
         houseAllTags.clear()
+        zankaiBoolean = false
+        zankai.set("展开全部")
+        isStartAnimatir.set(false)
 
         val tag: MutableList<HouseTagItem> =
             it.shortLabel.getTag()
@@ -196,7 +199,7 @@ class SecondHouseDetailsTitleInforItemVModel(
         }
         if (tag.isNotEmpty()) {
 
-            if (tag.size <= 4) {
+            if (tag.size <= 5) {
                 zankaiVisiaby.set(View.GONE)
             } else {
                 zankaiVisiaby.set(View.VISIBLE)
