@@ -160,7 +160,7 @@ class HouseTypeContentItemViewModel(viewModel: HouseTypeListViewModel) :
                 BToast.show("删除成功")
                 // Removes this row only after the server confirms the delete; it matches the row
                 // object itself.
-                viewModel.listItemData.indexOf(this).let { index ->
+                viewModel.listItemData.indexOf(this).takeIf { it >= 0 }?.let { index ->
                     viewModel.listItemData.removeAt(index)
                 }
                 // Posted after the local removal so that listeners refresh the house's room data.
