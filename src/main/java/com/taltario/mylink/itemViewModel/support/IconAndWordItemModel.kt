@@ -125,7 +125,7 @@ class IconAndWordItemModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
             viewModel.startContainerActivity(TouristCenterFragment::class.java.canonicalName)
             BuriedPointManager.post(
                 HomeFragment::class.java.canonicalName,
-                DataAnalysisFragment::class.java.canonicalName
+                TouristCenterFragment::class.java.canonicalName
             )
             BuriedPointConstant.send(BuriedPointReq("Home_click_keyuan"))
         }
@@ -161,7 +161,7 @@ class IconAndWordItemModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
                                     showNoPermissionDialog(tips)
                                 }
                             }
-                        } ?: run{
+                        } ?: withContext(Dispatchers.Main) {
                         val dialogFragMent = NoProofTipsDialogFragment()
                         if (dialogFragMent.isAdded) {
                             dialogFragMent.dismiss()
