@@ -123,7 +123,7 @@ class ProjectVideoItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                             }
 
                         } else {
-                            showNoProofTipsDialogFragment()
+                            withContext(Dispatchers.Main) { showNoProofTipsDialogFragment() }
                         }
                     }
                 }
@@ -141,7 +141,7 @@ class ProjectVideoItemViewModel(viewModel: BaseViewModel<BaseModel>) :
                             }
 
                         } else {
-                            showNoProofTipsDialogFragment()
+                            withContext(Dispatchers.Main) { showNoProofTipsDialogFragment() }
                         }
                     }
                 }
@@ -242,6 +242,7 @@ class ProjectVideoItemViewModel(viewModel: BaseViewModel<BaseModel>) :
 
                         if (DownLoadManager.isLoading(videoUrl.get().toString())) {
                             mProgress.set("下载中")
+                            offTime()
                             setTime()
                         } else {
                             BToast.show("视频已下载")
