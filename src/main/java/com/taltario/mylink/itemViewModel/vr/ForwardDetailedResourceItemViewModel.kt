@@ -46,8 +46,8 @@ class ForwardDetailedResourceItemViewModel : ItemViewModel<BaseViewModel<BaseMod
 
             (viewModel as ForwardDetailedViewModel).showCustomDialogFragment(
                 MapNavigationDialogFragment(
-                     latText?.toDouble(),
-                   lngText?.toDouble(),
+                     latText?.toDoubleOrNull(),
+                   lngText?.toDoubleOrNull(),
                     addressStr.get()
                 )
             )
