@@ -45,6 +45,7 @@ class PlotDetailWeekItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemVie
             if (index != list.size - 1) {
                 // percentage change relative to the following entry
                 ss.set(
+                    if (list[index + 1].averagePrice.toDouble() == 0.0) 0.0 else
                     (list[index].averagePrice.toDouble() - list[index + 1].averagePrice.toDouble()) /
                             list[index + 1].averagePrice.toDouble() * 100
                 )
