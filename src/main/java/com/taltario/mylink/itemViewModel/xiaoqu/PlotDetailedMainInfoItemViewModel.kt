@@ -14,6 +14,7 @@ import com.taltario.mylink.viewModel.xiaoqu.PlotDetailedViewModel
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
@@ -88,13 +89,16 @@ class PlotDetailedMainInfoItemViewModel(viewModel : PlotDetailedViewModel) : Ite
     })
 
 
+    private var labelDisposable: Disposable? = null
+
     fun setNewItemData() {
+        labelDisposable?.dispose()
         val observable: Observable<Long> = Observable.timer(1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Runs once, one second later, on the main thread, because labelItemData is bound to the
-        // UI. The subscription is not kept, so nothing here cancels it.
-        observable.subscribe {
+        // UI. The subscription is kept so that a newer call cancels a pending one.
+        labelDisposable = observable.subscribe {
             if (isShowLess.get()!!) {
                 //最多展示4个tag
                 if (labelList.size > 4) {
