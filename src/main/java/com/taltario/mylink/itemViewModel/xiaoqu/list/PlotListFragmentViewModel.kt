@@ -46,6 +46,7 @@ class PlotListFragmentViewModel(application: Application) : BaseTitleViewModel<B
     private var binding: FragmentPlotListBinding? = null
     private var fragment: PlotListFragment? = null
     private val filter = HouseFilterBean(current = 1, size = 10)
+    private var requestSeq = 0
 
     private val listJiage: MutableList<HousingTypeAdapterItme> = ArrayList()
     private val listJiagePrice: MutableList<HousingTypeAdapterItme> = ArrayList()
@@ -216,12 +217,14 @@ class PlotListFragmentViewModel(application: Application) : BaseTitleViewModel<B
         filter.buildids = buildid.get()?.takeIf { it.isNotEmpty() }?.let { mutableListOf(it) }
         filter.staffMaintainer = agentId.get()?.ifEmpty { null }
         val page = filter.current ?: 1
+        val seq = ++requestSeq
         val body = HttpsUtils.createRequestBody(Gson().toJson(filter))
         val api = RetrofitClient.getInstance().create(AppApi::class.java)
         (if (isSecondHand()) api.secondHouslist(body) else api.rentlist(body))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe({ response ->
+                if (seq != requestSeq) return@subscribe
                 isRefreshFinish.set(!isRefreshFinish.get()!!)
                 isLoadmoreFinish.set(!isLoadmoreFinish.get()!!)
                 if (response.code != 0) {
@@ -235,6 +238,7 @@ class PlotListFragmentViewModel(application: Application) : BaseTitleViewModel<B
                 isNoMore.set(list.size < (filter.size ?: 10))
                 emptyStatus.set(if (itemData.isEmpty()) 1 else 0)
             }, {
+                if (seq != requestSeq) return@subscribe
                 isRefreshFinish.set(!isRefreshFinish.get()!!)
                 isLoadmoreFinish.set(!isLoadmoreFinish.get()!!)
                 if (page > 1) filter.current = page - 1
