@@ -444,6 +444,9 @@ public class PlotMoreDialogFragment extends DialogFragment {
                 } else if (TextUtils.isEmpty(editText1.getText().toString()) && !TextUtils.isEmpty(editText2.getText().toString())) {
                     housefloor = null;
                     housefloorCopy = editText2.getText().toString();
+                } else {
+                    housefloor = null;
+                    housefloorCopy = null;
                 }
 
                 if (listZhuangTai.get(0).isIs_xz()) {
