@@ -8,6 +8,7 @@ import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.net.bean.NatificExtrasContentBean
 import com.taltario.mylink.net.bean.NotificExtrasDataBean
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import me.frame.mvvm.bus.RxBus
 
@@ -31,11 +32,14 @@ class PushBroadcastReceiver : BroadcastReceiver() {
 
                 // Two-stage parse: the EXTRA string gives NotificExtrasDataBean, and its extra
                 // field is itself JSON for NatificExtrasContentBean.
-                val jpushBean = Gson().fromJson(bundle!!.getString("cn.jpush.android.EXTRA"),
-                    NotificExtrasDataBean::class.java)
-                val jsonDataBean = Gson().fromJson(jpushBean.extra, NatificExtrasContentBean::class.java)
-                //自定义消息处理
-                handleNotificationSomething(jsonDataBean)
+                try {
+                    val jpushBean: NotificExtrasDataBean? = Gson().fromJson(bundle?.getString("cn.jpush.android.EXTRA"),
+                        NotificExtrasDataBean::class.java)
+                    val jsonDataBean: NatificExtrasContentBean? = Gson().fromJson(jpushBean?.extra, NatificExtrasContentBean::class.java)
+                    //自定义消息处理
+                    if (jsonDataBean != null) handleNotificationSomething(jsonDataBean)
+                } catch (e: JsonParseException) {
+                }
 
             }
             "cn.jpush.android.intent.NOTIFICATION_OPENED" -> {//用户点击通知消息
