@@ -83,9 +83,11 @@ class AudioRecordManager private constructor(context: Context) {
     @SuppressLint("MissingPermission")
     private fun beginRecord(): Boolean {
         val file = File(appContext.cacheDir, "voice_${System.currentTimeMillis()}.aac")
+        var created: MediaRecorder? = null
         return try {
             @Suppress("DEPRECATION")
             val r = MediaRecorder()
+            created = r
             r.setAudioSource(MediaRecorder.AudioSource.MIC)
             r.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
             r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -99,6 +101,7 @@ class AudioRecordManager private constructor(context: Context) {
             true
         } catch (e: Exception) {
             e.printStackTrace()
+            created?.release()
             file.delete()
             false
         }
