@@ -43,7 +43,6 @@ class BannerVideoFragment : BaseFragment<HomeFragmentBannerVideoBinding, EmptyVi
         orientationUtils = OrientationUtils(getActivity(), binding.videoPlayer)
         //初始化不打开外部的旋转
         orientationUtils!!.isEnable = false
-        orientationUtils = OrientationUtils(getActivity(), binding.videoPlayer)
         gsyVideoOptionBuilder = GSYVideoOptionBuilder()
 
         //增加封面
