@@ -9,7 +9,9 @@ import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack
 import com.taltario.mylink.utils.clickNoRepeat
 import com.woyl.lt_woyl.dialog.BaseDialogFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -27,6 +29,14 @@ class HouseCommitPopDialog :
     var name: TextView? = null
     var phoneCode: TextView? = null
     var getCode: TextView? = null
+
+    private var countdownScope: CoroutineScope? = null
+
+    override fun onDestroyView() {
+        countdownScope?.cancel()
+        countdownScope = null
+        super.onDestroyView()
+    }
 
     override fun initViews() {
         // The dialog closes only through the close button or a successful commit.
@@ -113,6 +123,7 @@ class HouseCommitPopDialog :
      */
     protected fun startTime() {
         val coroutineScope = MainScope()
+        countdownScope = coroutineScope
         coroutineScope.launch {
             flow {
                 for (i in 59 downTo 0) {
