@@ -26,6 +26,7 @@ import org.json.JSONObject
 
 class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
     var isSearch = false
+    private var loadSeq = 0
     // 748 is the generated data-binding variable id of the item layouts
     val itemBinding: ItemBinding<HouseSecondHouseIVM> = ItemBinding.of<HouseSecondHouseIVM>(748, R.layout.home_item_house_second)
     val itemLists: ObservableArrayList<HouseSecondHouseIVM> = ObservableArrayList<HouseSecondHouseIVM>()
@@ -306,12 +307,14 @@ class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
      */
     fun loadData() {
         isSearch = true
+        val seq = ++loadSeq
         // The search event is sent only when a building name is set.
         if (!listRequest.buildName.isNullOrEmpty()) {
             BuriedPointConstant.send(BuriedPointReq("event1060", buildName = listRequest.buildName!!))
         }
         val requestBody = GsonUtils.toJson(listRequest).toString().toRequestBody("application/json;".toMediaTypeOrNull())
         Extension.resultCallBack(Extension.apiSender().newhousequerysalepage(requestBody), {
+            if (seq != loadSeq) return@resultCallBack
             if (it.isOk() && it.data != null) {
                 isSearch = false
                 isFinish.set(true)
@@ -327,11 +330,15 @@ class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
             } else {
                 isSearch = false
                 isFinish.set(true)
+                if (listRequest.current > 1) listRequest.current--
+                initPageData(null)
                 BToast.show(it.msg.toString())
             }
         }, {
+            if (seq != loadSeq) return@resultCallBack
             isSearch = false
             isFinish.set(true)
+            if (listRequest.current > 1) listRequest.current--
             BToast.show(it.toString())
             // On a request error the empty view reflects what is already in itemLists, so earlier
             // pages stay visible.
