@@ -99,7 +99,7 @@ class HouseResourcePopDialog : BaseDialogFragment(false, Gravity.BOTTOM) {
 
                     // The same URL is fetched again as a Bitmap. onLoadFailed is not overridden,
                     // so a failed download shows no message and the dialog stays open.
-                    Glide.with(requireContext())
+                    Glide.with(this@HouseResourcePopDialog)
                         .asBitmap()
                         .load(image)
                         .into(object : SimpleTarget<Bitmap>() {
@@ -107,8 +107,8 @@ class HouseResourcePopDialog : BaseDialogFragment(false, Gravity.BOTTOM) {
                                 resource: Bitmap,
                                 transition: Transition<in Bitmap>?
                             ) {
-                                // The dialog is dismissed only after saving. requireContext()
-                                // throws if the fragment is detached before the bitmap arrives.
+                                // The dialog is dismissed only after saving. The request is tied to
+                                // this fragment and is cleared if it is destroyed before the bitmap arrives.
                                 ImageUtils.saveBitmapToAlbum(resource, requireContext())
                                 dismiss()
                             }
