@@ -46,11 +46,13 @@ class MyQRVideoSearchVM(app: Application, ) :
      * next.
      */
     private var current = 1
+    private var requestId = 0
     val title: ObservableField<String> = ObservableField("")
     val emptyVisible: ObservableField<Int> = ObservableField( View.GONE)
     val searchResult: ObservableField<String> = ObservableField( "暂无视频")
     val searchResultImg: ObservableField<Int> = ObservableField( R.mipmap.home_no_video_data)
     fun loadData() {
+        val id = ++requestId
         isSearch = true
         val jsonArrayObj = JSONObject()
         jsonArrayObj.put("exchangeType",1)
@@ -62,6 +64,7 @@ class MyQRVideoSearchVM(app: Application, ) :
         val requestBody = jsonArrayObj.toString().toRequestBody(jsonMediaType)
         Extension.apiSender().userVideos(requestBody)
             .resultCallBack({
+                if (id != requestId) return@resultCallBack
                 isSearch = false
                 isFinish.set(true)
                 if(it.data?.records.isNullOrEmpty()){
@@ -79,6 +82,8 @@ class MyQRVideoSearchVM(app: Application, ) :
                 // state.
                 initPageData(it.data?.records)
             },{
+                if (id != requestId) return@resultCallBack
+                if (current > 1) current--
                 isSearch = false
                 isFinish.set(true)
                 BToast.show(it.toString())
