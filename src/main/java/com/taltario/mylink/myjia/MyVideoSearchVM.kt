@@ -30,9 +30,11 @@ class MyVideoSearchVM(app: Application): BaseViewModel<BaseModel>(app) {
     val isNoMore = ObservableField<Boolean>(false)
     /**
      * 1-based page number sent as "current". New searches and refresh reset it to 1, and loadMore
-     * advances it.
+     * advances it, and a failed later page steps it back.
      */
     private var current = 1
+    // Identifies the latest page request so that replies to earlier ones are ignored.
+    private var requestId = 0
     val title = ObservableField("")
     val emptyVisible = ObservableField<Int>(View.GONE)
     val searchResult = ObservableField<String>("暂无视频")
@@ -78,6 +80,7 @@ class MyVideoSearchVM(app: Application): BaseViewModel<BaseModel>(app) {
      */
     fun loadData() {
         isSearch = true
+        val id = ++requestId
         val putParams = JSONObject()
         putParams.put("exchangeType", 2)
         putParams.put("current", current)
@@ -89,14 +92,17 @@ class MyVideoSearchVM(app: Application): BaseViewModel<BaseModel>(app) {
         )
 
         Extension.apiSender().userVideos(requestBody)
-            .resultCallBack({
+            .resultCallBack(ok@{
+                if (id != requestId) return@ok
                 isSearch = false
                 isFinish.set(true)
                 // fewer than a full page of 20 means there is nothing more to load
                 isNoMore.set(it.data?.records.isNullOrEmpty() || (it.data?.records?.size ?: 0) < 20)
                 initPageData(it.data?.records)
             }
-                , {
+                , fail@{
+                    if (id != requestId) return@fail
+                    if (current > 1) current--
                     isSearch = false
                     isFinish.set(true)
                     BToast.show("$it")
