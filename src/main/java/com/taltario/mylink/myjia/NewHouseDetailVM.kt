@@ -722,7 +722,7 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
     internal fun convertPop(userDiamond: Int) {
         // An empty or missing price counts as "0", so the balance check always has a number to
         // parse.
-        val rest = price.get()?.takeIf { it != "" } ?: "0"
+        val rest = price.get()?.takeIf { it != "" && it != "-" } ?: "0"
         var price = rest
         val diamondStr = userDiamond.toString()
         // The prices are compared as BigDecimal, so decimal prices compare by value and not as
