@@ -366,6 +366,7 @@ class SecondHouseListVM(
 
             isFinish.set(true)
             BToast.show(e.toString())
+            if (listRequest.current > 1) listRequest.current -= 1
 
             // On failure the empty view appears only when no earlier page is shown.
             if (itemLists.size > 0) {
