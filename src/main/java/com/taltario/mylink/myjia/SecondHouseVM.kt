@@ -561,6 +561,7 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
 
         images.set(urls)
 
+        fragments.clear()
         if(shareHouseImgList.size > 0){
             val imgFragment = BannerImgFragment()
             val imgs = Bundle()
@@ -637,6 +638,9 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
         // setMoreList reflects only the fresh results.
         closeScroll.set(true)
         videoList.clear()
+        itemData.clear()
+        current = 1
+        isLastPage = false
         getHouseRecommendList()
     }
 
@@ -644,14 +648,14 @@ class SecondHouseVM(app: Application) : BaseViewModel<BaseModel>(app) {
      * 兑换弹窗
      */
     internal fun convertPop(remain:Int){
-        val price = if (this.price.get() != null && this.price.get() != "") {
+        val price = if (this.price.get()?.toBigDecimalOrNull() != null) {
             this.price.get()!!
         } else {
             "0"
         }
         var remainStr = remain.toString()
         // The price must be a numeric string, because BigDecimal throws NumberFormatException
-        // otherwise. An empty or null price counts as "0". For example, price "30" with remain 25
+        // otherwise. A non-numeric, empty or null price counts as "0". For example, price "30" with remain 25
         // compares greater, so the user is sent to recharge.
         if(BigDecimal(price).compareTo(BigDecimal(remainStr)) > 0){
             BToast.show("余额不足")
