@@ -219,6 +219,7 @@ class VideoScrollerIVM(
                 viewModel.dismissDialog()
                 if(it.isOk()){
                     //兑换成功
+                    actionStr.set("下载")
                     showSuccessDialog()
                 }else{
                     BToast.show(it.msg.toString())
