@@ -72,6 +72,9 @@ class VideoScrollerVM(application: Application) : BaseViewModel<BaseModel>(appli
         Extension.resultCallBack(Extension.apiSender().salehousevideo(body),{ it: BaseResponse<SecondHouseVideoList> ->
             if (it.isOk()) {
                 setMoreList(it.data.records)
+            } else {
+                setFirstList()
+                BToast.show("视频加载失败")
             }
         },{
             // On failure the neighbours are still filled in and paging stops, so later scrolls
