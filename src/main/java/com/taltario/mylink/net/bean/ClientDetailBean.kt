@@ -39,9 +39,9 @@ class ClientDetailBean() : Parcelable {
     var uses: List<ClientBean.addLooksearch.DataBean.ListBean.UsesBean>? = null
 
     /**
-     * Fields are read in exactly the order writeToParcel writes them, from clientRank to name;
-     * reordering either side shifts every later value. Only these ten strings are restored, so
-     * every other field stays null.
+     * Fields are read in exactly the order writeToParcel writes them, from clientRank to builds;
+     * reordering either side shifts every later value. Only these ten strings and the areas and
+     * builds lists are restored, so every other field stays null.
      */
     constructor(parcel: Parcel) : this() {
         clientRank = parcel.readString()
@@ -54,6 +54,8 @@ class ClientDetailBean() : Parcelable {
         areas1 = parcel.readString()
         builds1 = parcel.readString()
         name = parcel.readString()
+        areas = parcel.readArrayList(ClientBean.Insert.AreaIdsBean::class.java.classLoader) as List<ClientBean.Insert.AreaIdsBean>?
+        builds = parcel.readArrayList(ClientBean.getbuildidsList.DataBean::class.java.classLoader) as List<ClientBean.getbuildidsList.DataBean>?
     }
 
     /**
