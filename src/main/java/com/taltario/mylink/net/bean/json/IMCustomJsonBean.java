@@ -312,7 +312,7 @@ public class IMCustomJsonBean implements Parcelable {
                 setContent(jsonObj.optString("content"));
             }
 
-            if (jsonObj.has("readUsers")) {
+            if (jsonObj.optJSONArray("readUsers") != null) {
                 Gson gson = new Gson();
                 setReadUsers(gson
                         .fromJson(jsonObj.optJSONArray("readUsers").toString(),
