@@ -396,20 +396,20 @@ class PopupWindowAreaNewUtil(context: Context?) {
      * 请求地铁的retrofit网络和rxjava
      */
     fun initMetro(metroInrBean: MutableList<MetroBeanItem>?, cityIds: List<String>?) {
-        // When the first id names a different city, only cityId is updated and no metro data is
-        // set or loaded on this call. For the same city, passed data is used if non-empty,
-        // otherwise it is fetched. Null or empty cityIds do nothing.
+        // When the first id names a different city, cityId is updated and the old lines are
+        // dropped. Passed data is then used if non-empty, otherwise it is fetched. Null or empty
+        // cityIds do nothing.
         cityIds?.let {
             if (it.isNotEmpty()) {
                 if (it[0] != this.cityId) {
                     this.cityId = it[0]
+                    metroBean = null
+                }
+                if (metroInrBean == null || metroInrBean.size == 0) {
+                    getMetroData()
                 } else {
-                    if (metroInrBean == null || metroInrBean.size == 0) {
-                        getMetroData()
-                    } else {
-                        metroBean = metroInrBean
-                        setDefaultMetroData()
-                    }
+                    metroBean = metroInrBean
+                    setDefaultMetroData()
                 }
             }
         }
