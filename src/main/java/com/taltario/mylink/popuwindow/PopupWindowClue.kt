@@ -140,9 +140,9 @@ class PopupWindowClue(context: Context, from: String, var type: Int? = null) : P
                                 ToastUtils.showShort("开始时间应小于结束时间")
                             } else {
                                 request.createTimeEnd = TimeUtils.string2Millis(timeTv2.text.toString(), "yyyy-MM-dd") / 1000
-                                // This moves the end 43199 s (11 h 59 min 59 s) past the parsed
+                                // This moves the end 86399 s (23 h 59 min 59 s) past the parsed
                                 // midnight of the picked day.
-                                request.createTimeEnd=request.createTimeEnd!!+43199
+                                request.createTimeEnd=request.createTimeEnd!!+86399
                                 timeList.forEach {
                                     it.select = false
                                 }
@@ -150,7 +150,7 @@ class PopupWindowClue(context: Context, from: String, var type: Int? = null) : P
                             }
                         }else{
                             request.createTimeEnd = TimeUtils.string2Millis(timeTv2.text.toString(), "yyyy-MM-dd") / 1000
-                            request.createTimeEnd=request.createTimeEnd!!+43199
+                            request.createTimeEnd=request.createTimeEnd!!+86399
                             // With no start date picked yet, the start is cleared, so confirm will
                             // ask for a start.
                             request.createTimeStart=null
