@@ -183,12 +183,12 @@ class PopupWindowPopularizeMore(context: Context,showRoom :Boolean = false) : Pa
             area1 = if (tvMin.text.toString().isEmpty()) {
                 0.0
             } else {
-                tvMin.text.toString().toDouble()
+                tvMin.text.toString().toDoubleOrNull() ?: 0.0
             }
             area2 = if (tvMax.text.toString().isEmpty()) {
                 9999.0
             } else {
-                tvMax.text.toString().toDouble()
+                tvMax.text.toString().toDoubleOrNull() ?: 9999.0
             }
             // The listener runs before dismiss, with area1 and area2 already updated.
             okListener?.invoke()
