@@ -109,16 +109,15 @@ class PopupWindowlistsWidgetUtil(context: Context, datas: List<String>) {
                 if (helper != null && helper.itemView != null) img = helper.itemView.findViewById(R.id.img_select)
                 if (helper != null) {
                     helper.setText(R.id.tv_content, item)
-                    // The selected row uses c_535BFF. For other rows, tvColor is applied first and
-                    // then replaced by c_888888, so c_888888 is what they show.
+                    // The selected row uses c_535BFF. Other rows use the colour resource tvColor
+                    // when it has been set, and c_888888 otherwise.
                     if (helper.layoutPosition == position) {
                         img?.setVisibility(View.VISIBLE)
                         tv?.context?.let { ContextCompat.getColor(it, R.color.c_535BFF) }
                             ?.let { helper.setTextColor(R.id.tv_content, it) }
                     } else {
-                        helper.setTextColor(R.id.tv_content, tvColor)
                         img?.setVisibility(View.INVISIBLE)
-                        tv?.context?.let { ContextCompat.getColor(it, R.color.c_888888) }
+                        tv?.context?.let { ContextCompat.getColor(it, if (tvColor != 0) tvColor else R.color.c_888888) }
                             ?.let { helper.setTextColor(R.id.tv_content, it) }
                     }
                     // A tap only reports the item and its position. The mark moves only if the
