@@ -8,6 +8,7 @@ import com.taltario.mylink.net.bean.ProofTipsBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -34,9 +35,9 @@ class ConfigDataService : JobIntentService() {
             val list: List<ProofTipsBean>? =
                 bundle.getParcelableArrayList<ProofTipsBean>("saveData")
             if (list != null) {
-                // The save runs in a separate coroutine, so onHandleWork returns before the
+                // The save blocks this worker thread, so onHandleWork returns only after the
                 // database write finishes.
-                GlobalScope.launch {
+                runBlocking {
                     savePermissionToLocalDB(list)
                 }
             }
