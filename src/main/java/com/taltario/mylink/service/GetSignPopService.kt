@@ -52,7 +52,7 @@ class GetSignPopService : Service() {
                         ActivityUtils.getTopActivity().finish()
                         val intent =  Intent()
                         intent.action = "com.taltario.mylink.SignPop"
-                        intent.data  =  Uri.parse("mylink://app.example:9666/signPop?title=${it.data.ruleName}&des=${it.data.signinstrtime}")
+                        intent.data  =  Uri.parse("mylink://app.example:9666/signPop?title=${Uri.encode(it.data.ruleName)}&des=${Uri.encode(it.data.signinstrtime)}")
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         // The activity is started from the application context rather than an
@@ -61,7 +61,7 @@ class GetSignPopService : Service() {
                     }else{
                         val intent =  Intent()
                         intent.action = "com.taltario.mylink.SignPop"
-                        intent.data  =  Uri.parse("mylink://app.example:9666/signPop?title=${it.data.ruleName}&des=${it.data.signinstrtime}")
+                        intent.data  =  Uri.parse("mylink://app.example:9666/signPop?title=${Uri.encode(it.data.ruleName)}&des=${Uri.encode(it.data.signinstrtime)}")
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         Utils.getContext().startActivity(intent)
