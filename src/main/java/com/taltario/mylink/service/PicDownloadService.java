@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLConnection;
 import java.util.ArrayList;
 
 import me.frame.mvvm.bus.RxBus;
@@ -42,7 +43,7 @@ public class PicDownloadService extends JobIntentService {
 
     /**
      * Position in picArrayList of the image being downloaded. It is advanced only by the download
-     * callbacks and is never reset here.
+     * callbacks and is reset to 0 when a new houseimg or bannerPic list arrives.
      */
     private int index = 0;
     private ArrayList<String> picArrayList;
@@ -91,6 +92,7 @@ public class PicDownloadService extends JobIntentService {
             ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("houseimg");
             // Copies the extra so the chained downloads work on a list this service owns.
             picArrayList = new ArrayList<>(stringArrayListExtra);
+            index = 0;
             downloadListPic();
         } else if (intent.getStringExtra("videoUrl") != null && !TextUtils.isEmpty(intent.getStringExtra("videoUrl"))) {
             Log.e("mlt", "............................." + intent.getStringExtra("videoUrl"));
@@ -120,6 +122,7 @@ public class PicDownloadService extends JobIntentService {
             // A single banner image reuses the sequential list path as a one-item list.
             picArrayList = new ArrayList<>();
             picArrayList.add(intent.getStringExtra("bannerPic"));
+            index = 0;
             downloadListPic();
         }
 
@@ -337,7 +340,7 @@ public class PicDownloadService extends JobIntentService {
     }
 
     private void download(String url) {
-        String fileName = String.valueOf(System.currentTimeMillis()).substring(0, 11) + ".jpg";
+        String fileName = String.valueOf(System.currentTimeMillis()).substring(0, 11) + "_" + System.nanoTime() + ".jpg";
         String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "dearxy";
         DownLoadManager.getInstance().load(url, new ProgressCallBack(filePath, fileName) {
             @Override
@@ -393,7 +396,10 @@ public class PicDownloadService extends JobIntentService {
             public void onError(Throwable e) {
 
                 Log.e("TAG", GsonUtil.GsonString(e));
-                RxBus.getDefault().post("loaded");
+                BusPostBean busPostBean = new BusPostBean();
+                busPostBean.setTitle("公告文件下载失败");
+                busPostBean.setIndex(position);
+                RxBus.getDefault().post(busPostBean);
             }
         });
     }
@@ -420,6 +426,7 @@ public class PicDownloadService extends JobIntentService {
 
             @Override
             public void onError(Throwable e) {
+                RxBus.getDefault().post("fail");
             }
         });
     }
@@ -434,7 +441,7 @@ public class PicDownloadService extends JobIntentService {
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.Downloads.DISPLAY_NAME, displayName);
-        values.put(MediaStore.Downloads.MIME_TYPE, displayName);
+        values.put(MediaStore.Downloads.MIME_TYPE, URLConnection.guessContentTypeFromName(displayName));
         values.put(MediaStore.Downloads.TITLE, displayName);
         values.put("relative_path", "Download/MyLink");
         Uri external = null;
@@ -509,15 +516,14 @@ public class PicDownloadService extends JobIntentService {
                 return false;
             }
 
-            FileInputStream fis = new FileInputStream(oldPath); //读入原文件
-            FileOutputStream fos = new FileOutputStream(newPath);
-            byte[] buffer = new byte[1024];
-            while ((byteread = fis.read(buffer)) != -1) {
-                fos.write(buffer, 0, byteread);
+            try (FileInputStream fis = new FileInputStream(oldPath); //读入原文件
+                 FileOutputStream fos = new FileOutputStream(newPath)) {
+                byte[] buffer = new byte[1024];
+                while ((byteread = fis.read(buffer)) != -1) {
+                    fos.write(buffer, 0, byteread);
+                }
+                fos.flush();
             }
-            fis.close();
-            fos.flush();
-            fos.close();
             return true;
 
         } catch (Exception e) {
@@ -575,12 +581,17 @@ public class PicDownloadService extends JobIntentService {
 
             @Override
             public void onError(Throwable e) {
+                BusPostBean busPostBean = new BusPostBean();
+                busPostBean.setTitle("公告文件下载失败");
+                busPostBean.setIndex(position);
+                RxBus.getDefault().post(busPostBean);
             }
         });
     }
 
     private void downloadFile(String url, String name) {
-        // Pre-Q counterpart of downFile, posting the same "loaded" and "progress-total" strings.
+        // Pre-Q counterpart of downFile, posting the same "loaded", "fail" and "progress-total"
+        // strings.
         String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/MyLink";
         if (!isInside(filePath, name)) {
             Log.e("TAG", "invalid file name: " + name);
@@ -601,6 +612,7 @@ public class PicDownloadService extends JobIntentService {
 
             @Override
             public void onError(Throwable e) {
+                RxBus.getDefault().post("fail");
             }
         });
     }

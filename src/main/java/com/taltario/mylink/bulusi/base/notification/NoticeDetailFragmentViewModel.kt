@@ -401,6 +401,9 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                     if (TextUtils.equals(bean.title,"公告文件下载成功")){
                         itemData[bean.index].downloaddefIcon.set(R.mipmap.ic_complete)
                         BToast.show("保存成功")
+                    }else if (TextUtils.equals(bean.title,"公告文件下载失败")){
+                        itemData[bean.index].progress.set(0)
+                        BToast.show("保存失败")
                     }else if (TextUtils.equals(bean.title,"公告文件下载中")){
                          if (bean.type!=null){
                              // type is "progress-max", e.g. "30-100" sets progress 30 and max 100.

@@ -113,8 +113,8 @@ public class WebAvtivity extends BaseActivityOne {
             downLoad.setText("查看文件");
         }
 
-        // Takes every String on the default bus. "loaded" means the download is finished; any
-        // other text is parsed as progress.
+        // Takes every String on the default bus. "loaded" means the download is finished, "fail"
+        // that it failed; any other text is parsed as progress.
         RxSubscriptions.add(disposable = RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
 
@@ -126,6 +126,10 @@ public class WebAvtivity extends BaseActivityOne {
                             progressbar.setMax(100);
                             progressbar.setProgress(100);
                             downLoad.setText("查看文件");
+                        } else if (TextUtils.equals(s, "fail")) {
+                            // The file is still absent, so a later tap downloads it again.
+                            ToastUtils.showShort("保存失败");
+                            progressbar.setProgress(0);
                         } else {
                             // progress messages arrive as "current-max"
                             String[] strs = s.split("-");
