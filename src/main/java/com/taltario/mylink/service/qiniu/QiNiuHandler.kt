@@ -121,7 +121,7 @@ class QiNiuHandler {
                 }
 
                 !it.sandboxPath.isNullOrEmpty() -> {
-                    it.originalPath
+                    it.sandboxPath
                 }
 
                 !it.realPath.isNullOrEmpty() -> {
@@ -155,6 +155,7 @@ class QiNiuHandler {
                     name?.substringAfterLast(".","")
                 }
             }
+            this.type = if (type == MP4) MP4 else PNG
 
 
             RetrofitClient.getInstance().create(AppApi::class.java)
@@ -248,8 +249,8 @@ class QiNiuHandler {
                 // Up to three retries request a new token for the same file. The counter resets
                 // only in clearData or once the retries run out.
                 if (reconnecttionCount < 3) {
-                    // The toast is picked from the class-level type, not the per-file type worked
-                    // out in loadPic.
+                    // The toast is picked from the class-level type, which loadPic sets to MP4 for
+                    // a video file and to PNG for any other file.
                     when (type) {
                         PNG -> {
                             ToastUtils.showLong("上传一张图片失败,正在重试")
@@ -260,6 +261,7 @@ class QiNiuHandler {
                         }
                     }
                     reconnecttionCount++
+                    if (beans.size > num) beans.removeAt(beans.lastIndex)
                     loadPic(imgs?.get(num))
                 } else {
                     reconnecttionCount = 0
