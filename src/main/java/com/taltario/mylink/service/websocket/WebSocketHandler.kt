@@ -235,8 +235,7 @@ class WebSocketHandler : WebSocketListener() {
                     val intent = Intent()
                     intent.action = "com.taltario.mylink.LogInAgain"
                     intent.data = Uri.parse("mylink://host.example:9876/beOffline")
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     Utils.getContext().startActivity(intent)
                 }
             }
@@ -292,7 +291,7 @@ class WebSocketHandler : WebSocketListener() {
                             null,null,null,null,null,null,null,null,null)
                         val data = Bundle()
 
-                        val intent2 = Intent(ActivityUtils.getTopActivity(), ContainerActivity::class.java)
+                        val intent2 = Intent(Utils.getContext(), ContainerActivity::class.java)
                         data.putSerializable("client", serializable)
                         // autoCall = 1 is passed through the bundle to the call fragment.
                         data.putInt("autoCall", 1)
@@ -302,9 +301,10 @@ class WebSocketHandler : WebSocketListener() {
                         )
                         intent2.putExtra("bundle", data)
 
-                        intent2.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        // NEW_TASK only: the call screen opens on top of the app's screens, which
+                        // stay for the user to return to after the call.
                         intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                        ActivityUtils.getTopActivity().startActivity(intent2)
+                        Utils.getContext().startActivity(intent2)
                     }
                 }
             }
