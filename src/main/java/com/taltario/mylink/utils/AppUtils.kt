@@ -358,8 +358,9 @@ object AppUtils {
         permission.addAll(storagePermission())
         applyPermission(permission) {
             if (it) {
-                // Each granted call creates a new client and replaces `locationClient`. The
+                // Each granted call stops the earlier client and replaces `locationClient`. The
                 // listener stops whichever client the field holds at that moment.
+                locationClient?.stop()
                 locationClient = LocationClient(com.blankj.utilcode.util.Utils.getApp())
                 val option = LocationClientOption()
                 val bdAbstractLocationListener = MyLocationListener(callback)
@@ -405,6 +406,13 @@ object AppUtils {
             //此处的BDLocation为定位结果信息类，通过它的各种get方法可获取定位相关的全部结果
             //以下只列举部分获取经纬度相关（常用）的结果信息
             //更多结果信息获取说明，请参照类参考中BDLocation类中的说明
+            // A failed fix carries the sentinel Double.MIN_VALUE coordinates: nothing is stored
+            // and the client stops. Callers gate only on the permission, so they still go on.
+            if (location.latitude == Double.MIN_VALUE || location.longitude == Double.MIN_VALUE) {
+                locationClient?.stop()
+                callback(true)
+                return
+            }
             //获取纬度信息
             val latitude = location.latitude
             //获取经度信息
