@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import java.util.LinkedList
 
 /**
- * Holds Activity and FragmentActivity references in two separate lists; nothing here removes
- * entries except finishSingleActivity.
+ * Holds Activity and FragmentActivity references in two separate lists; entries are removed by
+ * finishSingleActivity, finishAcitity and finishAllFragment.
  */
 object CacheActivity {
     // Activity缓存容器
@@ -56,10 +56,11 @@ object CacheActivity {
      * 结束Activity
      */
     fun finishAcitity() {
-        // Entries stay in the list after finish().
+        // The list is emptied after every entry is finished.
         for (activity in activityList) {
             activity.finish()
         }
+        activityList.clear()
     }
 
     /**
@@ -69,6 +70,7 @@ object CacheActivity {
         for (activity in fragmentList) {
             activity.finish()
         }
+        fragmentList.clear()
     }
 
     /**
