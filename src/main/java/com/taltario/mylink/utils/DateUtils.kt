@@ -56,12 +56,13 @@ object DateUtils {
     }
 
     /**
-     * Which Monday is chosen depends on Calendar's first day of week in the default locale. change
+     * Weeks are taken to start on Monday whatever the default locale's first day of week. change
      * = 1 gives the start of the next week.
      */
     private fun getWeekBegin(change: Int): Long {
         val todayEnd = Calendar.getInstance()
         // 周一第一天
+        todayEnd.firstDayOfWeek = Calendar.MONDAY
         todayEnd[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
         todayEnd[Calendar.HOUR_OF_DAY] = 0
         todayEnd[Calendar.SECOND] = 0
