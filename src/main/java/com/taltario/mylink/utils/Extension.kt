@@ -21,8 +21,11 @@ import com.taltario.mylink.net.utils.BaseSubscriber
 import io.reactivex.Observable
 
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
+import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.regex.Pattern
 
 import me.frame.mvvm.http.BaseResponse
@@ -57,9 +60,9 @@ object Extension {
     }
 
     fun Int.calcValue(b: Int): Double {
-        // divide has no scale here, so it throws ArithmeticException when the quotient does not
-        // terminate (1 / 3) or b is 0. 5.calcValue(2) gives 2.5.
-        return this.toBigDecimal().divide(b.toBigDecimal()).toDouble()
+        // divide rounds to DECIMAL64 precision, so a quotient that does not terminate (1 / 3) is
+        // rounded; b of 0 still throws ArithmeticException. 5.calcValue(2) gives 2.5.
+        return this.toBigDecimal().divide(b.toBigDecimal(), MathContext.DECIMAL64).toDouble()
     }
 
     fun String.isNumeric(): Boolean {
@@ -89,10 +92,10 @@ object Extension {
     }
 
     fun Double.calcValue(b: Int): Double {
-        // BigDecimal(Double) keeps the exact binary value, and the divide with no scale throws
-        // when that quotient does not terminate. FLOOR rounds toward negative infinity, so
+        // BigDecimal(Double) keeps the exact binary value, and the divide rounds that quotient
+        // to 2 decimal places. FLOOR rounds toward negative infinity, so
         // 0.5.calcValue(4) gives 0.12 and (-0.5).calcValue(4) gives -0.13.
-        return BigDecimal(this).divide(BigDecimal(b)).setScale(2, RoundingMode.FLOOR)
+        return BigDecimal(this).divide(BigDecimal(b), 2, RoundingMode.FLOOR).setScale(2, RoundingMode.FLOOR)
             .toDouble()
     }
 
@@ -112,20 +115,21 @@ object Extension {
     }
 
     fun Int.calcValue(b: Int, scale: Int): Double {
-        // The divide with no scale runs before the rounding, so it can throw first. DOWN truncates
+        // The divide rounds to the given scale itself. DOWN truncates
         // toward zero: 7.calcValue(4, 1) is 1.7 and (-7).calcValue(4, 1) is -1.7.
-        return this.toBigDecimal().divide(b.toBigDecimal())
+        return this.toBigDecimal().divide(b.toBigDecimal(), scale, RoundingMode.DOWN)
             .setScale(scale, RoundingMode.DOWN)
             .toDouble()
     }
 
     fun Int.getTime(): String {
         // The 1000L operand makes the multiplication Long, so large second counts do not overflow
-        // Int. Only the minute and second fields of the local-time Date are read, so hours are
+        // Int. Only the minute and second fields of the Date in UTC are read, so hours are
         // dropped: 3725 gives "02:05".
         val date = Date(this * 1000L)
-        val minuate = date.minutes
-        val second = date.seconds
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { time = date }
+        val minuate = calendar.get(Calendar.MINUTE)
+        val second = calendar.get(Calendar.SECOND)
         return "${if (minuate < 10) "0$minuate" else minuate}:${if (second < 10) "0$second" else second}"
     }
 
@@ -144,8 +148,10 @@ object Extension {
         if (this.isNullOrEmpty()) {
             return ""
         }
-        // There is no length guard as in regixPhone, so input shorter than 7 characters makes
-        // replaceRange throw IndexOutOfBoundsException.
+        // Input shorter than 7 characters is returned unmasked.
+        if (this.length < 7) {
+            return this
+        }
         return this.replaceRange(3, 7, "****")
     }
 
