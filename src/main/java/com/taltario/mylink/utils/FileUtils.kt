@@ -42,11 +42,8 @@ object FileUtils {
     fun saveBitmap(bitmap: Bitmap) {//调用模式为saveBitmap(bitmap)
         val saveDir: File
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            saveDir = File(
-                Environment.getExternalStorageDirectory(),
-                Environment.getExternalStoragePublicDirectory(
-                    Environment.DIRECTORY_PICTURES
-                ).path
+            saveDir = Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_PICTURES
             )
         } else {
             saveDir = File(
@@ -74,7 +71,7 @@ object FileUtils {
             // complete file.
             fileOutputStream.flush() //刷新此缓冲区的输出流
             fileOutputStream.close()
-            val uri = Uri.fromFile(saveDir)
+            val uri = Uri.fromFile(file)
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.data = uri
             Utils.getContext().sendBroadcast(intent)
