@@ -121,8 +121,7 @@ object MMKVUtils {
         // Elements are stored as key + i with no separator, so key "a" index 10 and key "a1" index
         // 0 both map to "a10".
         return if (list == null || list.isEmpty()) {
-            // Since 0 is written first and then read back, only key + "0" is cleared here.
-            mmkv?.putInt(key + "myfang", 0)
+            // The old size is read first, and 0 is written once the elements are cleared.
 
             /*
              * 取出size值
@@ -141,19 +140,17 @@ object MMKVUtils {
                     }
                 }
             }
+            mmkv?.putInt(key + "myfang", 0)
             mmkv?.commit()
         } else {
-            // The untrimmed size is stored. For 25 items, the count is 25 while keys 0 to 23 are
+            // The trimmed size is stored. For 25 items, the count is 24 and keys 0 to 23 are
             // written.
-            mmkv?.putInt(key + "myfang", list.size)
-
             //1.若超过20个，remove掉0的位置
-            if (list.size > 20) {
-                (list as MutableList<T>).removeAt(0)
-            }
-            for ((i, value) in list.withIndex()) {
+            val items = if (list.size > 20) list.drop(1) else list
+            mmkv?.putInt(key + "myfang", items.size)
+
+            for ((i, value) in items.withIndex()) {
                 mmkv?.remove(key + i)
-                mmkv?.remove(Gson().toJson(value))
                 mmkv?.putString(key + i, Gson().toJson(value))
             }
 
@@ -170,7 +167,7 @@ object MMKVUtils {
         val size = mmkv?.getInt(key + "myfang", 0)
         if (size != null) {
             if (size >= 0) {
-                for (i in 0..size) {
+                for (i in 0 until size) {
                     if (mmkv?.getString(key + i, null) != null) {
                         try {
                             // A parse failure is printed and the element is skipped.
