@@ -67,7 +67,7 @@ object MiniProgramShareUtils {
         } else if (!shareParams.coverImageUrl.isNullOrEmpty()) {
             loadImageFromUrl(context, shareParams, callback)
         } else {
-            loadDefaultImageAndShare(context, shareParams)
+            loadDefaultImageAndShare(context, shareParams, callback)
         }
     }
 
@@ -103,7 +103,7 @@ object MiniProgramShareUtils {
                         // falling back to the default image.
                         getYunResourceEnCode(context, shareParams, callback)
                     } else {
-                        loadDefaultImageAndShare(context, shareParams)
+                        loadDefaultImageAndShare(context, shareParams, callback)
                     }
 
                 }
@@ -135,7 +135,7 @@ object MiniProgramShareUtils {
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
-                    loadDefaultImageAndShare(context, shareParams)
+                    loadDefaultImageAndShare(context, shareParams, callback)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -170,6 +170,33 @@ object MiniProgramShareUtils {
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
                     BToast.show("加载默认图片失败")
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {
+                }
+            })
+    }
+
+    private fun loadDefaultImageAndShare(
+        context: Context,
+        shareParams: MiniProgramShareParams,
+        callback: ShareCallback?
+    ) {
+        Glide.with(context)
+            .asBitmap()
+            .load(shareParams.defaultImage)
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(
+                    resource: Bitmap,
+                    transition: Transition<in Bitmap>?
+                ) {
+                    processCoverImageAndShare(context, shareParams, resource, callback)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
+                    BToast.show("加载默认图片失败")
+                    callback?.onError("加载默认图片失败")
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
