@@ -183,7 +183,7 @@ object MyLinkAppUtils {
     ): Bitmap {
         var ps = background
         if (isCropSquear) {
-            ps = cropSquearBitmap(ps)
+            ps = cropSquearBitmap(ps).copy(Bitmap.Config.ARGB_8888, true)
         } else {
             // The copy leaves the caller's background untouched and is mutable, which Canvas needs
             // in order to draw on it.
