@@ -82,11 +82,11 @@ class PriceInputFilter : InputFilter {
 
         // The limit is checked on the old text with the new characters appended at the end,
         // whatever the insertion position.
-        if (dest.toString().plus(sourceText).toDouble()>100000000) {
+        if ((dest.toString().plus(sourceText).toDoubleOrNull() ?: return "") > 100000000) {
             return ""
         }
 
-        return dest?.subSequence(dstart, dend).toString() +sourceText
+        return null
     }
 
 }
