@@ -150,7 +150,7 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
                     if (mHideKey && mShowVKey) {
                         return true
                     }
-                    handler.removeCallbacksAndMessages(null)
+                    mHandler.removeCallbacksAndMessages(null)
                     // A tap counts only when ACTION_UP comes within 200 ms of its ACTION_DOWN. A
                     // second quick tap raises mClickCount to 2 before the pending single-tap
                     // message fires, so it becomes a like instead of a play/pause toggle.
