@@ -50,7 +50,7 @@ object TelPhoneUtils {
         if (phone == null || phone.isBlank()) {
             return false
         }
-        val pa = Pattern.compile("^((13[0-9])|(14[5,7,9])|(15[^4])|(18[0-9])|(17[0,1,3,5,6,7,8])|(19[0-9]))\\d{8}\$")
+        val pa = Pattern.compile("^((13[0-9])|(14[579])|(15[0-35-9])|(18[0-9])|(17[0135678])|(19[0-9]))\\d{8}\$")
         return pa.matcher(phone).matches()
     }
 
