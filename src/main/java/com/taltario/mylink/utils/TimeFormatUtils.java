@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -113,6 +114,8 @@ public class TimeFormatUtils {
                 time = msgMonth + "-" + msgDay;
 
             }
+        } else if (nowMonth - msgMonth != 1) { //相隔一个月以上
+            time = msgMonth + "-" + msgDay;
         } else if (msgMonth == 1 || msgMonth == 3 || msgMonth == 5 || msgMonth == 7 || msgMonth == 8 || msgMonth == 10 || msgMonth == 12) { //大月
             if (nowDay == 1 && msgDay == 30) { //跨月前天
                 time = "前天";
@@ -124,9 +127,10 @@ public class TimeFormatUtils {
                 time = msgMonth + "-" + msgDay;
             }
         } else if (msgMonth == 2) { //若上条信息是二月
-            if ((nowDay == 1 && msgDay == 27) || (nowDay == 2 && msgDay == 28)) { //计算前天
+            int febDays = new GregorianCalendar().isLeapYear(Integer.parseInt(msgYear)) ? 29 : 28;
+            if ((nowDay == 1 && msgDay == febDays - 1) || (nowDay == 2 && msgDay == febDays)) { //计算前天
                 time = "前天";
-            } else if (nowDay == 1 && msgDay == 28) { //计算昨天
+            } else if (nowDay == 1 && msgDay == febDays) { //计算昨天
                 time = "昨天";
             } else {
                 time = msgMonth + "-" + msgDay;
@@ -216,6 +220,8 @@ public class TimeFormatUtils {
                 time = msgMonth + "-" + msgDay + " " + msgTimeStr;
 
             }
+        } else if (nowMonth - msgMonth != 1) { //相隔一个月以上
+            time = msgMonth + "-" + msgDay + " " + msgTimeStr;
         } else if (msgMonth == 1 || msgMonth == 3 || msgMonth == 5 || msgMonth == 7 || msgMonth == 8 || msgMonth == 10 || msgMonth == 12) { //大月
             if (nowDay == 1 && msgDay == 30) { //跨月前天
                 time = "前天 " + msgTimeStr;
@@ -227,9 +233,10 @@ public class TimeFormatUtils {
                 time = msgMonth + "-" + msgDay + " " + msgTimeStr;
             }
         } else if (msgMonth == 2) { //若上条信息是二月
-            if ((nowDay == 1 && msgDay == 27) || (nowDay == 2 && msgDay == 28)) { //计算前天
+            int febDays = new GregorianCalendar().isLeapYear(Integer.parseInt(msgYear)) ? 29 : 28;
+            if ((nowDay == 1 && msgDay == febDays - 1) || (nowDay == 2 && msgDay == febDays)) { //计算前天
                 time = "前天 " + msgTimeStr;
-            } else if (nowDay == 1 && msgDay == 28) { //计算昨天
+            } else if (nowDay == 1 && msgDay == febDays) { //计算昨天
                 time = "昨天 " + msgTimeStr;
             } else {
                 time = msgMonth + "-" + msgDay + " " + msgTimeStr;
@@ -346,6 +353,8 @@ public class TimeFormatUtils {
                 time = msgMonth + "-" + msgDay + " " + msgHourStr + ":" + msgMinuteStr;
 
             }
+        } else if (nowMonth - msgMonth != 1) { //相隔一个月以上
+            time = msgMonth + "-" + msgDay + " " + msgHourStr + ":" + msgMinuteStr;
         } else if (msgMonth == 1 || msgMonth == 3 || msgMonth == 5 || msgMonth == 7 || msgMonth == 8 || msgMonth == 10 || msgMonth == 12) { //大月
             if (nowDay == 1 && msgDay == 30) { //跨月前天
                 time = "前天 " + msgHourStr + ":" + msgMinuteStr;
@@ -357,9 +366,10 @@ public class TimeFormatUtils {
                 time = msgMonth + "-" + msgDay + " " + msgHourStr + ":" + msgMinuteStr;
             }
         } else if (msgMonth == 2) { //若上条信息是二月
-            if ((nowDay == 1 && msgDay == 27) || (nowDay == 2 && msgDay == 28)) { //计算前天
+            int febDays = new GregorianCalendar().isLeapYear(Integer.parseInt(msgYear)) ? 29 : 28;
+            if ((nowDay == 1 && msgDay == febDays - 1) || (nowDay == 2 && msgDay == febDays)) { //计算前天
                 time = "前天 " + msgHourStr + ":" + msgMinuteStr;
-            } else if (nowDay == 1 && msgDay == 28) { //计算昨天
+            } else if (nowDay == 1 && msgDay == febDays) { //计算昨天
                 time = "昨天 " + msgHourStr + ":" + msgMinuteStr;
             } else {
                 time = msgMonth + "-" + msgDay + " " + msgHourStr + ":" + msgMinuteStr;
@@ -595,7 +605,7 @@ public class TimeFormatUtils {
         long time = l + 20 * 60;
         date.setTime(time * 1000);
         Time endTime = new Time();
-        endTime.set(time);
+        endTime.set(time * 1000);
 
         if (nowTime.before(endTime)) {
             // Inclusive at both ends: a start equal to now or to endTime counts as inside.
