@@ -15,6 +15,7 @@ import com.taltario.mylink.net.bean.ChatNewHouseBean
 import com.taltario.mylink.net.bean.HousingNewHousBean
 import com.taltario.mylink.net.bean.SecondHouseListBean
 import com.taltario.mylink.utils.BToast
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -36,6 +37,8 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
 
     constructor(application: Application) : super(application)
 
+    private val disposables = CompositeDisposable()
+
     /**
      * Values handled by queryHouseList: 1, 4 and 7 use the browse list; 2 the new-house list; 3
      * and 5 the second-hand list; 6 and 8 the rent list. Any other value sends no request and
@@ -44,8 +47,9 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
     var houseType = 1
     var choose: Choose? = null;
     /**
-     * One-based page sent as "current". Only loadMore changes it, and nothing here clears
-     * itemData. Loading page 1 again therefore needs currentPage reset to 1 and itemData cleared
+     * One-based page sent as "current". Only loadMore advances it, a failed request past page 1
+     * steps it back, and nothing here clears itemData. Loading page 1 again therefore needs
+     * currentPage reset to 1 and itemData cleared
      * first, or rows repeat.
      */
     var currentPage = 1;
@@ -117,7 +121,7 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                     4 -> entryType = 1
                     7 -> entryType = 2
                 }
-                RetrofitClient.getInstance()
+                disposables.add(RetrofitClient.getInstance()
                     .create(AppApi::class.java)
                     .getBrowseList(
                         HttpsUtils.createRequestBody(
@@ -257,25 +261,27 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                 if (itemData.isEmpty()) {
                                     errorType.set(6)
                                 }
+                                if (currentPage > 1) currentPage--
                                 BToast.show(response.msg)
                             }
                         },
                         Consumer<Throwable> {
                             finish.set(true)
+                            if (currentPage > 1) currentPage--
                             if (itemData.isEmpty()) {
                                 errorType.set(6)
                             }
                             // message can be null, and toString then makes the toast read "null".
                             BToast.show(it.message.toString())
                         }
-                    )
+                    ))
             }
 
 
             // The new-house list returns HousingNewHousBean rather than BaseResponse, and success
             // is code "0" as a string, not isOk. The list is filtered by collection "1".
             2 -> {
-                RetrofitClient.getInstance()
+                disposables.add(RetrofitClient.getInstance()
                     .create(AppApi::class.java)
                     .newHouslist(
                         HttpsUtils.createRequestBody(
@@ -332,22 +338,24 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                             if (itemData.isEmpty()) {
                                 errorType.set(6)
                             }
+                            if (currentPage > 1) currentPage--
                             BToast.show(response.msg)
                         }
                     }, Consumer<Throwable> {
                         finish.set(true)
+                        if (currentPage > 1) currentPage--
                         if (itemData.isEmpty()) {
                             errorType.set(6)
                         }
                         BToast.show(it.message.toString())
-                    })
+                    }))
             }
             // Second-hand houses tied to the stored user. user_id is read from the "UserData"
             // preferences on every call.
             3 -> {
                 val user_id = SPUtils.getInstance("UserData")
                     .getString("user_id")
-                RetrofitClient.getInstance()
+                disposables.add(RetrofitClient.getInstance()
                     .create(AppApi::class.java)
                     .secondHouslist(
                         HttpsUtils.createRequestBody(
@@ -414,22 +422,24 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                 if (itemData.isEmpty()) {
                                     errorType.set(6)
                                 }
+                                if (currentPage > 1) currentPage--
                                 BToast.show(response.msg)
                             }
                         },
                         Consumer<Throwable> {
                             finish.set(true)
+                            if (currentPage > 1) currentPage--
                             if (itemData.isEmpty()) {
                                 errorType.set(6)
                             }
                             BToast.show(it.message.toString())
                         }
-                    )
+                    ))
             }
             // Same endpoint and row mapping as houseType 3, but filtered by collection "1" and
             // statusUnion "0" instead of the user's staff fields.
             5 -> {
-                RetrofitClient.getInstance()
+                disposables.add(RetrofitClient.getInstance()
                     .create(AppApi::class.java)
                     .secondHouslist(
                         HttpsUtils.createRequestBody(
@@ -485,23 +495,25 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                 if (itemData.isEmpty()) {
                                     errorType.set(6)
                                 }
+                                if (currentPage > 1) currentPage--
                                 BToast.show(response.msg)
                             }
                         },
                         Consumer<Throwable> {
                             finish.set(true)
+                            if (currentPage > 1) currentPage--
                             if (itemData.isEmpty()) {
                                 errorType.set(6)
                             }
                             BToast.show(it.message.toString())
                         }
-                    )
+                    ))
             }
             // Rent houses tied to the stored user. The body matches houseType 3, sent to rentlist.
             6 -> {
                 val user_id = SPUtils.getInstance("UserData")
                     .getString("user_id")
-                RetrofitClient.getInstance()
+                disposables.add(RetrofitClient.getInstance()
                     .create(AppApi::class.java)
                     .rentlist(
                         HttpsUtils.createRequestBody(
@@ -538,7 +550,7 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                         // businessName for the address. typeEnum is 3.
                                         viewModel.data = (ChatNewHouseBean(houseId = it.houseId,
                                             name = it.houseTitle,
-                                            price = it.leasePrice + it.leaseTypeCn,
+                                            price = it.leasePrice + if (it.leaseTypeCn == null) "" else it.leaseTypeCn,
                                             door = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
                                             cover = it.coverimg,
                                             area = it.buildArea + "㎡",
@@ -565,22 +577,24 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                 if (itemData.isEmpty()) {
                                     errorType.set(6)
                                 }
+                                if (currentPage > 1) currentPage--
                                 BToast.show(response.msg)
                             }
                         },
                         Consumer<Throwable> {
                             finish.set(true)
+                            if (currentPage > 1) currentPage--
                             if (itemData.isEmpty()) {
                                 errorType.set(6)
                             }
                             BToast.show(it.message.toString())
                         }
-                    )
+                    ))
             }
             // Same endpoint and row mapping as houseType 6, but filtered by collection "1" instead
             // of the user's staff fields.
             8 -> {
-                RetrofitClient.getInstance()
+                disposables.add(RetrofitClient.getInstance()
                     .create(AppApi::class.java)
                     .rentlist(
                         HttpsUtils.createRequestBody(
@@ -612,7 +626,7 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                         // change to one should be made to both.
                                         viewModel.data = (ChatNewHouseBean(houseId = it.houseId,
                                             name = it.houseTitle,
-                                            price = it.leasePrice + it.leaseTypeCn,
+                                            price = it.leasePrice + if (it.leaseTypeCn == null) "" else it.leaseTypeCn,
                                             door = it.room + "室" + it.halls + "厅" + it.toilet + "卫",
                                             cover = it.coverimg,
                                             area = it.buildArea + "㎡",
@@ -637,19 +651,26 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
                                 if (itemData.isEmpty()) {
                                     errorType.set(6)
                                 }
+                                if (currentPage > 1) currentPage--
                                 BToast.show(response.msg)
                             }
                         },
                         Consumer<Throwable> {
                             finish.set(true)
+                            if (currentPage > 1) currentPage--
                             if (itemData.isEmpty()) {
                                 errorType.set(6)
                             }
                             BToast.show(it.message.toString())
                         }
-                    )
+                    ))
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
     }
 
 
