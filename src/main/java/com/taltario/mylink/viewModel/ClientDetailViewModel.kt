@@ -151,6 +151,8 @@ class ClientDetailViewModel(
                         info1.set(start + "万以上")
                     } else if (start != null && start.isEmpty() && end != null && end.isNotEmpty()) {
                         info1.set(end + "万以下")
+                    } else if (start.isNullOrEmpty() && end.isNullOrEmpty()) {
+                        info1.set("暂无")
                     } else if (start == end) {
                         info1.set(start + "万")
                     } else {
@@ -344,14 +346,16 @@ class ClientDetailViewModel(
             .callphonetime(poolId.get())
             .compose(RxUtils.schedulersTransformer()) // 线程调度
             .compose(RxUtils.exceptionTransformer())
-            .subscribe { response ->
+            .subscribe({ response ->
                 if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                     time.set(
                         TimeUtils.millis2String(System.currentTimeMillis())
                             .replace(" ", "\n")
                     )
                 }
-            }
+            }, {
+                BToast.show(it.message.toString())
+            })
     })
 
 
