@@ -65,6 +65,7 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
      * and loadMore increments it.
      */
     var currentPage: Int = 1
+    private var listGeneration = 0
 
     override fun rightTextOnClick() {
         super.rightTextOnClick()
@@ -253,6 +254,9 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
                 }
             }
 
+        if (currentPage == 1) listGeneration++
+        val generation = listGeneration
+        val page = currentPage
         val body = JSONObject()
         body.put("current", currentPage)
         body.put("regions", JSONArray(region))
@@ -273,6 +277,7 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
 
             }
         obs.subscribe({ response ->
+            if (generation != listGeneration) return@subscribe
             finish.set(true)
             if (response.isOk) {
                 // The state is set to 4 first. An empty page then switches it to 3 only when no
@@ -376,6 +381,7 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
                     }
                 }
             } else {
+                if (page > 1) currentPage = page - 1
                 // On a server error, existing rows stay and only an empty list shows the error
                 // state. The message is shown in either case.
                 if (itemData.isEmpty()) {
@@ -385,6 +391,8 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
             }
         },
             {
+                if (generation != listGeneration) return@subscribe
+                if (page > 1) currentPage = page - 1
                 finish.set(true)
                 if (itemData.isEmpty()) {
                     errorType.set(6)
