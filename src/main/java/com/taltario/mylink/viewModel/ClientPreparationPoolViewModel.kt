@@ -387,6 +387,7 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
                 } else {
                     // A failure on a list that already has rows leaves them visible and only shows
                     // the message.
+                    if (currentPage > 1) currentPage--
                     if (itemData.isEmpty()) {
                         errorType.set(6)
                     }
@@ -396,6 +397,7 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
                 // finish goes back to true on both success and error so the refresh or load-more
                 // indicator can stop.
                 finish.set(true)
+                if (currentPage > 1) currentPage--
                 if (itemData.isEmpty()) {
                     errorType.set(6)
                 }
