@@ -325,76 +325,76 @@ class EditClientInfoViewModel(application: Application) : BaseTitleViewModel<Bas
     val saveInfo: BindingCommand<Any> = BindingCommand<Any>(
         {
             // An empty field counts as 0. Any other text has to be a whole number in Int range,
-            // because toInt() throws otherwise.
+            // otherwise a message is shown and nothing is sent.
             val minBudget = if (inputMinBudget.get().toString().isEmpty())
                 "0"
             else
                 inputMinBudget.get().toString()
 
-            val budget = minBudget.toInt()
+            val budget = minBudget.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val maxBudget = if (inputMaxBudget.get().toString().isEmpty())
                 "0"
             else
                 inputMaxBudget.get().toString()
 
-            val maxBudgetInt = maxBudget.toInt()
+            val maxBudgetInt = maxBudget.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val minPayment = if (inputMinpayment.get().toString().isEmpty())
                 "0"
             else
                 inputMinpayment.get().toString()
 
-            val paymentMin = minPayment.toInt()
+            val paymentMin = minPayment.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val maxPayment = if (inputMaxpayment.get().toString().isEmpty())
                 "0"
             else
                 inputMaxpayment.get().toString()
 
-            val paymentMax = maxPayment.toInt()
+            val paymentMax = maxPayment.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val minSize = if (inputMinSize.get().toString().isEmpty())
                 "0"
             else
                 inputMinSize.get().toString()
 
-            val sizeMin = minSize.toInt()
+            val sizeMin = minSize.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val maxSize = if (inputMaxSize.get().toString().isEmpty())
                 "0"
             else
                 inputMaxSize.get().toString()
 
-            val sizeMax = maxSize.toInt()
+            val sizeMax = maxSize.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val minRoom = if (inputMinRoom.get().toString().isEmpty())
                 "0"
             else
                 inputMinRoom.get().toString()
 
-            val roomMin = minRoom.toInt()
+            val roomMin = minRoom.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val maxRoom = if (inputMaxRoom.get().toString().isEmpty())
                 "0"
             else
                 inputMaxRoom.get().toString()
 
-            val roomMax = maxRoom.toInt()
+            val roomMax = maxRoom.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val minLevel = if (inputMinLevel.get().toString().isEmpty())
                 "0"
             else
                 inputMinLevel.get().toString()
 
-            val levelMin = minLevel.toInt()
+            val levelMin = minLevel.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             val maxLevel = if (inputMaxLevel.get().toString().isEmpty())
                 "0"
             else
                 inputMaxLevel.get().toString()
 
-            val levelMax = maxLevel.toInt()
+            val levelMax = maxLevel.toIntOrNull() ?: run { BToast.show("请输入有效的整数"); return@BindingCommand }
 
             // The ranges are checked in a fixed order: budget, down payment, area, room layout,
             // floor. The first range whose minimum is above its maximum shows its toast and stops
