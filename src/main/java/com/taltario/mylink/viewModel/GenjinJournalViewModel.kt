@@ -161,8 +161,8 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
             
         }
         
-        // Loads label types and requests the first page in parallel. subType is only set once the
-        // label types arrive.
+        // Loads label types first. The first page is requested once they arrive (with subType set)
+        // or once their request fails, so page 1 is fetched only once.
         setTopOldLabel()
         // Only checking opens the type popup. Unchecking does nothing here.
         binding.checkCaozuo.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -179,7 +179,7 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
     
     private fun requstPromiss() {
         // 权限
-        scope.launch(Dispatchers.Unconfined) {
+        scope.launch(Dispatchers.Main) {
             // A null bean or null auth shows the dialog with no tips. auth false hides the list
             // and shows the dialog with the stored tip.
             val tipsBeans = async { getResult("158") }
@@ -277,6 +277,7 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
                 }
             }, {
                 finishResh()
+                if (pager > 1) pager--
             })
     }
     
@@ -388,7 +389,6 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
     
     private fun setTopOldLabel() {
         setLogType()
-        setDataResult()
         // onclickType does nothing until this popup exists.
         popupWindow = PopuWindowWhiteUtil(Utils.getContext())
     }
@@ -406,9 +406,12 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
                     setLabelType(it.data)
                 } else {
                     ToastUtils.showShort(it.msg)
+                    setDataResult()
                 }
             },
                 {
+                    ToastUtils.showShort(it.message)
+                    setDataResult()
                 })
     }
     
@@ -444,6 +447,7 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
                 it[0].arr?.let { it2 -> arrxLists.addAll(it2) }
             }
         }
+        redata()
         setDataResult()
     }
     
