@@ -99,6 +99,7 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
     private var disposable: Disposable? = null
     private var disposable2: Disposable? = null
     private var countDownTimer: CountDownTimer? = null
+    private val countDownTimers = ArrayList<CountDownTimer>()
     var photos = 0
     private var followFilterPopup: FollowFilterPopup? = null
     val itemLable = ItemBinding.of<GenjinLableItemViewModel>(695, R.layout.item_second_h_genjin_label)
@@ -455,7 +456,7 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
         BaseCancelAndSuerDialogFragment()
 
     /**
-     * Only the timer created last is held in countDownTimer, so only that one is cancelled here.
+     * Every row timer still held in countDownTimers is cancelled here.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -468,6 +469,8 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
         countDownTimer?.let {
             it.cancel()
         }
+        countDownTimers.forEach { it.cancel() }
+        countDownTimers.clear()
     }
 
     /**
@@ -600,6 +603,9 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
             },
                 Consumer {
                     finishResh()
+                    if (pager > 1) {
+                        pager--
+                    }
                 })
     }
 
@@ -645,6 +651,8 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
         var i = 0
         followBean?.let { bean ->
             if (pager == 1) {
+                countDownTimers.forEach { t -> t.cancel() }
+                countDownTimers.clear()
                 var items = bean.houseFollowVOListTopping
                 items?.let {
                     RxBus.getDefault().post(GenjinJournalEvent(0, it.size, 1))
@@ -951,8 +959,9 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
                             isShowCountDownTime.set(View.GONE)
                         }
                     }
+                    countDownTimer?.let { t -> countDownTimers.add(t) }
+                    countDownTimer?.start()
                 }
-                countDownTimer?.start()
             }
             qrCodeBean.set(houseFollowVO.record)
             //处理置顶功能
