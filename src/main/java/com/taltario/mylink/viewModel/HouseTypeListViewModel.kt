@@ -659,9 +659,11 @@ class HouseTypeListViewModel(
                 val doors = t.data.doors
                 // The lists are cleared only when new doors arrive, because initSubData and
                 // getHoseData only append. An empty or null result keeps the old lists on screen.
-                // roomType and subType are not reset here, while the rebuilt sub tabs start with
+                // roomType and subType are reset here to match the rebuilt tabs, which start with
                 // "全部" selected.
                 if (!doors.isNullOrEmpty()) {
+                    roomType = -1
+                    subType = "全部"
                     tabItemData.clear()
                     subItemData.clear()
                     listItemData.clear()
