@@ -116,6 +116,7 @@ class MyJiFenViewModel(application: Application) : BaseTitleViewModel<BaseModel>
                 rule.set("*兑换说明：积分兑换my分比例为${itss.data.molecular}积分兑换${itss.data.denominator}my分")
             }
         }, Consumer<Any> {
+            BToast.show("兑换比例获取失败，请稍后重试")
         })
 
     }
@@ -151,6 +152,7 @@ class MyJiFenViewModel(application: Application) : BaseTitleViewModel<BaseModel>
             }
         }, Consumer<Any> {
             dismissDialog()
+            BToast.show("兑换失败，请稍后重试")
         })
     }
 
