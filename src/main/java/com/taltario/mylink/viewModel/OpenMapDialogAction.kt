@@ -40,7 +40,7 @@ class OpenMapDialogAction(
                                     + bean["lat"]
                                     + "&lon="
                                     + bean["lon"]
-                                    + "&keywords=" + addr + "&dev=0&style=2"
+                                    + "&keywords=" + Uri.encode(addr) + "&dev=0&style=2"
                         )
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         ActivityUtils.getTopActivity().startActivity(intent)
@@ -71,7 +71,7 @@ class OpenMapDialogAction(
                             .append(bean["lat"])
                             .append(",")
                             .append(bean["lon"])
-                            .append("&to=" + addr)
+                            .append("&to=" + Uri.encode(addr))
                         val uri =
                             Uri.parse(endPoint.toString())
                         val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -96,7 +96,7 @@ class OpenMapDialogAction(
                                     + ","
                                     + longitude
                                     + "|name:"
-                                    + addr
+                                    + Uri.encode(addr)
                                     + "&mode=driving"
                         )
                         val intent = Intent(Intent.ACTION_VIEW, uri)
