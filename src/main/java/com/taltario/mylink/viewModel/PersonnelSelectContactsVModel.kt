@@ -90,7 +90,7 @@ class PersonnelSelectContactsVModel(application: Application) :
         this.binding = binding
         this.newHouseId.set(newHouseId)
         binding.searchContact.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 gotoSearch()
                 return@OnEditorActionListener true
             }
@@ -123,8 +123,12 @@ class PersonnelSelectContactsVModel(application: Application) :
                 showDialog()
             }.subscribe({
                 dismissDialog()
-                val data = (it as BaseResponse<*>).data
-                setDataSelect(data as MutableList<UserBean>)
+                val response = it as BaseResponse<*>
+                if (response.code != 0) {
+                    BToast.show(response.msg)
+                } else {
+                    setDataSelect((response.data as? MutableList<UserBean>) ?: ArrayList())
+                }
             }, {
                 // On failure only the progress dialog is closed; the list keeps its previous
                 // results.
@@ -322,6 +326,7 @@ class PersonnelSelectContactsVModel(application: Application) :
                     }
                 }, {
                     dismissDialog()
+                    BToast.show("添加失败")
                 })
         } else {
             BToast.show("没有可添加的人员")
