@@ -156,8 +156,8 @@ class PersonnelsViewModel(application: Application) : BaseTitleViewModel<BaseMod
         // Consumes the search and enter actions without starting a request. Any other action is
         // left to the default handling.
         binding.searchContact.setOnEditorActionListener { v, actionId, event ->
-            when (actionId) {
-                EditorInfo.IME_ACTION_SEARCH, KeyEvent.KEYCODE_ENTER -> {
+            when {
+                actionId == EditorInfo.IME_ACTION_SEARCH || event?.keyCode == KeyEvent.KEYCODE_ENTER -> {
                     return@setOnEditorActionListener true
                 }
                 else -> return@setOnEditorActionListener false
@@ -311,10 +311,12 @@ class PersonnelsViewModel(application: Application) : BaseTitleViewModel<BaseMod
                         setData(response.data as PersonListBean)
                     }
                     else -> {
+                        if (current > 1) current--
                         ToastUtils.showShort(response.msg)
                     }
                 }
             }, {
+                if (current > 1) current--
                 finishRefrshandLoadMore()
                 dismissDialog()
             })
