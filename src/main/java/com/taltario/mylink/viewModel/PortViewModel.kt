@@ -132,8 +132,8 @@ class PortViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
             itemPortVModels.add(m)
         }
         // queryHouse is reached from queryBinding, either after a successful binding query or
-        // directly when that query fails. If the response has null data, the method returns early
-        // and queryHouse is not called.
+        // directly when that query fails. If the response has null data, queryHouse is called
+        // before the method returns early.
         queryBinding()
     }
 
@@ -152,7 +152,10 @@ class PortViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
             .subscribe({ o ->
                 dismissDialog()
                 val response = o as BaseResponse<*>
-                if (response.data == null) return@subscribe
+                if (response.data == null) {
+                    queryHouse()
+                    return@subscribe
+                }
                 // This is an unchecked cast, so the element type is only checked when
                 // setQueryBinding reads p.portId.
                 protBindingBean = response.data as MutableList<ProtBindingBeanItem>
@@ -1001,13 +1004,14 @@ class PortViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
                     if (response.data == null) return@subscribe
                     if (response.data != null) {
                         // On code 0 with data, the data must be a PortUpdataUserBean. A network
-                        // error only closes the dialog, without a toast.
+                        // error closes the dialog and shows its message.
                         val bean = response.data as PortUpdataUserBean
                         upList(k,bean)
                     }
                 }
             }, { e ->
                 dismissDialog()
+                BToast.show(e.message.toString())
             })
     }
 
