@@ -30,6 +30,7 @@ import com.taltario.mylink.utils.MyLinkAppUtils
 import com.google.gson.Gson
 
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import org.json.JSONObject
@@ -156,6 +157,8 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
             .of<HistoryChatItemViewModel>(BR.historyChatItemModel, R.layout.item_history_chat_view)
     var searchItemData: ObservableList<HistoryChatItemViewModel> = ObservableArrayList<HistoryChatItemViewModel>()
 
+    private val requestDisposables = CompositeDisposable()
+
     /**
      * 搜索
      */
@@ -168,7 +171,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     .searchContactResult(inputText.get(), clusterId)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
-            observable1
+            requestDisposables.add(observable1
                     .doOnSubscribe { showDialog() }
                     .subscribe({ response ->
                         dismissDialog()
@@ -192,7 +195,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
                             val json = Gson().toJson(map)
                             LogFileUtils.createLoggerStr(javaClass.name, "searchTextToSeavice", msg, json)
                         }
-                    })
+                    }))
         } else {
             uc.isHindeKeybord.value = true
         }
@@ -256,7 +259,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     .conversationPage(HttpsUtils.createRequestBody(jsonObject.toString()))
                     .compose(RxUtils.exceptionTransformer())
                     .compose(RxUtils.schedulersTransformer())
-            observable.subscribe({ response ->
+            requestDisposables.add(observable.subscribe({ response ->
                 if (response != null && response.isOk) {
                     if (response.data != null && response.getData().records != null) {
                         handleMsgList(response.getData().records!!)
@@ -264,7 +267,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 } else {
                     BToast.show(response?.msg.toString())
                 }
-            }) { throwable -> BToast.show(throwable.message.toString()) }
+            }) { throwable -> BToast.show(throwable.message.toString()) })
         }
 
     private fun handleMsgList(records: List<ConversationBeanV1>) {
@@ -319,7 +322,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 if (historyChatItemViewModel.isChecked.get()!!) {
                     selectorBeans!!.add(bean)
                 } else {
-                    selectorBeans!!.remove(bean)
+                    selectorBeans!!.removeAll(listOf(bean))
                 }
             }
         }
@@ -332,7 +335,7 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 if (historyChatItemViewModel.isChecked.get()!!) {
                     selectorBeans!!.add(bean)
                 } else {
-                    selectorBeans!!.remove(bean)
+                    selectorBeans!!.removeAll(listOf(bean))
                 }
             }
         }
@@ -385,6 +388,11 @@ class PrivateMsgViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        requestDisposables.dispose()
     }
 
 }
