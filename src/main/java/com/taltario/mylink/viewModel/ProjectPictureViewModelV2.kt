@@ -340,6 +340,7 @@ class ProjectPictureViewModelV2(application: Application) :
                 val data=response.data as SharePictrueBean
                 setImgs(data)
             }, {
+                ToastUtils.showShort(it.message ?: "加载失败")
 
             })
 
