@@ -142,23 +142,21 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
     var isFromMain: ObservableField<Boolean> = ObservableField(false) //判断是从租房页面进入的，还是从首页进入的
 
     /**
-     * Replaces every selected tag with this one entry before navigating. The persisted selection
-     * is left untouched.
+     * Navigates with this one entry only. houseTags and the persisted selection are left as they
+     * are, so both stay in line with the tag row when the user comes back.
      */
     fun jumpSinglePosition(beanItem: SearchXiaoquBeanItem) {
-        houseTags.clear()
-        houseTags.add(beanItem)
-        jumpPosition()
+        jumpPosition(arrayListOf(beanItem))
     }
 
     /**
-     * When entered from the home page, this opens HousingActivity with the selection in a bundle.
-     * Otherwise the selection is posted on RxBus and this screen finishes.
+     * When entered from the home page, this opens HousingActivity with the tags in a bundle.
+     * Otherwise the tags are posted on RxBus and this screen finishes.
      */
-    private fun jumpPosition() {
+    private fun jumpPosition(tags: MutableList<SearchXiaoquBeanItem>) {
         if (isFromMain.get() == true) { //从首页进入
             val bundle = Bundle()
-            bundle.putParcelable("secondSearchData", ShaixuanEvent(0, houseTags, null, type))
+            bundle.putParcelable("secondSearchData", ShaixuanEvent(0, tags, null, type))
             bundle.putInt("jumpToIndex", 3)
             bundle.putBoolean("isTop", false)
             // isPostRes starts as false, so !! fails only if it has been set to null.
@@ -169,7 +167,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
             bundle.putInt("type", 3)
             startActivity(HousingActivity::class.java, bundle)
         } else {
-            RxBus.getDefault().post(ShaixuanEvent(0, houseTags, null, type))
+            RxBus.getDefault().post(ShaixuanEvent(0, tags, null, type))
             finish()
         }
     }
@@ -190,6 +188,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
         } else {
             itemsxiaoqu.clear()
             addXiaoQu.clear()
+            commentPage = 1
             searchTablayoutVisiable.set(GONE)
             searchHistoryVisiable.set(GONE)
             searchBottomVisiable.set(VISIBLE)
@@ -547,12 +546,13 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 .subscribe(object : Consumer<Any?> {
                     override fun accept(any: Any?) {
                         val data = any as BaseResponse<*>
-                        val item = data.data as MutableList<SearchXiaoquBeanItem>
+                        val item = data.data as MutableList<SearchXiaoquBeanItem>?
                         if (data.code == 0) {
-                            // An empty page changes nothing. The list, the no-more-data state and
-                            // the refresh and load-more indicators stay as they were.
-                            if (item.size == 0) {
-                                // 空页不做处理
+                            // An empty page leaves the list as it was. It only closes the refresh
+                            // indicator, or ends load-more with no more data.
+                            if (item.isNullOrEmpty()) {
+                                // 空页只结束刷新或加载
+                                if (commentPage == 1) binding?.refreshLayout?.finishRefresh() else binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                             } else {
                                 if (commentPage == 1) {
                                     itemsxiaoqu.clear()
@@ -572,9 +572,13 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
                             }
                         } else {
                             ToastUtils.showShort(data.msg)
+                            binding?.refreshLayout?.finishRefresh()
+                            binding?.refreshLayout?.finishLoadMore()
                         }
                     }
                 }, Consumer {
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     it.message?.let { it1 ->
                         val json = Gson().toJson(params)
                         LogFileUtils.createLoggerStr(javaClass.name,"codepwd", it1,json)
