@@ -349,12 +349,13 @@ class ReportViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 fromBean.bean =result
                 fromBean.type = "png"
                 QiNiuUpLoadService.instances.startService(fromBean)
-                activity?.let {
+                activity?.let { owner ->
                     // The report request is sent only once the upload result arrives non-empty. A
                     // null or empty result just closes the loading dialog.
-                    QiNiuHandler.getInstanse().shareResult.observe(it, Observer {
+                    QiNiuHandler.getInstanse().shareResult.removeObservers(owner)
+                    QiNiuHandler.getInstanse().shareResult.observe(owner, Observer {
                         if (it != null && it.isNotEmpty()) {
-                            startRequst(it.filterNotNull(), jsonObject, type, reportLists)
+                            startRequst(it.filterNotNull(), jsonObject, type, reportLists.toMutableList())
                         } else {
                             dismissDialog()
                         }
@@ -506,6 +507,7 @@ class ReportViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                         imgSelectPhones.add(0, model)
                     }
         }, Consumer {
+            ToastUtils.showShort(it.message)
             dismissDialog()
         })
     }
