@@ -36,5 +36,6 @@ class SearchMainViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app)
      */
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+        mSubscribe?.dispose()
     }
 }
