@@ -1333,10 +1333,10 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
 
     fun showPopuMore(view: View) {
         val sharePopup = SharePopup(view.context)
-        // detailsL3 is only set in setData, so before the details load it is null. removeIf edits
+        // detailsL3 is only set in setData, so the check waits for loaded details. removeIf edits
         // popuMoreList itself, so the removal also applies to every later popup from this
         // ViewModel.
-        if (l3 != detailsL3) {
+        if (detailsBean != null && l3 != detailsL3) {
             // l3 不一致时移除端口同步选项
             popuMoreList.removeIf { it.name == "\u7aef\u53e3\u540c\u6b65" }
         }
@@ -1492,6 +1492,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         if (!collections.isNullOrEmpty() && detailsBean != null) {
             for (index in collections.distinct()) {
                 if (index == binding?.secondHoursDetails?.houseId?.get()) {
+                    binding?.secondHoursDetails?.isUpDateRegiser = true
                     binding?.secondHoursDetails?.getDetailsPromiss(binding?.secondHoursDetails?.houseId?.get())
                 }
             }
@@ -1663,12 +1664,13 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
     }
 
     /**
-     * Each call appends the container item once, followed by one child per entry. An empty list
-     * adds nothing.
+     * The container item is added once, and each call replaces its children with one per entry.
+     * An empty list adds nothing.
      */
     private fun setMyCircleData(datas: List<LiveMyCircleHouseDetailsBean>) {
         if (datas.isNotEmpty()) {
-            items.add(this.myCircleItemModel)
+            if (!items.contains(this.myCircleItemModel)) items.add(this.myCircleItemModel)
+            this.myCircleItemModel?.itemList?.clear()
             datas.forEach {
                 val myCircleItemModel = SecondHOuseDeMyCircleItemModel(this)
                 myCircleItemModel.url.set(it.cover)
@@ -1682,6 +1684,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
 
     fun clearList() {
         phones.clear()
+        imageurls.clear()
     }
 
     /**
@@ -2032,11 +2035,12 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                 urgentState = 0
             }
             if (isShowShare == "1") {
-                // share runs 500 ms later on the UI thread. isShowShare is not cleared here, so
-                // every call with "1" shares again.
+                // share runs 500 ms later on the UI thread. isShowShare is cleared here, so
+                // later calls do not share again.
                 KotlinUiRunUtils.ktxRunOnUiDelay(500) {
                     share()
                 }
+                isShowShare = null
             }
             // 添加推荐原因点击弹窗
             addPopRecommendEntry(bean)
@@ -2390,6 +2394,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         // A null or empty list uploads nothing and shows no toast.
         if (selectList == null) return
         if (selectList.isEmpty()) return
+        if (i == 0) chanquans.clear()
         upLoadChanquanPic(File(selectList[i].realPath), object :MonitorTwoListener<Boolean,Int> {
             override fun monitor(one: Boolean, i: Int) {
                 // This i is the next index handed back by upLoadChanquanPic, not the index this
@@ -2452,12 +2457,13 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
             .compose(RxUtils.schedulersTransformer())
             .subscribe(Consumer {
                 val response = it as BaseResponse<*>
-                // Code 0 means success, so nothing is shown then. Only a non-zero code gives a
-                // toast, and a stream error is dropped without notice.
+                // Code 0 means success, so nothing is shown then. A non-zero code or a stream
+                // error gives a toast.
                 if (response.code != 0) {
                     BToast.show(response.msg)
                 }
             }, {
+                BToast.show(it.message.toString())
             })
     }
 
@@ -3073,9 +3079,9 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
             }
         }
         // Resetting the flag means a later call adds the entry only if the current user is found
-        // again. popuMoreList is never cleared here, so each such init call appends another entry.
+        // again. popuMoreList is never cleared here, so the entry is added only when not already present.
         if (isInclub&&isInitViewData){
-            popuMoreList.add(SharePopup.Content("提醒", R.mipmap.more_tips))
+            if (popuMoreList.none { it.name == "提醒" }) popuMoreList.add(SharePopup.Content("提醒", R.mipmap.more_tips))
 
             isInclub=false
         }
@@ -3335,7 +3341,12 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
         // This puts buildName before houseTitle, unlike "name", which puts the area first.
         bundle.putString("urlTitle", buildName.get() + " " + houseTitle.get())
         shareDialog.arguments = bundle
-        activity?.supportFragmentManager?.let { shareDialog.show(it, "") }
+        activity?.supportFragmentManager?.let {
+            shareDialog.show(it, "")
+            // The dialog exists only once the show transaction has run.
+            if (!it.isStateSaved) it.executePendingTransactions()
+            shareDialog.dialog?.setCanceledOnTouchOutside(false)
+        }
     }
 
     //tab点击
