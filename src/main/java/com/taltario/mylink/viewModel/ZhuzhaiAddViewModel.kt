@@ -609,12 +609,13 @@ class ZhuzhaiAddViewModel(application: Application) :
             //i:位置  j:第几个业主
             override fun monitor(string: String, i: Int, j: Int) {
                 // j is the owner slot 0-2, each mapped to its own set of fields; i is 0 name, 1
-                // sex, 3 phone. j == 3 is not an owner: it carries the phone type.
+                // sex, 2 phone type, 3 phone. j == 3 (no slot given) stores the phone type as the third owner's.
                 when(j){
                     0->{
                         when(i){
                             0->{ownerName.set(string)}
                             1->{ownerSex.set(string)}
+                            2->{telType.set(string)}
                             3->{ownerTelNum.set(string)
                                 // Only a full 11-character entry is checked remotely; shorter
                                 // input is just stored, so every edit that reaches 11 characters
@@ -627,6 +628,7 @@ class ZhuzhaiAddViewModel(application: Application) :
                         when(i){
                             0->{ownerName2.set(string)}
                             1->{ownerSex2.set(string)}
+                            2->{telType2.set(string)}
                             3->{ownerTelNum2.set(string)
                                 if(string != null && string.length==11){yanzhengPhone(string,1)}
                             }
@@ -636,6 +638,7 @@ class ZhuzhaiAddViewModel(application: Application) :
                         when(i){
                             0->{ownerName3.set(string)}
                             1->{ownerSex3.set(string)}
+                            2->{telType3.set(string)}
                             3->{ownerTelNum3.set(string)
                                 if(string != null && string.length==11){yanzhengPhone(string,2)}
                             }
@@ -1037,9 +1040,9 @@ class ZhuzhaiAddViewModel(application: Application) :
                         // A position outside 0 to 2 matches no case and changes nothing.
                         1->{
                             ownerName2.set(t.name?.trim())
-                            ownerTelNum3.set(t.tel?.trim())
+                            ownerTelNum2.set(t.tel?.trim())
                             addYezus[1].name.set(ownerName2.get()?.trim())
-                            addYezus[1].phone.set(ownerTelNum3.get()?.trim())
+                            addYezus[1].phone.set(ownerTelNum2.get()?.trim())
                         }
                         2->{
                             ownerName3.set(t.name?.trim())
