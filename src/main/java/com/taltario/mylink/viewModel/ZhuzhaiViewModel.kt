@@ -756,7 +756,9 @@ class ZhuzhaiViewModel(application: Application) :
             val tips = proofTipsDao.findByTipsById("179")
             // With no stored entry for "179", the dialog is shown with an empty tips list.
             if (tips == null) {
-                showDialogPromiss(null)
+                withContext(Dispatchers.Main) {
+                    showDialogPromiss(null)
+                }
                 return@launch
             }
             tips.auth?.let {
@@ -1252,6 +1254,7 @@ class ZhuzhaiViewModel(application: Application) :
                             }
                         }
                         else -> {
+                            isNeedWeihuPerson = false
                             weihurenVisiable.set(View.GONE)
                         }
                     }
@@ -1764,7 +1767,7 @@ class ZhuzhaiViewModel(application: Application) :
             body
         ).compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .doOnDispose { showDialog() }
+            .doOnSubscribe { showDialog() }
             .subscribe({ t ->
                 dismissDialog()
                 val response = t as BaseResponse<*>
@@ -1963,9 +1966,8 @@ class ZhuzhaiViewModel(application: Application) :
             BToast.show("请选择是否唯一")
             return
         }
-        // The house-count choice is required only while "not unique" is unset. With isItUniqueNo
-        // true, several passes even if blank.
-        if (!isItUniqueNo && several.isBlank()) {
+        // The house-count choice is required only while "not unique" is selected.
+        if (isItUniqueNo && several.isBlank()) {
             BToast.show("请选择几套房")
             return
         }
