@@ -153,7 +153,7 @@ class AIApplyViewModel(application: Application) :
         RetrofitClient.getInstance().create(AppApi::class.java).aiInsert(requestBody)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
-            .doOnDispose {
+            .doOnSubscribe {
                 showDialog()
             }
             .subscribe({ baseResponse ->
