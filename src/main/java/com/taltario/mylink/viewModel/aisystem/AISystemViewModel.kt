@@ -142,6 +142,7 @@ class AISystemViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     val goOpenPhone = BindingCommand<Any>(BindingAction {
         if (phoneEnable.get() == false) {
             BToast.show("获取账户状态中,请稍后")
+            return@BindingAction
         }
         // Null opens the apply form, "0" and "2" open the result screen with the status passed as
         // AccountsStatus, "1" opens the call home; any other value opens nothing.
@@ -174,6 +175,7 @@ class AISystemViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     val goOpenSMS = BindingCommand<Any>(BindingAction {
         if (smsEnable.get() == false) {
             BToast.show("获取账户状态中,请稍后")
+            return@BindingAction
         }
         // Same routing as goOpenPhone, with applyType 1 and the SMS home screen.
         when (smsAccountsStatus) {
