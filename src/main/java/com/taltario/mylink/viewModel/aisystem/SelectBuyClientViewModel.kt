@@ -485,8 +485,8 @@ class SelectBuyClientViewModel(application: Application) :
             .compose(RxUtils.exceptionTransformer())
             .subscribe({ s ->
                 val massege = s as ClientBean.PhoneMassege
-                // Nothing happens unless code is 0 and type is "2", and the error callback ignores
-                // failures. So in every other case the list is not loaded from here.
+                // Nothing happens unless code is 0 and type is "2", and a failed request only shows
+                // the error status. So in every other case the list is not loaded from here.
                 if (massege.code == 0 && type == "2") {
                     if (SPUtils.getInstance("UserData")
                             .getBoolean("isClientRentTaobao")
@@ -546,7 +546,7 @@ class SelectBuyClientViewModel(application: Application) :
                         getList()
                     }
                 }
-            }) { }
+            }) { emptyStatus.set(6) }
     }
 
     /**
@@ -887,6 +887,7 @@ class SelectBuyClientViewModel(application: Application) :
                                 selectText.set(getStringBuilder(selectList.size))
                             }
                             viewModel.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
+                            viewModel.selected=true
                         }else{
                             m = selectList.firstOrNull {
                                 it.clientId==viewModel.clientinfo.clientId
@@ -901,7 +902,8 @@ class SelectBuyClientViewModel(application: Application) :
                         }
                         viewModel.selectVisible.set(View.VISIBLE)
                         // Any tap on a row leaves select-all mode, so later pages are no longer
-                        // auto-selected. The branch below uses the row's current isSelected value.
+                        // auto-selected. The tap flips the row's selected flag and the branch
+                        // below follows the new value.
                         viewModel.selectListener = {
                             if(isAll){
                                 isAll=false
@@ -909,6 +911,7 @@ class SelectBuyClientViewModel(application: Application) :
                                     R.mipmap.dot_select
                                 ))
                             }
+                            viewModel.selected=!viewModel.selected
                             if(viewModel.selected){
                                 val selected = selectList.firstOrNull {
                                     it.clientId==viewModel.clientinfo.clientId
@@ -1193,9 +1196,11 @@ class SelectBuyClientViewModel(application: Application) :
 
                             itemData.get(busPostBean.index).name.set(busPostBean.querylistDetailsBean?.data?.name) //客户姓名
                             itemData.get(busPostBean.index).phoneNum.set(busPostBean.querylistDetailsBean?.data?.phoneNum)
-                            itemData.get(busPostBean.index).poolTime.set(
-                                busPostBean.querylistDetailsBean?.data?.poolTime + "掉淘"
-                            ) //淘宝时间
+                            if (!busPostBean.querylistDetailsBean?.data?.poolTime.isNullOrEmpty()) {
+                                itemData.get(busPostBean.index).poolTime.set(
+                                    busPostBean.querylistDetailsBean?.data?.poolTime + "掉淘"
+                                ) //淘宝时间
+                            }
                             itemData.get(busPostBean.index).titleB.set(buffer1.toString()) //点击一
                             itemData.get(busPostBean.index).title.set(buffer.toString()) //描述
                             itemData.get(busPostBean.index).types.set(clienttype.get()) //求租or求购
