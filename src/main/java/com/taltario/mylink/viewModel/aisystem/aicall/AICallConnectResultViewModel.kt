@@ -65,6 +65,7 @@ class AICallConnectResultViewModel(application: Application) : BaseTitleViewMode
                                 BToast.show(it.msg)
                         }
                 }, {
+                        status.set(-1)
                         BToast.show(it.message)
                 })
         }
