@@ -245,13 +245,15 @@ class AICallDetailViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             .queryCallList(HttpsUtils.createRequestBody(`object`.toString()))
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
-            .doOnDispose { model.showDialog() }
+            .doOnSubscribe { model.showDialog() }
             .subscribe({ response ->
                 model.dismissDialog()
                 response as BaseResponse<AiCallDetailBean>
                 // Any non-zero code shows the server message and returns before the header or the
                 // list is touched.
                 if (response.code != 0) {
+                    model.isRefreshFinish.set(true)
+                    model.isLoadmoreFinish.set(true)
                     BToast.show(response.msg)
                     return@subscribe
                 }
