@@ -166,7 +166,9 @@ class AICallHomeViewModel(app:Application) : BaseViewModel<BaseModel>(app) {
 
                 }
             }) { throwable: Throwable ->
-                emptyStatus.set(3)
+                if(current == 1){
+                    emptyStatus.set(3)
+                }
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
                 BToast.show(throwable.message)
