@@ -144,6 +144,8 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
                     }
                 }
                 else -> {
+                    isRefreshFinish.set(true)
+                    isLoadMoreFinish.set(true)
                     ToastUtils.showShort(it.msg)
                     emptyStatus.set(3)
                 }
@@ -357,6 +359,7 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
             if (it.type == "bus_spread_tag_change") {
                 reqTagData()
                 mItemLists.clear()
+                isNoMore.set(false)
                 mRecordRequest.page = 1
                 mRecordRequest.tagIdList=null
                 reqData()
