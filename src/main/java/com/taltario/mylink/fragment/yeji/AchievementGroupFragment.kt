@@ -82,14 +82,16 @@ class AchievementGroupFragment : BaseFragment<FragmentAchievementGroupBinding, A
                 // and the filters stay enabled.
                 if (proofTipsBean!=null&&proofTipsBean.auth!=null){
                     if (proofTipsBean.auth!!){
-                        // These calls run on the Default dispatcher, not on the main thread.
-                        viewModel.initView(binding)
+                        // These calls are switched to the main thread.
+                        withContext(Dispatchers.Main) {
+                            viewModel.initView(binding)
 
-                        viewModel.getData()
-                        //城市
-                        viewModel.getCity()
-                        //组织
-                        viewModel.getZuzhi()
+                            viewModel.getData()
+                            //城市
+                            viewModel.getCity()
+                            //组织
+                            viewModel.getZuzhi()
+                        }
 
 
 
