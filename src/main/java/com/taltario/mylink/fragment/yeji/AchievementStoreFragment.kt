@@ -15,6 +15,7 @@ import com.taltario.mylink.net.bean.ProofTipsBean
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,8 +31,16 @@ class AchievementStoreFragment : BaseFragment<FragmentAchievementStoreBinding, A
         val newInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { AchievementStoreFragment() }
     }
 
+    private var promissJob: Job? = null
+
     override fun initData() {
         promiss()
+    }
+
+    override fun onDestroyView() {
+        promissJob?.cancel()
+        promissJob = null
+        super.onDestroyView()
     }
 
     /**
@@ -58,7 +67,8 @@ class AchievementStoreFragment : BaseFragment<FragmentAchievementStoreBinding, A
             binding.checkZuzhi.text="不限"
         viewModel.bean.level="4"
     }
-        GlobalScope.launch {
+        promissJob?.cancel()
+        promissJob = GlobalScope.launch {
             withContext(Dispatchers.Default) {
                 var dd=ProofDatabase.getProofDatabase().proofDao().findByTipsById("331")
                 // Nothing happens when no "331" record exists or its auth is null: no data loads
