@@ -151,7 +151,7 @@ class AchievementGroupViewModel(application: Application) : BaseViewModel<BaseMo
                     if (bean.page > 1) bean.page -= 1
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
-                    emptyStatus.set(3)
+                    if (itemData.size == 0) emptyStatus.set(3)
                 })
     }
 
