@@ -215,6 +215,7 @@ class AchievementGroupViewModel(application: Application) : BaseViewModel<BaseMo
                 .compose<ZuzhiBean>(RxUtils.exceptionTransformer()).subscribe(Consumer<ZuzhiBean> {
                     // As with cities, index 0 of the first level is the "不限" entry that the zero
                     // positions point to.
+                    listzuzhi1.clear()
                     listzuzhi1.add(ZuzhiBean.DataBean.DlistBean(0, "不限", 0, 0, ""))
                     listzuzhi1.addAll(it.data.dlist)
                 }, {
@@ -257,6 +258,7 @@ class AchievementGroupViewModel(application: Application) : BaseViewModel<BaseMo
             })
             organizationPopWindow.show()
         } else {
+            getZuzhi()
             BToast.show("数据加载中")
         }
     }
