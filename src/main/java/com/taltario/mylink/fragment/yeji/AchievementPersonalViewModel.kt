@@ -179,6 +179,7 @@ class AchievementPersonalViewModel(application: Application) : BaseViewModel<Bas
                 .subscribe(Consumer { any: Any? ->
                     val temp = any as getclustercityBean;
                     // Prepended so index 0 of the city list is the "no limit" entry.
+                    listCity.clear()
                     listCity.add(getclustercityBean.DataBean("不限"))
                     listCity.addAll(temp.data)
 
@@ -192,8 +193,8 @@ class AchievementPersonalViewModel(application: Application) : BaseViewModel<Bas
 
     fun weizhi() {
 
-        // An empty list means getCity() has not delivered yet. The tab is unchecked so it does not
-        // stay selected with no popup showing.
+        // An empty list means getCity() has not delivered yet (or failed), so it is asked again. The
+        // tab is unchecked so it does not stay selected with no popup showing.
         if (!listCity.isEmpty()) {
             // Passes the positions and ids from the last confirmed choice back into the popup.
             val areaPopWindow = AreaPopWindow(Utils.getApp(), R.layout.dialog_achievement_city, binding?.checkQuyu, binding?.layout, listCity, listCityX, cityPoistion, areaPoistion, bean.cityId, bean.regionId)
@@ -212,6 +213,7 @@ class AchievementPersonalViewModel(application: Application) : BaseViewModel<Bas
             areaPopWindow.show()
         } else {
             binding?.checkQuyu?.isChecked = false
+            getCity()
             BToast.show("数据加载中")
 
         }
@@ -234,6 +236,7 @@ class AchievementPersonalViewModel(application: Application) : BaseViewModel<Bas
                     val temp = any as ZuzhiBean;
                     // Prepended so index 0 of the first organisation level is the "no limit"
                     // entry.
+                    listzuzhi1.clear()
                     listzuzhi1.add(ZuzhiBean.DataBean.DlistBean(0, "不限", 0, 0, ""))
                     listzuzhi1.addAll(temp.data.dlist)
 
@@ -273,6 +276,7 @@ class AchievementPersonalViewModel(application: Application) : BaseViewModel<Bas
             })
             organizationPopWindow.show()
         } else {
+            getZuzhi()
             BToast.show("数据加载中")
         }
     }
