@@ -192,6 +192,7 @@ class AchievementStoreViewModel @JvmOverloads constructor(application: Applicati
                     if (bean.page > 1) bean.page = bean.page - 1
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
+                    if (itemData.size==0)
                     emptyStatus.set(3)
                 }
         )
