@@ -84,9 +84,9 @@ class AchievementStoreDetailViewModel(application: Application) :
 
                 }
             }, Consumer {
-                // A failed request sets status 3 whatever page was asked for. It is logged with
+                // A failed request sets status 3 only when no rows are shown. It is logged with
                 // the request JSON only when the error has a message.
-                emptyStatus.set(3)
+                if (itemData.isEmpty()) emptyStatus.set(3)
                 if (bean.page > 1) {
                     bean.page--
                 }
