@@ -26,7 +26,7 @@ class AchievementGroupDetailViewModel(application: Application) :
 
     /**
      * Set to 2 when a refresh starts, 0 on any successful response, and 3 when the first page is
-     * empty or the request fails.
+     * empty or the request fails with no rows shown.
      */
     val emptyStatus = ObservableField(2)
 
@@ -132,7 +132,8 @@ class AchievementGroupDetailViewModel(application: Application) :
 
                 }
             }) { throwable: Throwable? ->
-                emptyStatus.set(3)
+                if (bean.page > 1) bean.page--
+                if (itemData.isEmpty()) emptyStatus.set(3)
             }
     }
 }
