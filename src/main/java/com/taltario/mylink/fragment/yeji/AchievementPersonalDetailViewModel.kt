@@ -106,7 +106,8 @@ class AchievementPersonalDetailViewModel(application: Application) : BaseTitleVi
         }, object : Consumer<Throwable> {
             override fun accept(t: Throwable) {
                 // A failed request sets the same status as a successful one, and the list stays as
-                // it was.
+                // it was. A failed later page is stepped back so the next load asks for it again.
+                if (bean.page > 1) bean.page--
                 emptyStatus.set(0)
             }
         })
