@@ -1616,9 +1616,9 @@ class RentShopFragmentViewModel(application: Application) : BaseTitleViewModel<B
         val location = IntArray(2)
         itemView?.getLocationOnScreen(location)
         // itemView must not be null; the !! throws otherwise. The result is the view's bottom edge
-        // on screen plus its y. For example, screen top 300, height 120 and y 40 give 460, used as
-        // the dialog offset.
-        val y = (itemView?.height?.plus(location[1]))!! + itemView!!.y
+        // on screen. For example, screen top 300 and height 120 give 420, used as the dialog
+        // offset.
+        val y = (itemView?.height?.plus(location[1]))!!
         fragment?.apply {
             this.childFragmentManager?.apply manager@{
                 // popuWindowMenPaiBean holds the last selected bean and is passed back into the
