@@ -1440,9 +1440,8 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
         // The view must not be null here, or this throws.
         view!!.getLocationOnScreen(location)
 
-        // Bottom edge of the view on screen plus its y offset, e.g. top 200, height 48, y 10 gives
-        // 258.
-        val y = view.height + location[1] + view.y
+        // Bottom edge of the view on screen, e.g. top 200 and height 48 give 248.
+        val y = view.height + location[1]
 
 
         // With no fragment set, no dialog opens, but the highlight above stays on.
