@@ -1498,10 +1498,10 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
 
         val local = IntArray(2)
         view?.getLocationOnScreen(local)
-        // Offset is the view's bottom on screen plus its y. For example, height 120 and screen top
-        // 300 give 420; with y = 50, t is 470.
+        // Offset is the view's bottom on screen. For example, height 120 and screen top 300 give
+        // 420.
         val hh: Int? = view?.height?.plus(local[1])
-        val t = hh!! + view!!.y
+        val t = hh!!
         // If fragment is null, no dialog is shown.
         fragment?.childFragmentManager?.let {
             val mPopup =
