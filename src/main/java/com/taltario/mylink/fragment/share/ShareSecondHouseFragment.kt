@@ -124,9 +124,9 @@ class ShareSecondHouseFragment : BaseFragment<FragmentSecondHouseShareListBindin
                 viewModel.menPaiBg.set(ResourceUtils.getDrawable(R.mipmap.ic_menpai_s))
                 val location = IntArray(2)
                 view?.getLocationOnScreen(location)
-                // Vertical anchor for the dialog: view height plus its on-screen top plus its y in
-                // the parent. For example, 40 + 300 + 12 gives 352.
-                val xoffset = view?.let { it.height + location[1] }!! + view.y
+                // Vertical anchor for the dialog: view height plus its on-screen top. For example,
+                // 40 + 300 gives 340.
+                val xoffset = view?.let { it.height + location[1] }!!
                 val menPaiWindow = MenPaiDialogFragment.getInstant(xoffset.toInt(), false, viewModel.popWindowMenPaiBean)
                 menPaiWindow?.setFouse(menpaiFouse)
                 // Tab indexes 0 to 3 map to building, unit, floor and number. A lookup that
