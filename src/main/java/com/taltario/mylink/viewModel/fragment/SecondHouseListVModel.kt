@@ -1271,9 +1271,8 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
         menpaiLl?.getLocationOnScreen(indexLocation)
         // menpaiLl must be non-null here; the !! throws otherwise.
         val locationY = indexLocation[1] + menpaiLl?.height!!
-        // The anchor is the view's bottom on screen plus its y offset in its parent, e.g. top 300,
-        // height 120, y 40 gives 460.
-        val finalY = locationY + menpaiLl.y
+        // The anchor is the view's bottom on screen, e.g. top 300 and height 120 give 420.
+        val finalY = locationY
         // With no added fragment no dialog shows, but the highlighted color and icon set above
         // stay in place.
         fragment?.takeIf { it.isAdded }?.childFragmentManager?.let {
