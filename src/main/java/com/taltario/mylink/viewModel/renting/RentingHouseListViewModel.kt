@@ -1825,8 +1825,8 @@ class RentingHouseListViewModel(application: Application) :
         val lm = IntArray(2)
         view?.getLocationOnScreen(lm)
         // view must not be null, or the !! throws. The dialog's top offset is the view's bottom
-        // edge on screen plus its own y. For example, height 40, screen top 300 and y 10 give 350.
-        val y: Float = ((view?.height!! + lm[1]) + view.y)
+        // edge on screen. For example, height 40 and screen top 300 give 340.
+        val y = (view?.height!! + lm[1])
         val buyHouseFragementList = fragment
         // The dialog is shown only while a list fragment is attached. It uses that fragment's
         // child fragment manager.
