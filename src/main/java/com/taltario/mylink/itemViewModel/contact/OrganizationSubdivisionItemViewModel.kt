@@ -103,6 +103,8 @@ class OrganizationSubdivisionItemViewModel : ItemViewModel<BaseViewModel<BaseMod
                 }
             }, Consumer {
                 viewModel.dismissDialog()
+                isOpened.set(false)
+                ToastUtils.showShortSafe(it.message ?: it.toString())
                 // Errors are logged only when the throwable has a message, with the requested id
                 // as the JSON param, such as {"id":"5"}.
                 it.message?.also {
