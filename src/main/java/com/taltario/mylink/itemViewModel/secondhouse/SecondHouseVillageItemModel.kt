@@ -257,10 +257,13 @@ class SecondHouseVillageItemModel(baseViewModel: BaseViewModel<BaseModel>) :
                         per.set(0.0)
                     } else if (data.weekList[bean.index].averagePrice.isNullOrEmpty() || data.weekList[bean.index + 1].averagePrice.isNullOrEmpty()) {
                         per.set(0.0)
+                    } else if (data.weekList[bean.index + 1].averagePrice.toDouble() == 0.0) {
+                        sbPrice.append("0")
+                        per.set(0.0)
                     } else {
                         // Both this week's and the next week's averagePrice must parse as doubles.
                         // For 5200 against 5000 this gives 4.0 and shows "4.0%". A next price of
-                        // zero gives an infinite result.
+                        // zero shows "0" above.
                         per.set(
                                 (data.weekList[bean.index].averagePrice.toDouble() - data.weekList[bean.index + 1].averagePrice.toDouble())
                                         / data.weekList[bean.index + 1].averagePrice.toDouble() * 100
