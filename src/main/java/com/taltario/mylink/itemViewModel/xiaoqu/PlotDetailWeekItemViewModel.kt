@@ -41,8 +41,8 @@ class PlotDetailWeekItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemVie
             var ss = ObservableField<Double>(0.0)
             // Change is measured against the following entry. For example, 10500 after 10000 gives
             // (10500 - 10000) / 10000 * 100 = 5.0, shown as "5.0%". The last entry has nothing to
-            // compare with and shows "0".
-            if (index != list.size - 1) {
+            // compare with and shows "0", as does an entry where either price is empty.
+            if (index != list.size - 1 && !list[index].averagePrice.isNullOrEmpty() && !list[index + 1].averagePrice.isNullOrEmpty()) {
                 // percentage change relative to the following entry
                 ss.set(
                     if (list[index + 1].averagePrice.toDouble() == 0.0) 0.0 else
