@@ -808,6 +808,7 @@ class RentingHouseDetailsBaseInforItemVModel(baseViewModel: RentingDetailsViewMo
                     BToast.show(response.msg)
                 }
             }, {
+                BToast.show("" + it.message)
                 viewModel.dismissDialog()
             })
     }
