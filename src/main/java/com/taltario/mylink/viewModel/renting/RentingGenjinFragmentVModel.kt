@@ -868,13 +868,13 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
                 if (it.followTxts != null) {
                     if (it.followTxts.isNotEmpty()) {
                         // Status 6 when the first text contains "签署中", otherwise -1. date is the
-                        // part of that text after "时间:" and before the next ",".
+                        // part of that text after "时间:" and before the next ",", or empty without "时间:".
                         if (it.followTxts[0].contains("签署中")) {
                             this.status.set(6)
                         } else {
                             this.status.set(-1)
                         }
-                        this.date.set(it.followTxts[0].split("时间:")[1].split(",")[0])
+                        this.date.set(it.followTxts[0].split("时间:").getOrNull(1)?.split(",")?.get(0) ?: "")
                     }
                 } else {
                     this.keyList.set(View.GONE)
