@@ -99,6 +99,7 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
 
     private var mBaiduMap: BaiduMap? = null
     private var mPoiSearch: PoiSearch? = null
+    private var pendingSearches = 0
     private var nowLoaction: LatLng? = null
     var currentIndex = 0
 
@@ -243,11 +244,25 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
 
     private val opiListener = object : OnGetPoiSearchResultListener {
         override fun onGetPoiResult(res: PoiResult) {
+            // Only the result of the latest search is shown; earlier ones still pending are skipped.
+            pendingSearches = (pendingSearches - 1).coerceAtLeast(0)
+            if (pendingSearches > 0) return
             // A search error toasts and empties the list, with no fallback search.
             if (res.error == SearchResult.ERRORNO.NO_ERROR) {
-                // An empty but successful search is handled like a failed one: toast, and the
-                // visible list is emptied.
+                // With no subway hits the bus search still runs, and an empty bus search keeps the
+                // subway hits already found. Otherwise an empty but successful search is handled
+                // like a failed one: toast, and the visible list is emptied.
                 if (res.allPoi == null || res.allPoi.isEmpty()) {
+                    if (searchType == "地铁") {
+                        subwayList.clear()
+                        searchType = "公交"
+                        getNearData(searchType)
+                        return
+                    }
+                    if (searchType == "公交" && subwayList.isNotEmpty()) {
+                        setContentData(subwayList, nowLoaction ?: return)
+                        return
+                    }
                     BToast.show(R.string.no_search_for_map)
                     itemContentData.clear()
                     return
@@ -368,12 +383,13 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
      * location is latLng, which is null when coordinates were missing.
      */
     private fun getNearData(searchKeyWord: String) {
-        mPoiSearch?.searchNearby(PoiNearbySearchOption()
+        val sent = mPoiSearch?.searchNearby(PoiNearbySearchOption()
                 .location(latLng.get())
                 .radius(10000)
                 .keyword(searchKeyWord)
                 .pageCapacity(3)
-                .pageNum(0))
+                .pageNum(0)) == true
+        if (sent) pendingSearches++
     }
 
     fun setContentData(itemList: List<PoiInfoType>?, startLatlng: LatLng?) {
