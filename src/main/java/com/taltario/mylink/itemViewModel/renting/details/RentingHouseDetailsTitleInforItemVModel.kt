@@ -160,6 +160,9 @@ class RentingHouseDetailsTitleInforItemVModel(baseViewModel: RentingDetailsViewM
         houseTags.clear()
         houseNoZTags.clear()
         houseAllTags.clear()
+        zankaiBoolean = false
+        zankai.set("展开全部")
+        isStartAnimatir.set(false)
         var tags = getTag(it.shortLabel)
         // The sort label is added only for status "1" with defaultSort from 1 to 5. It goes at the
         // position getTagPos returns, or alone when there are no other tags.
