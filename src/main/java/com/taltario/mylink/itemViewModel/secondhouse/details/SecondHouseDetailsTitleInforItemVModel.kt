@@ -295,6 +295,7 @@ class SecondHouseDetailsTitleInforItemVModel(
 
         // With houserule "1" nothing is shown. Any other rule shows the pool message when
         // statusDisc is "3", and a blank discTime or dialPhone is left empty in the text.
+        disVisiab.set(View.GONE)
         yunyingBean?.let { bean ->
             bean?.let { bean ->
                 if (bean.houserule == "1") {
@@ -327,6 +328,7 @@ class SecondHouseDetailsTitleInforItemVModel(
     }
 
     fun setVerifyTruthCountdown(title: String, effectiveTime: String?) {
+        myTimerTask?.cancel()
         // Requires exactly 19 characters, the length of "yyyy-MM-dd HH:mm:ss"; anything else hides
         // the countdown.
         if (effectiveTime.isNullOrEmpty() || effectiveTime.length != 19) {
@@ -422,7 +424,7 @@ class SecondHouseDetailsTitleInforItemVModel(
                 val bean = it as NewHous_DetaliBean.historicalChange
                 // Only code 0 with data opens the trend dialog; code 1 reports failure and any
                 // other result reports no trend. The error path only closes the loading dialog.
-                if (bean.code == 0 && bean.data.size > 0) {
+                if (bean.code == 0 && !bean.data.isNullOrEmpty()) {
 
                     listPosn.addAll(bean.data)
 
