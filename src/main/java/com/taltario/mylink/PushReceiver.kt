@@ -29,6 +29,7 @@ import com.taltario.mylink.net.bean.NotificExtrasDataBean
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.MyLinkAppUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -170,8 +171,12 @@ open class PushReceiver : JPushMessageService() {
     override fun onNotifyMessageOpened(context: Context?, msg: NotificationMessage?) {
         if (context != null) {
             notificationDataStr = msg?.notificationExtras
-            val notificationExtrasData = Gson().fromJson(notificationDataStr, NotificExtrasDataBean::class.java)
-            val extraBean = Gson().fromJson(notificationExtrasData?.extra, NatificExtrasContentBean::class.java)
+            val extraBean = try {
+                val notificationExtrasData = Gson().fromJson(notificationDataStr, NotificExtrasDataBean::class.java)
+                Gson().fromJson(notificationExtrasData?.extra, NatificExtrasContentBean::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
             val isAutoJUp = SPUtils.getInstance("UserData").getBoolean("app_type", true)
             // When "app_type" is true or unset, the running UI handles the tap through RxBus.
             // Otherwise SplashActivity starts in a new task with the data under
