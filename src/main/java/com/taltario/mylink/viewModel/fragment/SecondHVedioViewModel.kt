@@ -38,7 +38,6 @@ class SecondHVedioViewModel(application: Application) : BaseViewModel<BaseModel>
         orientationUtils = OrientationUtils(activity, binding.videoPlayer)
         //初始化不打开外部的旋转
         orientationUtils!!.isEnable = false
-        orientationUtils= OrientationUtils(activity, binding.videoPlayer)
 
 
         gsyVideoOptionBuilder = GSYVideoOptionBuilder()
