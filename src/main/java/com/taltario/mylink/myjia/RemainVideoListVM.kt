@@ -40,8 +40,8 @@ class RemainVideoListVM(app: Application) : BaseViewModel<BaseModel>(app) {
     })
 
     /**
-     * Moves to the next page before fetching. The new records are appended to the items already
-     * shown.
+     * Moves to the next page before fetching; a failed page steps it back. The new records are
+     * appended to the items already shown.
      */
     val loadMore = BindingCommand<Void>({
         isFinish.set(false)
@@ -71,6 +71,7 @@ class RemainVideoListVM(app: Application) : BaseViewModel<BaseModel>(app) {
             // On failure the loaded items stay, and the empty view shows only if nothing has been
             // loaded.
             isFinish.set(true)
+            if (listRequest.current > 1) listRequest.current--
             BToast.show(it.toString())
             if (itemLists.size > 0) {
                 emptyVisible.set(View.GONE)
