@@ -35,6 +35,7 @@ class SecondHouseListVM(
      * set, whereas refresh and loadMore do not check it.
      */
     var isSearch = false
+    private var loadSeq = 0
     // 748: BR variable of the item view models
     val itemBinding = ItemBinding.of<HouseSecondHouseIVM>(748, R.layout.home_item_house_second)              // 列表
     val itemLists = ObservableArrayList<HouseSecondHouseIVM>()
@@ -334,6 +335,7 @@ class SecondHouseListVM(
     // 接口 房产列表
     fun loadData() {
         isSearch = true
+        val seq = ++loadSeq
 
         // Sent on every load with a non-empty name, including refresh and load more, not just on a
         // new search.
@@ -348,6 +350,7 @@ class SecondHouseListVM(
         val body: RequestBody = jsonStr.toRequestBody("application/json;".toMediaTypeOrNull())
         val disposable: Observable<BaseResponse<SecondHouseListData>> = Extension.apiSender().newhousequerysalepage(body)
         Extension.resultCallBack(disposable, { t ->
+            if (seq != loadSeq) return@resultCallBack
             isSearch = false
 
             isFinish.set(true)
@@ -362,6 +365,7 @@ class SecondHouseListVM(
             // and resets current to 1 before calling loadData.
             initPageData(t.data?.list)
         }, { e ->
+            if (seq != loadSeq) return@resultCallBack
             isSearch = false
 
             isFinish.set(true)
