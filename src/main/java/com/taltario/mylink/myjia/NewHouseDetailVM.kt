@@ -617,6 +617,7 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
         images.set(urlImgIds)
         // Images go in first and the video second. The tab listener relies on this order: position
         // 0 shows the image icon and position 1 the video icon.
+        fragments.clear()
         if (listImg.size > 0) {
             val imgFragment = BannerImgFragment()
             val bundle = Bundle()
@@ -699,6 +700,9 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
         // The video list is emptied before it is reloaded, so the recommend request starts from an
         // empty list.
         videoList.clear()
+        itemData.clear()
+        current = 1
+        isLastPage = false
         getHouseRecommendList()
 
     }
