@@ -813,6 +813,10 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
         Extension.resultCallBack(Extension.apiSender().exchangevideo(body), {
             if (it.isOk) {
                 dismissDialog()
+                // The exchanged video is marked for download, so the button no longer offers the
+                // exchange again (type 2 keeps its button, as in changeListener).
+                downloadShareVideo?.convertStatusStr = "下载"
+                if (houseDetail?.videoType != 2 && curShareVideo == downloadShareVideo) actionStr.set("下载")
                 showSuccessDialog()
             } else {
                 dismissDialog()
