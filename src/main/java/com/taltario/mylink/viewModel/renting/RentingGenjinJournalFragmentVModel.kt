@@ -211,12 +211,11 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
     }
 
     /**
-     * setLogType is asynchronous, so this setDataResult fetches before any tab exists and
-     * therefore without a subType; setLabelType fetches again once the tabs arrive.
+     * The first page is fetched only once, by setLogType's callbacks: with the default subType
+     * once the tabs arrive, or without one when the tab request fails.
      */
     private fun setTopOldLabel() {
         setLogType()
-        setDataResult()
         popupWindow = PopuWindowWhiteUtil(Utils.getContext())
     }
 
@@ -228,7 +227,7 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
      * list.
      */
     private fun requstPromiss() {
-        scope.launch(Dispatchers.Unconfined) {
+        scope.launch(Dispatchers.Main) {
             val deferred = async {
                 getResult("205")
             }
@@ -379,6 +378,7 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
 
             }, {
                 finishResh()
+                if (pager > 1) pager--
             })
     }
 
@@ -779,8 +779,8 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
     }
 
     /**
-     * Loads the tab types for type "2". A non-zero code shows the server message; a network error
-     * is ignored and leaves the tab row empty.
+     * Loads the tab types for type "2". A non-zero code or a network error shows its message and
+     * fetches the first page without a tab filter.
      */
     private fun setLogType() {
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -792,11 +792,14 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
                 val response = it as BaseResponse<*>
                 if (response.code != 0) {
                     ToastUtils.showShort(response.msg)
+                    setDataResult()
                     return@subscribe
                 }
                 val bean = response.data as GenjinJournalTypeBean
                 setLabelType(bean)
             }, {
+                ToastUtils.showShort(it.message)
+                setDataResult()
             })
     }
 
