@@ -102,6 +102,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
     private var disposable: Disposable? = null
     private var disposable2: Disposable? = null
     private var countDownTimer: CountDownTimer? = null
+    private val countDownTimers = ArrayList<CountDownTimer>()
     private var followFilterPopup: FollowFilterPopup? = null
     private var applications: Application? = application
     private var pager = 1
@@ -431,9 +432,10 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
         super.onDestroy()
         RxSubscriptions.remove(disposable)
         RxSubscriptions.remove(disposable2)
-        // Only the timer held in countDownTimer is cancelled here, which is the one assigned most
-        // recently in setItem.
+        // Every row timer still held in countDownTimers is cancelled here.
         countDownTimer?.cancel()
+        countDownTimers.forEach { it.cancel() }
+        countDownTimers.clear()
     }
 
 
@@ -552,6 +554,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
                 }
             }, {
                 finishResh()
+                if (pager > 1) pager--
             })
 
 
@@ -584,6 +587,8 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
     private fun getFollowData(followBean: FollowBean?) {
         followBean?.let { bean ->
             if (pager == 1) {
+                countDownTimers.forEach { t -> t.cancel() }
+                countDownTimers.clear()
                 val houseFollowVOList = bean.houseFollowVOListTopping
                 if (houseFollowVOList != null) {
                     RxBus.getDefault().post(GenjinJournalEvent(0, houseFollowVOList.size, 1))
@@ -800,14 +805,14 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
             val expireTime: Long
             if (it.expireTime != null) {
                 // Milliseconds left until expireTime. A countdown is only created while that value
-                // is positive. The field holds one timer, so each new item replaces the previous
-                // reference.
+                // is positive. Each timer is kept in countDownTimers so all can be cancelled.
                 expireTime = TimeUtils.dataToLong(it.expireTime) - time
                 if (expireTime > 0) {
                     isShowCountDownTime.set(View.VISIBLE)
                     countDownTimer = SignCodeCountDownTimer(expireTime, this)
+                    countDownTimer?.let { t -> countDownTimers.add(t) }
+                    countDownTimer?.start()
                 }
-                countDownTimer?.start()
             }
             qrCodeBean.set(it.record)
             /**
