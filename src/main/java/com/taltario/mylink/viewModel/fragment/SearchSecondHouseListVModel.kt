@@ -318,15 +318,13 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
     }
 
     /**
-     * Replaces every selected tag with this single item before leaving.
+     * Leaves with this single item only. houseTags and the stored selection stay as they are.
      */
     fun jumpSinglePosition(beanItem: SearchXiaoquBeanItem){
-        houseTags.clear()
-        houseTags.add(beanItem)
-        jumpPosition()
+        jumpPosition(arrayListOf(beanItem))
     }
 
-    private fun jumpPosition() {
+    private fun jumpPosition(tags: MutableList<SearchXiaoquBeanItem> = houseTags) {
             // Coming from the main page opens HousingActivity with the tags. Otherwise the tags
             // are posted on RxBus and this screen closes. The first ShaixuanEvent argument is 1 or
             // 0 depending on the route.
@@ -334,7 +332,7 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
                 val bundle = Bundle()
                 bundle.putParcelable(
                     "secondSearchData", ShaixuanEvent(
-                        1, houseTags, null, type
+                        1, tags, null, type
                     )
                 )
                 bundle.putInt("jumpToIndex", 1)
@@ -346,7 +344,7 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
             } else {
                 RxBus.getDefault().post(
                     ShaixuanEvent(
-                        0, houseTags, null, type
+                        0, tags, null, type
                     )
                 )
                 finish()
