@@ -529,6 +529,7 @@ class ResourcePriceFragment(var singleSelect: Boolean = false) :
     override fun onDestroy() {
         super.onDestroy()
         RxSubscriptions.remove(mSubscribe)
+        mSubscribe?.dispose()
     }
 
     /**
