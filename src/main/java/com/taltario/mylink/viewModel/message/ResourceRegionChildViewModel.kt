@@ -807,5 +807,6 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
         super.removeRxBus()
         // This drops the bus subscription taken in registerRxBus.
         RxSubscriptions.remove(mSubscribe)
+        mSubscribe?.dispose()
     }
 }
