@@ -380,6 +380,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
         // Only this subscription is removed here; its disposable is dropped so a later
         // registerRxBus() starts clean.
         RxSubscriptions.remove(disposable)
+        disposable?.dispose()
         disposable = null
     }
 
