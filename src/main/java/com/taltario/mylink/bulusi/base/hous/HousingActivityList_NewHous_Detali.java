@@ -3097,6 +3097,9 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
         RxSubscriptions.remove(disposable);
         RxSubscriptions.remove(disposable1);
         RxSubscriptions.remove(disposable2);
+        disposable.dispose();
+        disposable1.dispose();
+        disposable2.dispose();
     }
 
     @Override
