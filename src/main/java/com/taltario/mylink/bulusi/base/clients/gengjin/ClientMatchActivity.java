@@ -114,11 +114,12 @@ public class ClientMatchActivity extends BaseActivityOne {
     protected void onDestroy() {
         super.onDestroy();
         RxSubscriptions.remove(disposable);
+        disposable.dispose();
     }
 
     /**
      * Subscribed when the activity object is constructed, before onCreate binds the views. It
-     * stays active until onDestroy passes it to RxSubscriptions.remove.
+     * stays active until onDestroy disposes it.
      */
     private Disposable disposable = RxBus.getDefault().toObservable(BusPostBean.class)
             .subscribe(new Consumer<BusPostBean>() {
