@@ -811,10 +811,10 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
     fun showPopuMore(view: View) {
         val context = view.context
         val popup = SharePopup(context)
-        // The removal persists because popuMoreList is a field: once dropped, "端口同步" stays out of
-        // the menu for this view model even if l3 later matches detailsL3. When both are null they
+        // The removal persists because popuMoreList is a field, so it waits for loaded details: once
+        // dropped, "端口同步" stays out of the menu for this view model. When both are null they
         // count as equal and the item is kept.
-        if (l3 != detailsL3) popuMoreList.removeIf { it.name == "端口同步" }
+        if (detailsBean != null && l3 != detailsL3) popuMoreList.removeIf { it.name == "端口同步" }
         // This adds "房源纠错" only when it is absent, so reopening the menu never duplicates it. A
         // newly added entry goes at the end of the list.
         val content=  popuMoreList.firstOrNull { it.name=="房源纠错" }
@@ -1245,8 +1245,10 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
 		isShowViewStub.set(View.VISIBLE)
 		houseDetailsBean.set(bean)
 		bean?.apply {
-			// Photos are appended without clearing first. A photo with no url still goes into
-			// phones, so the two lists can differ in length.
+			// Both lists are refilled on every call. A photo with no url still goes into phones, so
+			// the two lists can differ in length.
+			imageurls.clear()
+			phones.clear()
 			photos?.forEach {
 				it.url?.let {
 					imageurls.add(it)
@@ -1562,11 +1564,13 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
 				append(sps)
 			}.toString())
 			this@RentingDetailsViewModel.coverimg = bean.coverimg
-			// Sharing waits 500 ms on the UI thread.
+			// Sharing waits 500 ms on the UI thread. The flag is cleared so a refresh does not share
+			// again.
 			if (isShowShare == "1") {
 				with(KotlinUiRunUtils) {
 					KotlinUiRunUtils.ktxRunOnUiDelay(500L) { share() }
 				}
+				isShowShare = null
 			}
 
 			expert(bean.buildId)
@@ -2408,7 +2412,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         // menu entry so the flag does not carry into later calls.
         if (isInclub && isInitViewData)
         {
-            popuMoreList.add(
+            if (popuMoreList.none { it.name == "提醒" }) popuMoreList.add(
                 SharePopup.Content(
                     "提醒",
                     R.mipmap.more_tips
@@ -2851,6 +2855,9 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
         activity?.run {
             supportFragmentManager?.run {
                 dialogFragment.show(this, "")
+                // The dialog exists only once the show transaction has run.
+                if (!isStateSaved) executePendingTransactions()
+                dialogFragment.dialog?.setCanceledOnTouchOutside(false)
             }
         }
     }
