@@ -55,6 +55,7 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
     private var mSubscribe: Disposable? = null
 
     var currentPage = 1
+    private var listGeneration = 0
     /**
      * A pull-to-refresh restarts at page 1 and clears the list, so the new results do not stack
      * onto the old ones.
@@ -237,6 +238,9 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
                 agingType = it.id.toString()
             }
         }
+        // A new page 1 makes the responses of earlier requests stale, so they are dropped.
+        if (currentPage == 1) listGeneration++
+        val generation = listGeneration
         val json = JSONObject()
         json.put("current", currentPage)
         json.put("level", levelType)
@@ -258,6 +262,7 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
                 }
             }
             .subscribe({
+                if (generation != listGeneration) return@subscribe
                 finish.set(true)
                 // This is an unchecked cast, and the element type is trusted from the API
                 // declaration.
@@ -396,6 +401,7 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
             }, {
                 // finish goes back to true on both success and error so the refresh or load-more
                 // indicator can stop.
+                if (generation != listGeneration) return@subscribe
                 finish.set(true)
                 if (currentPage > 1) currentPage--
                 if (itemData.isEmpty()) {
