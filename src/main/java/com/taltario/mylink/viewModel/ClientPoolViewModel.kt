@@ -335,11 +335,13 @@ class ClientPoolViewModel(application: Application): BaseTitleViewModel<BaseMode
                         }
 
                         // Start only gives "50万以上", and end only gives "80万以下". Equal bounds give
-                        // "50万", and different bounds give "50-80万".
+                        // "50万", and different bounds give "50-80万". No bounds give "暂无".
                         if (i.budgetStart?.isNotEmpty() == true && i.budgetEnd?.isEmpty() == true) {
                             viewModel.price.set(i.budgetStart+"万以上")
                         }else if(i.budgetStart?.isEmpty() == true && i.budgetEnd?.isNotEmpty() == true){
                             viewModel.price.set(i.budgetEnd+"万以下")
+                        }else if(i.budgetStart.isNullOrEmpty() && i.budgetEnd.isNullOrEmpty()){
+                            viewModel.price.set("暂无")
                         }else {
                             if (i.budgetStart == i.budgetEnd) {
                                 viewModel.price.set(i.budgetStart+"万")
