@@ -332,6 +332,9 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
                                 i.budgetStart?.isEmpty() == true && !i.budgetEnd.isNullOrEmpty() -> {
                                     buffer.append("${i.budgetEnd}万以下")
                                 }
+                                i.budgetStart.isNullOrEmpty() && i.budgetEnd.isNullOrEmpty() -> {
+                                    buffer.append("暂无")
+                                }
                                 i.budgetStart.equals(i.budgetEnd) -> {
                                     buffer.append("${i.budgetStart}万")
                                 }
