@@ -71,7 +71,7 @@ class GenjinJournalHouseSearchViewModel(application: Application) : BaseViewMode
         this.searchContent.set(name)
 
         binding?.editvFund?.setOnEditorActionListener(OnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 gotoSearch() //搜素小区
                 saveHistory() //历史
                 true
