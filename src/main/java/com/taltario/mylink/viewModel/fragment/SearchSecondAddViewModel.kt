@@ -93,11 +93,10 @@ class SearchSecondAddViewModel(application: Application) :
                         gotoSearch()
                         true
                     }
-                    KeyEvent.KEYCODE_ENTER -> {
+                    else -> if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                         gotoSearch()
                         true
-                    }
-                    else -> false
+                    } else false
                 }
             }
         })
