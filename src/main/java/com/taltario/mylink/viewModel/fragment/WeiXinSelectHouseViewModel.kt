@@ -75,11 +75,11 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
         if (cityIds != null) {
             this.cityIds.addAll(cityIds)
         }
-        // Either the IME search action or an actionId equal to KEYCODE_ENTER runs the search with
+        // Either the IME search action or a pressed Enter key runs the search with
         // the current searchContent. Returning true consumes the action so the keyboard does not
         // handle it again.
         binding.editvFund.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 gotoSearch(searchContent.get())
                 Utils.closeInputMethod(fragment.activity as Activity?)
                 return@setOnEditorActionListener true
