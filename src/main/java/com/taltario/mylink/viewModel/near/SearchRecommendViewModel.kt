@@ -81,7 +81,7 @@ class SearchRecommendViewModel(application: Application) : BaseViewModel<BaseMod
         // Both the IME search action and the enter key run the search, and returning true consumes
         // the action.
         binding?.editvFund?.setOnEditorActionListener(OnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 gotoSearch()
                 return@OnEditorActionListener true
             }
