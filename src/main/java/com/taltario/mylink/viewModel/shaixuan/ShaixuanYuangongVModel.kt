@@ -102,8 +102,8 @@ class ShaixuanYuangongVModel(application: Application) : BaseTitleViewModel<Base
         }
         itemPersonals.add(yuanGongPersonItemVModel5)
         // Returning true consumes the action so the editor does not handle it further.
-        binding.searchContact.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ -> //判断是否是搜索键
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+        binding.searchContact.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, event -> //判断是否是搜索键
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 gotoSearch();
                 true
             } else false
