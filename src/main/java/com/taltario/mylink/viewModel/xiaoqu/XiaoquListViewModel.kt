@@ -179,7 +179,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
     fun initView(binding: FragmentXiaoquListBinding, xiaoQuAddFragment: XiaoQuListFragment) {
         this.binding = binding
         binding.editvFund.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 Utils.closeInputMethod(xiaoQuAddFragment.activity)
                 updata()
                 return@setOnEditorActionListener true
