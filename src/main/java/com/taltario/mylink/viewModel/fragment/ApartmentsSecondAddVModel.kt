@@ -382,7 +382,7 @@ class ApartmentsSecondAddVModel(application: Application) :
         }
 
         // postion carries the typed value and sexType selects which field it is. 0 means name, 1
-        // means sex and 3 means phone. type is the row slot 0–2, which maps to the owner, owner2
+        // means sex, 2 phone type and 3 means phone. type is the row slot 0–2, which maps to the owner, owner2
         // and owner3 fields.
         item.setMonitorListener(MonitorThreeListener { postion, sexType, type ->
             when (type) {
@@ -390,6 +390,7 @@ class ApartmentsSecondAddVModel(application: Application) :
                     when (sexType) {
                         0 -> ownerName.set(postion)
                         1 -> ownerSex.set(postion)
+                        2 -> telType.set(postion)
                         3 -> {
                             ownerTelNum.set(postion)
                             //验证电话号码合法性
@@ -403,6 +404,7 @@ class ApartmentsSecondAddVModel(application: Application) :
                     when (sexType) {
                         0 -> ownerName2.set(postion)
                         1 -> ownerSex2.set(postion)
+                        2 -> telType2.set(postion)
                         3 -> {
                             ownerTelNum2.set(postion)
                             //验证电话号码合法性
@@ -416,6 +418,7 @@ class ApartmentsSecondAddVModel(application: Application) :
                     when (sexType) {
                         0 -> ownerName3.set(postion)
                         1 -> ownerSex3.set(postion)
+                        2 -> telType3.set(postion)
                         3 -> {
                             ownerTelNum3.set(postion)
                             if (postion != null && postion.length == 11) {
