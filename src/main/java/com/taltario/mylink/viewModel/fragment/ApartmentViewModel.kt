@@ -1125,6 +1125,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                             }
                         }
                         else -> {
+                            isNeedWeihuPerson = false
                             getWeihurenVisiable().set(View.GONE)
                         }
                     }
@@ -1631,8 +1632,8 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             }
         }
 
-        // A maintainer is required only after the community check set isNeedWeihuPerson. Once set,
-        // it stays true for later communities on this screen.
+        // A maintainer is required only after the community check set isNeedWeihuPerson. A later
+        // community that needs none clears it.
         if (!isTaobaochi) {
             if (isNeedWeihuPerson) {
                 if (weihurenIdField.get().isNullOrBlank()) {
