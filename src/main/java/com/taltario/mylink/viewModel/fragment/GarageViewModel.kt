@@ -1116,6 +1116,7 @@ class GarageViewModel(
                                 onclickWeihuren()
                         }
                         else -> {
+                            isNeedWeihuPerson = false
                             weihurenVisiable.set(View.GONE)
                         }
                     }
