@@ -1275,6 +1275,7 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
                                 }
                             }
                             else -> {
+                                isNeedWeihuPerson = false
                                 weihurenVisiable.set(View.GONE)
                             }
                         }
