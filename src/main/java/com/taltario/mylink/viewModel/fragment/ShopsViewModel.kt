@@ -1476,6 +1476,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                             onclickWeihuren()
                     }
                     else -> {
+                        isNeedWeihuPerson = false
                         weihurenVisiable.set(View.GONE)
                     }
                 }
