@@ -1663,6 +1663,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                             }
 
                             else -> {
+                                isNeedWeihuPerson=false
                                 weihurenVisiable.set(View.GONE)
                             }
                         }
