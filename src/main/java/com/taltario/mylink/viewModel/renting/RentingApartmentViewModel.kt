@@ -1179,6 +1179,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
                     }
                 }
                 else -> {
+                    isNeedWeihuPerson = false
                     weihurenVisiable.set(View.GONE)
                 }
             }
@@ -1873,7 +1874,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
         // 淘宝池 listings carry no maintainer, so the id sent below is null in that case.
         if (!isTaobaochi) { //租房淘宝吃不需要录入维护人
             // isNeedWeihuPerson is set only by the estate callback codes 2 and 3 and by the
-            // maintainer choices.
+            // maintainer choices, and cleared by any other estate callback code.
             if (isNeedWeihuPerson) {
                 if (weihurenIdField.get().isNullOrBlank()) {
                     BToast.show("请选择一个维护人")
