@@ -955,6 +955,7 @@ class RentingGarageViewModel(application: Application) :
                         }
                         else -> {//不显示
 
+                            isNeedWeihuPerson = false
                             weihurenVisiable.set(View.GONE)
                         }
                     }
