@@ -893,6 +893,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                             }
                         }
                         else -> {
+                            isNeedWeihuPerson = false
                             weihurenVisiable.set(8)
                         }
                     }
