@@ -694,7 +694,10 @@ class RentingShopsVModel(application: Application) : BaseViewModel<BaseModel>(ap
                         selectWeihuPersonStatus = 0
                         if (!isTaobaochi) showTip(bean.msg)
                     }
-                    else -> weihurenVisiable.set(View.GONE)
+                    else -> {
+                        isNeedWeihuPerson = false
+                        weihurenVisiable.set(View.GONE)
+                    }
                 }
             }
         })
