@@ -1580,6 +1580,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
                             }
                         }
                         else -> {
+                            isNeedWeihuPerson = false
                             weihurenVisiable.set(View.GONE)
                         }
                     }
