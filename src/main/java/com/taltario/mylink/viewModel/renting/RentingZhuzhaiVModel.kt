@@ -1255,6 +1255,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
                                 }
                             }
                             else -> {
+                                isNeedWeihuPerson = false
                                 weihurenVisiable.set(View.GONE)
                             }
                         }
