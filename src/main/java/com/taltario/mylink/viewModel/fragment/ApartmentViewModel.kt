@@ -1337,7 +1337,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         RetrofitClient.getInstance().create(AppApi::class.java).roomweight(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .doOnDispose {
+            .doOnSubscribe {
                 showDialog()
             }
             .subscribe({
