@@ -1971,7 +1971,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             .roomweight(create)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .doOnDispose {
+            .doOnSubscribe {
                 showDialog()
             }
             .subscribe({
