@@ -1695,7 +1695,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
             .roomweight(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .doOnDispose {
+            .doOnSubscribe {
                 showDialog()
             }
             .subscribe({
