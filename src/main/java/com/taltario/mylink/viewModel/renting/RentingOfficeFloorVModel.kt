@@ -1443,7 +1443,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         val body = toJson.toRequestBody("application/json;".toMediaTypeOrNull())
         val observable = RetrofitClient.getInstance().create(AppApi::class.java).roomweight(body)
             .compose(RxUtils.schedulersTransformer())
-            .compose(RxUtils.exceptionTransformer()).doOnDispose {
+            .compose(RxUtils.exceptionTransformer()).doOnSubscribe {
                 showDialog()
             }
         observable.subscribe({
