@@ -1630,7 +1630,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
             .roomweight(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .doOnDispose { showDialog() }
+            .doOnSubscribe { showDialog() }
             .subscribe({ o ->
                 dismissDialog()
                 val response = o as BaseResponse<*>
