@@ -2370,8 +2370,8 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             return
         }
 
-        // The house-count choice is required only when "no" for uniqueness is not selected.
-        if (!isItUniqueNo) {
+        // The house-count choice is required only when "no" for uniqueness is selected.
+        if (isItUniqueNo) {
             if (several.isBlank()) {
                 BToast.show("请选择几套房")
                 return
