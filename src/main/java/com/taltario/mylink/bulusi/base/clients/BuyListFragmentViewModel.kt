@@ -891,8 +891,10 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                     itemData!![busPostBean.index].name.set(busPostBean.querylistDetailsBean?.data?.name)
                     itemData!![busPostBean.index].phoneNum
                         .set(busPostBean.querylistDetailsBean?.data?.phoneNum)
-                    itemData!![busPostBean.index].poolTime
-                        .set(busPostBean.querylistDetailsBean?.data?.poolTime + "掉淘")
+                    if (!busPostBean.querylistDetailsBean?.data?.poolTime.isNullOrEmpty()) {
+                        itemData!![busPostBean.index].poolTime
+                            .set(busPostBean.querylistDetailsBean?.data?.poolTime + "掉淘")
+                    }
                     itemData!![busPostBean.index].titleB.set(titleB.toString())
                     itemData!![busPostBean.index].title.set(title.toString())
                     itemData!![busPostBean.index].types.set(clienttype.get())
