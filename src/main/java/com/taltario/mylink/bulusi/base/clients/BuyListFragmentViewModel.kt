@@ -108,8 +108,8 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
     val houseType: MutableList<String> = ArrayList()
     val taobaochis = ObservableField(false)
     /**
-     * Only type "1" changes anything here. Failed requests and non-zero codes are ignored, and
-     * then no list request is made from this path.
+     * Only type "1" changes anything here. Non-zero codes are ignored and a failed request only
+     * shows the empty page; then no list request is made from this path.
      */
     fun getisopenclienttaobao(type: String) {
         RetrofitClient.getInstance().create(AppApi::class.java).isopenclienttaobao(type!!)
@@ -183,7 +183,7 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
                         }
                     }
                 }
-            }) { }
+            }) { emptyStatus.set(3) }
     }
 
 
