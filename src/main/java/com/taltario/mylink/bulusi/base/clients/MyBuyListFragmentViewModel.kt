@@ -433,7 +433,7 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
 
 
     /**
-     * Acts only when code is 0 and type is "1". Any other response, and any error, is ignored.
+     * Acts only when code is 0 and type is "1". Any other response is ignored; an error shows the empty page.
      * Every handled path ends with state "5", matching the "有效" option checked by default in
      * listTypes, and then calls getList.
      */
@@ -521,7 +521,7 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
                     }
                 }
             }
-        }, Consumer<Throwable> { })
+        }, Consumer<Throwable> { emptyStatus.set(3) })
     }
 
     fun getItemBinding(): ItemBinding<BuyListItemViewModel> {
