@@ -1032,6 +1032,7 @@ class MyRentClientFragmentViewModel(application: Application) :
                     }
                 }
             }, {
+                emptyStatus.set(3)
             })
     }
 
