@@ -269,7 +269,7 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
 
     //打开淘宝池
     fun getisopenclienttaobao(type: String) {
-        // Only a type "2" reply with code 0 changes state. Other types and all errors are ignored.
+        // Only a type "2" reply with code 0 changes state. Other types are ignored; errors show the empty page.
         RetrofitClient.getInstance().create(AppApi::class.java)
             .isopenclienttaobao(type)
             .compose(RxUtils.schedulersTransformer())
@@ -341,6 +341,7 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
 
                 }
             }, {
+                emptyStatus.set(3)
             })
     }
 
