@@ -193,7 +193,9 @@ class AISMSHomeViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
             }, Consumer<Throwable> { e ->
 
-                emptyStatus.set(3)
+                if (mAiSMSListReq.current == 1) {
+                    emptyStatus.set(3)
+                }
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
                 BToast.show(e.message)
