@@ -152,7 +152,9 @@ class AISMSDetailViewModel(app: Application): BaseViewModel<BaseModel>(app) {
                 // the filter stays reachable when no records match.
                 initPageData(datas)
             }, {
-                emptyStatus.set(3)
+                if(mRequest.current == 1){
+                    emptyStatus.set(3)
+                }
                 isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
                 ToastUtils.showShortSafe(it.message)
