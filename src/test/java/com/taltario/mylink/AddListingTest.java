@@ -152,6 +152,46 @@ public class AddListingTest {
     }
 
     /**
+     * Job 30: the 住宅 sale form, filled in, goes on to its second step, where the owner's phone is
+     * marked 座机: the listing is added with that phone type (telType 2), not the default 手机 (1).
+     */
+    @Test
+    public void residenceSaleKeepsTheOwnersPhoneType() throws Exception {
+        Activity add = addFromPopup(myHouses(), 0);
+        View form = RunProgram.fragment(add, ZhuZhaiFragment.class).requireView();
+        pickCommunity(add, form, "新街口", "新街口花园");
+        String[][] typed = {{"请输入栋", "3"}, {"请输入单元", "1"}, {"请输入楼", "5"}, {"请输入号", "502"}, {"请输入室", "3"},
+                {"请输入厅", "2"}, {"请输入卫", "1"}, {"请输入阳台", "1"}, {"请输入梯", "2"}, {"请输入户", "4"}, {"请输入所在楼层", "5"},
+                {"请输入总楼层", "18"}, {"请输入使用面积", "80"}, {"请输入建筑面积", "89"}, {"请输入期望售价", "320"}, {"请输入底价", "300"}};
+        for (String[] field : typed) {
+            JobSteps.type(form, field[0], field[1]);
+        }
+        for (String picker : new String[]{"需求类型", "朝向", "装修", "来源", "类型", "类别", "产权所属", "抵押"}) {
+            JobSteps.tap(form, picker);
+            JobSteps.tap(add.getWindow().getDecorView(), "确定");
+        }
+        JobSteps.tap(form, "不唯一");
+        JobSteps.scrollTo(form, "下一步");
+        JobSteps.tap(form, "下一步");
+        Activity second = RunProgram.follow(add);
+        View page = second.getWindow().getDecorView();
+        // the owner's row, pressed with the window at a phone's size (the host's own size recycles the rows)
+        RunProgram.layOut(second);
+        JobSteps.type(page, "请输入名称", "周先生");
+        JobSteps.tap(page, "男");
+        JobSteps.tap(page, "手机");
+        JobSteps.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "座机");
+        JobSteps.type(page, "请输入手机号码", "13522223333");
+        JobSteps.type(page, "请输入房源内标题", "新街口花园南北通透三房诚心出售");
+        int before = RunProgram.store().collection("house-biz/house").size();
+        JobSteps.tap(page, "下一步");
+        RunProgram.runUntil(() -> RunProgram.store().collection("house-biz/house").size() > before);
+        com.google.gson.JsonObject sale = RunProgram.store().collection("house-biz/house").get(0);
+        assertEquals("周先生", sale.get("ownerName").getAsString());
+        assertEquals("2", sale.get("telType").getAsString());
+    }
+
+    /**
      * Job 30: the 商铺 form opens again after the add screen was closed: each add screen has its own
      * shop form, not the one of the screen before.
      */
@@ -215,6 +255,17 @@ public class AddListingTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RunProgram.row(RunProgram.find(popup.getContentView(), RecyclerView.class), position).performClick();
         return RunProgram.follow(houses);
+    }
+
+    /** Taps the form's 小区, searches the word and taps the community of the name found. */
+    private static void pickCommunity(Activity add, View form, String word, String name) throws Exception {
+        JobSteps.tap(form, "小区");
+        Activity search = RunProgram.follow(add);
+        JobSteps.type(search.getWindow().getDecorView(), "请输入搜索内容", word);
+        RunProgram.runUntil(() -> RunProgram.text(search.getWindow().getDecorView(), name) != null);
+        RunProgram.layOut(search);
+        JobSteps.tap(search.getWindow().getDecorView(), name);
+        RunProgram.runUntil(() -> RunProgram.text(form, name) != null);
     }
 
     private static void type(View form, int id, String text) {
