@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.taltario.mylink.dialog.BaseCancelAndSuerDialogTitleFragment;
 import com.taltario.mylink.event.secondhouse.SearchAddItemEvent;
 import com.taltario.mylink.fragment.renting.RentingApartmentFragment;
 import com.taltario.mylink.fragment.renting.RentingZhuzhaiFragment;
@@ -189,6 +190,32 @@ public class AddListingTest {
         com.google.gson.JsonObject sale = RunProgram.store().collection("house-biz/house").get(0);
         assertEquals("周先生", sale.get("ownerName").getAsString());
         assertEquals("2", sale.get("telType").getAsString());
+    }
+
+    /**
+     * Job 30: a community whose check asks for a maintainer (the agent takes it on), then another
+     * that asks for none: 下一步 no longer asks for a maintainer but goes on to the door number.
+     * The two communities carry the search's check answer (isSubmit, isappoint, msg), which the seed's have not.
+     */
+    @Test
+    public void maintainerIsNotAskedAfterChangingCommunity() throws Exception {
+        Activity add = addFromPopup(myHouses(), 0);
+        JobSteps.put("house-biz/village", "{'id': '11', 'buildId': '11', 'buildName': '梅园新村', 'cityName': '南京市', 'regionName': '玄武区',"
+                + " 'districtName': '梅园', 'buildRegion': '320102', 'buildDistrict': '320102002', 'buildAge': '2000',"
+                + " 'isSubmit': 'true', 'isappoint': 'true', 'msg': '该小区近期无人维护，是否选择维护人？'}");
+        JobSteps.put("house-biz/village", "{'id': '12', 'buildId': '12', 'buildName': '梅园东村', 'cityName': '南京市', 'regionName': '玄武区',"
+                + " 'districtName': '梅园', 'buildRegion': '320102', 'buildDistrict': '320102002', 'buildAge': '2005',"
+                + " 'isSubmit': 'true', 'isappoint': 'true', 'msg': ''}");
+        View form = RunProgram.fragment(add, ZhuZhaiFragment.class).requireView();
+        pickCommunity(add, form, "梅园", "梅园新村");
+        RunProgram.runUntil(() -> RunProgram.anyFragment(add, BaseCancelAndSuerDialogTitleFragment.class) != null);
+        JobSteps.tap(RunProgram.anyFragment(add, BaseCancelAndSuerDialogTitleFragment.class).requireView(), "确定");
+        RunProgram.runUntil(() -> JobSteps.seen(form, "张经纪"));
+        assertTrue(JobSteps.seen(form, "张经纪"));
+        pickCommunity(add, form, "梅园", "梅园东村");
+        JobSteps.scrollTo(form, "下一步");
+        JobSteps.tap(form, "下一步");
+        assertEquals("请输入栋", ShadowToast.getTextOfLatestToast());
     }
 
     /**
