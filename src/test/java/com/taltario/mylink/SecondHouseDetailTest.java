@@ -41,4 +41,41 @@ public class SecondHouseDetailTest {
         RunProgram.runUntil(() -> house.getItems().size() > 10);
         assertEquals(10, house.getItems().size());
     }
+
+    /** Job 27: back on the detail from the screen it opened (its follow-up records), the detail shows each section once still. */
+    @Test
+    public void sectionsStayOnceAfterComingBack() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{}");
+        SecoudHoursDetailsViewModel house = detail.viewModel;
+        RunProgram.runUntil(() -> house.getItems().size() >= 10);
+        RunProgram.follow(detail);
+        java.util.List<String> sections = sections(house);
+        JobSteps.item(house, com.taltario.mylink.itemViewModel.secondhouse.details.SecondHouseDetailsFollowUpItemVModel.class).onClickFollow();
+        Activity timeline = RunProgram.follow(detail);
+        screen(detail).pause().stop();
+        // back from the records: they close and the detail comes to the front again
+        timeline.onBackPressed();
+        screen(timeline).pause();
+        screen(detail).restart().resume();
+        screen(timeline).stop().destroy();
+        RunProgram.follow(detail);
+        assertEquals(sections, sections(house));
+    }
+
+    /** The detail's sections (its rows' kinds), top to bottom. */
+    private static java.util.List<String> sections(SecoudHoursDetailsViewModel house) {
+        return house.getItems().stream().map(row -> row.getClass().getSimpleName()).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The screen's controller, as the run opened it; it drives the screen's lifecycle as the device does. */
+    private static org.robolectric.android.controller.ActivityController<?> screen(Activity activity) throws ReflectiveOperationException {
+        java.lang.reflect.Field opened = RunProgram.class.getDeclaredField("opened");
+        opened.setAccessible(true);
+        for (Object screen : (java.util.List<?>) opened.get(null)) {
+            if (((org.robolectric.android.controller.ActivityController<?>) screen).get() == activity) {
+                return (org.robolectric.android.controller.ActivityController<?>) screen;
+            }
+        }
+        throw new AssertionError(activity + " was not opened");
+    }
 }
