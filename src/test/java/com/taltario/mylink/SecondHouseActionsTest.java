@@ -157,6 +157,36 @@ public class SecondHouseActionsTest {
         assertEquals("【基础】新增带看跟进", log.getItemListNews().get(0).getTvContent().get());
     }
 
+    /** Job 35: a follow-up written from the house's 跟进 (微信) shows in its 日志 once, above the earlier entry, which shows once too. */
+    @Test
+    public void writtenFollowUpShowsOnceInTheLog() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{}");
+        com.taltario.mylink.itemViewModel.secondhouse.details.SecondHouseDetailsFollowUpItemVModel follow =
+                JobSteps.item(detail.viewModel, com.taltario.mylink.itemViewModel.secondhouse.details.SecondHouseDetailsFollowUpItemVModel.class);
+        RunProgram.runUntil(() -> follow.getBuildId().get() != null);
+        follow.onClickFollow();
+        Activity timeline = RunProgram.follow(detail);
+        ((com.taltario.mylink.activity.secondhandhouse.GenJinActivity) timeline).viewModel.writeGenjin();
+        Activity write = RunProgram.follow(timeline);
+        RunProgram.layOut(write);
+        JobSteps.tap(write.getWindow().getDecorView(), "微信");
+        android.view.View wechat = JobSteps.inner(write, com.taltario.mylink.fragment.secondhandhouse.WeiXinFragment.class).requireView();
+        RunProgram.layOut(write);
+        JobSteps.type(wechat, "输入微信内容…(必填)", "业主微信确认周六上午可以看房");
+        JobSteps.tap(wechat, "提交");
+        android.view.View done = JobSteps.inner(write, com.taltario.mylink.dialog.GenJinSubmitDialogFragment.class).requireView();
+        JobSteps.tap(done, "查看跟进");
+        JobSteps.closing(write::isFinishing);
+        JobSteps.tap(timeline.getWindow().getDecorView(), "日志");
+        com.taltario.mylink.viewModel.GenjinJournalViewModel log =
+                JobSteps.inner(timeline, com.taltario.mylink.fragment.secondhandhouse.GenjinJournalFragment.class).viewModel;
+        RunProgram.runUntil(() -> log.getItemListNews().size() > 1);
+        RunProgram.follow(timeline);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        log.getItemListNews().forEach(row -> rows.add(row.getTvContent().get()));
+        assertEquals(java.util.List.of("【基础】新增微信跟进", "【基础】新增带看跟进"), rows);
+    }
+
     /** Job 37: 人员 lists the house's staff; choosing a colleague as 维护人 saves it. */
     @Test
     public void staffListAndMaintainerChange() throws Exception {
