@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltario.mylink.fragment.my.house.MyRentHouseFragment;
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment;
@@ -37,14 +41,33 @@ public class RentalDetailTest {
         assertNotNull(JobSteps.inner(RunProgram.follow(detail), RentHouseRecommendFragment.class));
     }
 
-    /** Logs in, opens Mine's 租房(旧) and the rental's detail; the rental is recommended by this agent, given these staff. */
+    /** Job 56: the rental's latest follow-up (a 面谈, as the backend keeps it) shows in the detail's 跟进 section, type and text. */
+    @Test
+    public void followUpSectionShowsTheLatestFollowUp() throws Exception {
+        RentingDetailsViewModel rental = rental(java.util.List.of(
+                "{'houseId': '4', 'houseType': '1', 'followType': '2', 'followTxts': ['业主同意月租降到4300'], 'agentinfo': '张经纪', 'userId': '1'}"));
+        RunProgram.runUntil(() -> rental.getItems().contains(rental.getFollowUpItemModel()));
+        RecyclerView list = com.blankj.utilcode.util.ActivityUtils.getTopActivity().findViewById(R.id.recycInfor);
+        View section = RunProgram.row(list, rental.getItems().indexOf(rental.getFollowUpItemModel()));
+        assertEquals("面谈", ((TextView) section.findViewById(R.id.tv_type)).getText().toString());
+        assertNotNull(RunProgram.text(section, "业主同意月租降到4300"));
+    }
+
     private static RentingDetailsViewModel rental(String... staff) throws Exception {
+        return rental(java.util.List.of(), staff);
+    }
+
+    /** Logs in, opens Mine's 租房(旧) and the rental's detail; the rental is recommended by this agent, given these staff, and has these follow-ups. */
+    private static RentingDetailsViewModel rental(java.util.List<String> follows, String... staff) throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         // The seeded rental (house 4), maintained by this agent.
         RunProgram.store().collection("house-biz/house").get(3).addProperty("staffMaintainer", "1");
         RunProgram.store().collection("house-biz/house").get(3).addProperty("recommendId", "1");
         for (String record : staff) {
             JobSteps.put("house-biz/housestaff", record);
+        }
+        for (String record : follows) {
+            JobSteps.put("house-biz/housefollow", record);
         }
         JobSteps.tap(main.getWindow().getDecorView(), "我的");
         JobSteps.tap(main.getWindow().getDecorView(), "租房(旧)");
