@@ -64,4 +64,22 @@ public class WalletAccountTest {
         RunProgram.runUntil(() -> !orders.isEmpty() && orders.get(0).get("payStatus").getAsInt() != 0);
         assertEquals(113, orders.get(0).get("money").getAsInt());
     }
+
+    /** Job 165: 5 typed over the whole amount 100, selected, orders 5 yuan, not the old digits with the new one after them. */
+    @Test
+    public void rechargeAmountTypedOverIsReplaced() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        Activity wallet = JobSteps.mineTile(main, "钱包");
+        JobSteps.shown(wallet, BalanceFragment.class);
+        JobSteps.tap(wallet.getWindow().getDecorView(), "充值");
+        View form = RunProgram.follow(wallet).getWindow().getDecorView();
+        android.widget.EditText amount = (android.widget.EditText) JobSteps.shown(form, "请输入充值金额");
+        amount.setText("100");
+        amount.selectAll();
+        amount.getText().replace(amount.getSelectionStart(), amount.getSelectionEnd(), "5");
+        JobSteps.tap(form, "充值");
+        java.util.List<com.google.gson.JsonObject> orders = RunProgram.store().collection("bank-biz/moneychargingdetail");
+        RunProgram.runUntil(() -> !orders.isEmpty() && orders.get(0).get("payStatus").getAsInt() != 0);
+        assertEquals(500, orders.get(0).get("money").getAsInt());
+    }
 }
