@@ -63,6 +63,20 @@ public class HouseToolsTest {
         assertEquals(2, lists.requireArguments().getInt("type"));
     }
 
+    /** Job 48: the 急售 module (156) opens the recent-change lists on their last tab, 近期推荐: its page shows and its tab alone is styled selected. */
+    @Test
+    public void recentChangesOpenOnTheRecommendTab() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        TheNearFutureFragment lists = JobSteps.inner(JobSteps.module(main, 156), TheNearFutureFragment.class);
+        com.google.android.material.tabs.TabLayout tabs = lists.binding.tabTitle;
+        int last = tabs.getTabCount() - 1;
+        assertEquals("近期推荐", String.valueOf(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()));
+        assertEquals(last, lists.binding.viewPager2.getCurrentItem());
+        // the selected tab's title alone is bold
+        assertEquals(android.graphics.Typeface.BOLD, ((android.widget.TextView) tabs.getTabAt(last).getCustomView()).getTypeface().getStyle());
+        assertEquals(android.graphics.Typeface.NORMAL, ((android.widget.TextView) tabs.getTabAt(0).getCustomView()).getTypeface().getStyle());
+    }
+
     /** Job 54: Mine › 浏览记录 lists the houses viewed, by day. */
     @Test
     public void browseHistoryListsTheDays() throws Exception {
