@@ -1,9 +1,11 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import com.taltario.mylink.myjia.ConvertSecondVideoDialog;
 import com.taltario.mylink.myjia.MyVideoDetailFragment;
 import com.taltario.mylink.myjia.MyVideoSearchFragment;
 import com.taltario.mylink.myjia.MyVideoSearchVM;
@@ -11,8 +13,12 @@ import com.taltario.mylink.myjia.MyVideoSearchVM;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 194: 聚好房 › 我的视频 lists the agent's exchanged videos; a title typed and 搜索 narrow the list to it; tapping one opens it. */
+/**
+ * Job 194: 聚好房 › 我的视频 lists the agent's exchanged videos; a title typed and 搜索 narrow the list to it; tapping one opens it.
+ * Job 72: a house of 聚好房's lists opens its detail with the house's videos, to exchange.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyVideosTest {
 
@@ -32,5 +38,26 @@ public class MyVideosTest {
         JobSteps.tap(mine.requireView(), "玄武湖小区");
         Activity video = RunProgram.follow(videos);
         assertEquals("玄武湖小区", RunProgram.fragment(video, MyVideoDetailFragment.class).viewModel.getTitle().get());
+    }
+
+    /** Job 72: a new house whose videos are given no price opens from 聚好房; its 立即兑换 asks to exchange the video at 0 points, against the agent's balance. */
+    @Test
+    public void unpricedVideoAsksToExchange() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("share-biz/secrecy/house", "{'id': 41, 'buildName': '紫金山庄', 'houseType': 1, 'libraryId': '7'}");
+        JobSteps.put("share-biz/housevideoresources", "{'id': 71, 'libraryId': 7, 'status': 0, 'coverUrl': ''}");
+        JobSteps.put("util-biz/taskrewarddetail", "{'userId': '1', 'remainPoints': 20}");
+        Activity goodHouse = JobSteps.homeIcon(main, 3, "聚好房");
+        RunProgram.runUntil(() -> JobSteps.seen(goodHouse.getWindow().getDecorView(), "紫金山庄"));
+        // the list's rows are pressed with the window at a phone's size (the host's own size recycles them)
+        RunProgram.layOut(goodHouse);
+        JobSteps.tap(goodHouse.getWindow().getDecorView(), "紫金山庄");
+        Activity detail = RunProgram.follow(goodHouse);
+        JobSteps.tap(detail.getWindow().getDecorView(), "立即兑换");
+        RunProgram.runUntil(() -> RunProgram.fragment(detail, ConvertSecondVideoDialog.class) != null);
+        ConvertSecondVideoDialog exchange = RunProgram.fragment(detail, ConvertSecondVideoDialog.class);
+        assertNotNull("the exchange dialog opens (toast: " + ShadowToast.getTextOfLatestToast() + ")", exchange);
+        assertEquals("0", exchange.getPrice().getText().toString());
+        assertEquals("20", exchange.getBalance().getText().toString());
     }
 }
