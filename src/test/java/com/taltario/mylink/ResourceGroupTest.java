@@ -114,7 +114,8 @@ public class ResourceGroupTest {
         // the minimum area only (the field the area ruler's low end fills), the maximum left empty
         form.binding.editv7.setText("80");
         JobSteps.tap(form.requireView(), "提交");
-        JobSteps.closing(() -> "修改成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // until the form's own update is answered and stored (a toast alone may be an earlier screen's)
+        JobSteps.closing(() -> "修改成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) && client.has("area"));
         assertEquals("修改成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("80~", client.get("area").getAsString());
     }
