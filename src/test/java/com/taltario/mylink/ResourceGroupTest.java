@@ -164,7 +164,9 @@ public class ResourceGroupTest {
         JobSteps.shown(share.getWindow().getDecorView(), "店组：新街口店");
         JobSteps.tap(share.getWindow().getDecorView(), "保存");
         JsonObject client = RunProgram.store().collection("resource-biz/resourceclient").get(0);
-        RunProgram.runUntil(() -> client.has("num") && client.get("num").getAsInt() == 1);
+        // until the screen has its answer too, so that its 修改成功 does not reach the next test
+        JobSteps.closing(() -> client.has("num") && client.get("num").getAsInt() == 1
+                && "修改成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals("[\"9\"]", client.get("shareUserIds").toString());
     }
 
