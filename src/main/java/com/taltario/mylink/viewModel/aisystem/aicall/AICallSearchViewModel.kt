@@ -96,6 +96,9 @@ class AICallSearchViewModel(app: Application) :
                 if (it.code != 0) {
                     BToast.show(it.msg)
                     emptyStatus.set(3)
+                    if (current > 1) current--
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                     return@Consumer
                 }
                 val datas = it.data as AiCallDetailBean
