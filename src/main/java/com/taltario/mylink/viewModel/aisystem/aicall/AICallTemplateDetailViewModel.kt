@@ -28,6 +28,7 @@ class AICallTemplateDetailViewModel(app: Application) :
     val content: ObservableField<String> = ObservableField("")
     val path: ObservableField<String> = ObservableField("")
     var mediaPlayer: MediaPlayer? = null
+    private var prepared = false
     val duration: ObservableField<String> = ObservableField("0”")
 
     init {
@@ -42,8 +43,8 @@ class AICallTemplateDetailViewModel(app: Application) :
         if (path.get() != null) {
             // Duration is read on a separate thread, and the field is set from that thread.
             Thread {
+                val retriever = MediaMetadataRetriever()//new一个MediaMetadataRetriever对象
                 try {
-                    val retriever = MediaMetadataRetriever()//new一个MediaMetadataRetriever对象
                     retriever.setDataSource(path.get())
                     val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                     // Converts milliseconds to whole seconds, rounded down, so 2500 becomes 2”.
@@ -52,6 +53,8 @@ class AICallTemplateDetailViewModel(app: Application) :
                 } catch (e: Exception) {
                     // Any failure reading the source shows 0”.
                     duration.set("0”")
+                } finally {
+                    retriever.release()
                 }
             }.start()
 
@@ -62,7 +65,9 @@ class AICallTemplateDetailViewModel(app: Application) :
                     setAudioStreamType(AudioManager.STREAM_MUSIC)
                 }
             }
+            prepared = false
             mediaPlayer?.reset()
+            mediaPlayer?.setOnPreparedListener { prepared = true }
             mediaPlayer?.setDataSource(path.get())
             // Returns before preparation finishes.
             mediaPlayer?.prepareAsync()
@@ -71,6 +76,7 @@ class AICallTemplateDetailViewModel(app: Application) :
 
 
     fun play(view: View) {
+        if (!prepared) return
         mediaPlayer?.start()
     }
 
