@@ -13,6 +13,7 @@ import com.taltario.mylink.net.api.AppApi
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.utils.BToast
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 import org.json.JSONObject
@@ -26,6 +27,8 @@ import me.frame.mvvm.utils.RxUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class AICallTemplateViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
+
+    private val disposables = CompositeDisposable()
 
     var lineId = ""
     var asrId = ""
@@ -122,7 +125,7 @@ class AICallTemplateViewModel(app: Application) : BaseTitleViewModel<BaseModel>(
         js.put("keyword", content.get())
 
         var body = HttpsUtils.createRequestBody(js.toString())
-        RetrofitClient.getInstance()
+        disposables.add(RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .queryTemplate(body)
             .compose(RxUtils.exceptionTransformer())
@@ -167,6 +170,7 @@ class AICallTemplateViewModel(app: Application) : BaseTitleViewModel<BaseModel>(
                     }
 
                 } else {
+                    if (current > 1) current--
                     // The error state replaces the list view only when nothing is loaded;
                     // otherwise only the toast appears.
                     if (itemData.isEmpty()) {
@@ -176,13 +180,19 @@ class AICallTemplateViewModel(app: Application) : BaseTitleViewModel<BaseModel>(
                 }
             }, Consumer {
                 isFinish.set(true)
+                if (current > 1) current--
                 if (itemData.isEmpty()) {
                     errorType.set(6)
                 }
                 BToast.show(it.message.toString())
 
-            })
+            }))
 
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
     }
 
 }
