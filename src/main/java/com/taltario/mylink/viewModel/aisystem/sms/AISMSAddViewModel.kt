@@ -201,7 +201,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
         // since 42*7 = 294 the tip shows 33.
         val maxQunPiao = 300/smsCount
         val needClient = maxQunPiao - sendNum
-        if (needClient>0){
+        if (sendNum*smsCount<300){
             if ((sendNum+needClient)*smsCount<300){
                 smsTip2.set(getSelectBuilder(sendNum,needClient+1))
             }else{
@@ -431,6 +431,8 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
                 houseId = detail.houseId.toString()
                 houseType = detail.houseType.toString()
                 getHouseInfo(houseId,houseType,detail.message)
+            }else{
+                handle.postDelayed({edtText.set(detail.message)},300)
             }
         }
 
@@ -521,6 +523,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
         clientData.contactlist!!.clear()
         clientData.rentlist!!.clear()
         clientData.buylist!!.clear()
+        clientData.appRecommend!!.clear()
         timeVisibile.set(false)
         isNow = true
         sendTime = ""
@@ -1068,11 +1071,11 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
         clientList.addAll(clientData.rentlist!!)
         clientList.addAll(clientData.contactlist!!)
         clientList.addAll(clientData.appRecommend!!)
-        val temp = edtText.get()
+        val temp = edtText.get()?.plus("拒收请回复R")
         if (temp!=null){
             var msgCount = 0
 
-            // Here the count is taken from the text already in the box, with no suffix added. Past
+            // Here the count is taken from the text already in the box, with the opt-out suffix added. Past
             // 134 characters it is the length divided by 67, rounded up, so 150 characters give 3
             // parts.
             if (temp.length<=70){
@@ -1091,7 +1094,7 @@ class AISMSAddViewModel(@NonNull application: Application) : BaseTitleViewModel<
             smsTip1.set(getStringBuilder(temp.length,smsCount))
             val maxQunPiao = 300/smsCount
             val needClient = maxQunPiao - sendNum
-            if (needClient>0){
+            if (sendNum*smsCount<300){
                 if ((sendNum+needClient)*smsCount<300){
                     smsTip2.set(getSelectBuilder(sendNum,needClient+1))
                 }else{
