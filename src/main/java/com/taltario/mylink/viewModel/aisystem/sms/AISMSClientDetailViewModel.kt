@@ -268,7 +268,7 @@ class AISMSClientDetailViewModel(application: Application) :
         } else {
             // createTime is in seconds and is scaled to milliseconds before formatting, e.g. "100"
             // becomes 100000 ms. "0" is treated the same as a missing time.
-            createTime.set(TimeUtils.millis2String(data.createTime.toFloat().toLong() * 1000, "yyyy-MM-dd"))
+            createTime.set(TimeUtils.millis2String(data.createTime.toDouble().toLong() * 1000, "yyyy-MM-dd"))
         }
         //意向房源标题
         aiHouseTitle.set(data.aiHouseTitle ?: "")
@@ -560,7 +560,7 @@ class AISMSClientDetailViewModel(application: Application) :
                     bean.buildName,
                     price.toString(),
                     type,
-                    bean.houseId?.toFloat()?.toInt().toString(),
+                    bean.houseId?.toDouble()?.toInt().toString(),
                     bean.entryType,
                     bean.type
                 )
@@ -668,6 +668,7 @@ class AISMSClientDetailViewModel(application: Application) :
 
             }, Consumer<Throwable> { throwable ->
                 dismissDialog()
+                BToast.show("" + throwable.message)
             })
     }
 }
