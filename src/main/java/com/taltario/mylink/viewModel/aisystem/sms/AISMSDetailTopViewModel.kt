@@ -55,7 +55,7 @@ class AISMSDetailTopViewModel(viewModel: BaseViewModel<BaseModel>) :
                             isCheckLive.set(false)
                         }
                     })
-                    .maxHeight(ResourceUtils.getDimenIdByName("dp_224"))
+                    .maxHeight(ActivityUtils.getTopActivity().resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("dp_224")))
                     .asBottomList(
                         null, list.toTypedArray(),
                         OnSelectListener { position, text ->
