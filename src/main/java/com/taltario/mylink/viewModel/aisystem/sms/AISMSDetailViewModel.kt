@@ -127,6 +127,11 @@ class AISMSDetailViewModel(app: Application): BaseViewModel<BaseModel>(app) {
                 if (response.code != 0) {
                     ToastUtils.showShort(response.msg)
                     emptyStatus.set(3)
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
+                    if(mRequest.current > 1){
+                        mRequest.current = mRequest.current - 1
+                    }
                     return@Consumer
                 }
                 var datas = response.data as AiSMSDetail
