@@ -47,6 +47,8 @@ class AISMSSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     var isRefreshFinish: ObservableField<Boolean> = ObservableField(true)
     var isNoMore: ObservableField<Boolean> = ObservableField(false)
 
+    private val mCancels: MutableList<() -> Unit> = mutableListOf()
+
     val search: BindingCommand<String> = BindingCommand(BindingConsumer { s ->
         if (s == "") {
             mItemLists.clear()
@@ -104,7 +106,7 @@ class AISMSSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     fun reqData() {
         val jsonString: String = Gson().toJson(mRecordRequest)
         val requestBody = jsonString.toRequestBody("application/json;".toMediaTypeOrNull())
-        RetrofitClient.getInstance().create(AppApi::class.java).smsdetail(requestBody)
+        val disposable = RetrofitClient.getInstance().create(AppApi::class.java).smsdetail(requestBody)
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换,
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .doOnDispose {
@@ -145,6 +147,8 @@ class AISMSSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 } else {
                     ToastUtils.showShort(response.msg)
                     emptyStatus.set(3)
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                 }
             }, { throwable ->
                 emptyStatus.set(3)
@@ -153,6 +157,13 @@ class AISMSSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 ToastUtils.showShortSafe(throwable.message)
                 isNoMore.set(true)
             })
+        mCancels.add { disposable.dispose() }
+    }
+
+    override fun onCleared() {
+        mCancels.forEach { it() }
+        mCancels.clear()
+        super.onCleared()
     }
 
     fun initPageData(datas: AiSMSDetail) {
