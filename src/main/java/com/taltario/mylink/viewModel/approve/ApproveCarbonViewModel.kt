@@ -75,6 +75,10 @@ class ApproveCarbonViewModel(app: Application):BaseViewModel<BaseModel>(app) {
     //加载更多
     val loadmoreCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         if (isLoadmoreFinish.get() == true) isLoadmoreFinish.set(false)
+        if (queryDisposable?.isDisposed == false){
+            isLoadmoreFinish.set(true)
+            return@BindingAction
+        }
         // Advanced before the query, so the request asks for the next page, e.g. 1 -> 2.
         currentPage+=1
         if (isByFitter){
@@ -145,6 +149,7 @@ class ApproveCarbonViewModel(app: Application):BaseViewModel<BaseModel>(app) {
     val endTimeStr: ObservableField<String> = ObservableField("")
     val dateDialog = DateCheckDialogFragment()
     private var mSubscribe: Disposable?=null
+    private var queryDisposable: Disposable? = null
     /**
      * Order matters: queryListByFitter sends timeIndex + 1, so "全部" -> "1" and "自定义区间" -> "4".
      */
@@ -181,7 +186,8 @@ class ApproveCarbonViewModel(app: Application):BaseViewModel<BaseModel>(app) {
         val body = HttpsUtils.createRequestBody(gson)
         val createReq = RetrofitClient.getInstance().create(AppApi::class.java)
             .queryAndSearchApproveList(body)
-        createReq.compose(RxUtils.schedulersTransformer())
+        queryDisposable?.dispose()
+        queryDisposable = createReq.compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {
                 // 2 is shown only when nothing is listed yet, so load-more keeps the existing rows
@@ -265,7 +271,8 @@ class ApproveCarbonViewModel(app: Application):BaseViewModel<BaseModel>(app) {
         val body = HttpsUtils.createRequestBody(gson)
         val createReq = RetrofitClient.getInstance().create(AppApi::class.java)
             .queryAndSearchApproveList(body)
-        createReq.compose(RxUtils.schedulersTransformer())
+        queryDisposable?.dispose()
+        queryDisposable = createReq.compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {
                 if (itemData.isEmpty()){
@@ -347,15 +354,15 @@ class ApproveCarbonViewModel(app: Application):BaseViewModel<BaseModel>(app) {
     //整理审批类型
     private fun handleTypeFitterData(data: MutableList<ApproveFitterTypeBean>) {
         for (bean in data){
-            bean.title?.let { typeMainArray.add(it) }
-            // A sub-type list is added only for beans whose subTitle is non-null.
+            typeMainArray.add(bean.title ?: "")
+            // A sub-type list is added for every bean; it is empty when subTitle is null.
+            val subModelArray = ArrayList<String>()
             bean.subTitle?.let {
-                val subModelArray = ArrayList<String>()
                 for (subBean: ApproveFitterSubTypeBean in it){
-                    subBean.name?.let {name-> subModelArray.add(name) }
+                    subModelArray.add(subBean.name ?: "")
                 }
-                typeSubArray.add(subModelArray)
             }
+            typeSubArray.add(subModelArray)
         }
     }
 
