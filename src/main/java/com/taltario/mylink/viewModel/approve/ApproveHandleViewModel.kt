@@ -61,13 +61,11 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     }
     val loadmoreCommand: BindingCommand<Any> by lazy {
         BindingCommand<Any>(BindingAction {
-            if (isLoadmoreFinish.get() == true) {
-                isLoadmoreFinish.set(false)
-            }
+            if (isLoadmoreFinish.get() != true) return@BindingAction
+            isLoadmoreFinish.set(false)
             // The page number is raised before the query, so the request asks for the next page.
             currentPage++
             if (isByFitter) queryListByFitter() else queryApproveHandleData()
-            isLoadmoreFinish.set(true)
         })
     }
 
@@ -108,6 +106,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
             }
             .subscribe(Consumer<Any> {
+                isLoadmoreFinish.set(true)
                 emptyStatus.set(0)
                 val response = it as BaseResponse<ApproveListBean>
                 when (response.code) {
@@ -140,6 +139,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             }, Consumer {
                 // A failure shows the error state only on an empty list. isNoMore stays true until
                 // refresh or emptyCommand resets it.
+                isLoadmoreFinish.set(true)
                 if (itemData.isEmpty()) {
                     emptyStatus.set(6)
                 }
@@ -261,6 +261,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
             }
             .subscribe(Consumer<Any> {
+                isLoadmoreFinish.set(true)
                 emptyStatus.set(0)
                 val response = it as BaseResponse<ApproveListBean>
                 when (response.code) {
@@ -288,6 +289,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 }
             }, Consumer {
+                isLoadmoreFinish.set(true)
                 if (itemData.isEmpty()) {
                     emptyStatus.set(6)
                 }
@@ -349,20 +351,20 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
     /**
-     * An entry with a null title is left out of typeMainArray, and an entry with a null subTitle
-     * is left out of typeSubArray.
+     * A null title or name is listed as an empty string and a null subTitle as an empty list, so
+     * the picker indices keep matching typeSourceList.
      */
     private fun handleTypeFitterData(data: List<ApproveFitterTypeBean>) {
         data.forEach {
-            it.title?.let { it1 -> typeMainArray.add(it1) }
+            typeMainArray.add(it.title ?: "")
 
             it.subTitle?.let { subTitle ->
                 val subArray = ArrayList<String>()
                 subTitle.forEach { bean ->
-                    bean.name?.let { it1 -> subArray.add(it1) }
+                    subArray.add(bean.name ?: "")
                 }
                 typeSubArray.add(subArray)
-            }
+            } ?: typeSubArray.add(ArrayList())
         }
     }
 
