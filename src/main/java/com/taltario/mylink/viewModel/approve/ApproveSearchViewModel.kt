@@ -141,6 +141,7 @@ class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 if (itemData.isEmpty()) {
                     emptyStatus.set(6)
                 }
+                if (currentPage > 1) currentPage--
                 ToastUtils.showShortSafe(it.message)
                 // The request JSON is logged with the error only when a message exists.
                 if(it.message!=null) LogFileUtils.createLoggerStr(this::class.java.name,"searchData", it.message!!,jsonStr)
@@ -162,6 +163,9 @@ class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 if(TextUtils.equals(it.type,"approve_search_name")){
                     inputText.set(it.name)
                     searchNameId.set(it.authId)
+                    itemData.clear()
+                    currentPage = 1
+                    isNoMore.set(false)
                     searchData()
                 }
             }
