@@ -287,7 +287,7 @@ class ApproveSecendHousePauseViewModel(app: Application) :
                 bean2.content?.let { content ->
                     val mList = Gson().fromJson(content, List::class.java) as List<String>
                     // This joins the list with commas and drops the trailing comma, e.g. ["A","B"]
-                    // gives "A,B". It expects at least one element.
+                    // gives "A,B". An empty list gives an empty string.
                     val stringBuilder = StringBuilder()
                     for (d in mList) {
                         stringBuilder.append(d).append(",")
@@ -298,7 +298,7 @@ class ApproveSecendHousePauseViewModel(app: Application) :
                         this?.titleDetail?.set("内容详情：")
                     }
                     this?.contentDetail?.set(
-                        stringBuilder.substring(0, stringBuilder.length - 1)
+                        stringBuilder.substring(0, maxOf(stringBuilder.length - 1, 0))
                     )
                 }
                 bean2.imgs?.let {
@@ -340,7 +340,7 @@ class ApproveSecendHousePauseViewModel(app: Application) :
                             stringBuilder.append(d).append(",")
                         }
                         this?.contentDetail?.set(
-                            stringBuilder.substring(0, stringBuilder.length - 1)
+                            stringBuilder.substring(0, maxOf(stringBuilder.length - 1, 0))
                         )
                         if (bean.type == 60 || bean.type == 61) {
                             this?.titleDetail?.set("备案编码：")
