@@ -104,6 +104,7 @@ class ApproveWaitViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         if (!itemData.isEmpty()) {
             itemData.clear()
         }
+        isNoMore.set(false)
         currentPage = 1
         if (isByFitter) {
             queryListByFitter()
@@ -183,7 +184,8 @@ class ApproveWaitViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         // its request in queryListByFitter.
         val requestBean = ApproveRequestJsonBean(currentPage, 1,1)
         val json = Gson().toJson(requestBean)
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        listDisposable?.dispose()
+        listDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .queryAndSearchApproveList(HttpsUtils.createRequestBody(json))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -269,7 +271,8 @@ class ApproveWaitViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         val requestBean = ApproveRequestJsonBean(currentPage, 1,1,subType,createTimeType,beginTime,endTime,null,userId)
 
         val json = Gson().toJson(requestBean)
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        listDisposable?.dispose()
+        listDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .queryAndSearchApproveList(HttpsUtils.createRequestBody(json))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -386,6 +389,7 @@ class ApproveWaitViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     }
 
 
+    private var listDisposable: Disposable? = null
     private var mSubscribe: Disposable? = null
     override fun registerRxBus() {
         mSubscribe = RxBus.getDefault().toObservable(
@@ -429,6 +433,11 @@ class ApproveWaitViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         // Waits 300 ms, then runs the same refresh as pull-to-refresh.
         delay(300)
         refreshCommand.execute()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        listDisposable?.dispose()
     }
 
     override fun removeRxBus() {
