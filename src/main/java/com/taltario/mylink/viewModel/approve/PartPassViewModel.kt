@@ -55,7 +55,7 @@ class PartPassViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         val mItemSelect = jsonBean.get()
         mItemSelect?.reason = inputStr.get()
         val detailBean = Gson().fromJson(mItemSelect?.detail, ApproveDetailApproveContentBean::class.java)
-        var list = detailBean.imgs
+        var list = detailBean?.imgs
         // itemData was built from these imgs in the same order, so index i in both lists refers to
         // the same image.
         list?.let { data ->
@@ -70,7 +70,7 @@ class PartPassViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         }
         // detail is a JSON string, so the edited bean is serialised back to carry the per-image
         // states.
-        mItemSelect?.detail = Gson().toJson(detailBean)
+        detailBean?.let { mItemSelect?.detail = Gson().toJson(it) }
         // Status 2 is set before serialising so the request body includes it.
         mItemSelect?.status = 2
         val json = Gson().toJson(mItemSelect)
