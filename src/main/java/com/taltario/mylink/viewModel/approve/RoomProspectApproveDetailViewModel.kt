@@ -290,7 +290,7 @@ class RoomProspectApproveDetailViewModel(application: Application) :
             .approveDetailContentData(id)
             .compose(RxUtils.schedulersTransformer())  //线程调度
             .compose(RxUtils.exceptionTransformer())     // 异常处理
-            .doOnDispose {
+            .doOnSubscribe {
                 // A non-success code shows the server message. Transport errors are written to the
                 // log file along with the id as JSON.
                 showDialog()
@@ -305,6 +305,7 @@ class RoomProspectApproveDetailViewModel(application: Application) :
                     ToastUtils.showShortSafe(res.msg)
                 }
             }, { err ->
+                dismissDialog()
                 val map = HashMap<String, String>()
                 map["id"] = id
                 val params = Gson().toJson(map)
@@ -415,13 +416,13 @@ class RoomProspectApproveDetailViewModel(application: Application) :
                 reportItem?.sourceCode?.set(reportBean.houseCode)
                 reportBean.createTime?.let {
                     val time:String
-                    // Values longer than 13 characters are cut to their first 14 characters.
+                    // Values longer than 13 characters are cut to their first 13 characters.
                     // Exactly 13 characters are read directly as the millisecond value that Date
                     // expects. Anything shorter is passed through
                     // MyLinkAppUtils.appendZeroToEndForTimeUnix before parsing. A non-numeric
                     // string throws at toLong.
                     if(it.length > 13){
-                        val stamp = it.substring(0,14).toLong()
+                        val stamp = it.substring(0,13).toLong()
                         time = TimeFormatUtils.format(Date(stamp), "yyyy-MM-dd HH:mm:ss")
                     }else if(it.length == 13){
                         time = TimeFormatUtils.format(Date(it.toLong()), "yyyy-MM-dd HH:mm:ss")
