@@ -192,10 +192,11 @@ class GroupingViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 BToast.show(it.msg)
                 emptyStatus.set(6)
             }else {
-                // An empty result does not call setData, so itemLists keeps the rows from any
+                // An empty result passes an empty list to setData, which clears the rows from any
                 // earlier load.
                 if (it.data.records.isEmpty()) {
                     emptyStatus.set(3)
+                    setData(ArrayList())
                 }else {
                     emptyStatus.set(4)
                     val list = ArrayList<Chatroom>()
