@@ -76,10 +76,11 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
             chatroomList.clear()
             chatroomList.addAll(list_)
             itemLists.clear()
-            // This loop's i shadows the match counter; the listeners below capture this index, not
-            // the counter.
+            // This loop's i shadows the match counter; the listeners below capture the row's chatroom,
+            // not an index.
             for (i in 0 until chatroomList.size){
                 val look=SearchItemViewModel(this)
+                val chatroom = chatroomList[i]
                 look.nick.set(chatroomList[i].gname)
                 look.name.set("(" + chatroomList[i].nums + ")")
                 look.decribe.set(chatroomList[i].headImg)
@@ -89,14 +90,14 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
                     look.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
                 }
                 look.itemSelectListener = {
-                    // The index was captured when the row was built and deletions shrink
-                    // chatroomList, so it is bounds-checked before every use.
-                    if (i < chatroomList.size) {
-                        if (chatroomList[i].checked){
-                            chatroomList[i].checked = false
+                    // The row's own chatroom is captured, because deletions shift the indices in
+                    // chatroomList.
+                    if (chatroomList.contains(chatroom)) {
+                        if (chatroom.checked){
+                            chatroom.checked = false
                             look.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
                         }else{
-                            chatroomList[i].checked = true
+                            chatroom.checked = true
                             look.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
                         }
                         countContent.set(getStringBuilder(selectedNum()))
@@ -104,9 +105,9 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
                     }
                 }
                 look.itemDeleteListener = {
-                    if (i < chatroomList.size) {
+                    if (chatroomList.contains(chatroom)) {
                         val map = JSONObject()
-                        map.put("labelId", chatroomList[i].gid)
+                        map.put("labelId", chatroom.gid)
                         val observable = RetrofitClient.getInstance().create(AppApi::class.java).deleteLabel(
                             HttpsUtils.createRequestBody(map.toString())
                         )
@@ -117,7 +118,7 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
                                 // Removed by instance, because the row's position in itemLists can
                                 // differ from i.
                                 itemLists.remove(look)
-                                chatroomList.removeAt(i)
+                                chatroomList.remove(chatroom)
                                 countContent.set(getStringBuilder(selectedNum()))
                             }else{
                                 BToast.show(it.msg)
@@ -130,12 +131,12 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
                     }
                 }
                 look.itemClickListener = {
-                    if (i<chatroomList.size){
+                    if (chatroomList.contains(chatroom)){
                         val key = CreateNewLableFragment::class.java.canonicalName
                         val bundle = Bundle()
                         // The edit screen receives the chatroom's id, which is a separate field
                         // from gid (the labelId).
-                        bundle.putString("id",chatroomList[i].id)
+                        bundle.putString("id",chatroom.id)
                         startContainerActivity(key,bundle)
                     }
                 }
@@ -176,9 +177,10 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
             emptyStatus.set(2)
         },{
             if (it.isOk){
-                // An empty result leaves chatroomList and itemLists holding the previous data.
+                // An empty result clears chatroomList and itemLists.
                 if (it.data.isEmpty()){
                     emptyStatus.set(3)
+                    setData(ArrayList())
                 }else{
                     emptyStatus.set(4)
                     var list=ArrayList<Chatroom>()
