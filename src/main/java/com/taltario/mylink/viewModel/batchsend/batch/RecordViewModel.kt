@@ -19,6 +19,7 @@ import com.taltario.mylink.net.bean.batchsend.CurentSelectEvent
 import com.taltario.mylink.utils.BToast
 import com.google.gson.Gson
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 import me.frame.mvvm.base.BaseModel
@@ -51,6 +52,8 @@ class RecordViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
      * mItemLists holds what is shown.
      */
     private val mRecordList = ArrayList<BatchSendRecord>()
+
+    private val mDisposables = CompositeDisposable()
 
     /**
      * Status codes used here: 2 at start and on disposal with nothing loaded, 4 on any reply, 3 on
@@ -216,7 +219,7 @@ class RecordViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         val loginResponse = RetrofitClient.getInstance().create(AppApi::class.java)
 
         val msgrecord = loginResponse.msgrecord(body)
-        msgrecord
+        mDisposables.add(msgrecord
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnDispose {
@@ -233,6 +236,8 @@ class RecordViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 if (it.code != 0) {
                     ToastUtils.showShort(it.msg)
                     emptyStatus.set(3)
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                     return@Consumer
                 }
                 // The reply data must be a non-null list of records; a null throws here.
@@ -272,9 +277,11 @@ class RecordViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     isLoadmoreFinish.set(true)
                 } else {
                     ToastUtils.showShortSafe(it.message)
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                 }
                 isNoMore.set(true)
-            })
+            }))
     }
 
     /**
@@ -328,14 +335,23 @@ class RecordViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
                 it as BaseResponse<Any?>
                 BToast.show(it.msg)
-                // Only the shown item is removed; mRecordList still holds the record. The message
+                // The shown item and its record are removed. The message
                 // is shown whatever the code.
-                if (it.code == 0)
+                if (it.code == 0) {
                     mItemLists.remove(viewModel)
+                    mRecordList.removeAll { r -> r.id == id }
+                    if (mRecordList.isEmpty())
+                        emptyStatus.set(3)
+                }
 
             }, Consumer {
                 BToast.show(it.message.toString())
             })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mDisposables.clear()
     }
 
 }
