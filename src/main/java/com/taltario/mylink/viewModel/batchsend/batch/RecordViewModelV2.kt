@@ -290,6 +290,7 @@ class RecordViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
                         isLoadmoreFinish.set(true)
                     } else {
                         BToast.show(it.message)
+                        isLoadmoreFinish.set(true)
                     }
                     isNoMore.set(true)
 
