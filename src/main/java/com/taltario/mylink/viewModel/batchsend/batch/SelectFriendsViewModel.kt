@@ -45,6 +45,7 @@ class SelectFriendsViewModel(application: Application) :
 
     lateinit var adapter: FriendsListAdapter
     var mSubscribeRecord: Disposable? = null
+    private var wxDataDisposable: Disposable? = null
     var selectFriendNum = 0
     var selectGroupNum = 0
     private var selectedList: ArrayList<String>? = null
@@ -329,7 +330,8 @@ class SelectFriendsViewModel(application: Application) :
         } else {
             body = "{\"tag\":\"1\"}".toRequestBody("application/json;".toMediaTypeOrNull())
         }
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        wxDataDisposable?.dispose()
+        wxDataDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .getfriendlist(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
@@ -376,5 +378,10 @@ class SelectFriendsViewModel(application: Application) :
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribeRecord)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        wxDataDisposable?.dispose()
     }
 }
