@@ -38,6 +38,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class SelectGroupsViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var mSubscribeRecord: Disposable? = null
+    private var wxDisposable: Disposable? = null
     var selectFriendNum = 0
     var selectGroupNum = 0
     private var selectedList: ArrayList<String>? = null
@@ -195,13 +196,18 @@ class SelectGroupsViewModel(application: Application) : BaseViewModel<BaseModel>
         RxSubscriptions.remove(mSubscribeRecord)
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        wxDisposable?.dispose()
+    }
+
     internal fun getWXData(isFirst: Boolean) {
         var string = "{}"
         // A manual refresh sends tag "1"; the first load sends an empty object.
         if (!isFirst) string = "{\"tag\":\"1\"}"
         val body: RequestBody =
             string.toRequestBody("application/json;".toMediaTypeOrNull())
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        wxDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .getfriendlist(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
@@ -229,6 +235,9 @@ class SelectGroupsViewModel(application: Application) : BaseViewModel<BaseModel>
                 override fun monitor(obj: Boolean) {
                     if (obj) {
                         fragment.dismiss()
+                        // Keeps the user's current choices; with nothing loaded yet the initial
+                        // selection stays.
+                        if (chatroomList.isNotEmpty()) selectedList = selectedList()
                         getWXData(false)
                     }
                 }
