@@ -91,17 +91,18 @@ class SelectGroupsViewModelV2(app: Application) :
                 }else{
                     model.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
                 }
-                // The listener captures index, so chatroomList must keep the same order as
-                // itemLists until the next setData. After each toggle the count is recomputed from
+                // The listener captures the chatroom itself, so it stays bound to that chatroom
+                // even after a later setData. After each toggle the count is recomputed from
                 // the checked flags.
+                val chatroom = chatroomList[index]
                 model.itemSelectListener = {
-                    if(chatroomList[index].checked){
+                    if(chatroom.checked){
                         //取消选中
-                        chatroomList[index].checked = false
+                        chatroom.checked = false
                         model.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
                     }else{
                         //选中
-                        chatroomList[index].checked = true
+                        chatroom.checked = true
                         model.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
                     }
                     countContent.set(getStringBuilder(selectedNum()))
