@@ -295,6 +295,7 @@ class SendViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
         selectBg3.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_100_1))
         selectFriendVisibile.set( false)
         isFriend = true
+        isGroup = false
         selectBg4.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
         selectBg5.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_100_1))
         selectHouseisibile.set(false)
@@ -442,10 +443,11 @@ class SendViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
                         if (houseType=="1"){
                             //判断是否是新房
                             val observable=RetrofitClient.getInstance().create(AppApi::class.java).newhousDetail(houseId)
+                            val target = bean
                             Extension.resultCallBack(observable,{
                                 if (it.isOk()){
-                                    bean?.referenceMinPrice = it.data.referenceMinPrice
-                                    bean?.referenceMaxPrice= it.data.referenceMaxPrice
+                                    target?.referenceMinPrice = it.data.referenceMinPrice
+                                    target?.referenceMaxPrice= it.data.referenceMaxPrice
                                 }
                             },{
 
