@@ -77,8 +77,8 @@ class WeChatAddChoosenFriendDetailViewModel(application: Application) : BaseTitl
 
     //全选按钮的点击事件，最多选中 30 人
     val all = BindingCommand<Any>(BindingAction {
-        // Every item gets the new check state, but selectUsers is rebuilt with at most the first
-        // 30 items.
+        // Only the first 30 items get the new check state and are recorded in selectUsers; the
+        // rest are unchecked.
         selectUsers.clear()
         allSelect.set(!allSelect.get()!!)
         if (allSelect.get()!!) {
@@ -87,7 +87,7 @@ class WeChatAddChoosenFriendDetailViewModel(application: Application) : BaseTitl
             res.set(R.mipmap.dot_select)
         }
         items.forEach {
-            it.check.set(allSelect.get())
+            it.check.set(allSelect.get() == true && selectUsers.size < 30)
             if (selectUsers.size < 30){
                 if (allSelect.get() == true) {
                     selectUsers.add(it)
@@ -164,9 +164,9 @@ class WeChatAddChoosenFriendDetailViewModel(application: Application) : BaseTitl
                         itemViewModel.name.set(data.displayName)
 
                         itemViewModel.itemSelectListener = {
-                            // Taps are ignored while 30 members are selected, so neither checking
-                            // nor unchecking happens at that count.
-                            if (selectUsers.size < 30) {
+                            // While 30 members are selected, taps on unchecked members are
+                            // ignored; checked members can still be unchecked.
+                            if (selectUsers.size < 30 || itemViewModel.check.get() == true) {
                                 itemViewModel.check.set(!itemViewModel.check.get()!!)
                                 if (itemViewModel.check.get() == true) {
                                     selectUsers.add(itemViewModel)
@@ -187,9 +187,9 @@ class WeChatAddChoosenFriendDetailViewModel(application: Application) : BaseTitl
 
                         }
 
-                        // Only members at positions 0 to 29 are added to selectUsers, keeping the
-                        // restored or preselected count within 30.
-                        if (index <= 29) {
+                        // Checked members are added to selectUsers while fewer than 30 are held,
+                        // keeping the restored or preselected count within 30.
+                        if (selectUsers.size < 30) {
                             if (itemViewModel.check.get() == true){
                                 selectUsers.add(itemViewModel)
                                 selectNumber.set(createNumberStr())
