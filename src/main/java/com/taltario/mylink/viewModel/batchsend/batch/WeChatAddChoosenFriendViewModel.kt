@@ -163,6 +163,7 @@ class WeChatAddChoosenFriendViewModel(application: Application) :
                 else continue
             }
 
+            if (finalList.isEmpty()) finish()
             for ((index, value) in finalList.withIndex()) {
                 getUsers(
                     value.id.get(), index == finalList.size - 1
@@ -178,8 +179,6 @@ class WeChatAddChoosenFriendViewModel(application: Application) :
     }
 
     private fun getUsers(id: String?, z: Boolean) {
-        // The saved JSON is read here, when the request is sent, not when its response arrives.
-        val zp = SPUtils.getInstance("weChatAdd").getString("choosenPerson")
         val params = JSONObject().apply {
             this.put("roomWxid", id)
             this.put("userWxid", SPUtils.getInstance("UserData").getString("wxid"))
@@ -191,6 +190,8 @@ class WeChatAddChoosenFriendViewModel(application: Application) :
                 showDialog()
             }, { it ->
                 dismissDialog()
+                // The saved JSON is read when the response arrives, not when the request is sent.
+                val zp = SPUtils.getInstance("weChatAdd").getString("choosenPerson")
                 val data = ChosenData().apply {
                     roomId = id
                     persions = ArrayList(it.data)
