@@ -170,6 +170,8 @@ class WeChatAddRecordViewModel (application: Application) : BaseTitleViewModel<B
                     model.marks.set(record.remark)
                     items.add(model)
                 }
+            } else if (page > 1) {
+                page--
             }
             // status is 4 when rows exist and 3 when the list is empty.
             if (items.size > 0) {
@@ -181,6 +183,7 @@ class WeChatAddRecordViewModel (application: Application) : BaseTitleViewModel<B
             }
         }, {
             finish.set(true)
+            if (page > 1) page--
             BToast.show(it.message)
             visible.set(View.VISIBLE)
             status.set(3)
