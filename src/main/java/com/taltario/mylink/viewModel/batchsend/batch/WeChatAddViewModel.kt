@@ -202,13 +202,15 @@ class WeChatAddViewModel(application: Application) :
                 if (it.code == 0) {
                     // Only the shown text drops by 200. percent keeps the loaded value until
                     // getPercent_2 runs again.
-                    if (percent > 200) {
+                    if (percent >= 200) {
                         integral.set("您当前积分：${percent - 200}")
                     }
                     BToast.show("添加成功")
                     RxBus.getDefault().post(Bus("history"))
                 }
-            }, {})
+            }, {
+                BToast.show("操作失败")
+            })
     }
 
     override fun registerRxBus() {
@@ -227,7 +229,7 @@ class WeChatAddViewModel(application: Application) :
                         )
                         model.data?.forEach { data ->
                             data.persions?.forEach { data ->
-                                if (users.size <= 30) {
+                                if (users.size < 30) {
                                     users.add(data)
                                 }
                             }
