@@ -225,9 +225,11 @@ class WeChatClearViewModel : BaseTitleViewModel<BaseModel> {
                     WeChatClearFragment::class.java.canonicalName
                 )
                 finish()
+            } else {
+                BToast.show(it.msg)
             }
         }, {
-
+            BToast.show(it.message)
         })
     }
 
