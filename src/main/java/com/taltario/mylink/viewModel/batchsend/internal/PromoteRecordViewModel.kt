@@ -250,6 +250,8 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
                 if (it.code != 0){
                     ToastUtils.showShort(it.msg)
                     emptyStatus.set(3)
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                     return@Consumer
                 }
                 val list:ArrayList<PromoteSendRecord> = it.data
@@ -277,14 +279,15 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
                 // An empty list adds no rows; the flags above have already been set.
                 initPageData(list)
             }, Consumer<Throwable> {
-                // With records already on screen a failure only shows a toast; with none, the
-                // empty state changes and both spinners stop.
+                // With records already on screen a failure shows a toast and stops the load-more
+                // spinner; with none, the empty state changes and both spinners stop.
                 if (mRecordList.isEmpty()){
                     emptyStatus.set(6)
                     isRefreshFinish.set(true)
                     isLoadmoreFinish.set(true)
                 }else{
                     ToastUtils.showShortSafe(it.message)
+                    isLoadmoreFinish.set(true)
                 }
                 // Any failure stops further load-more until the next refresh.
                 isNoMore.set(true)
