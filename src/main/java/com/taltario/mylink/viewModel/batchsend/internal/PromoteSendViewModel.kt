@@ -335,7 +335,7 @@ class PromoteSendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             timeVisibile.set(true)
             isNow = false
             if (it.fixedTime != null) {
-                sendTime = it.fixedTime!!
+                sendTime = if (it.fixedTime!!.count { c -> c == ':' } > 1) it.fixedTime!!.substringBeforeLast(":") else it.fixedTime!!
                 // Only strings longer than 12 characters are split. The first 10 characters become
                 // the day and everything from index 11 becomes the time, skipping the separator at
                 // index 10. For example, "yyyy-MM-dd HH:mm:ss" gives "yyyy-MM-dd" and "HH:mm:ss".
@@ -569,7 +569,7 @@ class PromoteSendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         RetrofitClient.getInstance().create(AppApi::class.java).record(requestBody)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
-            .doOnDispose {
+            .doOnSubscribe {
                 showDialog()
             }
             .subscribe({ o ->
