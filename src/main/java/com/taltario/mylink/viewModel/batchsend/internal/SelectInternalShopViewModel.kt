@@ -42,6 +42,7 @@ class SelectInternalShopViewModel(app: Application) : BaseViewModel<BaseModel>(a
 
     private var selectId: ArrayList<Int> = ArrayList<Int>()
     private var selectLable: ArrayList<String> = ArrayList<String>()
+    private var listRequest: (() -> Unit)? = null
 
 
     val finshActivity = BindingCommand<Any>(BindingAction {
@@ -325,7 +326,7 @@ class SelectInternalShopViewModel(app: Application) : BaseViewModel<BaseModel>(a
 
 
     fun requestList() {
-        RetrofitClient.getInstance().create(AppApi::class.java).geturbanstatistics()
+        val request = RetrofitClient.getInstance().create(AppApi::class.java).geturbanstatistics()
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnDispose {
@@ -345,5 +346,12 @@ class SelectInternalShopViewModel(app: Application) : BaseViewModel<BaseModel>(a
                         this.emptyStatus.set(3)
                     }
                 }) { ToastUtils.showShort("" + it.message) }
+        listRequest = { request.dispose() }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        listRequest?.invoke()
+        listRequest = null
     }
 }
