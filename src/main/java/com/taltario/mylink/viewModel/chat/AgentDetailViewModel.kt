@@ -71,7 +71,7 @@ class AgentDetailViewModel(application: Application) : BaseTitleViewModel<BaseMo
     //长号拨号
     var phoneCall = BindingCommand<Any>({
         // An empty number shows a toast instead of opening the call dialog.
-        if (phone.get().toString().length==0){
+        if (phone.get().isNullOrEmpty()){
             BToast.show(R.string.str_no_phone)
         }else{
             showCustomDialogFragment(CallPhoneDialongFragment.newInstance(phone.get().toString()))
@@ -79,7 +79,7 @@ class AgentDetailViewModel(application: Application) : BaseTitleViewModel<BaseMo
     })
     //短号拨号
     var shortCall = BindingCommand<Any>({
-        if (cornet.get().toString().length==0){
+        if (cornet.get().isNullOrEmpty()){
             BToast.show(R.string.str_no_short_phone)
         }else{
             showCustomDialogFragment(CallPhoneDialongFragment.newInstance(cornet.get().toString()))
@@ -137,7 +137,7 @@ class AgentDetailViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 .getimuserdetail(userId)
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe {
+                .subscribe(Consumer {
                         val bean: AgentDetailBean = it as AgentDetailBean
                         // Fields are updated only when code is 0. Any other code leaves the
                         // previous values on screen.
@@ -175,7 +175,7 @@ class AgentDetailViewModel(application: Application) : BaseTitleViewModel<BaseMo
                                 goup.set(buffer.toString())
                             }
                         }
-                    }
+                    }, Consumer { })
     }
 
     //请求从业评价
