@@ -239,12 +239,12 @@ class ChatRecordingViewModel(application: Application) :
         recordingItemViewModel.title.set(bean.title)
         // At most the first two entries are shown. With exactly one entry only content1 is filled
         // and content2 keeps its previous value.
-        if (recordingList.size == 1) {
+        if (recordingList?.size == 1) {
             val recording = recordingList[0]
             // Each line is the key, a full-width colon and the URL-decoded value; key "A" with
             // value "a%20b" shows as "A：a b".
             recordingItemViewModel.content1.set( recording?.key + "：" + Uri.decode(recording?.value))
-        } else {
+        } else if (recordingList != null && recordingList.size > 1) {
             val recording1 = recordingList[0]
             val recording2 = recordingList[1]
             recordingItemViewModel.content1.set( recording1?.key + "：" + Uri.decode(recording1?.value))
