@@ -544,7 +544,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 // records are shown.
                 if (records.size == 1) {
                     content1.set("${records[0]?.key}：${Uri.decode(records[0]?.value)}")
-                } else {
+                } else if (records.size > 1) {
                     content1.set("${records[0]?.key}：${Uri.decode(records[0]?.value)}")
                     content2.set("${records[1]?.key}：${Uri.decode(records[1]?.value)}")
                 }
@@ -1341,7 +1341,8 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             .deleteMessage(AppUtils.getMyChatId(), msgIds)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .subscribe(Consumer<Any> {
+            .subscribe(Consumer<Any> { any ->
+                if ((any as BaseResponse<*>).code != LoggingInterceptor.SUCCESS_CODE) return@Consumer
                 val idList = msgIds.split(",")
                 // Removing through the iterator avoids the ConcurrentModificationException that
                 // removing from itemData inside forEach would throw.
@@ -1350,7 +1351,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     val item = iterator.next()
                     // msgIds is the comma-joined list built in deleteMoreMessage, so "a,b" splits
                     // to [a, b]. An item without a bean is compared as the string "null". Items
-                    // are removed whenever the call emits a response, whatever its code. An error
+                    // are removed only when the response code is a success. An error
                     // leaves the list unchanged.
                     if (idList.contains(item.iMCustomJsonBean?.msgId ?: "null")) {
                         iterator.remove()
