@@ -91,6 +91,7 @@ class MyClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
 
 
     private fun handleMsgList(records: List<ConversationBeanV1>) {
+        itemData.clear()
         for (bean in records) {
             val users = bean.users
             if(users != null){
@@ -109,7 +110,7 @@ class MyClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
             }
 
         }
-        // Judges the whole list, so rows already present from earlier calls keep the status at 0.
+        // Judges the whole list, which holds only the rows built from these records.
         if (itemData.isEmpty()) {
             emptyStatus.set(3)
         } else {
