@@ -93,6 +93,7 @@ class MyFriendViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
 
 
     private fun handleMsgList(records: List<ConversationBeanV1>) {
+        itemData.clear()
         for (bean in records) {
             val users = bean.users
             if(users != null){
@@ -111,7 +112,7 @@ class MyFriendViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
             }
 
         }
-        // Checks the whole list, so rows left from earlier calls also count.
+        // Checks the whole list as rebuilt from this call's records.
         if (itemData.isEmpty()) {
             emptyStatus.set(3)
         } else {
