@@ -146,12 +146,18 @@ class AllTopicCircleHotViewModel (app: Application): BaseViewModel<BaseModel>(ap
                         }
                     } else {
                         ToastUtils.showShortSafe(response.msg)
+                        if (current > 1) {
+                            current--
+                        }
 
 
                     }
                 }
             },Consumer { throwable ->
                 emptyStatus.set(6)
+                if (current > 1) {
+                    current--
+                }
                 ToastUtils.showShortSafe(throwable.message)
                 // The failure is logged only when it has a message, together with the request JSON
                 // that caused it.
