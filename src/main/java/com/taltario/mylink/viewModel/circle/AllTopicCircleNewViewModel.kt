@@ -128,9 +128,11 @@ class AllTopicCircleNewViewModel(app: Application) : BaseViewModel<BaseModel>(ap
                         }
                     }
                 } else {
+                    if (current > 1) current--
                     ToastUtils.showShortSafe(circleDataBeanBaseResponse.msg)
                 }
             }) { throwable: Throwable ->
+                if (current > 1) current--
                 emptyStatus.set(6)
                 ToastUtils.showShortSafe(throwable.message)
                 // Logs the request JSON with the error, but only when the throwable has a message.
