@@ -35,7 +35,7 @@ class CirclePermissionViewModel (app: Application) :
     var downloadValue = ObservableField(1)
     var distrustList = ObservableArrayList<String>()
     /**
-     * Built once with size 0. It changes only when a list arrives on the bus.
+     * Built once with size 0. It changes when a list arrives on the bus or the list is cleared.
      */
     var distrustShowStr = ObservableField("已选${distrustList.size}人不可看")
 
@@ -85,6 +85,7 @@ class CirclePermissionViewModel (app: Application) :
         isPrivate.set(false)
         if (!distrustList.isEmpty()) {
             distrustList.clear()
+            distrustShowStr.set("已选${distrustList.size}人不可看")
         }
     })
 
@@ -96,6 +97,7 @@ class CirclePermissionViewModel (app: Application) :
         isPrivate.set(false)
         if (!distrustList.isEmpty()) {
             distrustList.clear()
+            distrustShowStr.set("已选${distrustList.size}人不可看")
         }
     })
 
@@ -107,6 +109,7 @@ class CirclePermissionViewModel (app: Application) :
         isFollowEachOther.set(false)
         if (!distrustList.isEmpty()) {
             distrustList.clear()
+            distrustShowStr.set("已选${distrustList.size}人不可看")
         }
     })
 
