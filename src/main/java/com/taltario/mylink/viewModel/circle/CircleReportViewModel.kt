@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.taltario.mylink.BR
@@ -96,6 +97,11 @@ class CircleReportViewModel(application: Application) :
      */
     var fragment: Fragment? = null
 
+    //当前提交选中的图片数量
+    private var pickedCount = 0
+
+    //已注册上传结果监听的生命周期
+    private var resultOwner: LifecycleOwner? = null
 
     //举报 按钮的点击后续
     val commitCommand: BindingCommand<*> = BindingCommand<Any?>(BindingAction {
@@ -333,9 +339,12 @@ class CircleReportViewModel(application: Application) :
             qiNiuFromBean.bean = medias
             // Every upload is tagged "png", whatever the source file is.
             qiNiuFromBean.type = "png"
+            pickedCount = picPaths.size
+            uploadSucessPaths.clear()
             QiNiuUpLoadService.instances.startService(qiNiuFromBean)
             if (fragment != null) {
-                if (fragment?.viewLifecycleOwner != null) {
+                if (fragment?.viewLifecycleOwner != null && resultOwner !== fragment?.viewLifecycleOwner) {
+                    resultOwner = fragment?.viewLifecycleOwner
                     // The observer is bound to the fragment's view lifecycle, so it stops
                     // receiving results once that view is destroyed. Without a fragment or view
                     // owner, no result is handled here and the dialog stays up.
@@ -353,7 +362,7 @@ class CircleReportViewModel(application: Application) :
                                     // submit runs only once its size equals the number of picked
                                     // paths. For example, 3 picked images returned as 2 and then 1
                                     // submit on the second batch.
-                                    if (uploadSucessPaths.size == picPaths.size) {
+                                    if (uploadSucessPaths.size == pickedCount) {
                                         //说明都上传完毕 开始最终提交
                                         if (TextUtils.equals(
                                                 text.get(),
