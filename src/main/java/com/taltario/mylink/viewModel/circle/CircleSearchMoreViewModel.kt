@@ -42,6 +42,7 @@ class CircleSearchMoreViewModel(app: Application) : BaseTitleViewModel<BaseModel
     var type = ObservableField<Int>(0)
     //分页
     var current = 1
+    private var refreshCount = 0
 
     /**
      * Refresh restarts from page 1 with an empty list; nothing is fetched when keywords or type is
@@ -54,15 +55,13 @@ class CircleSearchMoreViewModel(app: Application) : BaseTitleViewModel<BaseModel
             //清空切换最新数据
             isNoMore?.set(false)
             if (!itemData.isEmpty()) itemData.clear()
+            refreshCount++
             current = 1
             keywords.get()?.let { key ->
                 type?.get()?.let { type ->
                     getSearchMoreData(key, type)
                 }
-            }
-
-            // The request is asynchronous, so this runs before the response arrives.
-            isRefreshFinish.set(true)
+            } ?: isRefreshFinish.set(true)
         }
     )
     val loadmoreCommand = BindingCommand<Any>(
@@ -74,8 +73,7 @@ class CircleSearchMoreViewModel(app: Application) : BaseTitleViewModel<BaseModel
                 type?.get()?.let { type ->
                     getSearchMoreData(key, type)
                 }
-            }
-            isLoadmoreFinish.set(true)
+            } ?: isLoadmoreFinish.set(true)
         }
     )
 
@@ -88,6 +86,7 @@ class CircleSearchMoreViewModel(app: Application) : BaseTitleViewModel<BaseModel
      *  搜索展示更多数据
      */
     fun getSearchMoreData(keywords: String, type: Int) {
+        val generation = refreshCount
         // Page size 10 must match the "< 10" check below that marks the last page.
         RetrofitClient.getInstance().create(AppApi::class.java).circleSearchMoreCircleData(
             keywords,
@@ -102,6 +101,9 @@ class CircleSearchMoreViewModel(app: Application) : BaseTitleViewModel<BaseModel
 
             }
             .subscribe({
+                if (generation != refreshCount) return@subscribe
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
                 emptyStatus.set(0)
                 val baseResponse = it
                 if (baseResponse.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -119,9 +121,12 @@ class CircleSearchMoreViewModel(app: Application) : BaseTitleViewModel<BaseModel
 
                 }
             }, {
+                if (generation != refreshCount) return@subscribe
                 // The request parameters are written as JSON so the failure log shows which query
                 // and page failed; nothing is logged when the error has no message.
                 if (itemData.isNullOrEmpty()) emptyStatus.set(6)
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
                 var map: HashMap<String, String> = HashMap()
                 map["value"] = keywords
                 map["type"] = type.toString()
