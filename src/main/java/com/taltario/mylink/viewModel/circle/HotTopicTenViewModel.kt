@@ -43,6 +43,9 @@ class HotTopicTenViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     //数据
     val beans = ObservableArrayList<TopicContentBean>()
 
+    // Incremented on each query so that only the most recent answer fills the lists.
+    private var requestSeq = 0
+
     /**
      * Exactly one of the three tab flags is true at a time. Each tab command sets all three, and
      * the left tab starts selected.
@@ -78,7 +81,7 @@ class HotTopicTenViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
 
                 }
-                // Positions 0, 1, 3, 4 and 5 of natures fill houseTypeStr through houseTypeStr5.
+                // Positions 0 to 4 of natures fill houseTypeStr through houseTypeStr5.
                 // Any other position is ignored.
                 if (beans[index].natures.isNotEmpty()) {
                     for (i in 0 until beans[index].natures.size) {
@@ -90,15 +93,15 @@ class HotTopicTenViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                             itemVM.houseTypeStr2.set(beans[index].natures[i])
                         }
 
-                        if (i == 3) {
+                        if (i == 2) {
                             itemVM.houseTypeStr3.set(beans[index].natures[i])
                         }
 
-                        if (i == 4) {
+                        if (i == 3) {
                             itemVM.houseTypeStr4.set(beans[index].natures[i])
                         }
 
-                        if (i == 5) {
+                        if (i == 4) {
                             itemVM.houseTypeStr5.set(beans[index].natures[i])
                         }
                     }
@@ -174,6 +177,7 @@ class HotTopicTenViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
      * 查询数据
      */
     fun topTopicData(arrayList: List<String> = listOf("公寓")) {
+        val seq = ++requestSeq
         // Paging is fixed: every call asks for pageCurrent 2 with pageSize 20.
         val beanjson = TopicQueryJsonBean(
             `natures` = arrayList.toMutableList(),
@@ -191,6 +195,9 @@ class HotTopicTenViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             }
             .subscribe(
                 { t ->
+                    if (seq != requestSeq) {
+                        return@subscribe
+                    }
                     if (t.code == LoggingInterceptor.SUCCESS_CODE) {
                         // Results are appended and initViewData walks all of beans, so both beans
                         // and itemData must be empty beforehand.
