@@ -36,6 +36,7 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
 
     private var mSubscribe: Disposable? = null
+    private var dataDisposable: Disposable? = null
     val isRefreshFinish = ObservableField<Boolean>(true)
     val isLoadmoreFinish = ObservableField<Boolean>(true)
     val isNoMore = ObservableField<Boolean>(false)
@@ -73,6 +74,7 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
             }
             // Paging restarts at 1 so a refresh replaces the list instead of extending it.
             pageCurrent = 1
+            dataDisposable?.dispose()
             getData()
             // This runs right after the request is started, not when its response arrives, because
             // getData returns before the call completes.
@@ -108,7 +110,7 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
 
     fun getData() {
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        dataDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .getFollowCirleData(pageCurrent, 10)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
@@ -140,6 +142,7 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
             }, {
                 // A failure stops further loading. The error state is used only when nothing is
                 // shown yet.
+                emptyStatus.set(0)
                 if (itemData.isEmpty()) {
                     emptyStatus.set(6)
                 }
