@@ -172,7 +172,7 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
                 if (isAdd) {
                     itemModel.bean.get()!!.isLike = true
                     itemModel.isFavorite.set(true)
-                    var number = 0
+                    var number = 1
                     if (!itemModel.bean.get()!!.likeCount.isNullOrEmpty()) {
                         number = itemModel.bean.get()!!.likeCount?.toInt()!!.plus(1)
                     }
@@ -198,7 +198,7 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
     private fun finderSameIdChangeFlow(needsCompareId: String) {
         for (itemModel in itemData) {
             if (TextUtils.equals(itemModel.bean.get()!!.operatorId, needsCompareId)) {
-                itemModel.bean.get()!!.isFollow = (itemModel.bean.get()!!.isFollow)
+                itemModel.bean.get()!!.isFollow = itemModel.bean.get()!!.isFollow != true
             }
         }
     }
