@@ -63,6 +63,9 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
             if(itemData.isEmpty()){
                 emptyStatus.set(2)
             }
+        }.doFinally {
+            isRefreshFinish.set(true)
+            isLoadmoreFinish.set(true)
         }.subscribe({response->
             emptyStatus.set(0)
             if(response.code==LoggingInterceptor.SUCCESS_CODE){
@@ -122,7 +125,7 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
                 if(isAdd){
                     model.bean.get()!!.isLike=true
                     model.isFavorite.set(true)
-                    var likeCount=0
+                    var likeCount=1
                     // The count is kept as a string, e.g. "5" becomes "6"; toInt throws on a
                     // non-numeric value. favoriteNum and the bean are both written so they stay in
                     // step.
@@ -148,7 +151,7 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
     private fun finderSameIdChangeFlow(needsCompareId:String){
         itemData.forEach { model ->
             if(TextUtils.equals(model.bean.get()!!.operatorId,needsCompareId)){
-                model.bean.get()!!.isFollow=model.bean.get()!!.isFollow
+                model.bean.get()!!.isFollow=model.bean.get()!!.isFollow!=true
             }
         }
     }
@@ -164,9 +167,7 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
         }
         current=1
         getData()
-        // getData returns once the request is subscribed, so this flag is set back before the
-        // response arrives.
-        isRefreshFinish.set(true)
+        // getData sets this flag back once the request has finished.
     }
 
     val loadmoreCommand=BindingCommand<Any>{
@@ -177,7 +178,6 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
         // for page 2.
         current+=1
         getData()
-        isLoadmoreFinish.set(true)
     }
 
     private fun postDelayCommand(){
