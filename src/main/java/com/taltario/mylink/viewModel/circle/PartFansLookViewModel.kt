@@ -107,6 +107,14 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
 
     private val searchResultBeans = ObservableArrayList<FansAndFollowBean>()
 
+    private val fansRequests = ArrayList<() -> Unit>()
+
+    override fun onCleared() {
+        fansRequests.forEach { it() }
+        fansRequests.clear()
+        super.onCleared()
+    }
+
 
     /**
      * Rebuilds the list for the tapped tab and clears the tick on every other tab. The tapped
@@ -130,7 +138,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
      */
     fun getFansData() {
 
-        RetrofitClient.getInstance().create(AppApi::class.java).queryMyFansAndFollow()
+        val fansRequest = RetrofitClient.getInstance().create(AppApi::class.java).queryMyFansAndFollow()
             .doOnSubscribe { emptyStatus.set(2) }
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
@@ -161,6 +169,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
                     emptyStatus.set(0)
                 }
             )
+        fansRequests.add { fansRequest.dispose() }
     }
 
     /**
@@ -373,6 +382,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
             }
 
             if (searchResultBeans.isNotEmpty()) {
+                emptyStatus.set(0)
                 showSearchList()
             } else {
                 // 3 is the same status handleData uses when there is nothing to list. emptyCommand
