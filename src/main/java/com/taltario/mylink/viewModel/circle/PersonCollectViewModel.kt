@@ -68,7 +68,6 @@ class PersonCollectViewModel(application: Application) :
             itemData.clear()
         }
         getData()
-        isRefreshFinish.set(true)
     })
 
     var loadmoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
@@ -77,7 +76,6 @@ class PersonCollectViewModel(application: Application) :
         }
         pageCurrent++
         getData()
-        isLoadmoreFinish.set(false)
     })
 
 
@@ -92,6 +90,9 @@ class PersonCollectViewModel(application: Application) :
                 if (itemData.isEmpty()) {
                     emptyStatus.set(2)
                 }
+            }.doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }.subscribe(Consumer {
                 emptyStatus.set(0)
                 if (it.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -115,9 +116,15 @@ class PersonCollectViewModel(application: Application) :
                         isNoMore.set(true)
                     }
                 } else {
+                    if (pageCurrent > 1) {
+                        pageCurrent--
+                    }
                     BToast.show(it.msg)
                 }
             }, Consumer {
+                if (pageCurrent > 1) {
+                    pageCurrent--
+                }
                 emptyStatus.set(6)
                 BToast.show(it.message)
             })
