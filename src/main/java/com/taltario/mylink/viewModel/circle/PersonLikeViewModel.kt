@@ -87,6 +87,7 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
     }
 
     fun getData() {
+        val page = pageCurrent
         val observable = RetrofitClient.getInstance()
             .create(AppApi::class.java).personCenterLikeData(pageCurrent, 10, queryUserId.get())
             .compose(RxUtils.exceptionTransformer())
@@ -114,9 +115,11 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     isNoMore.set(true)
                 }
             } else {
+                if (page > 1 && pageCurrent == page) pageCurrent = page - 1
                 BToast.show(it.msg)
             }
         }, {
+            if (page > 1 && pageCurrent == page) pageCurrent = page - 1
             emptyStatus.set(6)
             BToast.show(it.message)
         })
