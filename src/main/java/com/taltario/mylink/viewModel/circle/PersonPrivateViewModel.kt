@@ -89,7 +89,8 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
     fun getData() {
         val userid =
             SPUtils.getInstance("UserData").getString("user_id", "")
-        val bean = PersonWorkJsonBean(pageCurrent, queryUserId.get())
+        val page = pageCurrent
+        val bean = PersonWorkJsonBean(page, queryUserId.get())
         // Viewing one's own user id requests statuses 1, 2 and 4 plus audit statuses 1 and 2. Any
         // other user id requests only status 1, with no audit filter.
         if (TextUtils.equals(userid, queryUserId.get())) {
@@ -136,6 +137,9 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
                 }
             }, {
                 emptyStatus.set(6)
+                if (page > 1 && pageCurrent == page) {
+                    pageCurrent--
+                }
                 BToast.show(it.message)
             })
     }
