@@ -19,6 +19,7 @@ import com.google.gson.Gson
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -47,6 +48,7 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
     var emptyStatus = ObservableField(0)
     var queryUserId = ObservableField("")
     var pageCurrent = 1
+    private val requests = CompositeDisposable()
 
     constructor(application: Application) : super(application)
 
@@ -66,7 +68,7 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
             personWorkJsonBean.sts = listOf(1)
         }
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(personWorkJsonBean))
-        RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(requestBody)
+        requests.add(RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(requestBody)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
@@ -105,8 +107,9 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
             },{
                 // Any request error sets state 6, even when items are already listed.
                 emptyStatus.set(6)
+                if (pageCurrent > 1) pageCurrent--
                 BToast.show(it.message)
-            })
+            }))
     }
 
     /**
@@ -172,6 +175,11 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
         RxSubscriptions.remove(mSubscribe)
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        requests.dispose()
+    }
+
     var refreshCommand: BindingCommand<*> = BindingCommand<Any?>({
         if (isRefreshFinish.get()!!) {
             isRefreshFinish.set(false)
@@ -181,6 +189,7 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
         pageCurrent = 1
         isNoMore.set(false)
         if (!itemData.isEmpty()) itemData.clear()
+        requests.clear()
         getData()
         // getData only starts the request, so this flag is restored before any response arrives.
         isRefreshFinish.set(true)
