@@ -454,8 +454,9 @@ class PhotoPostPreviewViewModel(application: Application) : BaseViewModel<BaseMo
                     })
             }
 
-            // Upload failure only shows a toast. No post request is sent.
+            // Upload failure hides the progress overlay and shows a toast. No post request is sent.
             override fun onUploadFail(msg: String) {
+                isGong.set(true)
                 BToast.show(msg)
             }
 
