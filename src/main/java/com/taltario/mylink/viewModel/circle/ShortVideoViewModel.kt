@@ -342,8 +342,8 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
     }
 
     private fun getRecommandData(time: String?, resType: Int) {
-        // The page is advanced before the request and is not rolled back on an error. Starting
-        // from 0, the first call asks for page 1, and a failed page is not asked for again.
+        // The page is advanced before the request and rolled back on an error. Starting
+        // from 0, the first call asks for page 1, and a failed page is asked for again next time.
         pageCurrent.set(pageCurrent.get()!! + 1)
         // The body is built by hand. With page 3 and resType 2 it reads
         // {"current":3,"size":10,"beginTime":"<time>","resourceType":2}. A null time is written as
@@ -364,7 +364,9 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 } else {
                     BToast.show(response.msg)
                 }
-            }, { throwable -> })
+            }, { throwable ->
+                pageCurrent.set(pageCurrent.get()!! - 1)
+            })
 
     }
 
@@ -388,6 +390,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     BToast.show(response.msg)
                 }
             }, { throwable ->
+                pageCurrent.set(pageCurrent.get()!! - 1)
             })
     }
 
@@ -418,7 +421,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     BToast.show(response.msg)
                 }
             }, { throwable ->
-
+                pageCurrent.set(pageCurrent.get()!! - 1)
             })
 
     }
@@ -441,7 +444,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     BToast.show(response.msg)
                 }
             }, { throwable ->
-
+                pageCurrent.set(pageCurrent.get()!! - 1)
             })
     }
 
@@ -470,7 +473,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     BToast.show(response.msg)
                 }
             }, { throwable ->
-
+                pageCurrent.set(pageCurrent.get()!! - 1)
             })
     }
 
@@ -552,12 +555,11 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
      * 发送评论
      */
     private fun commandToService() {
-        // The initial 1 is always overwritten. parentId is cleared after each reply, so a
-        // top-level comment sent after a reply compares an empty id and gets subType 2 until
-        // show_comment_list sets parentId again.
+        // The initial 1 is always overwritten. subType is 1 when the circle author id saved by
+        // show_comment_list is the logged-in user, otherwise 2.
         var subType = 1
         if (TextUtils.equals(
-                parentId.get().toString(),
+                circleAuthorId.get().toString(),
                 SPUtils.getInstance("UserData").getString("user_id")
             )
         ) {
@@ -687,9 +689,9 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         // Callers only pass a non-empty list, so the assertion holds for them.
         for (value in beans!!) {
             val model = CommentContentItemViewModel(this, value)
-            // Loaded comments take parentId, the circle author id from show_comment_list. A newly
+            // Loaded comments take circleAuthorId, the circle author id from show_comment_list. A newly
             // posted comment in refreshCommentListData takes circleAuthId from initData instead.
-            model.circleAuthId.set(parentId.get())
+            model.circleAuthId.set(circleAuthorId.get())
             commentItemData.add(model)
         }
     }
@@ -943,11 +945,13 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     isShowComment.set(true)
                     isShowHit.set(true)
                     parentId.set(busPostBean.firstId)   //用于保存圈子发布者id
+                    circleAuthorId.set(busPostBean.firstId)
                     postCommentId.set(busPostBean.name) //用于保存评论id
                     allCommentNum.set(busPostBean.count) //所有评论数量
                     if (commentItemData.isNotEmpty()) {
                         commentItemData.clear()
                     }
+                    commentPage = 1
                     //设置默认的提示语句
                     setEditTextHintText()
                     showListRecycler()
@@ -1061,6 +1065,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 if (booleanBaseResponse.getCode() == LoggingInterceptor.SUCCESS_CODE) {
                     BToast.show("修改成功")
                     val viewModel = itemData[playingIndex.get()!!]
+                    val lockChanged = viewModel.postLockValue.get() != lock
                     viewModel.postLockValue.set(lock)
                     viewModel.canRepostValue.set(isShare)
                     viewModel.canDownloadValue.set(isDownload)
@@ -1071,10 +1076,13 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     }
                     viewModel.distrustList.addAll(notAllowed)
                     // This event is received by this same class, which flips the playing item's
-                    // lock status in the short_video_change_private branch.
-                    RxBus.getDefault().post(BusPostBean().apply {
-                        type = "short_video_change_private"
-                    })
+                    // lock status in the short_video_change_private branch. It is posted only when
+                    // the lock value changed.
+                    if (lockChanged) {
+                        RxBus.getDefault().post(BusPostBean().apply {
+                            type = "short_video_change_private"
+                        })
+                    }
                 } else {
                     BToast.show(booleanBaseResponse.msg)
                 }
@@ -1113,6 +1121,9 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     //用于保存主圈子元素作者的id
     private val parentId = ObservableField("")
+
+    //用于保存当前评论列表所属圈子的作者id
+    private val circleAuthorId = ObservableField("")
 
     fun getParentId(): ObservableField<String> {
         return parentId
