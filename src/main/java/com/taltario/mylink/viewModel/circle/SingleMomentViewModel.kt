@@ -309,6 +309,8 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
         if (!commentItemData.isEmpty()) {
             commentItemData.clear()
         }
+        commentPage = 1
+        isNoMore.set(false)
 
         // This list is keyed by postCommentId, the id carried by the "show_comment_list" event,
         // not by circleId.
@@ -421,7 +423,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
         shortVideoItemViewModel.type = 0
         shortVideoItemViewModel.isStartPlay.set(true)
         shortVideoItemViewModel.setLabelItemData()
-        if (listBean.title == newTitle.get()) {
+        if (newTitle.get() == null || listBean.title == newTitle.get()) {
             shortVideoItemViewModel.title.set(listBean.title)
         } else {
             shortVideoItemViewModel.title.set(newTitle.get())
@@ -871,14 +873,15 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
             )
         RetrofitClient.getInstance().create(AppApi::class.java)
             .editCirclePermission(body)
-            .doOnDispose { showDialog() }
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
+            .doOnSubscribe { showDialog() }
             .subscribe(Consumer {
                 dismissDialog()
                 if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                     BToast.show("修改成功")
                     val shortVideoItemViewModel = itemData.first()
+                    val lockChanged = shortVideoItemViewModel.postLockValue.get() != lock
                     shortVideoItemViewModel.postLockValue.set(lock)
                     shortVideoItemViewModel.canRepostValue.set(share)
                     shortVideoItemViewModel.canDownloadValue.set(download)
@@ -887,12 +890,14 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
                     // The old distrust list is replaced by nop, not merged with it.
                     shortVideoItemViewModel.distrustList.addAll(nop)
 
-                    val busPostBean = BusPostBean()
-                    // This view model listens for this same event type in registerRxBus. A
-                    // successful permission change therefore also flips lockStatus on the first
-                    // item.
-                    busPostBean.type = "short_video_change_private"
-                    RxBus.getDefault().post(busPostBean)
+                    if (lockChanged) {
+                        val busPostBean = BusPostBean()
+                        // This view model listens for this same event type in registerRxBus. A
+                        // successful change of the lock value therefore also flips lockStatus on
+                        // the first item.
+                        busPostBean.type = "short_video_change_private"
+                        RxBus.getDefault().post(busPostBean)
+                    }
                 } else {
                     BToast.show(it.msg)
                 }
