@@ -65,7 +65,6 @@ class TopicViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         isNoMore.set(false)
         pageCurrent = 1
         if (isSearch) getSearchData() else getData()
-        isRefreshFinish.set(true)
     })
 
     //上拉加载
@@ -73,7 +72,6 @@ class TopicViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         if (isLoadmoreFinish.get()!!) isLoadmoreFinish.set(false)
         pageCurrent++
         if (isSearch) getSearchData() else getData()
-        isLoadmoreFinish.set(true)
     })
 
     //完成选择，发送选中的话题
@@ -108,6 +106,7 @@ class TopicViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 .doOnSubscribe { emptyStatus.set(2) }
                 .subscribe({ response ->
                     emptyStatus.set(0)
+                    finishLoading()
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                         if (response.data.list.isNotEmpty()) {
                             // A page shorter than 10 items is taken as the last one, which stops
@@ -131,6 +130,8 @@ class TopicViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     // The failure is written to the log file only when the throwable has a
                     // message, together with the request body that was sent.
                     throwable.message?.let { LogFileUtils.createLoggerStr(javaClass.name, "data", it, topicJsonStr) }
+                    if (pageCurrent > 1) pageCurrent--
+                    finishLoading()
                 })
     }
 
@@ -146,6 +147,7 @@ class TopicViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 .doOnSubscribe { emptyStatus.set(2) }
                 .subscribe({ response ->
                     emptyStatus.set(0)
+                    finishLoading()
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
                         if (response.data.list == null || response.data.list.isEmpty()) {
                             if (itemData.isEmpty()) {
@@ -166,6 +168,8 @@ class TopicViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     if (itemData.isEmpty()) emptyStatus.set(6)
                     ToastUtils.showShortSafe(throwable.message)
                     throwable.message?.let { LogFileUtils.createLoggerStr(javaClass.name, "searchData", it, content) }
+                    if (pageCurrent > 1) pageCurrent--
+                    finishLoading()
                 })
     }
 
@@ -216,6 +220,11 @@ class TopicViewModel(application: Application) : BaseViewModel<BaseModel>(applic
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    private fun finishLoading() {
+        isRefreshFinish.set(true)
+        isLoadmoreFinish.set(true)
     }
 
     private fun finderCheckTopic(): ArrayList<TopicJsonBean> {
