@@ -618,6 +618,7 @@ class VideoPostPreviewViewModel(application: Application) :
     // 将订阅者从管理站中取出
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+        RxSubscriptions.remove(disposable)
     }
 
     fun init() {
