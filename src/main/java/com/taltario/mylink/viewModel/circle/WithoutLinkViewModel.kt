@@ -202,6 +202,7 @@ class WithoutLinkViewModel(application: Application) : BaseViewModel<BaseModel>(
                 }
             }, {
                 dismissDialog()
+                BToast.show(it.message)
             })
     })
 
