@@ -15,6 +15,7 @@ import me.frame.mvvm.http.interceptor.logging.LoggingInterceptor
 import me.frame.mvvm.utils.HttpsUtils
 import me.frame.mvvm.utils.RxUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import org.json.JSONObject
 
 class AccessRecordsFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
@@ -44,8 +45,8 @@ class AccessRecordsFragmentViewModel(application: Application) : BaseTitleViewMo
         // Starting at page 1 with an emptied list keeps refreshed rows from being appended to old
         // ones.
         current = 1
+        isNoMore.set(false)
         getData()
-        isRefreshFinish.set(true)
     })
 
     val loadmoreCommand: BindingCommand<Any> = BindingCommand<Any>({
@@ -77,13 +78,14 @@ class AccessRecordsFragmentViewModel(application: Application) : BaseTitleViewMo
     fun getData() {
         // The page size is fixed at 10, and the size < 10 check below depends on it. Example:
         // current 2 asks for rows 11-20.
-        val json = "{\"phone\":${queryPhone.get()},\"current\":${current},\"size\":10}"
+        val json = "{\"phone\":${JSONObject.quote(queryPhone.get())},\"current\":${current},\"size\":10}"
         RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .queryAccessRecordsListData(HttpsUtils.createRequestBody(json))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { emptyStatus.set(2) }
+            .doAfterTerminate { isRefreshFinish.set(true) }
             .subscribe({
                 emptyStatus.set(0)
                 run {
