@@ -100,6 +100,7 @@ class ClueFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
         // The request is serialized on each call, so the page number and filters in effect at that
         // moment are sent.
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(request))
+        val page = request.current
         RetrofitClient.getInstance().create(AppApi::class.java).qureyFlowPoolListData(requestBody)
             .compose(RxUtils.schedulersTransformer())
             .compose(
@@ -116,7 +117,7 @@ class ClueFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
                 if (it.code == LoggingInterceptor.SUCCESS_CODE) {
                     // Page 1 replaces the whole list; any later page is appended to the rows
                     // already shown.
-                    if (request.current==1) {
+                    if (page==1) {
                         if (it.data.visitorVOList?.isEmpty() == true) {
                             // An empty result shows the no-data state only when the list is empty;
                             // otherwise the rows already shown stay.
