@@ -651,7 +651,7 @@ class ClueIntentionFragmentViewModel(application: Application) : BaseTitleViewMo
             val model = ClueRegionFragmentViewModel(this)
             model.types.set("小区")
             model.name.set(t)
-            model.buildId.set(u.toFloat().toInt().toString())
+            model.buildId.set(u.toDouble().toLong().toString())
             when (num) {
                 0 -> model.topImg.set(R.mipmap.ticon_clue_detail_tag1)
                 1 -> model.topImg.set(R.mipmap.ticon_clue_detail_tag2)
@@ -779,7 +779,7 @@ class ClueIntentionFragmentViewModel(application: Application) : BaseTitleViewMo
                     changeData.buildName,
                     stringPrice.toString(),
                     leaseType,
-                    changeData.houseId?.toFloat()?.toInt().toString(),
+                    changeData.houseId?.toDouble()?.toLong().toString(),
                     entryType = changeData.entryType,
                     type = changeData.type
                 )
