@@ -119,15 +119,22 @@ class ClueRecordFragmentViewModel(application: Application) : BaseTitleViewModel
                         // later page leaves the loaded items in place.
                         if (bean.current == 1) {
                             emptyStatus.set(3)
+                        } else {
+                            isNoMore.set(true)
                         }
                     }
                 } else {
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                     emptyStatus.set(3)
+                    if ((bean.current ?: 1) > 1) bean.current = bean.current?.minus(1)
                     BToast.show(response.msg)
                 }
             },{
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
+                emptyStatus.set(if (itemData.isEmpty()) 3 else 0)
+                if ((bean.current ?: 1) > 1) bean.current = bean.current?.minus(1)
                 BToast.show(it.message.toString())
             }
         )
