@@ -124,7 +124,8 @@ class ClueRecordsViewModel(application: Application) : BaseTitleViewModel<BaseMo
         })
         // Requires setClueActivity to have been called first; otherwise the !! throws. The dialog
         // instance is created once and reused on later taps.
-        dialogFragment?.show(activity!!.supportFragmentManager, null)
+        dialogFragment?.showNow(activity!!.supportFragmentManager, null)
+        dialogFragment?.dialog?.setCanceledOnTouchOutside(true)
 
     })
     val addCommand = BindingCommand<Any>({
@@ -172,7 +173,7 @@ class ClueRecordsViewModel(application: Application) : BaseTitleViewModel<BaseMo
 
         // Does nothing when there is no IM id. The id is normalised by frontAppendZeroForClient
         // before it is used as the chat user id.
-        val clientUser = clientUserId.get() ?: return@BindingCommand
+        val clientUser = clientUserId.get()?.takeIf { it.isNotEmpty() } ?: return@BindingCommand
         val clientUserId = MyLinkAppUtils.frontAppendZeroForClient(clientUser)
         val bundle = Bundle()
         bundle.putString("barTitle", phone.get())
