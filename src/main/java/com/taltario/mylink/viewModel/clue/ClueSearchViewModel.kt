@@ -39,6 +39,8 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     val setData = mutableListOf<String>()
 
+    private val searchDisposers = mutableListOf<() -> Unit>()
+
     /**
      * 0 after any response, 2 while awaiting a first result, 3 for no data or a non-success code,
      * 6 on request error.
@@ -180,7 +182,7 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
         //请求网络
-        s.doOnSubscribe {
+        val disposable = s.doOnSubscribe {
             // The loading state 2 is shown only while the list is empty, so load more keeps
             // existing rows visible.
             if (itemData.isEmpty()) {
@@ -214,7 +216,14 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             isNoMore.set(true)
             BToast.show(it.message)
         })
+        searchDisposers.add { disposable.dispose() }
 
+    }
+
+    override fun onCleared() {
+        searchDisposers.forEach { it() }
+        searchDisposers.clear()
+        super.onCleared()
     }
 
     /**
