@@ -14,6 +14,7 @@ import com.taltario.mylink.net.bean.FlowPoolDataBean
 import com.taltario.mylink.net.bean.PoolListJsonBean
 import com.taltario.mylink.utils.BToast
 import com.google.gson.Gson
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -32,6 +33,7 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
 
     private var mSubscribe: Disposable? = null
     private lateinit var mBusSuscribe: Disposable
+    private val mListSubscriptions = CompositeDisposable()
 
     var type: Int? = null
 
@@ -119,6 +121,12 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
                 this.isNoMore.set(true)
                 BToast.show(it.message)
             })
+        mListSubscriptions.add(subscription)
+    }
+
+    override fun onCleared() {
+        mListSubscriptions.dispose()
+        super.onCleared()
     }
 
     private fun handleData(beans: List<FlowPoolBean>?) {
