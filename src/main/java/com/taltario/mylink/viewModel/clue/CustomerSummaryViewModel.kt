@@ -18,6 +18,7 @@ import com.taltario.mylink.utils.BToast
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -37,6 +38,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     private var mSubscribe: Disposable? = null
+    private val mRequests = CompositeDisposable()
 
     val customerId = ObservableField<String>("")
     val operatorId = ObservableField<String>("")
@@ -58,6 +60,7 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
             itemData.clear()
         }
         current = 1
+        isNoMore.set(false)
         getData()
         isRefreshFinish.set(true)
     })
@@ -99,7 +102,7 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
         // 30.
         val paramJson =
             "{\"customerId\":\"${customerId.get()}\",\"operatorId\":${operatorId.get()},\"current\":${current},\"size\":${10}}"
-        RetrofitClient.getInstance()
+        mRequests.add(RetrofitClient.getInstance()
                 .create(AppApi::class.java)
                 .queryCustomerSummaryListData(HttpsUtils.createRequestBody(paramJson))
                 .compose(RxUtils.exceptionTransformer())
@@ -124,6 +127,7 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                             if (itemData.isEmpty()) {
                                 emptyStatus.set(3)
                             }
+                            isNoMore.set(true)
 
                         }
                     } else {
@@ -141,7 +145,7 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                     }
                     isNoMore.set(true)
                     BToast.show(it.message)
-                })
+                }))
     }
 
 
@@ -184,6 +188,11 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe);
+    }
+
+    override fun onCleared() {
+        mRequests.clear()
+        super.onCleared()
     }
 
 
