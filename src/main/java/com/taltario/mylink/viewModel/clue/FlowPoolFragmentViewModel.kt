@@ -90,7 +90,6 @@ class FlowPoolFragmentViewModel(application: Application) :
         }
         request.current = 1
         getData()
-        isRefreshFinish.set(true)
     })
 
     //上拉加载监听
@@ -101,7 +100,6 @@ class FlowPoolFragmentViewModel(application: Application) :
         // The page number advances before the request is built, so getData sends the next page.
         request.current++
         getData()
-        isLoadmoreFinish.set(true)
     })
 
     //查现场监听
@@ -112,6 +110,7 @@ class FlowPoolFragmentViewModel(application: Application) :
     })
 
     fun getData() {
+        val page = request.current
         val gson = Gson()
         val jsonStr = gson.toJson(request)
         val body = HttpsUtils.createRequestBody(jsonStr)
@@ -126,9 +125,12 @@ class FlowPoolFragmentViewModel(application: Application) :
                     emptyStatus.set(2)
                 }
             }.subscribe({ t ->
+                if (page != request.current) return@subscribe
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
                 emptyStatus.set(0)
                 if (t.code == LoggingInterceptor.SUCCESS_CODE) {
-                    when (request.current) {
+                    when (page) {
                         1 -> {
                             if (t.data.visitorVOList != null && t.data.visitorVOList!!.isNotEmpty()) {
                                 // A page shorter than 10 rows is taken as the last one. Only page
@@ -173,6 +175,9 @@ class FlowPoolFragmentViewModel(application: Application) :
                 }
             }) {
                 // A failed request also stops further load more, because isNoMore becomes true.
+                if (page != request.current) return@subscribe
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
                 if (items.isEmpty()) {
                     emptyStatus.set(6)
                 }
@@ -206,10 +211,13 @@ class FlowPoolFragmentViewModel(application: Application) :
         mSuscribe = RxBus.getDefault().toObservable(BusPostBean::class.java)
             .subscribe { bean ->
                 bean?.apply {
-                    // Reruns the current request without clearing, so on page 1 the list is
-                    // swapped in place.
+                    // Reloads from page 1 without clearing first, so the list is swapped in
+                    // place when the response arrives.
                     when (bean.type) {
-                        "bus_updata_time" -> getData()
+                        "bus_updata_time" -> {
+                            request.current = 1
+                            getData()
+                        }
                         "flow_pool_retrun_client" -> {
                             val index = bean.index
                             val name = bean.name
