@@ -24,6 +24,7 @@ import com.taltario.mylink.net.bean.ListByPage
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.TimeUtils
 import com.google.gson.Gson
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -233,6 +234,7 @@ class XianSuoViewModel : BaseViewModel<BaseModel> {
       * filters.
       */
      var bean:ListByPage=ListByPage()
+    private val disposables = CompositeDisposable()
     /**
      * Phone and userType are copied into the bean on every call. Filters set earlier stay in the
      * bean, so later pages keep them.
@@ -242,7 +244,7 @@ class XianSuoViewModel : BaseViewModel<BaseModel> {
 
          bean.houseType=userType
         var json: String = Gson().toJson(bean)
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        disposables.add(RetrofitClient.getInstance().create(AppApi::class.java)
             .queryAccessRecordsListData(HttpsUtils.createRequestBody(json))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -267,6 +269,7 @@ class XianSuoViewModel : BaseViewModel<BaseModel> {
 
                 }else{
 
+                    if(bean.current>1) bean.current-=1
                     if(itemData.isEmpty())
                         emptyStatus.set(3)
                     BToast.show(bd.msg)
@@ -275,12 +278,18 @@ class XianSuoViewModel : BaseViewModel<BaseModel> {
             }, Consumer<Throwable> {
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
+                if(bean.current>1) bean.current-=1
 
                 // Only the empty-state line is guarded by this if; the toast runs on every error.
                 if(itemData.isEmpty())
                     emptyStatus.set(6)
                     BToast.show(it.message.toString())
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     private fun handleData(beans:List<AccessRecordsDataBean>){
