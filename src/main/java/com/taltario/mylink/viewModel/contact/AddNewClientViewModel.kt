@@ -110,6 +110,9 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
 
     private val listFirst: MutableList<ClientBean.purposeBean.DataBean> = ArrayList()
 
+    // 用途列表请求失败标记
+    private var purposeFailed = false
+
     // 可选的楼盘列表
     private var housingBeans = ArrayList<ClientBean.getbuildidsList.DataBean>()
 
@@ -221,8 +224,8 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             }
             .subscribe({ result ->
                 val purposeBean = result as ClientBean.purposeBean
-                // This runs once from init. If the request fails, the error is dropped and
-                // listFirst stays empty, so showUseDialog keeps reporting that data is loading.
+                // This runs from init. If the request fails, purposeFailed is set and
+                // showUseDialog requests the list again.
                 listFirst.addAll(purposeBean.data)
                 for (i in listFirst.indices) {
                     // Each purpose group gets a leading "全部" child with value "" and pid 0. The
@@ -230,6 +233,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                     listFirst[i].children.add(0, ClientBean.purposeBean.DataBean.ChildrenBean("", "全部", 0, false))
                 }
             }) { throwable ->
+                purposeFailed = true
             }
 
     }
@@ -237,6 +241,10 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
     fun showUseDialog() {
         // An empty list means yongTu has not returned yet or has failed.
         if (listFirst.size == 0) {
+            if (purposeFailed) {
+                purposeFailed = false
+                yongTu()
+            }
             ToastUtils.showShort("数据加载中")
             return
         }
@@ -434,7 +442,7 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             val list = ArrayList<ClientBean.posonBean>()
             it.forEach { item ->
                 list.add(ClientBean.posonBean(item.name, item.id, item.deep, ""))
-                areaItemView.addNewSelectorItem(item.name, item.pid, item.deep.toString(), item.pid)
+                areaItemView.addNewSelectorItem(item.name, item.id, item.deep.toString(), item.id)
             }
             // listPosn is held on IntentionAreaDialog itself, not on an instance. Replacing it
             // makes the area dialog open with this client's areas already chosen.
