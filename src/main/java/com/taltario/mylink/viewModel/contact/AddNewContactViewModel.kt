@@ -166,14 +166,14 @@ class AddNewContactViewModel(application: Application) : BaseTitleViewModel<Base
                     when (reponse.code) {
                         LoggingInterceptor.SUCCESS_CODE -> {
                             // Results are appended. A second call adds the same jobs again, and a
-                            // failed call leaves the list as it was, with no message.
+                            // failed call leaves the list as it was and shows the error message.
                             if (!reponse.data.isEmpty()) {
                                 jobBeans.addAll(reponse.data)
                             }
                         }
                     }
                 }, {
-
+                    BToast.show(it.message)
                 })
     }
 
@@ -191,14 +191,14 @@ class AddNewContactViewModel(application: Application) : BaseTitleViewModel<Base
                     val response = it as BaseResponse<List<CompanyDepartmentBean>>
                     when (response.code) {
                         LoggingInterceptor.SUCCESS_CODE -> {
-                            // Same as for jobs: appended on success, with errors ignored.
+                            // Same as for jobs: appended on success, with errors shown as a message.
                             if (!response.data.isEmpty()) {
                                 departmentBeans.addAll(response.data)
                             }
                         }
                     }
                 }, {
-
+                    BToast.show(it.message)
                 })
     }
 
