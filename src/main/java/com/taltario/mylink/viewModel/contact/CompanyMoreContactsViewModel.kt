@@ -96,8 +96,9 @@ class CompanyMoreContactsViewModel(application: Application):
                         BToast.show(response.msg)
                     }
                 }
-            }, Consumer {
+            }, Consumer<Throwable> {
                 dismissDialog()
+                BToast.show(it.message ?: it.toString())
             })
 
     }
