@@ -97,8 +97,8 @@ class SearchContactViewModel(application: Application) : BaseTitleViewModel<Base
                 }
 
         searchContactResult.subscribe(Consumer {
-            // Any response clears the searching state; a success code with null or empty data
-            // switches to 3 so retry is offered.
+            // Any response clears the searching state; a success code with null or empty data,
+            // or any other code, switches to 3 so retry is offered.
             errType.set(0)
             val code = it.code
             if (code == LoggingInterceptor.SUCCESS_CODE) {
@@ -106,6 +106,8 @@ class SearchContactViewModel(application: Application) : BaseTitleViewModel<Base
                     handleData(it.data)
                 else
                     errType.set(3)
+            } else {
+                errType.set(3)
             }
         },
             {
@@ -128,10 +130,11 @@ class SearchContactViewModel(application: Application) : BaseTitleViewModel<Base
     }
 
     /**
-     * Results are appended to itemData; each item highlights the current query, and chat is turned
+     * Results replace the contents of itemData; each item highlights the current query, and chat is turned
      * off when the search comes from approval.
      */
     private fun handleData(list: List<SearchContactBean>?) {
+        itemData.clear()
         list?.forEach {
             var res = SearchContactItemViewModel(this, it)
             if (isFromApprove.get() == true) {
