@@ -156,6 +156,7 @@ class BusinessCardShareVModel(application: Application) : BaseViewModel<BaseMode
             .compose(RxUtils.exceptionTransformer()).doOnSubscribe {
             }.subscribe({
                 emptyStatus.set(0)
+                setRefreshFinash()
                 // Unlike the template request, this reply treats only code 1 as failure and shows
                 // error state 6; any other code is handled as success.
                 if (it.code != 1) {
@@ -203,7 +204,7 @@ class BusinessCardShareVModel(application: Application) : BaseViewModel<BaseMode
     }
 
     /**
-     * Called on every outcome except a null data reply after the first page.
+     * Called on every outcome of the list request.
      */
     private fun setRefreshFinash() {
         isLoadmoreFinish.set(true)
@@ -301,7 +302,10 @@ class BusinessCardShareVModel(application: Application) : BaseViewModel<BaseMode
                         sendCreatData()
                     }
 
-                }) { throwable -> dismissDialog() }
+                }) { throwable ->
+                    dismissDialog()
+                    ToastUtils.showShort("模板加载失败")
+                }
         }
     }
 
@@ -417,7 +421,10 @@ class BusinessCardShareVModel(application: Application) : BaseViewModel<BaseMode
                     }
                 }
 
-            }) { t -> dismissDialog() }
+            }) { t ->
+                dismissDialog()
+                ToastUtils.showShort("图片上传失败")
+            }
     }
 
 
