@@ -167,6 +167,7 @@ class BusinessCardVModel(application: Application)
                         // Null data counts as empty only on page 1; return skips the list
                         // handling.
                         emptyStatus.set(3)
+                        setRefreshFinash()
                         return@subscribe
                     }
                     (response.data as ShareBean?)?.let {
@@ -185,6 +186,7 @@ class BusinessCardVModel(application: Application)
                     emptyStatus.set(6)
                 }
             },{error->
+                if (current > 1) current--
                 setRefreshFinash()
                 emptyStatus.set(6)
             })
