@@ -156,6 +156,7 @@ class FastSellHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 // Any code other than 1 is handled as a data response; code 1 ends loading and
                 // sets status 6, the same as a request error.
                 if (1 != response.code) {
+                    setRefreshFinash()
                     // 空界面
                     if (response.data == null && current == 1) {
                         // Null data counts as empty only on page 1.
