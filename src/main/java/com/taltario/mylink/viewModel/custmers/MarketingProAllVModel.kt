@@ -44,7 +44,9 @@ class MarketingProAllVModel(application: Application) : BaseTitleViewModel<BaseM
 
     val emptyStatus = ObservableField<Int>()
     val emptyCommand = BindingCommand<Any>(BindingAction {
+        current = 1
         items.clear()
+        shareBean = null
         getData()
     })
 
@@ -110,6 +112,9 @@ class MarketingProAllVModel(application: Application) : BaseTitleViewModel<BaseM
                 showPic(response.data as ShareBean)
             }
         }, { e ->
+            if (current > 1) {
+                current--
+            }
             finishRefrshandLoadMore()
             emptyStatus.set(6)
             e.message?.let {
