@@ -109,6 +109,9 @@ class MarketingProZhaoPingVModel(application: Application) : BaseTitleViewModel<
             showPic(response.data as ShareBean)
         }, { e ->
             emptyStatus.set(6)
+            if (current > 1) {
+                current--
+            }
             // This is called on both success and error, so the refresh and load-more indicators
             // stop either way.
             finishRefrshandLoadMore()
