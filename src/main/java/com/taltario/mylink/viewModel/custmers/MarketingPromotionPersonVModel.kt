@@ -92,6 +92,8 @@ class MarketingPromotionPersonVModel(application: Application)  : BaseTitleViewM
                     showPic(it.data as ShareBean)
                 }, {
                     emptyStatus.set(6)
+                    if (current > 1)
+                        current--
                     finishRefrshandLoadMore()
                     val className: String = javaClass.name
                     val methodName: String = "getData"
