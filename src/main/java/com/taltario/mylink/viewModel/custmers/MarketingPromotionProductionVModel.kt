@@ -101,7 +101,8 @@ class MarketingPromotionProductionVModel(application: Application) : BaseTitleVi
     private fun sendTemplate() {
         val data = template ?: return
         if (!pageLoaded) return
-        binding?.web?.evaluateJavascript("javascript:setParams('{\"data\":" + Gson().toJson(data) + "}')") {}
+        val json = "{\"data\":" + Gson().toJson(data) + "}"
+        binding?.web?.evaluateJavascript("javascript:setParams(" + Gson().toJson(json) + ")") {}
     }
 
     /** Shares the poster as a picture: 0 to a WeChat chat, 1 to the moments. */
