@@ -45,6 +45,7 @@ class MarktingProWenHouVModel : BaseTitleViewModel<BaseModel> {
 
 
     val emptyCommand = BindingCommand<Any>(BindingAction {
+        current = 1
         items.clear()
         getData()
     })
@@ -108,6 +109,9 @@ class MarktingProWenHouVModel : BaseTitleViewModel<BaseModel> {
             }, object : Consumer<Throwable> {
                 override fun accept(throwable: Throwable) {
                     emptyStatus.set(6)
+                    if (current > 1) {
+                        current--
+                    }
                     finishRefrshandLoadMore()
                     // Errors are written to the log file only when they carry a message; the
                     // request JSON is logged with it for context.
