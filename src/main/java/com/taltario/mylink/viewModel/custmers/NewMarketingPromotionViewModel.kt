@@ -117,15 +117,15 @@ class NewMarketingPromotionViewModel(application: Application) : BaseTitleViewMo
     }
 
     /**
-     * Null or empty data leaves the pager untouched. Each item gets one page, and its title
-     * becomes a tab label and a "more" entry only when it is non-null.
+     * Null or empty data leaves the pager untouched. Each item gets one page and one tab label,
+     * empty when its title is null; its title becomes a "more" entry only when it is non-null.
      */
     private fun setData(datas: MutableList<NewMarketingProBeanItem>?) {
         if (datas != null && datas.size > 0) {
             this.datas = datas
             var flag = 0
             datas.forEachIndexed { index, it ->
-                it.title?.let { it1 -> titles.add(it1) }
+                titles.add(it.title ?: "")
                 fragments.add(NewMarketPromoAllFragment.getInstance(index, it))
                 it.title?.let { it1 -> tabName.add(it1) }
                 // If several titles match chooseTag, the last one wins. With no match, the pager
