@@ -120,6 +120,8 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
     val size = 50
     var onTouchType = ""
     var keyHeight = 0
+    private var editId = ""
+    private var isSoftListening = false
     private val screenHeigt = DisplayUtils.displayheightPix(Utils.getApp())
     private var isTop = false//是否置顶
     private var isShow = false //显示模板
@@ -243,7 +245,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
                 val result = response.data as ShareCreatMobanBean
 
                 //解析成JSON数据
-                val str = Gson().toJson(result)
+                val str = Gson().toJson(result).replace("\\", "\\\\")
 
                 //传htm5数据
                 binding?.web?.evaluateJavascript("javascript:setParams('{\"data\":" + str + "}')") {
@@ -717,7 +719,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
                     resources?.apply {
                         for (item in this) {
                             if (item.type == view.id.toString()) {
-                                ids = item.id.toString()
+                                editId = item.id.toString()
                                 onTouchType = item.type.toString()
                             }
                         }
@@ -735,8 +737,8 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 if (p0 != null && !p0.isBlank()) {
                     //更新H5
-                    val bean = ShareEditContentBean(ids, p0.toString())
-                    val data = Gson().toJson(bean)
+                    val bean = ShareEditContentBean(editId, p0.toString())
+                    val data = Gson().toJson(bean).replace("\\", "\\\\")
                     binding?.web?.evaluateJavascript("javascript:setParams('{\"text\":$data}')") {
 
                     }
@@ -767,7 +769,8 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
     //判断软键盘弹起和关闭
     private fun softIsShow() {
         val content = fragment?.findViewById(R.id.content) as ViewGroup?
-        if (content != null) {
+        if (content != null && !isSoftListening) {
+            isSoftListening = true
             val viewTreeObserver: ViewTreeObserver? = content.viewTreeObserver
             viewTreeObserver?.addOnGlobalLayoutListener {
                 val r = Rect()
