@@ -79,6 +79,7 @@ class VideoCaptureAllViewModel(application: Application) :
      * Both lists are cleared first so tags and videos are not added twice on refresh.
      */
     fun refresh(item: NewMarketingProBeanItem){
+        this.item = item
         itemsTag.clear()
         items.clear()
         initSecondType(item)
@@ -167,7 +168,7 @@ class VideoCaptureAllViewModel(application: Application) :
             }
             // A missing viewData counts as 0, so it shows "0" and sorts last by views.
             val viewData = circleVoBean.viewData ?: 0
-            if (viewData > 1000){
+            if (viewData > 10000){
                 itemViewModel.LookNum.set(String.format("%.1f", Extension.calcValue(viewData ,10000))+"万")
             }else{
                 itemViewModel.LookNum.set(viewData.toString())
