@@ -52,6 +52,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
     var animator: ObjectAnimator? = null
     private val KEY = "VIDEO_SEARCH_HISTORY"
     var historyList = ArrayList<String>()
+    private var searchSeq = 0
 
     /**
      * Empty text restores the tab and pager browsing view, plus history if any exists. Any other
@@ -81,6 +82,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
     fun gotoSearch(content: String?) {
         searchContent.set(content)
         items.clear()
+        searchSeq++
         content ?.let {
             if (it.isNotEmpty()) {
                 search.execute(it)
@@ -150,6 +152,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
      * Only one request is made, with a page size of 300; no further pages are fetched.
      */
     fun searchFromService(key: String) {
+        val seq = ++searchSeq
         val circleRecommendJsonBean = CircleRecommendJsonBean(
             11,
             resourceType = 2,
@@ -163,7 +166,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
         Extension.resultCallBack(RetrofitClient.getInstance().create(AppApi::class.java)
             .getCirleData(requestBody)
             .throttleFirst(1, TimeUnit.SECONDS), {
-            if (it.code == LoggingInterceptor.SUCCESS_CODE) {
+            if (seq == searchSeq && it.code == LoggingInterceptor.SUCCESS_CODE) {
                 // Only a successful code updates emptyStatus: 4 when rows came back, 3 when the
                 // list is empty.
                 if (!it.data.list.isEmpty()) {
@@ -196,7 +199,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
                 }
             }
         }, {
-
+            if (seq == searchSeq) emptyStatus.set(3)
         })
     }
 
@@ -322,6 +325,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
 
     fun delete() {
         historyVisibly.set(View.GONE)
+        historyList.clear()
         SPUtils.getInstance().remove(KEY)
     }
 
@@ -334,6 +338,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
             finish()
         } else {
             items.clear()
+            searchSeq++
             searchContent.set("")
             search.execute("")
         }
