@@ -153,10 +153,12 @@ class VideoCaptureViewModel(application: Application) :
             // first tab whose children carry resources
             var postion = -1
             for ((index, spread) in datas.withIndex()) {
-                // Items without a title still get a fragment, so titles can be shorter than
-                // fragments and tab indices then stop matching titles.
+                // Items without a title still get a fragment and an empty title, so tab indices
+                // keep matching titles.
                 if (spread.title != null) {
                     titles.add(spread.title!!)
+                } else {
+                    titles.add("")
                 }
                 fragments.add(
                     VideoCaptureAllFragment.getInstance(
@@ -166,6 +168,8 @@ class VideoCaptureViewModel(application: Application) :
                 )
                 if (spread.title != null) {
                     tabName.add(spread.title!!)
+                } else {
+                    tabName.add("")
                 }
                 val children = spread.children
                 if (children != null) {
