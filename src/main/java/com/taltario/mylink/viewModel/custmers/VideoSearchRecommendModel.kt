@@ -74,7 +74,12 @@ class VideoSearchRecommendModel(application: Application) : BaseViewModel<BaseMo
             cirleData.getCirleData(HttpsUtils.createRequestBody(bodyJson)),
             { data ->
                 if (data.data.list.isNullOrEmpty()) {
-                    emptyStatus.set(3)
+                    if (page > 1) {
+                        page = 1
+                        queryNewMomentData()
+                    } else {
+                        emptyStatus.set(3)
+                    }
                 } else {
                     data.data.list?.let {
                         // A first page with fewer than 10 entries means there is nothing more to
