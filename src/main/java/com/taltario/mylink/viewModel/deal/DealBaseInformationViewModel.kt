@@ -82,9 +82,10 @@ class DealBaseInformationViewModel(application: Application) :
                                 .getString(R.string.str_house_bulid_unit_floor) + bean.roomNumber + Utils.getContext()
                                 .getString(R.string.str_house_bulid_unit_room_num)
                         )
-                        // Only types 3, 4 and 6 hide the hall/room row, and nothing sets it back
-                        // to shown, so a later bean of another type keeps it hidden. An unlisted
+                        // Only types 3, 4 and 6 hide the hall/room row; it is shown again for
+                        // every bean before the type is checked. An unlisted
                         // type leaves the previous text.
+                        sourceInformation.isShowHallRoom.set(true)
                         when (bean.houseType){
                             1-> sourceInformation.houseRoomType.set(Utils.getContext().getString(R.string.str_house_type_dwelling))
                             2-> sourceInformation.houseRoomType.set(Utils.getContext().getString(R.string.str_house_type_villa))
@@ -185,12 +186,13 @@ class DealBaseInformationViewModel(application: Application) :
                         }
                         msgItem.oldClientPhone.set(bean.backPhone)
                         msgItem.dealAddress.set(bean.address)
-                        // A null or empty list shows "nothing" and adds no cost rows.
+                        // A null or empty list shows "nothing" and clears the cost rows.
                         if (bean.others != null && !bean.others.isEmpty()) {
                             msgItem.otherPrice.set(Utils.getContext().getString(R.string.str_have))
                             setMsgItemList(bean.others)
                         } else {
                             msgItem.otherPrice.set(Utils.getContext().getString(R.string.str_nothing))
+                            msgItem.itemData.clear()
                         }
                     }
 
@@ -214,8 +216,9 @@ class DealBaseInformationViewModel(application: Application) :
      *装载数据
      */
     private fun setMsgItemList(data: List<DealDetailedBean.OthersBean>) {
-        // Appends one row per entry in list order. Existing rows are never cleared, so each bean
-        // with costs adds to the rows already shown.
+        // Appends one row per entry in list order. Existing rows are cleared first, so each bean
+        // with costs replaces the rows already shown.
+        msgItem.itemData.clear()
         for (bean in data) {
             val itemVIewModel = DealTaxCostItemViewModel(this).apply {
                 this.costPrice.set(bean.expense)
