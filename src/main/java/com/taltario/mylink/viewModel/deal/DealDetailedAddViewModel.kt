@@ -195,7 +195,7 @@ class DealDetailedAddViewModel(application: Application) : BaseTitleViewModel<Ba
                 6-> m.projectName.set(Utils.getContext().getString(R.string.str_project_type_6))
                 7-> m.projectName.set(Utils.getContext().getString(R.string.str_project_type_7))
             }
-            if(bean.user != null && bean.dept != null){  //判断是哪个店铺的业务
+            if(bean.user != null && bean.user.dept != null){  //判断是哪个店铺的业务
                 if(!TextUtils.isEmpty(bean.user.dept.name)) {
                     m.shopLocation.set(bean.user.dept.name)
                 }
