@@ -154,7 +154,9 @@ class DealDetailedNormalViewModel(application: Application) : BaseTitleViewModel
                     var parmCodeDataBean = HashMap<String, String?>()
                     parmCodeDataBean["id"] = orderId.get()
                     val logStr = Gson().toJson(parmCodeDataBean)
-                    throwable.message?.let { LogFileUtils.createLoggerStr(this::class.java.name, "cancelThisOrder", it, logStr) }
+                    val errorMsg = throwable.message ?: throwable.toString()
+                    ToastUtils.showShortSafe(errorMsg)
+                    LogFileUtils.createLoggerStr(this::class.java.name, "cancelThisOrder", errorMsg, logStr)
                 })
     }
 
