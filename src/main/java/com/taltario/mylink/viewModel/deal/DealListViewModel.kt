@@ -96,6 +96,7 @@ class DealListViewModel(application: Application) : BaseTitleViewModel<BaseModel
             if (bean != null) {
                 bTime.set(bean.begin)
                 eTime.set(bean.end)
+                page.set(1)
                 if (screenStatusIds != null) {
                     // The list is cleared before the event's ids are added, so the selection is
                     // replaced rather than merged.
