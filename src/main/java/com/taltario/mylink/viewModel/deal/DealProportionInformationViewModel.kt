@@ -81,7 +81,7 @@ class DealProportionInformationViewModel(application: Application) : BaseViewMod
                 item.projectName.set(Utils.getContext().getString(R.string.str_project_type_7))
             }
 
-            if (datum.user != null && datum.dept != null) {
+            if (datum.user != null && datum.user.dept != null) {
                 if (!TextUtils.isEmpty(datum.user.dept.name)) {
                     item.shopLocation.set(datum.user.dept.name)
                 }
