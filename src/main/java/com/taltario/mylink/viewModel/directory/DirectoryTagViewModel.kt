@@ -95,9 +95,9 @@ class DirectoryTagViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     model.deleteTxt.set("移除")
                     map[letter]?.add(model)
                 }
-                // Groups and index letters come out in HashMap iteration order, which does not
-                // sort the keys.
-                for ((key, value) in map) {
+                // Groups and index letters come out sorted by key, with "#" last as in the
+                // contact directory.
+                for ((key, value) in map.toSortedMap(compareBy<String> { it == "#" }.thenBy { it })) {
                     val locateItem = LoacteItemViewModel(this@DirectoryTagViewModel)
                     locateItem.name.set(key)
                     locateItem.itemClickListener = {
