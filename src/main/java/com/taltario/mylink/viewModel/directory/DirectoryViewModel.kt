@@ -899,7 +899,11 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                         if (model != null) {
                             searchITagstemLists.remove(model)
                         }
+                        searchICopyTagstemLists.removeAll { it.clientId == id.toString() }
                     }
+
+                    choiceTagstemLists.clear()
+                    txt.set("已选0个")
 
 
                     if(choiceTagstemLists.isEmpty()){
