@@ -105,6 +105,12 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     val ids = ArrayList<Int>()
 
+    // True while a walking search is waiting for its result.
+    private var searching = false
+
+    // Results still owed to searches from a batch that has since been reset.
+    private var staleResults = 0
+
     /**
      * Holds the walking-route listener registered in init and is released in onDestroy.
      */
@@ -124,6 +130,11 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
         mSearch.setOnGetRoutePlanResultListener(object : OnGetRoutePlanResultListener {
             override fun onGetWalkingRouteResult(result: WalkingRouteResult?) {
+                if (staleResults > 0){
+                    staleResults--
+                    return
+                }
+                searching = false
                 if (result != null){
                     // A route only counts when there is no error and at least one route line.
                     // Otherwise the stored distance is left untouched.
@@ -220,6 +231,7 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
         SendMessageManager.getInstance().changeBaseUrl()
         // Written after the preference wipe, so the flag is still set when the login page opens.
         SPUtils.getInstance("app_sp").put("is_agree_private_policy",true)
+        SPUtils.getInstance("confing").put("net_work_status", MyLinkAppUtils.DEVELOP_STATUS)
         //清除所有缓存
         MMKVUtils.clearAll()
 
@@ -277,6 +289,7 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
         type = 1
         distanceArr.clear()
         ids.clear()
+        if (searching) { staleResults++; searching = false }
         // Only page 1 with up to 1000 records is fetched, so any records after that are never
         // measured.
         val community = Extension.apiSender().getCommunity(cityCode, 1, 1000)
@@ -319,6 +332,7 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
         type = 2
         distanceArr.clear()
         ids.clear()
+        if (searching) { staleResults++; searching = false }
         val second = Extension.apiSender().getSecondHouse(cityCode, 1, 1000)
         Extension.resultCallBackWithDialog(second, {
             showDialog()
@@ -355,6 +369,7 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
         type = 3
         distanceArr.clear()
         ids.clear()
+        if (searching) { staleResults++; searching = false }
         val newHouse = Extension.apiSender().getNewHouse(cityCode, 1, 1000)
         Extension.resultCallBackWithDialog(newHouse, {
             showDialog()
@@ -396,7 +411,9 @@ class EasterEggViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 val distance = distanceArr[indexI][indexJ]
                 val stNode = PlanNode.withLocation(distance.startLatLng)
                 val enNode = PlanNode.withLocation(distance.endLatLng)
-                mSearch.walkingSearch(WalkingRoutePlanOption().from(stNode).to(enNode))
+                searching = true
+                // walkingSearch returns false when no result will be delivered.
+                if (!mSearch.walkingSearch(WalkingRoutePlanOption().from(stNode).to(enNode))) searching = false
             }else{
                 val resultList = ArrayList<DistanceResultBean>()
                 distanceArr[indexI].forEach {
