@@ -14,6 +14,7 @@ import com.taltario.mylink.net.bean.findstore.FindStoreListBeanItem
 import com.taltario.mylink.utils.BToast
 import com.google.gson.Gson
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import me.frame.mvvm.base.BaseModel
@@ -61,6 +62,8 @@ class FindAStoreSearchMapViewModel : BaseViewModel<BaseModel> {
 
     val searchContent = ObservableField<String>("")
 
+    private var searchDisposable: Disposable? = null
+
     val isShowDel = ObservableField<Int>(View.GONE)
 
     val del = BindingCommand<Any>({
@@ -75,6 +78,7 @@ class FindAStoreSearchMapViewModel : BaseViewModel<BaseModel> {
     fun gotoSearch(content: String?) {
         searchContent.set(content)
         items.clear()
+        searchDisposable?.dispose()
         if (content != null) {
             if (content.isNotEmpty()) {
                 isShowDel.set(View.VISIBLE)
@@ -107,7 +111,7 @@ class FindAStoreSearchMapViewModel : BaseViewModel<BaseModel> {
                 .compose(RxUtils.exceptionTransformer())
 
         // Results arrive asynchronously and are appended; only gotoSearch clears the list.
-        observable.subscribe(
+        searchDisposable = observable.subscribe(
             Consumer<Any> { it ->
                 var response = it as BaseResponse<*>
                 // Code 0 means success; any other code shows the server message and leaves the
@@ -141,5 +145,10 @@ class FindAStoreSearchMapViewModel : BaseViewModel<BaseModel> {
                 item0.yes.set(yes.get())
                 items.add(item0)
             }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        searchDisposable?.dispose()
     }
 }
