@@ -380,6 +380,7 @@ class FindAStoreViewModel(application: Application) :
                 if (data.code == 0) {
                     val data1 = data.data as List<FindStoreListBeanItem>?
                     if (data1 != null && data1.isEmpty() && current == 1) {
+                        setDataList(data1)
                         KotlinUiRunUtils.ktxRunOnUiDelay(this, 300) { emptyStatus.set(3) }
                         return@subscribe
                     }
@@ -389,6 +390,9 @@ class FindAStoreViewModel(application: Application) :
                 }
             }) { e ->
                 emptyStatus.set(6)
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
+                if (current > 1) current--
                 BToast.show(e.message)
             }
 
