@@ -509,7 +509,7 @@ class ApartmentsSecondAddVModel(application: Application) :
                         checkingPhoneIsNeedAginEdit(one)
                     }
                 },
-                { throwable: Throwable? -> })
+                { throwable: Throwable? -> BToast.show(throwable?.message.toString()) })
     }
 
     /**
