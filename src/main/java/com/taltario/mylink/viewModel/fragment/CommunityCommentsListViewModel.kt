@@ -184,6 +184,7 @@ class CommunityCommentsListViewModel(application: Application) : BaseTitleViewMo
         // The JSON is built after all fields are set. The same string is written to the log if the
         // call fails.
         val s = Gson().toJson(bean)
+        val page = bean.current
         val body = HttpsUtils.createRequestBody(s)
         RetrofitClient.getInstance().create(AppApi::class.java)
             .selectassess(body)
@@ -247,6 +248,8 @@ class CommunityCommentsListViewModel(application: Application) : BaseTitleViewMo
                             }
                         }
                     }
+                } else if (page > 1 && bean.current == page) {
+                    bean.current = page - 1
                 }
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
@@ -254,6 +257,9 @@ class CommunityCommentsListViewModel(application: Application) : BaseTitleViewMo
                 // On failure, status 6 is shown, both indicators stop, and the request JSON is
                 // logged with the error message.
                 emptyStatus.set(6)
+                if (page > 1 && bean.current == page) {
+                    bean.current = page - 1
+                }
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
                 LogFileUtils.createLoggerStr(
