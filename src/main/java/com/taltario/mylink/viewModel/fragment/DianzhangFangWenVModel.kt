@@ -390,7 +390,6 @@ class DianzhangFangWenVModel(application: Application) : BaseViewModel<BaseModel
 
         } else {
             startRequst(null)
-            dismissDialog()
         }
     }
 
