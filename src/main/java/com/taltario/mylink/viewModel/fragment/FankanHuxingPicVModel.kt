@@ -145,6 +145,7 @@ class FankanHuxingPicVModel(application: Application) : BaseViewModel<BaseModel>
                             setAllPic(list)
                             return@resultCallBack
                         }
+                        isNoMore.set(true)
                     }
                     BToast.show(it.msg)
                 }, {
