@@ -346,7 +346,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     }
                 }
             }, {
-
+                BToast.show("获取房间标签失败，请稍后重试")
             })
     }
 
@@ -536,6 +536,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                         RxBus.getDefault().post(this)
                     }
                 }) {
+                    BToast.show("房间标签保存失败，请稍后重试")
                 }
 
         } else {
@@ -624,6 +625,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
             }, Consumer { throwable ->
                 dismissDialog()
+                BToast.show("提交失败，请检查网络后重试")
             })
 
     }
@@ -813,8 +815,8 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                             // be picked before uploading.
                             tagBean.forEach { b ->
                                 var b1 = b.children
-                                if (b1 != null) {
-                                    // SelectType must already be a valid index into every tag
+                                if (b1 != null && SelectType in b1.indices) {
+                                    // SelectType is used only when it is a valid index into the
                                     // group's children. It starts at -1 and is only set by
                                     // SelectFankanPicTypeEvent. When several type-20 groups exist,
                                     // the last group with children decides the label.
@@ -1098,7 +1100,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                         val bean = response.data as HouseRoomOutSideBean
                         // An empty picture list and null data both show the same toast. A non-zero
                         // code shows the server message.
-                        if (bean.houseBuildPictures?.size == 0) {
+                        if (bean.houseBuildPictures.isNullOrEmpty()) {
                             BToast.show("暂无可用图片")
                         } else {
                             setShiWai(bean)
@@ -1111,6 +1113,7 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     BToast.show(response.msg)
                 }
             }) {
+                BToast.show("获取室外图失败，请稍后重试")
             }
     }
 
