@@ -416,7 +416,7 @@ class GarageViewModel(
 
         val requestBody =
             json.toRequestBody(
-                "qpplication/json".toMediaTypeOrNull()
+                "application/json".toMediaTypeOrNull()
             )
         RetrofitClient.getInstance().create(AppApi::class.java)
             .identical(requestBody)
@@ -538,7 +538,7 @@ class GarageViewModel(
             if (houserule != null) {
                 houserule.run {
                     // houserule "1" offers only 公盘 and any other value offers only 私盘. Both
-                    // choices are offered only when the stored mode string is null.
+                    // choices are offered only when the stored mode string is null or blank.
                     leibie = when (this) {
                         "1" -> {
                             arrayListOf("公盘")
@@ -553,7 +553,7 @@ class GarageViewModel(
                 }
             }
         }
-        if (yunxingmodel == null&&TextUtils.isEmpty(yunxingmodel)) {
+        if (yunxingmodel == null || yunxingmodel.isBlank()) {
 
             leibie = arrayListOf("私盘", "公盘")
         }
@@ -819,7 +819,7 @@ class GarageViewModel(
         val options1 = OptionsPickerBuilder(fragment?.activity, OnOptionsSelectListener { options1, options2, options3, v: View? ->
             leibieField.set(leibie?.get(options1))
 
-            leibieEndField.set((options1.plus(1)).toString())
+            leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
         })
             .setSelectOptions(0)
             .setCancelText("取消")
@@ -963,7 +963,9 @@ class GarageViewModel(
                 .findByTipsById("188")
 
             if (byTipsById == null) {
-                showDialogPromiss(null)
+                withContext(Dispatchers.Main) {
+                    showDialogPromiss(null)
+                }
                 return@launch
             }
             val auth = byTipsById.auth
@@ -1223,6 +1225,7 @@ class GarageViewModel(
                 }
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
@@ -1418,9 +1421,15 @@ class GarageViewModel(
             .doOnSubscribe { showDialog() }
             .subscribe({
                 dismissDialog()
-                setDong((it as BaseResponse<*>).data as MutableList<XiaoquAddItemItem>, type)
+                val response = it as BaseResponse<*>
+                if (response.code == 0) {
+                    (response.data as MutableList<XiaoquAddItemItem>?)?.let { data -> setDong(data, type) }
+                } else {
+                    BToast.show(response.msg)
+                }
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
 
     }
@@ -1785,7 +1794,6 @@ class GarageViewModel(
             }
             if (dijia.get()!!.trim().toDouble() < qiwangshoujia.get()!!
                     .trim().toDouble() * 0.6
-                &&dijia.get()!!.trim().toDouble()>qiwangshoujia.get()!!.toDouble()
             ) {
                 BToast.show("不得低于期望售价的60%")
                 return
