@@ -292,9 +292,9 @@ class GenjinGoDianViewModel(application: Application) :
             ToastUtils.showShort("请输入内容")
             return
         }
-        // Counts characters of the raw text. For example, "abc" is rejected, and 8 characters
+        // Counts characters of the trimmed text. For example, "abc" is rejected, and 8 characters
         // pass.
-        if (etContent.get()?.length!! < 8) {
+        if (etContent.get()?.trim()?.length!! < 8) {
             ToastUtils.showShort("中文+英文字符数量不少于8个")
             return
         }
@@ -341,7 +341,7 @@ class GenjinGoDianViewModel(application: Application) :
 
         val map = JSONObject().apply {
             put("followTxts", JSONArray().apply {
-                // The text is trimmed only here. The length check in submit counts the untrimmed
+                // The text is trimmed here. The length check in submit counts the trimmed
                 // characters.
                 put("${etContent.get()}".trim())
             })
