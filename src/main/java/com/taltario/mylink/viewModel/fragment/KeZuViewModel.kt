@@ -142,6 +142,7 @@ class KeZuViewModel(application: Application) : BaseViewModel<BaseModel>(applica
         genjinBean: GenjinTransmitBean?
     ) {
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         // A null type or position falls back to 1; position is later sent as followType.
         this.type = if (type == null) {
             1
