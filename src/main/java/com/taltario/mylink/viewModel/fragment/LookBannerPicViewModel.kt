@@ -375,14 +375,14 @@ class LookBannerPicViewModel(application: Application) : BaseTitleViewModel<Base
     }
 
     /**
-     * Jumps with scrollToPosition rather than animating, picking the case by where position lies
+     * Jumps rather than animating, picking the case by where position lies
      * relative to the children currently attached.
      */
     fun smoothMoveToPosition(mRecyclerView: RecyclerView, position: Int) {
         // 第一个可见位置
         val firstItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(0))
         // 最后一个可见位置
-        val lastItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(mRecyclerView.childCount))
+        val lastItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(mRecyclerView.childCount - 1))
         when {
             position < firstItem -> { // 第一种可能:跳转位置在第一个可见位置之前
                 mRecyclerView.scrollToPosition(position)
@@ -394,7 +394,8 @@ class LookBannerPicViewModel(application: Application) : BaseTitleViewModel<Base
                 // childCount.
                 if (i >= 0 && i < mRecyclerView.childCount) {
                     val top = mRecyclerView.getChildAt(i).top
-                    mRecyclerView.scrollToPosition(top)
+                    val left = mRecyclerView.getChildAt(i).left
+                    mRecyclerView.scrollBy(left, top)
                 }
 
             }
