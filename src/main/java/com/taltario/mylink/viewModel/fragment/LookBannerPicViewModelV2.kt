@@ -387,23 +387,9 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
             bin.recyclerContent.let { recycler ->
                 if (position != null) {
                     smoothMoveToPosition(recycler, position)
-                    when {
-                        position in 0 until huxingsidePicBeautify.size -> {
-                            tabBindList[0].bg.set(
-                                ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
-                            )
-                        }
-                        position in huxingsidePicBeautify.size until huxingsidePicBeautify.size + insidePicBeautify.size -> {
-                            tabBindList[1].bg.set(
-                                ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
-                            )
-                        }
-                        else -> {
-                            tabBindList[2].bg.set(
-                                ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
-                            )
-                        }
-                    }
+                    tabBindList[tabIndexOf(position)].bg.set(
+                        ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
+                    )
                 }
             }
         }
@@ -471,7 +457,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                                                 ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_33_ffffff)
                                             )
                                         }
-                                        val geTabNext = geTabNext(3)
+                                        val geTabNext = geTabNext(3 - tabOffset())
                                         tabBindList[geTabNext].bg.set(
                                             ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
                                         )
@@ -483,7 +469,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                                                 ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_33_ffffff)
                                             )
                                         }
-                                        val geTabNext = geTabNext(4)
+                                        val geTabNext = geTabNext(4 - tabOffset())
                                         tabBindList[geTabNext].bg.set(
                                             ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
                                         )
@@ -498,7 +484,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                                                 ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_33_ffffff)
                                             )
                                         }
-                                        val geTabNext = geTabNext(5)
+                                        val geTabNext = geTabNext(5 - tabOffset())
                                         tabBindList[geTabNext].bg.set(
                                             ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
                                         )
@@ -553,7 +539,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                                                 ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_33_ffffff)
                                             )
                                         }
-                                        val geTabNext = geTabNext(3)
+                                        val geTabNext = geTabNext(3 - tabOffset())
                                         tabBindList[geTabNext].bg.set(
                                             ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
                                         )
@@ -565,7 +551,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                                                 ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_33_ffffff)
                                             )
                                         }
-                                        val geTabNext = geTabNext(4)
+                                        val geTabNext = geTabNext(4 - tabOffset())
                                         tabBindList[geTabNext].bg.set(
                                             ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
                                         )
@@ -577,7 +563,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                                                 ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_33_ffffff)
                                             )
                                         }
-                                        val geTabNext = geTabNext(5)
+                                        val geTabNext = geTabNext(5 - tabOffset())
                                         tabBindList[geTabNext].bg.set(
                                             ResourceUtils.getDrawable(R.drawable.shape_second_corners_11_535bff)
                                         )
@@ -590,6 +576,21 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                 })
             }
         }
+    }
+
+    private fun tabOffset(): Int = if (hoursDetail?.photosBeautify.isNullOrEmpty()) 3 else 0
+
+    private fun tabIndexOf(position: Int): Int {
+        val sizes = listOf(
+            huxingsidePicBeautify.size, insidePicBeautify.size, outsidePicBeautify.size,
+            huxingsidePic.size, insidePic.size, outsidePic.size
+        )
+        var end = 0
+        for ((i, size) in sizes.withIndex()) {
+            end += size
+            if (position < end) return (i - tabOffset()).coerceAtLeast(0)
+        }
+        return sizes.size - 1 - tabOffset()
     }
 
     /**
@@ -620,7 +621,7 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
     fun smoothMoveToPosition(recyclerView: RecyclerView, position: Int) {
         // recyclerView 滚动到某个位置 （前提是layoutManager 为布局管理器）
         val firstItem = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(0))
-        val lastItem = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(recyclerView.childCount))
+        val lastItem = recyclerView.getChildLayoutPosition(recyclerView.getChildAt(recyclerView.childCount - 1))
 
         when {
             // 如果跳转的位置小于当前显示的位置，即在上面，直接跳转
