@@ -131,7 +131,7 @@ class LookLargePicVModel(application: Application) :
             .delproperty(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .doOnDispose {
+            .doOnSubscribe {
                 showDialog("正在删除中....")
             }
             .subscribe({ o: Any ->
