@@ -426,6 +426,7 @@ class MianTanViewModel(application: Application) :
                     }
                 }, {
                     dismissDialog()
+                    ToastUtils.showShort("提交失败")
                 }
             )
     }
