@@ -113,6 +113,7 @@ class PersonnelDetailsLookAllViewModel(application: Application) :
                 ) { dismissDialog()
 
                     finishSmart()
+                    if (currentPage > 1) currentPage--
 
                     // The error is logged with the request body only when it has a message.
                     val s = it.message
@@ -147,6 +148,7 @@ class PersonnelDetailsLookAllViewModel(application: Application) :
                 ) {
                     dismissDialog()
                     finishSmart()
+                    if (currentPage > 1) currentPage--
 
                     val s = it.message
                     if (s != null) {
