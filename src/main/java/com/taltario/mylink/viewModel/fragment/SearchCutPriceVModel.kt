@@ -79,6 +79,10 @@ class SearchCutPriceVModel(application: Application) : BaseViewModel<BaseModel>(
                 setData(it.data as MutableList<SearchBeanItem>?)
 
             }, Consumer {
+                ToastUtils.showShort(it.message)
+                if (items.isEmpty()) {
+                    setData(null)
+                }
             })
 
     }
