@@ -84,16 +84,21 @@ class SearchHotViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 setData(it.data as MutableList<SearchBeanItem>?)
 
             }, Consumer {
+                it.message?.let { msg -> ToastUtils.showShort(msg) }
+                if (items.isEmpty()) {
+                    setData(null)
+                }
             })
 
     }
     private fun setData(datas: List<SearchBeanItem>?) {
-        // Null and empty both show the no-data view. The non-empty branch never resets these
-        // flags, so they stay as a previous empty load left them.
+        // Null and empty both show the no-data view. The non-empty branch shows the list again.
         if (datas == null || datas.isEmpty() || datas.size == 0) {
             noData.set(View.VISIBLE)
             noRecycler.set(View.GONE)
         } else {
+            noData.set(View.GONE)
+            noRecycler.set(View.VISIBLE)
             for (i in datas.indices) {
                 val modle = SearchHotItemVModel(this)
                 // Read once when the row is built. Later changes to isPostRes do not update
