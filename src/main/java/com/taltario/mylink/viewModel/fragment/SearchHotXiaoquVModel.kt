@@ -75,7 +75,8 @@ class SearchHotXiaoquVModel(application: Application): BaseViewModel<BaseModel>(
                 // state.
                 setData((it as BaseResponse<*>).data as MutableList<SearchXiaoquBeanItem>?)
             },{
-
+                if(items.isEmpty())
+                    setData(null)
             })
     }
 
@@ -88,6 +89,8 @@ class SearchHotXiaoquVModel(application: Application): BaseViewModel<BaseModel>(
 
         // Only set for a non-empty list, so an empty response keeps the previous list.
         searchXiaoquBean = searchBean
+        noData.set(View.GONE)
+        noRecycler.set(View.VISIBLE)
 
         for(i in searchBean){
             var mModel:SearchHotXiaoQuItemVModel = SearchHotXiaoQuItemVModel(this)
