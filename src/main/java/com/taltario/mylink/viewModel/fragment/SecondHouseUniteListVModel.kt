@@ -435,6 +435,8 @@ class SecondHouseUniteListVModel(application: Application) : BaseViewModel<BaseM
             .subscribe({ response ->
                 binding?.emptyLayout?.visibility = View.GONE
                 if (response.code == 3) {
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     binding?.emptyLayout?.setNoDataContent("暂无权限")
                     binding?.emptyLayout?.setErrorType(3)
                     return@subscribe
@@ -546,6 +548,9 @@ class SecondHouseUniteListVModel(application: Application) : BaseViewModel<BaseM
             val items = event.beanItems
             if (items != null) {
                 buildIds.clear()
+                houseNum = null
+                ownerTelNum = null
+                title = null
                 val names = StringBuilder()
                 items.forEach { item ->
                     item.nameId?.let { buildIds.add(it) }
