@@ -190,17 +190,21 @@ class SelectAgentViewModel(application: Application) : BaseTitleViewModel<BaseMo
                     // Only an empty first page shows empty state 3, after 300 ms. An empty later
                     // page or null data goes to setDatas, which adds nothing.
                     if (datas?.size == 0 && current == 1) {
+                        isLoadFinish.set(true)
                         KotlinUiRunUtils.ktxRunOnUiDelay(this, 300L) {
                             emptyStatus.set(3)
                         }
                     } else
                         setDatas(datas)
                 } else {
+                    isLoadFinish.set(true)
                     BToast.show(response.msg)
                 }
             }, Consumer {
                 // A failed request shows empty state 6.
                 emptyStatus.set(6)
+                isLoadFinish.set(true)
+                if (current > 1) current--
                 BToast.show(it.message.toString())
             })
     }
