@@ -278,8 +278,10 @@ class SelectHouseNumberViewModel(application: Application) : BaseTitleViewModel<
                 isOnclickThree = true
             }
             if (buildBean == null) {
-                items.clear()
-                loadRoomNumber(reHouseNumBean?.buildPid, 1)
+                if (reHouseNumBean != null) {
+                    items.clear()
+                    loadRoomNumber(reHouseNumBean?.buildPid, 1)
+                }
             } else {
                 items.clear()
                 addItems(buildBean!!.pid, 1, false)
@@ -794,7 +796,7 @@ class SelectHouseNumberViewModel(application: Application) : BaseTitleViewModel<
                     args.putParcelable("unitBean",
                         unitBean)
                     args.putParcelable("floorBean",
-                        floorBean)
+                        selectBean)
                     args.putParcelable("getHouseNumber",
                         getHouseNumBean)
                     this.startContainerActivity(SelectHouseNumberFragment::class.java.getCanonicalName(), args)
