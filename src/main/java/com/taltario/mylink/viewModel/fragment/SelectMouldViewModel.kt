@@ -410,11 +410,15 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
         softIsShow()//判断键盘是否显示出来了
     }
 
+    private var layoutListenerView: ViewGroup? = null
+
     //判断软键盘是否显示的方法
     private fun softIsShow() {
         //根窗口的高度差不小于（屏幕高度/3）时视为软键盘弹出
         val content: ViewGroup? = this.fragment?.findViewById(R.id.content)
         content?.let { contents ->
+            if (layoutListenerView === contents) return
+            layoutListenerView = contents
             contents.viewTreeObserver
                 ?.addOnGlobalLayoutListener {
                     val rect = Rect()
@@ -526,7 +530,7 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
 
     internal fun upPicture() {
         if (itemPics.size > 0) {
-            if (selectPicPosition == -1) return
+            if (selectPicPosition == -1 || selectPicPosition >= itemPics.size) return
             val res = itemPics[selectPicPosition].url.get()
             val bean = ShareJsPicBean(res)
             val gson = Gson()
