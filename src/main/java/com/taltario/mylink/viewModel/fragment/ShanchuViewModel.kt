@@ -149,6 +149,7 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         builder.append(span1).append(span2)
         hint.set(builder)
         // the sync switch follows the label already held by this view model
+        this.rentAndSaleLabel = rentAndSaleLabel
         val label = this.rentAndSaleLabel
         if (label != null) {
             if (label.isBlank()) {
@@ -305,7 +306,11 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             // The upload service reports through QiNiuHandler's shared result; each URL is domain
             // + fileName, e.g. a domain ending in "/" plus "a.png" gives ".../a.png". A null or
             // empty list closes the dialog without posting.
+            // A result left undelivered by an earlier upload arrives at once inside observe() and
+            // is skipped.
+            var observing = false
             val observer: Observer<List<QiNiuPicBean>?> = Observer { s: List<QiNiuPicBean>? ->
+                if (!observing) return@Observer
                 if (s != null) {
                     if (s.isNotEmpty()) {
                         val ja = JSONArray()
@@ -324,9 +329,11 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             // Observed on the fragment's view lifecycle, so results stop arriving once that view
             // is destroyed.
             goDianFragment?.let {
+                QiNiuHandler.getInstanse().shareResult.removeObservers(it.viewLifecycleOwner)
                 QiNiuHandler.getInstanse().shareResult.observe(it.viewLifecycleOwner,
                    observer)
             }
+            observing = true
         } else {
             // Without pictures, imgUrls is left out of the request.
             startRequst(null)
