@@ -291,7 +291,12 @@ class TuijianViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 // Upload results come back through QiNiuHandler and are observed on the fragment's
                 // view lifecycle. An empty or null result closes the progress dialog without
                 // sending the follow-up.
-                QiNiuHandler.instanse.shareResult.observe(it, Observer<List<QiNiuPicBean>> { res ->
+                // The earlier submit's observer is dropped. A result left undelivered by an
+                // earlier upload arrives at once inside observe() and is skipped.
+                QiNiuHandler.instanse.shareResult.removeObservers(it)
+                var observing = false
+                val observer = Observer<List<QiNiuPicBean>> { res ->
+                    if (!observing) return@Observer
 
 
                     var jsonArray: JSONArray = JSONArray()
@@ -306,7 +311,9 @@ class TuijianViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                     } else {
                         dismissDialog()
                     }
-                })
+                }
+                QiNiuHandler.instanse.shareResult.observe(it, observer)
+                observing = true
             }
         } else {
 
