@@ -2,6 +2,7 @@ package com.taltario.mylink.viewModel.fragment
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 
 import androidx.databinding.ObservableField
@@ -84,6 +85,14 @@ class WeChatMomentsViewModel(application: Application) : BaseViewModel<BaseModel
                                         Utils.getContext(), webUrl, urlTitle,
                                         "", BitmapUtils.bmpToByteArray(resource, 32),
                                 2
+                                    )
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    // Share without a thumbnail when the image cannot be loaded
+                                    WxShareUtils.shareWebArr(
+                                        Utils.getContext(), webUrl, urlTitle,
+                                        "", null, 2
                                     )
                                 }
                             })
