@@ -68,9 +68,9 @@ class WechatViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 // it.data is put into the query as-is, with no encoding. A null data becomes the
                 // text "null".
                 val str = "https://miniprogram.app.example/#/pages/A/B?l=${it.data.toString()}"
-                // Only the first image is used as the thumbnail. If that entry is null, neither
-                // branch shares.
-                if (!imgs.isNullOrEmpty()) {
+                // Only the first image is used as the thumbnail. If that entry is null, the share
+                // goes ahead without one.
+                if (!imgs.isNullOrEmpty() && imgs?.get(0) != null) {
                     imgs?.get(0)?.let { imgUrl ->
                         Glide.with(Utils.getContext())
                             .asBitmap()
@@ -89,6 +89,18 @@ class WechatViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                                         urlTitle,
                                         "",
                                         BitmapUtils.bmpToByteArray(resource, 32),
+                                        1
+                                    )
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    super.onLoadFailed(errorDrawable)
+                                    WxShareUtils.shareWebArr(
+                                        Utils.getContext(),
+                                        str,
+                                        urlTitle,
+                                        "",
+                                        null,
                                         1
                                     )
                                 }
