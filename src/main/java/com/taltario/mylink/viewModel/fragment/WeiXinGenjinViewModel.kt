@@ -314,8 +314,13 @@ class WeiXinGenjinViewModel(application: Application) : BaseViewModel<BaseModel>
 
 
             goDianFragment?.viewLifecycleOwner?.let {
+                QiNiuHandler.getInstanse().shareResult.removeObservers(it)
+                // A result left undelivered by an earlier upload arrives at once inside observe()
+                // and is skipped.
+                var observing = false
                 QiNiuHandler.getInstanse()
                     .shareResult.observe(it) { qiniuUrl ->
+                        if (!observing) return@observe
                         if (qiniuUrl != null && qiniuUrl.isNotEmpty()) {
                             val ps = JSONArray()
                             for (s in qiniuUrl) {
@@ -326,6 +331,7 @@ class WeiXinGenjinViewModel(application: Application) : BaseViewModel<BaseModel>
                             startRequst(ps)
                         } else dismissDialog()
                     }
+                observing = true
             }
         } else {
             startRequst(null)
@@ -392,6 +398,7 @@ class WeiXinGenjinViewModel(application: Application) : BaseViewModel<BaseModel>
                     return@subscribe
                 }
             }, {
+                ToastUtils.showShort(it.message.toString())
                 dismissDialog()
             })
     }
