@@ -580,7 +580,11 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
                 } else {
                     BToast.show(it.msg)
                 }
-            }, {})
+            }, {
+                binding?.refreshLayout?.finishRefresh()
+                binding?.refreshLayout?.finishLoadMore()
+                BToast.show("网络请求失败")
+            })
     }
 
     /**
