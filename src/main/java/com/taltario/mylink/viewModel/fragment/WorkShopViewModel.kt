@@ -456,7 +456,7 @@ class WorkShopViewModel(application: Application) :
 
         val reqond = Gson().toJson(houseRequest)
         val requestBody =
-            reqond.toRequestBody("qpplication/json".toMediaTypeOrNull())
+            reqond.toRequestBody("application/json".toMediaTypeOrNull())
         RetrofitClient.getInstance().create(AppApi::class.java)
             .identical(requestBody)
             .compose(RxUtils.schedulersTransformer())
@@ -885,9 +885,8 @@ class WorkShopViewModel(application: Application) :
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, v
                 ->
                 leibieField.set(leibie?.get(options1))
-                // The code is the position in leibie plus one, not tied to the label. With a
-                // one-item list it is always "1".
-                leibieEndField.set((options1 + 1).toString())
+                // The code follows the label: "公盘" gives "2", any other label gives "1".
+                leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
             }.setSelectOptions(0)
                 .setCancelText("取消").setSubmitText("确定")
                 .setTitleSize(20).setTitleText("类别")
@@ -1221,8 +1220,7 @@ class WorkShopViewModel(application: Application) :
                     BToast.show("底价不能大于期望售价")
                     return
                 }
-                if (s3.trim().toDouble() < s2.trim().toDouble() * 0.6 && s3.trim()
-                        .toDouble() > s2.trim().toDouble()
+                if (s3.trim().toDouble() < s2.trim().toDouble() * 0.6
                 ) {
                     BToast.show("不得低于期望售价的60%")
                     return
