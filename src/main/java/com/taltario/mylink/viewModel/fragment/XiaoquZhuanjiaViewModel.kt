@@ -38,6 +38,8 @@ class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseMode
         ItemBinding.of(755, R.layout.item_xiaoqu_zhuanjia_ruzhus)
     val itemList: ObservableArrayList<XiaoquZhuanjiaItemVModel> = ObservableArrayList()
     private var disposable: Disposable? = null
+    private var phoneDisposable: Disposable? = null
+    private var expertDisposable: Disposable? = null
     private var lists: ArrayList<ExpertBeanItem>? = null
     private var buildId: String? = null
     var isLianMai = false //是否属于联卖楼盘
@@ -191,7 +193,7 @@ class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseMode
     }
 
     fun getExpertPhone(agentId: String?) {
-        RetrofitClient.getInstance()
+        phoneDisposable = RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .getExpertPhone(agentId, buildId)
             .compose(me.frame.mvvm.utils.RxUtils.schedulersTransformer<BaseResponse<Any>>())
@@ -231,7 +233,7 @@ class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseMode
     }
 
     private fun expert(buildId: String?) {
-        RetrofitClient.getInstance()
+        expertDisposable = RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .buildExpert(buildId)
             .compose(me.frame.mvvm.utils.RxUtils.schedulersTransformer<BaseResponse<List<ExpertBeanItem>>>())
@@ -242,16 +244,25 @@ class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseMode
                 if (result.code != 0) {
                     ToastUtils.showShort(result.msg)
                 } else {
-                    setData(ArrayList(result.data!!))
+                    val data = result.data
+                    if (data == null) {
+                        ToastUtils.showShort(result.msg)
+                    } else {
+                        title.set("小区专家(" + data.size + "/4)")
+                        setData(ArrayList(data))
+                    }
                 }
             }) {
                 dismissDialog()
+                ToastUtils.showShort(it.message)
             }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         RxSubscriptions.remove(disposable)
+        phoneDisposable?.dispose()
+        expertDisposable?.dispose()
     }
 
     fun back() {
