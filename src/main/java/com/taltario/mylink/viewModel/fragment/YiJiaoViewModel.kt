@@ -192,6 +192,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
     private var disposable: Disposable? = null
     private var mPicCallBack: Disposable? = null
+    private var submitDisposable: Disposable? = null
 
     //初始化视图，传递标记值
     fun initOnePhone(neichengjiaoFragment: YijiaFragment, position: Int?, type: Int?, houseId: String?, binding: FragmentYijiaoBinding, genjinBean: GenjinTransmitBean?) {
@@ -359,6 +360,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             yijiaFragment?.viewLifecycleOwner?.let {
                 // Tied to the fragment's view lifecycle, so the observer is removed when that view
                 // is destroyed.
+                QiNiuHandler.getInstanse().shareResult.removeObservers(it)
                 QiNiuHandler.getInstanse().shareResult.observe(it) {
                     if (it != null && it.isNotEmpty()) {
                         var urlArr = JSONArray()
@@ -375,10 +377,9 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 }
             }
         } else {
-            // Without images, imgUrls is left out of the body and the loading dialog is closed at
-            // once; the response handler closes it again.
+            // Without images, imgUrls is left out of the body and the response handler closes the
+            // loading dialog.
             startRequst(null)
-            dismissDialog()
         }
     }
 
@@ -434,6 +435,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                 }) {
                     dismissDialog()
                 }
+        submitDisposable = subscribe
     }
 
     fun clearData() {
@@ -507,6 +509,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         RxSubscriptions.remove(mSubscribe)
         RxSubscriptions.remove(disposable)
         RxSubscriptions.remove(mPicCallBack)
+        submitDisposable?.dispose()
     }
 
 }
