@@ -162,6 +162,11 @@ class AISMSHomeViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 if (response.code != 0) {
                     BToast.show(response.msg)
                     emptyStatus.set(3)
+                    if (mAiSMSListReq.current > 1) {
+                        mAiSMSListReq.current--
+                    }
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                     return@Consumer
                 }
 
@@ -171,7 +176,9 @@ class AISMSHomeViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     //刷新到空页面
                     isRefreshFinish.set(true)
                     isLoadmoreFinish.set(true)
-                    emptyStatus.set(3)
+                    if (itemData.isEmpty()) {
+                        emptyStatus.set(3)
+                    }
                 } else {
                     // Page 1 means this request came from a refresh, so only that spinner is
                     // stopped. Otherwise the load-more spinner is stopped.
