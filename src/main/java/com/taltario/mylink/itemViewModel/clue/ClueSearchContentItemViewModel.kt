@@ -276,7 +276,7 @@ class ClueSearchContentItemViewModel(viewModel: ClueSearchViewModel, dataBean: F
             .getClientPhoneNum(bean.get()?.id)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
-            .doOnDispose {
+            .doOnSubscribe {
                 viewModel.showDialog()
             }
             .subscribe(Consumer {
