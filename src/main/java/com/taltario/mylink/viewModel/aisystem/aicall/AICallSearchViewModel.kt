@@ -89,8 +89,8 @@ class AICallSearchViewModel(app: Application) :
                 }
             }
             .subscribe(io.reactivex.functions.Consumer {
-                // Any response first sets status 4. An error code or an empty page then overwrites
-                // it with 3.
+                // Any response first sets status 4. An error code, or an empty page while nothing
+                // is listed, then overwrites it with 3.
                 emptyStatus.set(4)
                 it as BaseResponse<*>
                 if (it.code != 0) {
@@ -119,7 +119,9 @@ class AICallSearchViewModel(app: Application) :
                     isNoMore.set(true)
                     isRefreshFinish.set(true)
                     isLoadmoreFinish.set(true)
-                    emptyStatus.set(3)
+                    if (itemData.isEmpty()) {
+                        emptyStatus.set(3)
+                    }
                 }
                 initPageData(datas)
             },
