@@ -141,12 +141,17 @@ class AISMSSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                         isNoMore.set(true)
                         isRefreshFinish.set(true)
                         isLoadmoreFinish.set(true)
-                        emptyStatus.set(3)
+                        if (mItemLists.isEmpty()) {
+                            emptyStatus.set(3)
+                        }
                     }
                     initPageData(detail)
                 } else {
                     ToastUtils.showShort(response.msg)
                     emptyStatus.set(3)
+                    if (mRecordRequest.current > 1) {
+                        mRecordRequest.current -= 1
+                    }
                     isRefreshFinish.set(true)
                     isLoadmoreFinish.set(true)
                 }
