@@ -139,6 +139,9 @@ class AICallHomeViewModel(app:Application) : BaseViewModel<BaseModel>(app) {
                 if(response.code != 0){
                     BToast.show(response.msg)
                     emptyStatus.set(3)
+                    if(current > 1) current--
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                 }else{
                     val datas = response.data as ArrayList<Record>
                     if (!datas.isNullOrEmpty()){
