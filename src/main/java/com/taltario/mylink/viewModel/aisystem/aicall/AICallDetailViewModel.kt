@@ -252,6 +252,7 @@ class AICallDetailViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
                 // Any non-zero code shows the server message and returns before the header or the
                 // list is touched.
                 if (response.code != 0) {
+                    if (model.current > 1) model.current--
                     model.isRefreshFinish.set(true)
                     model.isLoadmoreFinish.set(true)
                     BToast.show(response.msg)
