@@ -88,6 +88,10 @@ class ApproveWaitViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         if (isLoadmoreFinish.get() == true) {
             isLoadmoreFinish.set(false)
         }
+        if (listDisposable?.isDisposed == false) {
+            isLoadmoreFinish.set(true)
+            return@BindingAction
+        }
         // The page is advanced before the request, and the response rows are appended to itemData
         // by handleData.
         currentPage += 1
