@@ -94,7 +94,8 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         )
         val jsonStr = Gson().toJson(bean)
         val requestBody = HttpsUtils.createRequestBody(jsonStr)
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        listDisposable?.dispose()
+        listDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .queryAndSearchApproveList(requestBody)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -251,7 +252,8 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         )
         val jsonStr = Gson().toJson(bean)
         val requestBody = HttpsUtils.createRequestBody(jsonStr)
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        listDisposable?.dispose()
+        listDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .queryAndSearchApproveList(requestBody)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
@@ -396,6 +398,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         RxSubscriptions.add(mSubscribe)
     }
 
+    private var listDisposable: Disposable? = null
     private var mSubscribe: Disposable? = null
 
     override fun removeRxBus() {
