@@ -30,6 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     private var mSubscribe: Disposable? = null
+    private var searchDisposable: Disposable? = null
 
     var inputText: ObservableField<String> = ObservableField("")
     var currentPage = 1
@@ -80,6 +81,10 @@ class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         if (isLoadmoreFinish.get() == true) {
             isLoadmoreFinish.set(false)
         }
+        if (searchDisposable?.isDisposed == false) {
+            isLoadmoreFinish.set(true)
+            return@BindingAction
+        }
         // The page is advanced before the request, so after a refresh two load-mores ask for page
         // 3.
         currentPage++
@@ -104,7 +109,8 @@ class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             jsonStr = Gson().toJson(approveSearchJsonBean)
         }
 
-                    RetrofitClient.getInstance().create(AppApi::class.java).queryAndSearchApproveList(HttpsUtils.createRequestBody(jsonStr))
+        searchDisposable?.dispose()
+        searchDisposable = RetrofitClient.getInstance().create(AppApi::class.java).queryAndSearchApproveList(HttpsUtils.createRequestBody(jsonStr))
             .compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
                 // emptyStatus is only changed while itemData is empty, so a failure on a later
