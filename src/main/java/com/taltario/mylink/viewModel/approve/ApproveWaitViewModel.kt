@@ -374,21 +374,14 @@ class ApproveWaitViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     private fun handleTypeFitterData(data: List<ApproveFitterTypeBean>) {
         data.forEach {
-            // A bean without a title is skipped here and one without subTitle is skipped below, so
-            // typeMainArray, typeSubArray and typeSourceList stay index-aligned only when every
-            // bean has both.
-            it.title?.let { title->
-                typeMainArray.add(title)
+            // A null title or name is listed as an empty string and a null subTitle as an empty
+            // list, so typeMainArray, typeSubArray and typeSourceList stay index-aligned.
+            typeMainArray.add(it.title ?: "")
+            val list = arrayListOf<String>()
+            it.subTitle?.forEach { itSub->
+                list.add(itSub.name ?: "")
             }
-            it.subTitle?.let { sub->
-                val list = arrayListOf<String>()
-                sub.forEach { itSub->
-                    itSub.name?.let {
-                        list.add(it)
-                    }
-                }
-                typeSubArray.add(list)
-            }
+            typeSubArray.add(list)
         }
     }
 
