@@ -320,14 +320,14 @@ class ClueFragmentDetailViewModel(application: Application) :
             // float and scaled to milliseconds.
             activeTime.set(
                 TimeFormatUtils.formatData(
-                    data.createTime.toFloat().toLong() * 1000,
+                    data.createTime.toDouble().toLong() * 1000,
                     "yyyy-MM-dd"
                 )
             )
             createTime.set(
                 getStringBuilder(
                     TimeFormatUtils.getPostTime(
-                        data.createTime.toFloat().toLong() * 1000
+                        data.createTime.toDouble().toLong() * 1000
                     )
                 )
             )
