@@ -279,6 +279,8 @@ class RecordViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
                     } else {
                         BToast.show(it.msg)
                         emptyStatus.set(6)
+                        isRefreshFinish.set(true)
+                        isLoadmoreFinish.set(true)
                     }
                 }, {
                     // With nothing on screen, a failure switches to status 6. With rows present
@@ -314,6 +316,8 @@ class RecordViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
                 BToast.show(it.msg)
                 if (it.isOk) {
                     mItemLists.remove(obj)
+                    mRecordList.removeAll { r -> r.id == id }
+                    if (mRecordList.isEmpty()) emptyStatus.set(3)
                 }
             }, {
                 dismissDialog()
