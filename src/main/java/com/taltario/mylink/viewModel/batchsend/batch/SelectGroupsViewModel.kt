@@ -85,21 +85,22 @@ class SelectGroupsViewModel(application: Application) : BaseViewModel<BaseModel>
         chatroomList.clear()
         chatroomList.addAll(list)
         itemLists.clear()
-        // Each item's click handler captures index i into chatroomList, so itemLists must be
-        // rebuilt whenever chatroomList is replaced, or the indices go stale.
+        // Each item's click handler captures its own chatroom, so items left over from an
+        // earlier load never toggle another room.
         for (i in chatroomList.indices) {
             val viewModel = SearchItemViewModel(this)
+            val chatroom = chatroomList[i]
             viewModel.nick.set(chatroomList[i].gname)
             viewModel.name.set("(${chatroomList[i].nums})")
             viewModel.imgHead.set(chatroomList[i].headImg)
             if (chatroomList[i].checked) viewModel.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
             else viewModel.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
             viewModel.itemSelectListener = {
-                if (chatroomList[i].checked) {
-                    chatroomList[i].checked = false
+                if (chatroom.checked) {
+                    chatroom.checked = false
                     viewModel.selectBg.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_8_1))
                 } else {
-                    chatroomList[i].checked = true
+                    chatroom.checked = true
                     viewModel.selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
                 }
                 // The count is recomputed from the checked flags instead of adjusted by one, so it
