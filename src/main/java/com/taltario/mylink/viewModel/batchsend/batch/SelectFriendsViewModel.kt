@@ -105,6 +105,7 @@ class SelectFriendsViewModel(application: Application) :
                 override fun monitor(k: Boolean) {
                     if (k) {
                         fragment.dismiss()
+                        if (groupList.isNotEmpty()) selectedList = adapter.selectedList()
                         getWXData(false)
                     }
                 }
