@@ -220,6 +220,7 @@ class SelectGroupsViewModelV2(app: Application) :
                         if (k) {
                             // 对 "确定" 按钮点击事件的处理
                             fragment.dismiss()
+                            if (chatroomList.isNotEmpty()) selectedList = selectedList()
                             getWXData()
                         }
                     }
