@@ -60,9 +60,8 @@ class GroupingViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
     fun setData(list: ArrayList<Chatroom>?) {
         var nums = 0
-        // Ids passed to initView are matched against the new Chatroom objects, because each load
-        // builds fresh ones. Later toggles do not update selectedList, so a reload returns to the
-        // initial selection.
+        // Ids in selectedList are matched against the new Chatroom objects, because each load
+        // builds fresh ones. A confirmed refresh first stores the current choices in selectedList.
         selectedList?.let { l ->
             for (id in l) {
                 list?.forEach {
@@ -171,6 +170,7 @@ class GroupingViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 override fun monitor(k: Boolean) {
                     if (k) {
                         fragment.dismiss()
+                        if (chatroomList.isNotEmpty()) selectedList = selectedList()
                         getWXData()
                     }
                 }
