@@ -259,6 +259,7 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
             fragment.setMonitorListener {
                 if (it){
                     fragment.dismiss()
+                    if (chatroomList.isNotEmpty()) selectedList = selectedList()
                     getWXData()
                 }
             }
