@@ -307,7 +307,7 @@ class SendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         changetypeorroomImg.set(false)
         val typeStr = StringBuilder()
 
-        if (resendRecord.houseType!="3"||resendRecord.houseType!="4") {
+        if (resendRecord.houseType!="3"&&resendRecord.houseType!="4") {
             if (resendRecord.room != "0" && resendRecord.halls != "0" && resendRecord.toilet != "0") {
                 if (typeStr.isNotEmpty()) {
                     typeStr.append(" | ")
@@ -351,7 +351,8 @@ class SendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         // Characters 0 to 9 fill the day field, and the time field starts at index 11, skipping
         // the separator at index 10. Any shorter value falls back to "send now".
         if (resendRecord.state == 1 && resendRecord.sendTime.length > 12) {
-            sendTime = resendRecord.sendTime
+            // A stored time carries seconds, which are dropped because send appends ":00".
+            sendTime = if (resendRecord.sendTime.count { c -> c == ':' } > 1) resendRecord.sendTime.substringBeforeLast(":") else resendRecord.sendTime
             dayText.set(resendRecord.sendTime.substring(0, 10))
             timeText.set(resendRecord.sendTime.substring(11))
             isNow = false
@@ -379,7 +380,7 @@ class SendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     /**
      * This returns every selection to the init defaults (all friends, send now, no house, empty
-     * content) and drops sendId, so the next send is new. isGroup is not touched here.
+     * content) and drops sendId, so the next send is new. isGroup is cleared as well.
      */
     private fun resetData() {
         edtText.set("")
@@ -389,6 +390,7 @@ class SendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         selectBg3.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_6_1))
         selectFriendVisibile.set(false)
         isFriend = true
+        isGroup = false
         selectBg4.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
         selectBg5.set(ResourceUtils.getDrawable(R.drawable.round_stroke_cccccc_6_1))
         selectHouseisibile.set(false)
@@ -597,7 +599,7 @@ class SendViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         RetrofitClient.getInstance().create(AppApi::class.java).loginstatus(requestBody)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
-            .doOnDispose {
+            .doOnSubscribe {
                 showDialog()
             }
             .subscribe({ response ->
