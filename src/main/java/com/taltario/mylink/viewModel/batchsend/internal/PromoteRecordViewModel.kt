@@ -18,6 +18,7 @@ import com.taltario.mylink.net.bean.batchsend.PromoteSendRecord
 import com.taltario.mylink.net.bean.batchsend.PromoteSendRecordRequest
 import com.taltario.mylink.utils.BToast
 import com.google.gson.Gson
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -41,6 +42,7 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
      */
     private var mRecordRequest:PromoteSendRecordRequest = PromoteSendRecordRequest(10, 1)
     private val mRecordList:MutableList<PromoteSendRecord> = mutableListOf()
+    private val mDisposables = CompositeDisposable()
 
     var emptyStatus = ObservableField(2)
     var isLoadmoreFinish = ObservableField(true)
@@ -230,7 +232,7 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
         val parseObject = Gson().toJson(mRecordRequest)
         val body: RequestBody =
             parseObject.toRequestBody("application/json;".toMediaTypeOrNull())
-        RetrofitClient.getInstance().create(AppApi::class.java).record(body)
+        mDisposables.add(RetrofitClient.getInstance().create(AppApi::class.java).record(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnDispose {
@@ -291,7 +293,7 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
                 }
                 // Any failure stops further load-more until the next refresh.
                 isNoMore.set(true)
-            })
+            }))
     }
 
     /**
@@ -330,12 +332,20 @@ class PromoteRecordViewModel(application: Application) : BaseViewModel<BaseModel
             .subscribe(Consumer<Any?> {
                 it as BaseResponse<Any>
                 BToast.show(it.msg)
-                // The server message is shown either way; the row is removed only when code is 0.
+                // The server message is shown either way; the row and its record are removed only
+                // when code is 0.
                 if (it.code == 0){
                     mItemLists.remove(item)
+                    mRecordList.removeAll { r -> r.id == id }
+                    if (mRecordList.isEmpty()) emptyStatus.set(3)
                 }
             }, Consumer<Throwable> {
                 BToast.show(it.message.toString())
             })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mDisposables.clear()
     }
 }
