@@ -183,6 +183,7 @@ class SelectFriendsViewModelV2(app: Application) : BaseViewModel<BaseModel>(app)
             override fun monitor(k: Boolean) {
                 if (k) {
                     cancelAndSuerDialogFragment.dismiss()
+                    if (groupList.isNotEmpty()) selectedList = adapter.selectedList()
                     getWXData()
                 }
             }
