@@ -82,6 +82,7 @@ class SelectNewFriendViewModel(application: Application) : BaseTitleViewModel<Ba
                 override fun monitor(k: Boolean) {
                     if (k){
                         dialog.dismiss()
+                        if (groupList.isNotEmpty()) selectedList = adapter.selectedList()
                         getWXData()
 
                     }
