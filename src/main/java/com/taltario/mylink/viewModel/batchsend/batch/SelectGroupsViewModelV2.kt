@@ -174,10 +174,11 @@ class SelectGroupsViewModelV2(app: Application) :
             emptyStatus.set(2)// 显示加载中
         }, { it ->
             if (it.isOk()) {
-                // An empty result only changes emptyStatus. setData is not called, so the list
-                // shown before stays in place.
+                // An empty result passes an empty list to setData, which clears the list shown
+                // before.
                 if (it.data.records.isEmpty()) {
                     emptyStatus.set(3)
+                    setData(ArrayList())
                 } else {
                     emptyStatus.set(4)
                     val chatrooms: ArrayList<Chatroom> = ArrayList()
