@@ -650,7 +650,7 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
                 )
             title.set(recordingBean.title)
             recordingList?.apply {
-                // A single entry fills only content1. Otherwise the first two entries fill
+                // A single entry fills only content1. With more, the first two entries fill
                 // content1 and content2, and any further entries are not shown in the row.
                 when (this.size) {
                     1 -> {
@@ -658,6 +658,7 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
                         // "k" and value "a%20b" give "k：a b".
                         content1.set("${recordingList[0]?.key}：${Uri.decode(recordingList[0]?.value)}")
                     }
+                    0 -> {}
                     else -> {
                         content1.set("${recordingList[0]?.key}：${Uri.decode(recordingList[0]?.value)}")
                         content2.set("${recordingList[1]?.key}：${Uri.decode(recordingList[1]?.value)}")
@@ -1802,9 +1803,9 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
             .compose(RxUtils.exceptionTransformer())
             .subscribe(
                 {
-                    // The removal runs for any response that reaches onNext; the response code is
-                    // not checked. Ids are matched after splitting on commas. A row without a bean
-                    // is compared as "null".
+                    // The removal runs only for a success code. Ids are matched after splitting on
+                    // commas. A row without a bean is compared as "null".
+                    if (it.code != LoggingInterceptor.SUCCESS_CODE) return@subscribe
                     val iterator = itemData.iterator()
                     while (iterator.hasNext()) {
                         val model = iterator.next()
