@@ -76,9 +76,6 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
             pageCurrent = 1
             dataDisposable?.dispose()
             getData()
-            // This runs right after the request is started, not when its response arrives, because
-            // getData returns before the call completes.
-            isRefreshFinish.set(true)
         }
 
     })
@@ -92,7 +89,6 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
             // example, page 1 is loaded, then page 2 is requested.
             pageCurrent++
             getData()
-            isLoadmoreFinish.set(true)
         }
 
     })
@@ -117,6 +113,10 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
             .doOnSubscribe {
                 emptyStatus.set(2)
             }
+            .doOnTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe({ t ->
                 emptyStatus.set(0)
                 if (t.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -137,6 +137,7 @@ class MomentFlowViewModel(application: Application) : BaseViewModel<BaseModel>(a
                         handleData(t.data!!)
                     }
                 } else {
+                    if (pageCurrent > 1) pageCurrent--
                     BToast.show(t.msg)
                 }
             }, {
