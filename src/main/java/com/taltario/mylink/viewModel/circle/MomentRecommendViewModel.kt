@@ -86,10 +86,12 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
                     }
                 }
             }else {
+                if(current>1) current--
                 emptyStatus.set(3)
                 BToast.show(response.msg)
             }
         },{t->
+            if(current>1) current--
             emptyStatus.set(6)
             BToast.show(t.message)
         })
