@@ -113,6 +113,7 @@ class CircleSearchMoreViewModel(app: Application) : BaseTitleViewModel<BaseModel
                     }
                     handleData(baseResponse.data!!)
                 } else {
+                    if (current > 1) current--
                     // Items already loaded stay visible; only an empty list switches to status 3.
                     if (itemData == null || itemData.isEmpty()) {
                         emptyStatus.set(3)
