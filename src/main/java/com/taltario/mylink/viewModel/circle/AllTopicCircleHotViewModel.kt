@@ -84,7 +84,6 @@ class AllTopicCircleHotViewModel (app: Application): BaseViewModel<BaseModel>(ap
         }
         current = 1
         queryTopicHotCircleData()
-        isRefreshFinish.set(true)
     })
 
     /**
@@ -97,7 +96,6 @@ class AllTopicCircleHotViewModel (app: Application): BaseViewModel<BaseModel>(ap
         // The page number is advanced before the query, so the next page is requested.
         current++
         queryTopicHotCircleData()
-        isLoadmoreFinish.set(true)
     })
 
 
@@ -118,6 +116,9 @@ class AllTopicCircleHotViewModel (app: Application): BaseViewModel<BaseModel>(ap
                 if (itemData.isEmpty()) {
                     emptyStatus.set(2)
                 }
+            }.doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }.subscribe(object : Consumer<Any> {
                 @Throws(Exception::class)
                 override fun accept(o: Any) {
