@@ -72,7 +72,6 @@ class AllTopicCircleNewViewModel(app: Application) : BaseViewModel<BaseModel>(ap
         // Reset before the query, since the request reads current when it is built.
         current = 1
         queryTopicNewData()
-        isRefreshFinish.set(true)
     })
 
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
@@ -83,7 +82,6 @@ class AllTopicCircleNewViewModel(app: Application) : BaseViewModel<BaseModel>(ap
         // current.
         current++
         queryTopicNewData()
-        isLoadmoreFinish.set(true)
     })
 
     fun queryTopicNewData() {
@@ -105,6 +103,10 @@ class AllTopicCircleNewViewModel(app: Application) : BaseViewModel<BaseModel>(ap
                     // loaded items on screen.
                     emptyStatus.set(2)
                 }
+            }
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }
             .subscribe({ response ->
                 emptyStatus.set(0)
