@@ -66,6 +66,7 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
         // The request is serialised when the call is built, so later changes to request do not
         // alter a query already sent.
         val json: String = Gson().toJson(request)
+        val page = request.current
         val subscription = RetrofitClient.getInstance().create(AppApi::class.java)
             .qureyFlowPoolListData(HttpsUtils.createRequestBody(json))
             .compose(RxUtils.schedulersTransformer())
@@ -80,7 +81,7 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
                     if (!it.data.visitorVOList.isNullOrEmpty()) {
                         // The list is cleared only once a non-empty first page has arrived, so an
                         // empty or failed reply keeps rows already shown.
-                        if (request.current == 1) {
+                        if (page == 1) {
                             // Pages hold 10 rows, so a first page shorter than that means there is
                             // nothing more to load; 7 rows sets isNoMore to true.
                             if (it.data.visitorVOList?.size!! < 10) {
