@@ -75,6 +75,7 @@ class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseMod
         // The whole request, including the current page, is sent as JSON. Whatever request holds
         // at call time shapes the query.
         val json = gson.toJson(request)
+        val page = request.current
 
 
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -86,7 +87,7 @@ class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseMod
                 if (it.getCode() == LoggingInterceptor.SUCCESS_CODE) {
                     // Page 1 replaces the list and later pages append to it. Both branches build
                     // each row the same way.
-                    if(request.current == 1){
+                    if(page == 1){
                         // If the first page is empty and nothing is shown yet, status 3 is set.
                         // The method then returns before the list or isNoMore is touched.
                         if(it.getData().visitorVOList != null && it.getData().visitorVOList!!.isEmpty()){
