@@ -14,6 +14,7 @@ import com.taltario.mylink.net.bean.CircleDetaliedBean
 import com.taltario.mylink.utils.BToast
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -52,6 +53,7 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
     var pageCurrent = 1
 
     private var mSubscribe: Disposable? = null
+    private val requests = CompositeDisposable()
 
     //初始化命令类
     val refreshCommand = BindingCommand<Any?>({
@@ -65,6 +67,7 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
             circleBeans.clear()
             itemData.clear()
         }
+        requests.clear()
         getData()
         // getData only starts the request, so this flag flips back before any result arrives.
         isRefreshFinish.set(true) //取消刷新
@@ -97,7 +100,7 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 // place.
                 if (itemData.isEmpty()) emptyStatus.set(2)
             }
-        observable.subscribe({
+        requests.add(observable.subscribe({
             emptyStatus.set(0)
             if (LoggingInterceptor.SUCCESS_CODE == it.code) {
                 if (it.data != null && !it.data.isEmpty()) {
@@ -122,7 +125,7 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
             if (page > 1 && pageCurrent == page) pageCurrent = page - 1
             emptyStatus.set(6)
             BToast.show(it.message)
-        })
+        }))
     }
 
     private fun handleData(beans: List<CircleDetaliedBean>) {
@@ -171,5 +174,10 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        requests.dispose()
     }
 }
