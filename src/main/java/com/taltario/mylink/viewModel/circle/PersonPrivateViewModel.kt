@@ -20,6 +20,7 @@ import com.google.gson.Gson
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -52,6 +53,7 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
 
     var queryUserId : ObservableField<String> = ObservableField("")
     var pageCurrent = 1
+    private val requests = CompositeDisposable()
 
     var refreshCommand = BindingCommand<Any>({
         if (isRefreshFinish.get()!!) {
@@ -64,6 +66,7 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
         if (itemData.isNotEmpty()) {
             itemData.clear()
         }
+        requests.clear()
         getData()
         isRefreshFinish.set(true)
     })
@@ -103,7 +106,7 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
         bean.querySourceType = "2"
         val body = HttpsUtils.createRequestBody(Gson().toJson(bean))
 
-        RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(body)
+        requests.add(RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
@@ -141,7 +144,7 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
                     pageCurrent--
                 }
                 BToast.show(it.message)
-            })
+            }))
     }
 
     /**
@@ -201,6 +204,11 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        requests.dispose()
     }
 
 }
