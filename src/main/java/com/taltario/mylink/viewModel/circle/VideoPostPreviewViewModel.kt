@@ -391,8 +391,9 @@ class VideoPostPreviewViewModel(application: Application) :
                         })
                 }
 
-                // Only a toast is shown here; typeTv keeps the last progress text.
+                // The progress overlay is hidden and a toast is shown; no post request is sent.
                 override fun onUploadFail(msg: String) {
+                    isGong.set(true)
                     BToast.show(msg)
                 }
             })
