@@ -69,8 +69,6 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
         }
         requests.clear()
         getData()
-        // getData only starts the request, so this flag flips back before any result arrives.
-        isRefreshFinish.set(true) //取消刷新
     })
 
     val loadmoreCommand = BindingCommand<Any?> ({
@@ -100,6 +98,7 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 // place.
                 if (itemData.isEmpty()) emptyStatus.set(2)
             }
+            .doAfterTerminate { isRefreshFinish.set(true) }
         requests.add(observable.subscribe({
             emptyStatus.set(0)
             if (LoggingInterceptor.SUCCESS_CODE == it.code) {
