@@ -68,7 +68,6 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
         }
         requests.clear()
         getData()
-        isRefreshFinish.set(true)
     })
 
     var loadmoreCommand = BindingCommand<Any>({
@@ -109,6 +108,7 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
         requests.add(RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
+            .doAfterTerminate { isRefreshFinish.set(true) }
             .doOnSubscribe {
                 // The loading status shows only while the list is empty, so a load-more keeps
                 // existing items visible.
