@@ -71,6 +71,7 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
         requests.add(RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(requestBody)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
+            .doAfterTerminate { isRefreshFinish.set(true) }
             .doOnSubscribe {
                 // Only an empty list switches the layout state, so a load-more request keeps the
                 // items already shown on screen.
@@ -191,8 +192,6 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
         if (!itemData.isEmpty()) itemData.clear()
         requests.clear()
         getData()
-        // getData only starts the request, so this flag is restored before any response arrives.
-        isRefreshFinish.set(true)
     })
 
     var loadmoreCommand: BindingCommand<*> = BindingCommand<Any?>({
