@@ -69,7 +69,6 @@ class ClueFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
         // A refresh always restarts from page 1; load-more increments from here.
         request.current=1
         getData()
-        isRefreshFinish.set(true) // 改变值,通知view关闭刷新
     })
 
     /**
@@ -106,6 +105,7 @@ class ClueFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
             .compose(
                 RxUtils.exceptionTransformer()
             ) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
+            .doAfterTerminate { isRefreshFinish.set(true) }
             .doOnSubscribe {
                 // The loading state only appears when nothing is listed, so a refresh or load-more
                 // over existing rows keeps them visible.
