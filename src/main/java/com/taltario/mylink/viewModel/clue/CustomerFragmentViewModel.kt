@@ -71,6 +71,7 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
             .qureyFlowPoolListData(HttpsUtils.createRequestBody(json))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
+            .doAfterTerminate { isRefreshFinish.set(true) }
             .doOnSubscribe {
                 if (items.isEmpty()) {
                     emptyStatus.set(2)
@@ -197,8 +198,6 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
         request.current = 1
         isNoMore.set(false)
         queryCustomerListData()
-        // The query runs asynchronously, so this flag is set before any response arrives.
-        isRefreshFinish.set(true)
     })
 
     val loadmoreCommand = BindingCommand<Any>(BindingAction {
