@@ -62,7 +62,6 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
         current = 1
         isNoMore.set(false)
         getData()
-        isRefreshFinish.set(true)
     })
 
     //上拉加载事件
@@ -74,7 +73,6 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
         // existing rows.
         current++
         getData()
-        isLoadmoreFinish.set(true)
     })
 
 
@@ -113,6 +111,8 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                     emptyStatus.set(2)
                 }
                 .subscribe({
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                     emptyStatus.set(0)
                     val response = it as BaseResponse<CustomerSummaryBean>
                     if (response.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -140,6 +140,8 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                         BToast.show(response.msg)
                     }
                 }, {
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                     if (itemData.isEmpty()) {
                         emptyStatus.set(3)
                     }
