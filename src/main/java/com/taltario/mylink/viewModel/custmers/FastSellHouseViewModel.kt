@@ -178,6 +178,7 @@ class FastSellHouseViewModel(application: Application) : BaseViewModel<BaseModel
                     emptyStatus.set(6)
                 }
             }, { error ->
+                if (current > 1) current--
                 setRefreshFinash()
                 emptyStatus.set(6)
             })
