@@ -184,6 +184,7 @@ class BusinessCardShareVModel(application: Application) : BaseViewModel<BaseMode
                     emptyStatus.set(6)
                 }
             }, {
+                if (current > 0) current--
                 setRefreshFinash()
                 emptyStatus.set(6)
 
