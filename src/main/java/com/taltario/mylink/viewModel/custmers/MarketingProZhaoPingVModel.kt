@@ -47,6 +47,7 @@ class MarketingProZhaoPingVModel(application: Application) : BaseTitleViewModel<
 
     val emptyStatus = ObservableField<Int>()
     val emptyCommand = BindingCommand<Any>(BindingAction {
+        current = 1
         items.clear()
         getData()
     })
