@@ -43,6 +43,7 @@ class MarketingPromotionPersonVModel(application: Application)  : BaseTitleViewM
     val emptyCommand: BindingCommand<Any> =
 
             BindingCommand<Any>({
+                current = 1
                 items.clear()
                 getData()
             })
