@@ -40,7 +40,7 @@ class ModelFragment : BaseFragment<ItemPagerModelBinding, ModelFragmentViewModel
                     if(v == 100) {
                         val json = Gson().toJson(bean)
                         val data = "{\"data\":$json}"
-                        binding.modelWebView.loadUrl("javascript:setParams('$data')")
+                        binding.modelWebView.loadUrl("javascript:setParams(${Gson().toJson(data)})")
                     }
                 }
             })
@@ -53,7 +53,7 @@ class ModelFragment : BaseFragment<ItemPagerModelBinding, ModelFragmentViewModel
             val data = "{\"data\":$json}"
             with(KotlinUiRunUtils) {
                 ktxRunOnUiDelay(1000){
-                    binding.modelWebView.loadUrl("javascript:setParams('$data')")
+                    binding.modelWebView.loadUrl("javascript:setParams(${Gson().toJson(data)})")
                 }
             }
         }
