@@ -262,7 +262,7 @@ class CommunityFragmentDitail : BaseActivity<FragmentCommunityDitailBinding, Com
                     webShare.share = "1"
                     val shsre = "{\"data\":" +  Gson().toJson( webShare )+ "}"
                     KotlinUiRunUtils.ktxRunOnUiDelay(1000) {
-                        binding?.html?.evaluateJavascript("javascript:setParams('" + shsre + "')",object :ValueCallback<String>{
+                        binding?.html?.evaluateJavascript("javascript:setParams(" + Gson().toJson(shsre) + ")",object :ValueCallback<String>{
                             override fun onReceiveValue(value: String) {
 
                             }
@@ -297,7 +297,7 @@ class CommunityFragmentDitail : BaseActivity<FragmentCommunityDitailBinding, Com
         bean?.let {
             val webInfo = "{\"data\":" + Gson().toJson(bean) + "}"
             KotlinUiRunUtils.ktxRunOnUiDelay(1000) {
-                binding?.html?.evaluateJavascript("javascript:setParams('" + webInfo + "')",object :ValueCallback<String>{
+                binding?.html?.evaluateJavascript("javascript:setParams(" + Gson().toJson(webInfo) + ")",object :ValueCallback<String>{
                     override fun onReceiveValue(value: String) {
 
                     }
@@ -312,7 +312,7 @@ class CommunityFragmentDitail : BaseActivity<FragmentCommunityDitailBinding, Com
         bean?.let {
             val webLoc = "{\"data\":" + Gson().toJson(bean) + "}"
             KotlinUiRunUtils.ktxRunOnUiDelay(1000) {
-                binding?.html?.evaluateJavascript("javascript:setParams('" + webLoc + "')",object :ValueCallback<String>{
+                binding?.html?.evaluateJavascript("javascript:setParams(" + Gson().toJson(webLoc) + ")",object :ValueCallback<String>{
                     override fun onReceiveValue(value: String) {
 
                     }
@@ -350,7 +350,7 @@ class CommunityFragmentDitail : BaseActivity<FragmentCommunityDitailBinding, Com
                     webShare.share = "1"
                     val shsre = "{\"data\":" +  Gson().toJson( webShare )+ "}"
                     KotlinUiRunUtils.ktxRunOnUiDelay(1000) {
-                        binding?.html?.evaluateJavascript("javascript:setParams('" + shsre + "')",object :ValueCallback<String>{
+                        binding?.html?.evaluateJavascript("javascript:setParams(" + Gson().toJson(shsre) + ")",object :ValueCallback<String>{
                             override fun onReceiveValue(value: String) {
 
                             }
