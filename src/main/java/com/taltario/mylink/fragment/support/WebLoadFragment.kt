@@ -84,7 +84,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
                             val contract = intent.getStringExtra("contract")
                             if (contract != null) {
                                 binding?.html?.evaluateJavascript(
-                                    "javascript:setParams('" + contract + "')"
+                                    "javascript:setParams(" + JSONObject.quote(contract) + ")"
                                 ) { value ->
 
                                 }
