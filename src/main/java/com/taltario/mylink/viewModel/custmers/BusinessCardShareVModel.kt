@@ -313,10 +313,10 @@ class BusinessCardShareVModel(application: Application) : BaseViewModel<BaseMode
     private fun sendCreatData() {
         val json = Gson()
         val result = json.toJson(shareCreatMobanData)
-        // The JSON is placed inside a single-quoted JavaScript literal, so setParams receives it
-        // as a string, for example javascript:setParams('{"data":{...}}').
+        // The JSON is passed as a quoted JavaScript string, so setParams receives it as a string,
+        // for example javascript:setParams("{\"data\":{...}}").
         val shareJson = "{\"data\":$result}"
-        binding?.web?.evaluateJavascript("javascript:setParams('$shareJson')") {
+        binding?.web?.evaluateJavascript("javascript:setParams(${json.toJson(shareJson)})") {
 
         }
     }
@@ -330,7 +330,7 @@ class BusinessCardShareVModel(application: Application) : BaseViewModel<BaseMode
             val picJsonData = json.toJson(shareJsPicBean)
             // Unlike sendCreatData, this payload is not wrapped in "data" and is sent through
             // loadUrl.
-            binding?.web?.loadUrl("javascript:setParams('$picJsonData')")
+            binding?.web?.loadUrl("javascript:setParams(${json.toJson(picJsonData)})")
         }
     }
 
