@@ -188,7 +188,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                             if (url != null) {
                                 val shareJsPicBean = ShareJsPicBean(url)
                                 val toJson = Gson().toJson(shareJsPicBean)
-                                binding?.web?.loadUrl("javascript:setParams('$toJson')")
+                                binding?.web?.loadUrl("javascript:setParams(${Gson().toJson(toJson)})")
                                 showDialog("正在换图中...")
                             }
                         }
@@ -259,7 +259,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
 
 
         var s = "{\"data\":" + Gson().toJson(shareCreatMobanData) + "}"
-        binding?.web?.evaluateJavascript("javascript:setParams('" + s + "')") { value -> }
+        binding?.web?.evaluateJavascript("javascript:setParams(" + Gson().toJson(s) + ")") { value -> }
     }
 
     private fun shareIng() {
@@ -797,7 +797,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                     if (!it.isBlank()) {
                         val shareEditContentBean = ShareEditContentBean(ids, s.toString())
                         val toJson = "{\"text\":" + Gson().toJson(shareEditContentBean) + "}"
-                        binding?.web?.evaluateJavascript("javascript:setParams('" + toJson + "')") { value -> }
+                        binding?.web?.evaluateJavascript("javascript:setParams(" + Gson().toJson(toJson) + ")") { value -> }
                         editBeanList.filter { edit: EditResourceBean ->
                             edit.type == onTouchType
                         }.forEach {
@@ -806,7 +806,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                     } else {
                         val shareEditContentBean = ShareEditContentBean(ids, s.toString())
                         val toJson = "{\"text\":" + Gson().toJson(shareEditContentBean) + "}"
-                        binding?.web?.evaluateJavascript("javascript:setParams('" + toJson + "')") { value -> }
+                        binding?.web?.evaluateJavascript("javascript:setParams(" + Gson().toJson(toJson) + ")") { value -> }
                         editBeanList.filter { edit: EditResourceBean ->
                             edit.type == onTouchType
                         }.forEach {
@@ -983,7 +983,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
         isShareing = isShow
         val loushuShareResult = LoushuShareResult(isShareing)
         val toJson = Gson().toJson(loushuShareResult)
-        binding?.web?.evaluateJavascript("javascript:setParams('" + toJson + "')") { value -> }
+        binding?.web?.evaluateJavascript("javascript:setParams(" + Gson().toJson(toJson) + ")") { value -> }
     }
 
     fun share() {
@@ -1066,7 +1066,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
     fun chongzhi() {
 
         val json = "{\"data\":" + Gson().toJson(chuangjianShareCreatMobanBean) + "}"
-        binding?.web?.evaluateJavascript("javascript:setParams('" + json + "')") { value -> }
+        binding?.web?.evaluateJavascript("javascript:setParams(" + Gson().toJson(json) + ")") { value -> }
         setContent2(chuangjianShareCreatMobanBean)
 
     }
