@@ -116,7 +116,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
 
             val look = circleVoBean?.viewAllCount?.toInt()
             if (look != null) {
-                if (look > 1000) it.LookNum.set(String.format("%.1f", Extension.calcValue(look, 10000)) + "万") else it.LookNum.set(
+                if (look > 10000) it.LookNum.set(String.format("%.1f", Extension.calcValue(look, 10000)) + "万") else it.LookNum.set(
                     circleVoBean.viewAllCount
                 )
             }
@@ -229,7 +229,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
 
             // A missing viewData counts as 0 views.
             val look = circleVoBean.viewData ?: 0
-            if (look > 1000) item.LookNum.set(
+            if (look > 10000) item.LookNum.set(
                 String.format("%.1f", Extension.calcValue(look, 10000)) + "万"
             ) else item.LookNum.set(look.toString())
             item.playCount.set(look)
