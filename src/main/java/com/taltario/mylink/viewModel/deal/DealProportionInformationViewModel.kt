@@ -54,10 +54,10 @@ class DealProportionInformationViewModel(application: Application) : BaseViewMod
     }
 
     /**
-     * Rows are appended to itemData and never cleared here, so each event adds its entries after
-     * any already shown.
+     * itemData is cleared first, so each event replaces the rows already shown.
      */
     private fun handleData(data: List<DealDetailedBean.ProfitsBean>) {
+        itemData.clear()
         for (datum in data) {
             val item = ProportionInformationItemViewModel(this)
             if (datum.user != null) {
