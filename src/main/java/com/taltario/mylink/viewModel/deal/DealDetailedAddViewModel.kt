@@ -166,15 +166,16 @@ class DealDetailedAddViewModel(application: Application) : BaseTitleViewModel<Ba
         }else{
             baseItem.cashType.set(Utils.getContext().getString(R.string.str_develop_company))
         }
-        // With a null or empty profits list no proportion rows are added.
+        // Proportion rows of an earlier load are dropped first. With a null or empty profits
+        // list no proportion rows are added.
+        itemData.removeAll { it.type == 3 }
         if(bean.profits!= null && bean.profits.isNotEmpty()){
             addProportionData(bean.profits)
         }
     }
 
     /**
-     * Rows are appended to itemData and never replaced, so each successful load adds another full
-     * set.
+     * Rows are appended to itemData; handleData drops the earlier ones first.
      */
     private fun addProportionData(data:List<DealDetailedBean.ProfitsBean>){
         for (bean in data){
