@@ -780,7 +780,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                     BToast.show(it.msg)
                     return@subscribe
                 }
-                setSelectKezu(it.data as KezuKeSouSelectBean)
+                setSelectKezu(it.data as KezuKeSouSelectBean?)
 
             }) {
                 dismissDialog()
@@ -970,6 +970,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 isRentNo = false
                 onclickRentNo()
                 clearRentData()
+                clearSelectTextContent()
                 clearXiaoqu()
                 if (!isTaobaochi) {
                     clearWeihuRen()
@@ -1349,6 +1350,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 showRepeatDialog(it.data as AddRepeatBean)
             }) {
                 dismissDialog()
+                BToast.show(it.message.toString())
             }
     }
 
@@ -1624,7 +1626,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
             if(dijia.get()!=null){
                 val d = qiwangshoujiaText * 0.6
                 if(dijia.get()!!.trim().toString().toDouble()<d){
-                    if(dijia.get()!!.trim().toString().toDouble()>qiwangshoujiaText){
+                    if(dijia.get()!!.trim().toString().toDouble()<=qiwangshoujiaText){
                         BToast.show("不得低于期望售价的60%")
                         return
                     }
