@@ -2107,7 +2107,7 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         val pickerOpts =
             OptionsPickerBuilder(fragment?.activity) { options1, option2, options3, view ->
                 leibieField.set(leibie?.get(options1))
-                leibieEndField.set((options1 + 1).toString())
+                leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
             }.setSelectOptions(0).setCancelText("取消").setSubmitText("确定").setTitleSize(20)
                 .setTitleText("类别").setOutSideCancelable(false)
                 .setTitleColor(Color.BLACK).setSubmitColor(Color.BLACK)
@@ -2139,8 +2139,8 @@ class ApartmentViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 }
             }
         }
-        // Both categories are offered only when no mode was stored at all.
-        if (yunyingMode == null && TextUtils.isEmpty(yunyingMode)) {
+        // Both categories are offered only when no mode was stored, or it is blank.
+        if (yunyingMode.isNullOrBlank()) {
             leibie = arrayListOf("私盘", "公盘")
         }
         // Labels are loaded once per view model.
