@@ -30,11 +30,13 @@ suspend fun FankanViewModel.checkProofInBackground(){
                 }
             }
         } else {//没有证明，弹出提示
-            val dialog = NoProofTipsDialogFragment()
-            if (dialog.isAdded) {
-                dialog.dismiss()
+            withContext(Dispatchers.Main) {
+                val dialog = NoProofTipsDialogFragment()
+                if (dialog.isAdded) {
+                    dialog.dismiss()
+                }
+                showCustomDialogFragment(dialog)
             }
-            showCustomDialogFragment(dialog)
         }
     }
 }
