@@ -83,6 +83,7 @@ class GenjinJournalHouseSearchViewModel(application: Application) : BaseViewMode
     private val saveHistory: MutableList<String> = ArrayList()
     private fun saveHistory() {
         val keys = searchContent.get()
+        if (keys.isNullOrBlank()) return
         // Stays null only when no history string is stored yet. The fallback below then writes the
         // in-memory list.
         var b: Boolean? = null
@@ -165,6 +166,7 @@ class GenjinJournalHouseSearchViewModel(application: Application) : BaseViewMode
                         setData(it.data as MutableList<GenJinJournalSearchBeanItem>,content)
                     }
                 }) {
+                    BToast.show(it.message ?: it.toString())
                 }
     }
 
