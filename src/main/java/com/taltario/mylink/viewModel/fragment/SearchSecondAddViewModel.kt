@@ -33,6 +33,7 @@ import com.taltario.mylink.utils.MMKVUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import java.util.ArrayList
@@ -73,6 +74,7 @@ class SearchSecondAddViewModel(application: Application) :
     val isShowNodate = ObservableField<Int>(View.GONE)
     val noDateSpannedString = SpannableString("暂无小区选择，点击此处，去添加哟~")
     var ruleBean: RuleSearchBean? = null
+    private var searchDisposable: Disposable? = null
 
     fun iniView(fragmentManager: FragmentManager, type: Int?,binding: FragmentSearchSecondAddBinding,fragment: SearchSecondAddFragment,houseType: Int?) {
         this.fragmentManager = fragmentManager
@@ -191,7 +193,8 @@ class SearchSecondAddViewModel(application: Application) :
 
         // Every query carries houseType as entryType, whatever the search text.
         map.put("entryType", houseType.toString())
-        RetrofitClient.getInstance().create(
+        searchDisposable?.dispose()
+        searchDisposable = RetrofitClient.getInstance().create(
             AppApi::class.java
         ).xiaoquLists(map).compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
