@@ -633,7 +633,8 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
                 val movePosition = position - firstItem
                 if (movePosition >= 0 && movePosition < recyclerView.childCount) {
                     val top = recyclerView.getChildAt(movePosition).top
-                    recyclerView.scrollToPosition(top)
+                    val left = recyclerView.getChildAt(movePosition).left
+                    recyclerView.scrollBy(left, top)
                 }
             }
             // 跳转的位置在最后显示的位置之后，跳转并记录位置
