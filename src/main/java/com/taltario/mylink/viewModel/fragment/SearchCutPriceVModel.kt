@@ -88,12 +88,13 @@ class SearchCutPriceVModel(application: Application) : BaseViewModel<BaseModel>(
     }
 
     private fun setData(datas: List<SearchBeanItem>?) {
-        // Only this branch touches the visibility flags. A later non-empty load does not switch
-        // the no-data view back off.
+        // Null and empty both show the no-data view. The non-empty branch shows the list again.
         if (datas == null || datas.isEmpty() || datas.size == 0) {
             noData.set(View.VISIBLE)
             noRecycler.set(View.GONE)
         } else {
+            noData.set(View.GONE)
+            noRecycler.set(View.VISIBLE)
             for (i in datas.indices) {
                 val modle = SearchCutPriceItemVModle(this)
                 // Copied once per row, so changing isPostRes later does not reach rows already
