@@ -904,9 +904,8 @@ class ZhuzhaiViewModel(application: Application) :
             zhaiFragment?.context
         ) { options1, _, _, _ ->
             leibieField.set(leibie?.get(options1))
-            // The stored category code is the option's position plus one. With the single-entry
-            // list built in init, this always writes "1", whichever label the list holds.
-            leibieEndField.set((1 + options1).toString())
+            // The code follows the label: "公盘" gives "2", any other label gives "1".
+            leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
         }.setSelectOptions(0)
             .setCancelText("取消").setSubmitText("确定")
             .setTitleSize(20).setTitleText("类别")
