@@ -726,9 +726,8 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
             fragment?.activity
         ) { options1: Int, options2: Int, options3: Int, v: View? ->
             leibieField.set(leibie?.get(options1))
-            // The let block ignores its receiver, so the stored code is always options1 + 1, the
-            // 1-based position within the current leibie list rather than within a fixed table.
-            leibieEndField.set((leibie?.get(options1).let { options1 + 1 }).toString())
+            // The code follows the label: "公盘" gives "2", any other label gives "1".
+            leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
         }
             .setSelectOptions(0)
             .setCancelText("取消")
