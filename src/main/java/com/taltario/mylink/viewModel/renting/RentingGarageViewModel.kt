@@ -776,9 +776,9 @@ class RentingGarageViewModel(application: Application) :
                 fragment?.activity,
                 OnOptionsSelectListener { options1, _, _, _ ->
                     leibieField.set(leibie?.get(options1))
-                    // Stores the index plus 1 into the same code that the private, public and pool
-                    // handlers set.
-                    leibieEndField.set((options1 + 1).toString())
+                    // Stores the same code that the private, public and pool handlers set: "公盘"
+                    // gives "2", any other label gives "1".
+                    leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
                 }).setSelectOptions(
                 0
             )
