@@ -662,10 +662,9 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         isHideSoft(view)
         val pvOptions = OptionsPickerBuilder(fragment?.context, object : OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {
-                // The code is the position in leibie, not a fixed value. With the single-item list
-                // built in init, any choice stores "1".
+                // The code follows the label: "公盘" gives "2", any other label gives "1".
                 leibieField.set(leibie?.get(options1))
-                leibieEndField.set((options1 + 1).toString())
+                leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
 
             }
         }).setSelectOptions(0).setCancelText("取消").setSubmitText("确定")
