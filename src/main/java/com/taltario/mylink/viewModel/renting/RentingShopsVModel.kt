@@ -551,7 +551,7 @@ class RentingShopsVModel(application: Application) : BaseViewModel<BaseModel>(ap
 
     fun leibie(view: View) = pick(view, "类别", leibie) {
         leibieField.set(leibie?.get(it))
-        leibieEndField.set((it + 1).toString())
+        leibieEndField.set(if (leibie?.get(it) == "公盘") "2" else "1")
     }
 
     fun fagnwuxianzhuang(view: View) = pick(view, "房屋现状", AddHouseUtils.fangwuxianzhuangList) {
