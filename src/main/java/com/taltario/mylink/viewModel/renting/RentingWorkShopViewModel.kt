@@ -844,10 +844,8 @@ class RentingWorkShopViewModel(application: Application) : BaseViewModel<BaseMod
         var optionsPickerView = OptionsPickerBuilder(fragment?.activity,
             OnOptionsSelectListener { options1: Int, option2, options3, v ->
                 leibieField.set(leibie?.get(options1))
-                // The stored code is the picker index + 1, not a fixed code per label. With a
-                // one-entry list the result is always "1".
-                val i: Int = options1 + 1
-                leibieEndField.set(i.toString())
+                // The code follows the label: "公盘" gives "2", any other label gives "1".
+                leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
             }).setSelectOptions(0)
             .setCancelText("取消")
             .setSubmitText("确定")
