@@ -878,8 +878,8 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
         isHideSoft(view)
         val build = OptionsPickerBuilder(fragment?.context) { option1, option2, option3, v ->
             leibieField.set(leibie?.get(option1))
-            // The stored category code is the picked index plus one, not the label.
-            leibieEndField.set((option1 + 1).toString())
+            // The code follows the label: "公盘" gives "2", any other label gives "1".
+            leibieEndField.set(if (leibie?.get(option1) == "公盘") "2" else "1")
         }
             .setSelectOptions(0)
             .setCancelText("取消")
