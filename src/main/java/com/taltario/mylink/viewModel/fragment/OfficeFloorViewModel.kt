@@ -2003,7 +2003,7 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
                     BToast.show("底价不能大于期望售价")
                     return
                 }
-                if (e.toDouble() < it.toDouble() * 0.6 && e.toDouble() > it.toDouble()){
+                if (e.toDouble() < it.toDouble() * 0.6){
                     BToast.show("不得低于期望售价的60%")
                     return
                 }
