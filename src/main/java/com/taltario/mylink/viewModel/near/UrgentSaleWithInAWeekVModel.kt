@@ -925,7 +925,7 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
         // The whole requestBean is serialized on every call. Gson's default instance leaves null
         // fields out, so a filter set to null (an "全部" row or an open upper bound) is simply
         // absent from the body. Any type other than 1, null included, goes to the rent endpoint.
-        val json = Gson().toJson(requestBean).toRequestBody("qpplication/json".toMediaTypeOrNull())
+        val json = Gson().toJson(requestBean).toRequestBody("application/json".toMediaTypeOrNull())
         if (type == 1){
             requestSale(json)
         }else{
