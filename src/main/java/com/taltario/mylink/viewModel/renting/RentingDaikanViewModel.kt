@@ -325,7 +325,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
             }
 
             for (position in 0 until imgSelectPhones.size) {
-                if (imgSelectPhones[position].imgUri.get()?.endsWith(".mp4") == true) {
+                if (imgSelectPhones[position].imgUri.get()?.contains(".mp4") == true) {
                     videos.put(imgSelectPhones[position].imgUri.get())
                 } else {
                     // Entries with a null imgUri, like the placeholder, are left out of imgs.
@@ -343,7 +343,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
             }
 
             for (position in 0 until imgSelectPhones.size) {
-                if (imgSelectPhones[position].imgUri.get()?.endsWith(".mp4") == true) {
+                if (imgSelectPhones[position].imgUri.get()?.contains(".mp4") == true) {
                     videos.put(imgSelectPhones[position].imgUri.get())
                 } else {
                     imgSelectPhones[position].imgUri.get()?.let { imgs.put(it) }
@@ -355,7 +355,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
                 return
             }
             for (position in 0 until imgSelectPhones.size) {
-                if (imgSelectPhones[position].imgUri.get()?.endsWith(".mp4") == true) {
+                if (imgSelectPhones[position].imgUri.get()?.contains(".mp4") == true) {
                     videos.put(imgSelectPhones[position].imgUri.get())
                 } else {
                     imgSelectPhones[position].imgUri.get()?.let { imgs.put(it) }
@@ -381,6 +381,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
                     parmas.put("agentId", it.id)
                 }
                 parmas.put("imgUrls", imgs)
+                parmas.put("videoUrls", videos)
                 followTxts.put(etContent.get().toString().trim())
                 parmas.put("followTxts", followTxts)
             }
