@@ -95,6 +95,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -355,6 +356,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
     //我的房源 筛选条件
     private var myhouse: String? = null
     private var alpha = 1f
+    private var fadeJob: Job? = null
     private var typeHome = 1
 
     /**
@@ -2025,6 +2027,8 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 if (baseResponse.code == 3) {
                     binding?.emptyLayout?.setNoDataContent("暂无权限")
                     binding?.emptyLayout?.setErrorType(3)
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     return@Consumer
                 }
                 if (baseResponse.code != 0) {
@@ -2043,6 +2047,8 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                         housefloor = null
                     }
                     BToast.show(baseResponse.msg)
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     return@Consumer
                 }
 
@@ -2063,6 +2069,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                         binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                     }
                 } else {
+                    binding?.refreshLayout?.finishRefresh()
                     binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
                 if (secondListBeans.size == 0) {
@@ -2695,11 +2702,11 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 }
             }
 
+            it.houseTags.clear()
             if (lables.isEmpty()) {
                 it.houseTagsVisiable.set(View.GONE)
             } else {
                 it.houseTagsVisiable.set(View.VISIBLE)
-                // This adds to whatever houseTags already holds, and nothing here clears it first.
                 it.houseTags.addAll(lables)
             }
 
@@ -2709,6 +2716,7 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
                 it.showNewVR.set(View.GONE)
             }
 
+            it.houseTagsAll.clear()
             data.houseLabel?.let { houseLabels ->
                 for (item1 in houseLabels) {
                     it.houseTagsAll.add(item1)
@@ -2828,7 +2836,8 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
         popupWindow?.showAtLocation(view, Gravity.BOTTOM or Gravity.LEFT, 0, -location[1])
         // The window is dimmed once with the final value, after about 50 steps of 5 ms, roughly
         // 250 ms.
-        viewModelScope.launch {
+        fadeJob?.cancel()
+        fadeJob = viewModelScope.launch {
             val va = async { setShowAlpa() }
             popuwindowBg(va.await())
         }
@@ -2859,7 +2868,8 @@ class SecondHouseListVModel(application: Application) : BaseViewModel<BaseModel>
         // The dismiss fade runs the shared alpha back to 1, so the next open starts its fade from
         // 1 again.
         popupWindow?.setOnDismissListener {
-            viewModelScope.launch {
+            fadeJob?.cancel()
+            fadeJob = viewModelScope.launch {
                 popuwindowBg(setHideAlpa())
             }
             popupWindow?.setBackgroundDrawable(null)
