@@ -702,7 +702,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         }
         val toJson = Gson().toJson(map)
         val create = RequestBody.create(
-            "qpplication/json".toMediaTypeOrNull(),
+            "application/json".toMediaTypeOrNull(),
             toJson
         )
         RetrofitClient.getInstance().create(AppApi::class.java).identical(
@@ -791,7 +791,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
 
         val toJson = Gson().toJson(map)
         val create = RequestBody.create(
-            "qpplication/json".toMediaTypeOrNull(),
+            "application/json".toMediaTypeOrNull(),
             toJson
         )
         RetrofitClient.getInstance().create(AppApi::class.java).identical(
@@ -838,10 +838,10 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                     // are 1-based indexes into the option lists, so a leaseType of "2" selects
                     // zujinList[1].
                     zujin.set(datas.houseList!![0].leasePrice)
-                    zujinNianYue.set(AddHouseUtils.zujinList[datas.houseList!![0].leaseType?.toInt()!! - 1])
+                    datas.houseList!![0].leaseType?.toInt()?.let { zujinNianYue.set(AddHouseUtils.zujinList[it - 1]) }
                     zujinNianYueEnd.set(datas.houseList!![0].leaseType) // 年/月
                     yajin.set(datas.houseList!![0].leaseDeposit)
-                    fukuanfs.set(AddHouseUtils.fukuanfangshiList[datas.houseList!![0].leasePaytype?.toInt()!! - 1])
+                    datas.houseList!![0].leasePaytype?.toInt()?.let { fukuanfs.set(AddHouseUtils.fukuanfangshiList[it - 1]) }
                     fukuanfsEnd.set(datas.houseList!![0].leasePaytype)
 
                 }
@@ -2203,7 +2203,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             BToast.show("底价不能大于期望售价")
             return
         }
-        if (dijia.get()?.toDouble()!! < qiwangshoujia.get()?.toDouble()!! * 0.6 && dijia.get()?.toDouble()!! > qiwangshoujia.get()?.toDouble()!!) {
+        if (dijia.get()?.toDouble()!! < qiwangshoujia.get()?.toDouble()!! * 0.6) {
             BToast.show("不得低于期望售价的60%")
             return
         }
