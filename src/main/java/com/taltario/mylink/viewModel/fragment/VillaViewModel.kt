@@ -381,7 +381,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
 
     /**
      * several is "2" or "3" from these buttons and "" when the selected one is tapped off. next()
-     * checks it only while "no" for uniqueness is not selected.
+     * checks it only while "no" for uniqueness is selected.
      */
     fun onclickisTwoHouse() {
         isTwoHouse = !isTwoHouse
@@ -1148,9 +1148,8 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             villaFragment?.context,
             OnOptionsSelectListener { options1, option2, options3, v ->
                 leibieField.set(leibie?.get(options1))
-                // Stores position + 1 within whichever list init built, so the same code can name
-                // different categories depending on that list.
-                leibieEndField.set((options1 + 1).toString())
+                // Stores the code of the chosen category: "2" for 公盘, otherwise "1" for 私盘.
+                leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
             })
             .setSelectOptions(0)
             .setCancelText("取消")
@@ -2164,6 +2163,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 }
             }, { throwable ->
                 dismissDialog()
+                BToast.show(throwable.message.toString())
             })
     }
 
@@ -2402,7 +2402,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 return
             }
 
-            if (toDouble1 < toDouble * 0.6&&toDouble1>toDouble) {
+            if (toDouble1 < toDouble * 0.6) {
                 BToast.show("不得低于期望售价的60%")
                 return
             }
