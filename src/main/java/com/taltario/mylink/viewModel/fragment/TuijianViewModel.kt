@@ -317,10 +317,8 @@ class TuijianViewModel(application: Application) : BaseViewModel<BaseModel>(appl
             }
         } else {
 
-            // With no pictures the request goes out right away. The success handler dismisses the
-            // dialog again, which does no harm.
+            // With no pictures the request goes out right away; its handlers dismiss the dialog.
             startRequst(null)
-            dismissDialog()
         }
 
     }
