@@ -337,7 +337,6 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         } else {
             // Without pictures, imgUrls is left out of the request.
             startRequst(null)
-            dismissDialog()
         }
     }
 
