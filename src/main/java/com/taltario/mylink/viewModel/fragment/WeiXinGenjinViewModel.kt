@@ -335,7 +335,6 @@ class WeiXinGenjinViewModel(application: Application) : BaseViewModel<BaseModel>
             }
         } else {
             startRequst(null)
-            dismissDialog()
         }
     }
 
