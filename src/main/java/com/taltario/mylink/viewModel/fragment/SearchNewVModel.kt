@@ -68,14 +68,15 @@ class SearchNewVModel(application: Application):BaseViewModel<BaseModel>(applica
             .subscribe({
                 val response = it as BaseResponse<*>
                 // A code of 0 is success. Any other code only shows the server's msg, and the list
-                // and empty state stay unchanged. Errors are ignored.
+                // and empty state stay unchanged. An error with no rows shows the empty state.
                 if(response.code==0){
                     setData(response.data as MutableList<SearchBeanItem>?)
                 }else {
                     ToastUtils.showShort(response.msg)
                 }
             }, {
-
+                if(items.isEmpty())
+                    setData(null)
             })
     }
 
@@ -85,6 +86,8 @@ class SearchNewVModel(application: Application):BaseViewModel<BaseModel>(applica
             noRecycler.set(View.GONE)
             return
         }
+        noData.set(View.GONE)
+        noRecycler.set(View.VISIBLE)
 
         for(i in datas.indices){
             var mModel:SearchNewItemVModel = SearchNewItemVModel(this)
