@@ -541,7 +541,7 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
 
         val json = Gson().toJson(params)
         val requestBody: RequestBody =
-            json.toRequestBody("qpplication/json".toMediaTypeOrNull())
+            json.toRequestBody("application/json".toMediaTypeOrNull())
         RetrofitClient.getInstance().create(AppApi::class.java).identical(requestBody)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
