@@ -453,7 +453,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
         map["houseType"] = "1"
 
         val string = Gson().toJson(map)
-        val requestBody = string.toRequestBody("qpplication/json".toMediaTypeOrNull())
+        val requestBody = string.toRequestBody("application/json".toMediaTypeOrNull())
         RetrofitClient.getInstance().create(AppApi::class.java)
             .identical(requestBody)
             .compose(RxUtils.schedulersTransformer())
