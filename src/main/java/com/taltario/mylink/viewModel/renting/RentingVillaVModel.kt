@@ -535,7 +535,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
 
         val json = Gson().toJson(map)
         val body =
-            json.toRequestBody("qpplication/json".toMediaTypeOrNull())
+            json.toRequestBody("application/json".toMediaTypeOrNull())
         RetrofitClient.getInstance().create(AppApi::class.java).identical(body).compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { showDialog() }.subscribe(Consumer { t: BaseResponse<KezuKeSouSelectBean?> ->
