@@ -466,7 +466,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
         m["households"] = haofk
         m["houseType"] = "7"
         val body = Gson().toJson(m)
-            .toRequestBody("qpplication/json".toMediaTypeOrNull())
+            .toRequestBody("application/json".toMediaTypeOrNull())
         RetrofitClient.getInstance().create(AppApi::class.java)
             .identical(body)
             .compose(RxUtils.schedulersTransformer())
