@@ -357,7 +357,7 @@ class RentingGarageViewModel(application: Application) :
         bodyMap["houseType"] = fromType.toString()
         val json: String = Gson().toJson(bodyMap)
         val body: RequestBody =
-            json.toRequestBody("qpplication/json".toMediaTypeOrNull())
+            json.toRequestBody("application/json".toMediaTypeOrNull())
         RetrofitClient.getInstance().create(AppApi::class.java)
             .identical(body)
             .compose(RxUtils.schedulersTransformer()) //线程调度
