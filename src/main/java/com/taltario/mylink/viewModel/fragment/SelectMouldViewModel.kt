@@ -377,13 +377,13 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
                     val t = ShareEditContentBean(ids, s.toString())
                     val gson = Gson()
                     val data = "{\"text\":" + gson.toJson(t) + "}"
-                    binding?.web?.evaluateJavascript("javascript:setParams('$data')") { }
+                    binding?.web?.evaluateJavascript("javascript:setParams(${Gson().toJson(data)})") { }
                     editBeanList.filter { it.type == onTouchType }.forEach { it.content = s.toString() }//给存储更改的文案集合赋值
                 } else if (s != null) {
                     val t = ShareEditContentBean(ids, s.toString())
                     val gson = Gson()
                     val data = "{\"text\":" + gson.toJson(t) + "}"
-                    binding?.web?.evaluateJavascript("javascript:setParams('$data')") { }
+                    binding?.web?.evaluateJavascript("javascript:setParams(${Gson().toJson(data)})") { }
                     editBeanList.filter { it.type == onTouchType }.forEach { it.content = s.toString() }//给存储更改的文案集合赋值
                 }
             }
@@ -398,7 +398,7 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
     fun chongzhi() {
         val json = Gson().toJson(chuangjianShareCreatMobanBean)
         val data = "{\"data\":$json}"
-        binding?.web?.evaluateJavascript("javascript:setParams('$data')") { }
+        binding?.web?.evaluateJavascript("javascript:setParams(${Gson().toJson(data)})") { }
         setContent2(chuangjianShareCreatMobanBean)
     }
 
@@ -535,7 +535,7 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
             val bean = ShareJsPicBean(res)
             val gson = Gson()
             val data = gson.toJson(bean)
-            binding?.web?.loadUrl("javascript:setParams('$data')")
+            binding?.web?.loadUrl("javascript:setParams(${Gson().toJson(data)})")
             showDialog("正在换图中...")
         }
     }
@@ -660,7 +660,7 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
         }
         val json = Gson().toJson(chuangjianShareCreatMobanBean)
         val data = "{\"data\":$json}"
-        binding?.web?.evaluateJavascript("javascript:setParams('$data')") {
+        binding?.web?.evaluateJavascript("javascript:setParams(${Gson().toJson(data)})") {
             ktxRunOnUiDelay(500L) {
                 if (isFrist) {
                     isFrist = false//给默认选中第一个模板的标签
