@@ -346,7 +346,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
                         val result = chuangjianShareCreatMobanBean
 
                         //解析成JSON数据
-                        val str = Gson().toJson(result)
+                        val str = Gson().toJson(result).replace("\\", "\\\\")
 
                         binding?.web?.evaluateJavascript("javascript:setParams('{\"data\":" + str + "}')") {
                             KotlinUiRunUtils.ktxRunOnUiDelay(1000) {
@@ -460,7 +460,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
             }
             val imageUrl = itemPics.get(selectPicPosition).url.get()
             val jsPicBean = ShareJsPicBean(imageUrl)
-            val str = Gson().toJson(jsPicBean)
+            val str = Gson().toJson(jsPicBean).replace("\\", "\\\\")
             binding?.web?.loadUrl("javascript:setParams('$str')")
         }
     }
@@ -492,7 +492,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
         val result = chuangjianShareCreatMobanBean
 
         //解析成JSON数据
-        val str = Gson().toJson(result)
+        val str = Gson().toJson(result).replace("\\", "\\\\")
 
         binding?.web?.evaluateJavascript("javascript:setParams('{\"data\":" + str + "}')") {
         }
