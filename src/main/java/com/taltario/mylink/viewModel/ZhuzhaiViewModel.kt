@@ -330,9 +330,9 @@ class ZhuzhaiViewModel(application: Application) :
                 }
             }
         }
-        // Only a null stored value reaches this. A blank but non-null string, or a parsed bean
-        // with no houserule, leaves leibie null.
-        if (decodeString == null && TextUtils.isEmpty(decodeString)) {
+        // A null or empty stored value reaches this. A parsed bean with no houserule leaves
+        // leibie null.
+        if (TextUtils.isEmpty(decodeString)) {
             leibie = arrayListOf("私盘")
         }
         getLabels()
