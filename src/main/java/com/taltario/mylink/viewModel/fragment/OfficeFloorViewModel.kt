@@ -664,7 +664,7 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
             }
         }
         // Both categories are offered only when no run-mode value is stored.
-        if (yunxing == null && TextUtils.isEmpty(yunxing)) {
+        if (TextUtils.isEmpty(yunxing)) {
             leibie = arrayListOf("私盘", "公盘")
         }
     }
