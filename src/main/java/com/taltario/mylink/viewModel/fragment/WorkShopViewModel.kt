@@ -112,9 +112,8 @@ class WorkShopViewModel(application: Application) :
                 }
             }
         }
-        // Only a null stored mode yields both options. An empty but non-null string skips both
-        // branches, so leibie stays null.
-        if (mode == null && TextUtils.isEmpty(mode)) {
+        // A null or empty stored mode yields both options.
+        if (TextUtils.isEmpty(mode)) {
             leibie = arrayListOf("私盘", "公盘")
         }
     }
