@@ -370,9 +370,8 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
                 }
             }
         }else{
-            // This branch runs when yunyingJson is null or blank. leibie gets both entries only
-            // when it is null; a blank but non-null string leaves leibie null.
-            if (yunyingJson == null && TextUtils.isEmpty(yunyingJson)){
+            // This branch runs when yunyingJson is null or blank.
+            if (TextUtils.isEmpty(yunyingJson)){
                 leibie =  arrayListOf("私盘","公盘")
             }
         }
