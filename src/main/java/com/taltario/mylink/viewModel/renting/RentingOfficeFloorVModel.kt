@@ -242,7 +242,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                 }
             }
         }
-        if (convertsData == null && TextUtils.isEmpty(convertsData)) {
+        if (TextUtils.isEmpty(convertsData)) {
             leibie = mutableListOf("私盘", "公盘")
         }
     }
