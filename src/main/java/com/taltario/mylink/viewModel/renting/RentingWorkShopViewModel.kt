@@ -467,7 +467,7 @@ class RentingWorkShopViewModel(application: Application) : BaseViewModel<BaseMod
             }
         }
         // Only when no config string is stored at all are both categories offered.
-        if (sysconfigString == null && TextUtils.isEmpty(sysconfigString)) {
+        if (TextUtils.isEmpty(sysconfigString)) {
             leibie = arrayListOf("私盘", "公盘")
         }
 
