@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -122,6 +123,25 @@ public class WeChatToolsTest {
         });
         JobSteps.shown(form, "发送到0个群组，1个联系人");
         JobSteps.shown(form, "已完成");
+    }
+
+    /** Job 142: after 群聊 then 重置 the form shows friends only, and the send does not go to all group chats. */
+    @Test
+    public void batchSendResetDropsAllGroups() throws Exception {
+        Activity main = online();
+        Activity send = checked(JobSteps.module(main, 167));
+        RunProgram.layOut(send);
+        View form = send.getWindow().getDecorView();
+        JobSteps.tap(form, "群聊");
+        JobSteps.tap(form, "重置");
+        JobSteps.type(form, "请输入发送内容", "新街口地铁口两房，欢迎咨询");
+        JobSteps.tap(form, "选择房源");
+        Activity houses = RunProgram.follow(send);
+        RunProgram.layOut(houses);
+        JobSteps.tap(houses.getWindow().getDecorView(), "新街口花园");
+        JobSteps.tap(form, "发送");
+        RunProgram.runUntil(() -> !RunProgram.store().collection("weixin-biz/ipadmsgrecord").isEmpty());
+        assertFalse(RunProgram.store().collection("weixin-biz/ipadmsgrecord").get(0).has("allRooms"));
     }
 
     /** Job 144: 清粉 (m169) goes on to zombie-friend cleaning once the WeChat client is online. */
