@@ -53,6 +53,25 @@ public class ContactsTest {
         assertEquals(System.getProperty("mylink.backend.url") + "files/zhao.png", talk.getTargetChatAvater().get());
     }
 
+    /** Job 128: 我的好友 lists the seeded friend once, also after the screen is rebuilt on a rotation. */
+    @Test
+    public void myFriendsListedOnceAfterRotation() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getToContacts().execute();
+        Activity contacts = RunProgram.follow(main);
+        RunProgram.runUntil(() -> RunProgram.text(staff(contacts), "我的好友") != null);
+        ((View) RunProgram.text(staff(contacts), "我的好友").getParent()).performClick();
+        Activity friends = RunProgram.follow(contacts);
+        RunProgram.runUntil(() -> RunProgram.text(friends.getWindow().getDecorView(), "李经纪") != null);
+        // a rotation rebuilds the screen; its view model stays, and the list is loaded again
+        friends.recreate();
+        RunProgram.runUntil(() -> com.blankj.utilcode.util.ActivityUtils.getTopActivity() != friends);
+        Activity rotated = RunProgram.follow(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+        RecyclerView list = RunProgram.find(rotated.getWindow().getDecorView(), RecyclerView.class);
+        RunProgram.row(list, 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
     /** The head row's list, laid out with all its rows. */
     private static RecyclerView staff(Activity contacts) {
         View head = RunProgram.row(RunProgram.find(contacts.getWindow().getDecorView(), RecyclerView.class), 0);
