@@ -309,6 +309,38 @@ public class ClientToolsTest {
         assertEquals(made.get("id").getAsString(), RunProgram.store().collection("visitor-biz/visitor").get(0).get("clientId").getAsString());
     }
 
+    /** Job 107: 转客户 of a visitor who is already a client opens the client's form; 保存 keeps its business area 新街口 (3201021), not its district. */
+    @Test
+    public void visitorClientKeepsItsArea() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("visitor-biz/visitor", "{'id': '81', 'name': '访客周先生', 'phone': '13822223333', 'readType': '0'}");
+        JobSteps.put("client-biz/client", "{'id': '84', 'type': '1', 'clientType': '1', 'upholdId': '1', 'name': '周先生', 'phoneNum': '13822223333', 'clientHouseLevel': '1',"
+                + " 'clientFrom': '1', 'use_cn': '普通住宅', 'minPrice': '200', 'maxPrice': '300', 'minArea': '80', 'maxArea': '120', 'minHouseType': '2',"
+                + " 'maxHouseType': '3', 'minFloor': '2', 'maxFloor': '18', 'bus': [{'id': '3201021', 'pid': '320102', 'deep': '3', 'name': '新街口'}]}");
+        Activity clues = JobSteps.homeIcon(main, 3, "线索");
+        FlowPoolFragmentViewModel pool = JobSteps.inner(clues, FlowPoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> pool.getItems().size() == 1);
+        pool.getItems().get(0).getJumpToAccessCommand().execute();
+        Activity clue = RunProgram.follow(clues);
+        JobSteps.inner(clue, com.taltario.mylink.fragment.clue.ClueFragmentDetailFragment.class);
+        JobSteps.tap(clue.findViewById(android.R.id.content), "转客户");
+        Activity form = RunProgram.follow(clue);
+        android.view.View client = JobSteps.inner(form, com.taltario.mylink.fragment.clue.AddNewClientFragment.class).requireView();
+        // the form holds the client's own name, needs, channel and area; the user adds what it lacks
+        RunProgram.runUntil(() -> RunProgram.text(client, "新街口") != null);
+        RunProgram.layOut(form);
+        JobSteps.tap(client, "重点关注");
+        pick(form, client, "客户等级", com.taltario.mylink.dialog.clue.ClientLeveDialogFragment.class, "A级客户");
+        pick(form, client, "年份", com.taltario.mylink.dialog.ScreenDialongFragment.class, "5年以内");
+        pick(form, client, "目标", com.taltario.mylink.dialog.ScreenDialongFragment.class, "刚需");
+        JobSteps.tap(client, "保存");
+        JobSteps.closing(form::isFinishing);
+        JsonObject saved = RunProgram.store().collection("client-biz/client").get(0);
+        // the form left the client's area chosen in the area dialog's static list, which a new process starts without
+        com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog.listPosn.clear();
+        assertEquals("3201021", saved.getAsJsonArray("areaIds").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
     /** Taps the form's control, then the words in the dialog it opened, which closes; returns the dialog's view. */
     private static android.view.View pick(Activity screen, android.view.View form, String control,
             Class<? extends androidx.fragment.app.Fragment> dialog, String... words) throws Exception {
