@@ -49,7 +49,6 @@ class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseMod
         // Resetting to page 1 makes getData take the branch that replaces the list.
         request.current = 1
         getData()
-        isRefreshFinish.set(true)
     })
 
 
@@ -65,7 +64,6 @@ class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseMod
         request.current = request.current + 1
         val currentPage1 = request.current
         getData()
-        isLoadmoreFinish.set(true)
     })
 
 
@@ -84,6 +82,8 @@ class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseMod
                 // Every response first resets the screen to the content state. Only the branches
                 // below switch it to 3.
                 emptyStatus.set(0)
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
                 if (it.getCode() == LoggingInterceptor.SUCCESS_CODE) {
                     // Page 1 replaces the list and later pages append to it. Both branches build
                     // each row the same way.
@@ -259,6 +259,8 @@ class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseMod
                     emptyStatus.set(6)
                 }
                 isNoMore.set(true)
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
                 BToast.show(it.message)
             })
     }
