@@ -64,7 +64,6 @@ class FundTagKeyModel(application: Application) : BaseTitleViewModel<BaseModel>(
         titleBean.page = 1
         emptyStatus.set(2)
         getData()
-        isRefreshFinish.set(true)
     }
 
     val loadmoreCommand: BindingCommand<Any> = BindingCommand<Any> {
@@ -75,7 +74,6 @@ class FundTagKeyModel(application: Application) : BaseTitleViewModel<BaseModel>(
         // replacing it.
         titleBean.page = titleBean.page + 1
         getData()
-        isLoadmoreFinish.set(true)
     }
 
     val id: ObservableField<String> = ObservableField("")
@@ -94,6 +92,10 @@ class FundTagKeyModel(application: Application) : BaseTitleViewModel<BaseModel>(
         titleBean.type = -1
         val body: RequestBody = HttpsUtils.createRequestBody(Gson().toJson(titleBean))
         RetrofitClient.getInstance().create(AppApi::class.java).getCommunityList(body).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
+                .doFinally {
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
+                }
                 .subscribe(Consumer { o ->
                     emptyStatus.set(0)
                     val data = o as CommunityBean.getListData
