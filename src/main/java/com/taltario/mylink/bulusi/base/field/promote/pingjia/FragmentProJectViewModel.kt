@@ -64,7 +64,6 @@ class FragmentProJectViewModel(application: Application) :
         isNoMore.set(false)
         itemData.clear()
         getDataList(USER_ID)
-        isRefreshFinish.set(true)
     })
 
 
@@ -147,6 +146,7 @@ class FragmentProJectViewModel(application: Application) :
             .queryAssess( requestBody)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
+            .doAfterTerminate { isRefreshFinish.set(true) }
             .subscribe(object : Consumer<Any> {
                 override fun accept(o: Any) {
                     // Any successful response moves the status to 0. An empty list or an error
