@@ -50,7 +50,6 @@ class FragmentSerViceViewModel(application: Application) :
         isNoMore.set(false)
         itemData.clear()
         getDataList(USER_ID)
-        isRefreshFinish.set(true)
     })
     val loadmoreCommand:BindingCommand<*> =BindingCommand<Any?>({
         if (isLoadmoreFinish.get()!!) {
@@ -73,6 +72,7 @@ class FragmentSerViceViewModel(application: Application) :
             .queryAssess(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
+            .doAfterTerminate { isRefreshFinish.set(true) }
             .subscribe(Consumer {
                 // emptyStatus goes to 0 on any successful response, 3 on an empty list or an
                 // error, and back to 2 when a refresh starts.
