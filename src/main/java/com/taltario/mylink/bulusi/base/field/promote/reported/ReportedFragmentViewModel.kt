@@ -152,9 +152,6 @@ class ReportedFragmentViewModel(application: Application) :
         itemData!!.clear()
         bean!!.currentPage = 1
         getData()
-        // getData only starts the request, so this flag is set back to true before the response
-        // arrives.
-        isRefreshFinish.set(true)
     })
 
 
@@ -166,7 +163,6 @@ class ReportedFragmentViewModel(application: Application) :
         // The next page's rows are appended in getData. Nothing is cleared here.
         bean!!.currentPage++
         getData()
-        isLoadmoreFinish.set(true)
     })
 
 
@@ -185,6 +181,10 @@ class ReportedFragmentViewModel(application: Application) :
             .queryNewHouseBrokerLook(body)
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe(
                 {
                     if (seq != searchSeq) return@subscribe
