@@ -61,7 +61,6 @@ class NewHouseSimilarFragmentViewModel(application: Application) : BaseTitleView
         isNoMore.set(false)
         current.set(1)
         newHouseList()
-        isRefreshFinish.set(true)
 
 
     })
@@ -76,7 +75,6 @@ class NewHouseSimilarFragmentViewModel(application: Application) : BaseTitleView
         // Advances to the next page before the request, so newHouseList asks for that page.
         current.set(current.get()?.plus(1))
         newHouseList()
-        isLoadmoreFinish.set(true)
 
     })
 
@@ -91,6 +89,10 @@ class NewHouseSimilarFragmentViewModel(application: Application) : BaseTitleView
 
         listRequest.compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())    // 网络错误的异常转换
+                .doFinally {
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
+                }
                 .subscribe(Consumer {
                     // Any successful response hides the overlay first. Only an empty first page
                     // turns the empty view back on.
