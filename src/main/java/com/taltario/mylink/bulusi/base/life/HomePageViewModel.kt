@@ -92,7 +92,6 @@ class HomePageViewModel(application: Application) : BaseTitleViewModel<BaseModel
             isNoMore.set(false)
             itemData.clear()
             getData()
-            isRefreshFinish.set(true)
         }
     )
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any?>(
@@ -103,7 +102,6 @@ class HomePageViewModel(application: Application) : BaseTitleViewModel<BaseModel
             // Unlike refresh, the list is not cleared, so the response is added after the existing
             // rows.
             getData()
-            isLoadmoreFinish.set(true)
         }
     )
 
@@ -169,6 +167,10 @@ class HomePageViewModel(application: Application) : BaseTitleViewModel<BaseModel
             .compose(
                 RxUtils.exceptionTransformer()
             )
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe(
                 { o ->
                     emptyStatus.set(0)
