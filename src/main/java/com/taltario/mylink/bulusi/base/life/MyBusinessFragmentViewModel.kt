@@ -98,8 +98,7 @@ class MyBusinessFragmentViewModel(application: Application) : BaseTitleViewModel
         })
     }
     /**
-     * getData only starts an async request, so isRefreshFinish is set back to true before results
-     * arrive.
+     * getData sets isRefreshFinish back to true once its request has finished.
      */
     val refreshCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         emptyStatus.set(2)
@@ -108,7 +107,6 @@ class MyBusinessFragmentViewModel(application: Application) : BaseTitleViewModel
         isNoMore.set(false)
         itemData.clear()
         getData()
-        isRefreshFinish.set(true)
     })
 
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
@@ -149,6 +147,7 @@ class MyBusinessFragmentViewModel(application: Application) : BaseTitleViewModel
             .querylifeservice(requestBody)
             .compose(RxUtils.schedulersTransformer<PersonalBusinessBean.postlistLife>()) //线程调度
             .compose(RxUtils.exceptionTransformer<PersonalBusinessBean.postlistLife>()) //网络错误的过滤
+            .doAfterTerminate { isRefreshFinish.set(true) }
             .subscribe(
                 Consumer { response ->
                     emptyStatus.set(0)
