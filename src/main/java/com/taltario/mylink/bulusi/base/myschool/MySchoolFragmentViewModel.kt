@@ -68,7 +68,6 @@ class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<B
         // status again.
         page = 1
         ApplistPost()
-        isRefreshFinish.set(true) //结束刷新动画
 
     })
 
@@ -82,7 +81,6 @@ class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<B
         // The page advances before the request, and the error handler moves it back.
         ++page
         ApplistPost()
-        isLoadmoreFinish.set(true)
  
     })
 
@@ -98,7 +96,10 @@ class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<B
             "",
             )
             .compose(RxUtils.schedulersTransformer()) //线程调度
-            .compose(RxUtils.exceptionTransformer()).subscribe(
+            .compose(RxUtils.exceptionTransformer()).doFinally {
+                isRefreshFinish.set(true) //结束刷新动画
+                isLoadmoreFinish.set(true)
+            }.subscribe(
                 {
                     emptyStatus.set(0) //隐藏加载中的提示
                     val bean = it as MySchoolBean.applists
