@@ -51,7 +51,6 @@ class NoticeFragmentViewModel(application: Application) :
         itemData.clear()
         bean.page = 1
         getData()
-        isRefreshFinish.set(true)
     })
     val loadmoreCommand: BindingCommand<out Any?> = BindingCommand(BindingAction {
         if (isLoadmoreFinish.get()!!) {
@@ -60,7 +59,6 @@ class NoticeFragmentViewModel(application: Application) :
         // The page advances before the request is sent. isNoMore is not checked here.
         bean.page += 1
         getData()
-        isLoadmoreFinish.set(true)
     })
 
     val bean: NotificationBean.ListPost = NotificationBean.ListPost()
@@ -79,7 +77,10 @@ class NoticeFragmentViewModel(application: Application) :
             RetrofitClient.getInstance().create(AppApi::class.java).notificationlist(body).compose(
                 RxUtils.schedulersTransformer<NotificationBean.listGet?>()
             ).compose(RxUtils.exceptionTransformer<NotificationBean.listGet?>())
-        appApi.subscribe(
+        appApi.doAfterTerminate {
+            isRefreshFinish.set(true)
+            isLoadmoreFinish.set(true)
+        }.subscribe(
             Consumer {
                 // Any successful response first switches to the data state (0), even an empty one.
                 emptyStatus.set(0)
