@@ -58,7 +58,7 @@ class RentSearchV2ViewModel(application: Application) :
     val isNoMore: ObservableField<Boolean> = ObservableField(false)
     private var commentPage = 1
     /**
-     * The request is asynchronous, so the flag is set back to true before the page arrives.
+     * The request is asynchronous, so the flag is set back to true once the request has ended.
      */
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any>({
         if (isLoadmoreFinish.get()!!) {
@@ -66,7 +66,6 @@ class RentSearchV2ViewModel(application: Application) :
         }
         commentPage++
         getSeachXiaoqu()
-        isLoadmoreFinish.set(true)
     })
     val refreshCommand: BindingCommand<*> = BindingCommand<Any>({
         if (isRefreshFinish.get()!!) {
@@ -77,7 +76,6 @@ class RentSearchV2ViewModel(application: Application) :
         commentPage = 1
         isNoMore.set(false)
         getSeachXiaoqu()
-        isRefreshFinish.set(true)
     })
 
     // 687: BR variable id of the top item view model
@@ -250,6 +248,9 @@ class RentSearchV2ViewModel(application: Application) :
         val content = binding?.editvFund?.text.toString()
         if (content.isNotEmpty()) {
             newSearchData(content)
+        } else {
+            isRefreshFinish.set(true)
+            isLoadmoreFinish.set(true)
         }
     }
 
@@ -410,6 +411,10 @@ class RentSearchV2ViewModel(application: Application) :
             .compose(
                 RxjavaNet.exceptionTransformer<BaseResponse<List<SearchXiaoquBeanItem>>>()
             )
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe(
                 Consumer { t: BaseResponse<List<SearchXiaoquBeanItem>> ->
 
