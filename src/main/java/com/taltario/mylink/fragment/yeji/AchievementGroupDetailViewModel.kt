@@ -63,8 +63,7 @@ class AchievementGroupDetailViewModel(application: Application) :
     val refreshCommand: BindingCommand<*> =
         BindingCommand<Any>({
             emptyStatus.set(2)
-            // The flag goes back to true right after getData() is called, not when the response
-            // arrives.
+            // The flag goes back to true when the request ends.
             if (isRefreshFinish.get()!!) isRefreshFinish.set(false)
             if (itemData.isNotEmpty()) {
                 itemData.clear()
@@ -75,7 +74,6 @@ class AchievementGroupDetailViewModel(application: Application) :
             number = 0
             bean.page = 1
             getData()
-            isRefreshFinish.set(true)
         })
 
     // 加载更多的命令
@@ -84,7 +82,6 @@ class AchievementGroupDetailViewModel(application: Application) :
         // The page is advanced before the request is sent.
         bean.page = bean.page + 1
         getData()
-        isLoadmoreFinish.set(true)
     })
 
     //接口请求数据
@@ -101,6 +98,10 @@ class AchievementGroupDetailViewModel(application: Application) :
         RetrofitClient.instance.create(AppApi::class.java).selectpersonal(requestBody)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe({ it ->
                 emptyStatus.set(0)
                 val personalList = it as AchievementStoreBean.personalList
