@@ -67,7 +67,10 @@ class AchievementPersonalDetailViewModel(application: Application) : BaseTitleVi
             .selectdetails(requestBody)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-        dataSource.subscribe(object : Consumer<Any?> {
+        dataSource.doAfterTerminate {
+            isRefreshFinish.set(true)
+            isLoadmoreFinish.set(true)
+        }.subscribe(object : Consumer<Any?> {
             override fun accept(t: Any?) {
                 emptyStatus.set(0)
                 // The cast assumes the response type; any other type makes this cast throw.
@@ -132,8 +135,6 @@ class AchievementPersonalDetailViewModel(application: Application) : BaseTitleVi
         number = 0
         bean.page = 1
         getData(id.get().toString())
-        // This is set right after getData is called, without waiting for its callbacks.
-        isRefreshFinish.set(true)
     })
 
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
@@ -143,6 +144,5 @@ class AchievementPersonalDetailViewModel(application: Application) : BaseTitleVi
         // The next page number is kept in bean, and refresh sets it back to 1.
         bean.page++
         getData(id.get().toString())
-        isLoadmoreFinish.set(true)
     })
 }
