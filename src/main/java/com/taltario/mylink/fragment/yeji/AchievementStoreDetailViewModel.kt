@@ -51,6 +51,10 @@ class AchievementStoreDetailViewModel(application: Application) :
         RetrofitClient.getInstance().create(AppApi::class.java).selectshop(requestBody)
             .compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { }
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe(Consumer {
                 // Any successful response sets status 0 first. That value stays unless page 1
                 // comes back empty.
@@ -121,7 +125,6 @@ class AchievementStoreDetailViewModel(application: Application) :
             number = 0
             bean.page = 1
             getData()
-            isRefreshFinish.set(true)
         });
         loadmoreCommand = BindingCommand<Any?>({
 
@@ -131,8 +134,6 @@ class AchievementStoreDetailViewModel(application: Application) :
 
             bean.page++
             getData()
-
-            isLoadmoreFinish.set(true)
         });
     }
 }
