@@ -80,6 +80,8 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
     private fun getSeachXiaoqu() {
         if (binding?.editvFund?.text.toString().isNotEmpty()) {
             newSearchData(binding?.editvFund?.text.toString())
+        } else {
+            isLoadmoreFinish.set(true)
         }
     }
 
@@ -543,6 +545,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())
                 .doOnSubscribe { }
+                .doAfterTerminate { isLoadmoreFinish.set(true) }
                 .subscribe(object : Consumer<Any?> {
                     override fun accept(any: Any?) {
                         val data = any as BaseResponse<*>
@@ -894,14 +897,13 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     //执行上拉加载的命令
     var loadmoreCommand: BindingCommand<*> = BindingCommand<Any>({
-        // The page number advances before the request. isLoadmoreFinish returns to true as soon as
-        // the request starts, not when its response arrives.
+        // The page number advances before the request. isLoadmoreFinish returns to true when the
+        // request ends.
         if (isLoadmoreFinish.get()!!) {
             isLoadmoreFinish.set(false) //正在加载
         }
         commentPage++
         getSeachXiaoqu()
-        isLoadmoreFinish.set(true)
 
     })
     //执行下拉刷新的命令
