@@ -56,7 +56,6 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             // isByFitter is set true only by a completed custom time range. From then on, paging
             // repeats the filter conditions.
             if (isByFitter) queryListByFitter() else queryApproveHandleData()
-            isRefreshFinish.set(true)
         })
     }
     val loadmoreCommand: BindingCommand<Any> by lazy {
@@ -107,6 +106,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
             }
             .subscribe(Consumer<Any> {
+                isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
                 emptyStatus.set(0)
                 val response = it as BaseResponse<ApproveListBean>
@@ -140,6 +140,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             }, Consumer {
                 // A failure shows the error state only on an empty list. isNoMore stays true until
                 // refresh or emptyCommand resets it.
+                isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
                 if (itemData.isEmpty()) {
                     emptyStatus.set(6)
@@ -263,6 +264,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 }
             }
             .subscribe(Consumer<Any> {
+                isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
                 emptyStatus.set(0)
                 val response = it as BaseResponse<ApproveListBean>
@@ -291,6 +293,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                     }
                 }
             }, Consumer {
+                isRefreshFinish.set(true)
                 isLoadmoreFinish.set(true)
                 if (itemData.isEmpty()) {
                     emptyStatus.set(6)
