@@ -71,10 +71,7 @@ class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         currentPage = 1
         isNoMore.set(false)
         searchData()
-        // searchData only starts the request and returns, so this flag is reset before the
-        // response arrives.
-        isRefreshFinish.set(true)
-        //触发view层下拉刷新完毕的观察者
+        // searchData sets this flag back once the request has ended.
     })
 
     val loadmoreCommand = BindingCommand<Any?>(BindingAction {
@@ -89,7 +86,6 @@ class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         // 3.
         currentPage++
         searchData()
-        isLoadmoreFinish.set(true)
     })
     ////// --------- //////
 
@@ -118,6 +114,9 @@ class ApproveSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 if (itemData.isEmpty()) {
                     emptyStatus.set(2)
                 }
+            }.doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }.subscribe({
                 if (itemData.isEmpty()) {
                     emptyStatus.set(0)
