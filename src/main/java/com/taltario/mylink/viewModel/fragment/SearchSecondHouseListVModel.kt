@@ -97,9 +97,8 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
     val isNoMore = ObservableField(false)
     private var commentPage = 1 // 页码
     /**
-     * The page is advanced before the fetch, so the request asks for the next page. The request
-     * runs asynchronously, so the finish flag is set back as soon as it has started, not when
-     * results arrive.
+     * The page is advanced before the fetch, so the request asks for the next page. The finish
+     * flag is set back when the request ends.
      */
     val loadmoreCommand = BindingCommand<Any>({
         if (isLoadmoreFinish.get()!!) {
@@ -107,7 +106,6 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
         }
         commentPage++
         getSeachXiaoqu()
-        isLoadmoreFinish.set(true)
     })
     /**
      * Clears the list and goes back to page 1 before fetching, so a refresh replaces the results
@@ -121,7 +119,6 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
         commentPage = 1
         isNoMore.set(false)
         getSeachXiaoqu()
-        isRefreshFinish.set(true)
     })
     val itemXiaoquTopBindding = ItemBinding.of<SearchXiaoQuTopItemViewModel>(
         687,
@@ -427,6 +424,9 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
         //检索的输入框不为空时才进行网络搜索和展示搜索数据
         if (searchInputContent.isNotEmpty()) {
             newSearchData(searchInputContent)
+        } else {
+            isRefreshFinish.set(true)
+            isLoadmoreFinish.set(true)
         }
     }
 
@@ -654,6 +654,10 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
         RxjavaNet.getClass_2().houseSearchData(body).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe(object : Consumer<Any> {
                 @SuppressLint("NotifyDataSetChanged")
                 @Throws(Exception::class)
