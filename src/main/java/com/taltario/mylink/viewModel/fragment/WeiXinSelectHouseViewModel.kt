@@ -497,7 +497,6 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
         // back empty.
         commentPage++
         getSeachXiaoqu()
-        isLoadmoreFinish.set(true)
     })
     val refreshCommand = BindingCommand<Any>({
         if (isRefreshFinish.get()!!) {
@@ -508,7 +507,6 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
         commentPage = 1
         isNoMore.set(false)
         getSeachXiaoqu()
-        isRefreshFinish.set(true)
     })
 
     private fun getSeachXiaoqu() {
@@ -516,6 +514,9 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
         // no request.
         if (binding?.editvFund?.text.toString().isNotEmpty()) {
             newSearchData(binding?.editvFund?.text.toString())
+        } else {
+            isRefreshFinish.set(true)
+            isLoadmoreFinish.set(true)
         }
     }
 
@@ -550,6 +551,10 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
         RxjavaNet.getClass().houseSearchData(body).onBackpressureDrop()//背压（上下游流速不均衡）
             .compose(RxjavaNet.schedulersTransformer<BaseResponse<List<SearchXiaoquBeanItem>>>())
             .compose(RxjavaNet.exceptionTransformer<BaseResponse<List<SearchXiaoquBeanItem>>>())
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe({
                 // Code 0 is success. Any other code shows the server message and changes no list.
                 if (it.code == 0) {
