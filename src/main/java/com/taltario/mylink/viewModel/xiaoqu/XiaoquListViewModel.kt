@@ -576,7 +576,6 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
         isGong.set(true)
         bean.current = 1
         Permissions()
-        isRefreshFinish.set(true)
     }
 
     /**
@@ -760,6 +759,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
             isRefreshFinish.set(true)
         }, { throwable ->
             emptyStatus.set(3)
+            isRefreshFinish.set(true)
         })
     }
 
@@ -786,6 +786,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
                         getData()
                     } else {
                         emptyStatus.set(3)
+                        isRefreshFinish.set(true)
                         //无权限 弹窗 提示无权限
                         val dialogSelect = NoProofTipsDialogFragment()
                         val contentBeans = ArrayList<PermissTipsContentBean>()
@@ -804,8 +805,11 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 }
 
                 // Errors from the lookup are ignored: no request is made and no dialog appears.
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    isRefreshFinish.set(true)
+                }
                 override fun onComplete() {
+                    isRefreshFinish.set(true)
                     val dialogSelect = NoProofTipsDialogFragment()
                     val contentBeans = ArrayList<PermissTipsContentBean>()
                     val bundle = Bundle()
