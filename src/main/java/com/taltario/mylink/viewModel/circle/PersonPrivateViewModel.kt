@@ -76,7 +76,6 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
         }
         pageCurrent++
         getData()
-        isLoadmoreFinish.set(true)
     })
 
     var emptyCommand = BindingCommand<Any>({
@@ -108,7 +107,10 @@ class PersonPrivateViewModel  constructor(application: Application) : BaseViewMo
         requests.add(RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
-            .doAfterTerminate { isRefreshFinish.set(true) }
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .doOnSubscribe {
                 // The loading status shows only while the list is empty, so a load-more keeps
                 // existing items visible.
