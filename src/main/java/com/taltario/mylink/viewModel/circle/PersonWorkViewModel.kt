@@ -71,7 +71,10 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
         requests.add(RetrofitClient.getInstance().create(AppApi::class.java).getCirleData(requestBody)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
-            .doAfterTerminate { isRefreshFinish.set(true) }
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .doOnSubscribe {
                 // Only an empty list switches the layout state, so a load-more request keeps the
                 // items already shown on screen.
@@ -201,7 +204,6 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
         // The page number advances before the request is sent.
         pageCurrent++
         getData()
-        isLoadmoreFinish.set(true)
     })
 
     var emptyCommand: BindingCommand<*> = BindingCommand<Any?>({
