@@ -55,7 +55,6 @@ class AccessRecordsFragmentViewModel(application: Application) : BaseTitleViewMo
         }
         current++
         getData()
-        isLoadmoreFinish.set(true)
     })
 
     val emptyCommand: BindingCommand<Any> = BindingCommand<Any>({
@@ -85,7 +84,10 @@ class AccessRecordsFragmentViewModel(application: Application) : BaseTitleViewMo
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { emptyStatus.set(2) }
-            .doAfterTerminate { isRefreshFinish.set(true) }
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe({
                 emptyStatus.set(0)
                 run {
