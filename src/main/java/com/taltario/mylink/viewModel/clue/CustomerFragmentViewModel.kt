@@ -71,7 +71,10 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
             .qureyFlowPoolListData(HttpsUtils.createRequestBody(json))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .doAfterTerminate { isRefreshFinish.set(true) }
+            .doAfterTerminate {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .doOnSubscribe {
                 if (items.isEmpty()) {
                     emptyStatus.set(2)
@@ -207,7 +210,6 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
         // The page advances before the query, even if the previous page is still loading.
         request.current += 1
         queryCustomerListData()
-        isLoadmoreFinish.set(true)
     })
 
     val emptyCommand = BindingCommand<Any>(BindingAction {
