@@ -60,7 +60,6 @@ class PersonResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         isNoMore.set(false)
         pageCurrent = 1
         getData()
-        isRefreshFinish.set(true)
     })
 
     //加载列表
@@ -71,7 +70,6 @@ class PersonResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
         pageCurrent++
 
         getData()
-        isLoadmoreFinish.set(true)
     })
 
     var pageCurrent = 1
@@ -90,6 +88,9 @@ class PersonResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
                 if (itemData.isEmpty()) {
                     emptyStatus.set(2)
                 }
+            }.doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }.subscribe(Consumer { o ->
                 emptyStatus.set(0)
                 val response = o as BaseResponse<PersonCenterResBean>
