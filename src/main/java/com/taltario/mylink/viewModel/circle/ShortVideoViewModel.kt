@@ -614,8 +614,6 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
      * 刷新的命令部分
      */
     val refreshCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction {
-        // showListRecycler returns as soon as the request is subscribed, so the flag below is
-        // restored before the comments arrive.
         if (isRefreshFinish.get()!!) {
             isRefreshFinish.set(false)
         }
@@ -625,7 +623,6 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         commentPage = 1
         isNoMore.set(false)
         showListRecycler()
-        isRefreshFinish.set(true)
     })
 
     /**
@@ -639,7 +636,6 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
         commentPage++
         isNoMore.set(false)
         showListRecycler()
-        isLoadmoreFinish.set(true)
     })
 
     /**
@@ -652,6 +648,10 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 RxUtils.schedulersTransformer()
             ).compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { showDialog() }
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }
             .subscribe({ baseResponse ->
                 dismissDialog()
                 val listBeanBaseResponse = baseResponse as BaseResponse<CircleCommentBean>
