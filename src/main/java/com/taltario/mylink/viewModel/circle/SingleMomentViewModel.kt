@@ -197,7 +197,6 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
         commentPage = 1
         isNoMore.set(false)
         showCommentListRecycler()
-        isRefreshFinish.set(true)
     })
 
     val loadmoreCommand = BindingCommand<Any>({
@@ -208,7 +207,6 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
         // page.
         commentPage++
         showCommentListRecycler()
-        isLoadmoreFinish.set(true)
     })
 
     fun getData() {
@@ -240,7 +238,10 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
             .queryCircleComment(circleId.get(), commentPage, 10, 1)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-            .doOnSubscribe { showDialog() }.subscribe(Consumer { t ->
+            .doOnSubscribe { showDialog() }.doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+            }.subscribe(Consumer { t ->
                 dismissDialog()
                 if (t.code == LoggingInterceptor.SUCCESS_CODE) {
                     if (t.data != null) {
