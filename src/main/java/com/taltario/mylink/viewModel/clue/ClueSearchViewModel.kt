@@ -123,8 +123,6 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         currentPage = 1
         isNoMore.set(false)
         searchKeyToData()
-        //刷新结束
-        isRefreshFinish.set(true)
     })
 
     /**
@@ -136,7 +134,6 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         }
         currentPage++
         searchKeyToData()
-        isLoadmoreFinish.set(true)
     })
 
     /**
@@ -147,7 +144,7 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         val key = inputText.get()
         // A blank keyword returns before history or network work, so refresh and load more still
         // clear the list or advance the page with nothing fetched.
-        if (key.isNullOrBlank()) return
+        if (key.isNullOrBlank()) return finishLoading()
         //历史数据去重
         var isCy = false
         var cyIndex = 0
@@ -188,7 +185,7 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
             if (itemData.isEmpty()) {
                 emptyStatus.set(2)
             }
-        }.subscribe({
+        }.doFinally { finishLoading() }.subscribe({
             emptyStatus.set(0)
             val response = it as BaseResponse<FlowPoolDataBean>
             if (response.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -218,6 +215,11 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         })
         searchDisposers.add { disposable.dispose() }
 
+    }
+
+    private fun finishLoading() {
+        isRefreshFinish.set(true)
+        isLoadmoreFinish.set(true)
     }
 
     override fun onCleared() {
