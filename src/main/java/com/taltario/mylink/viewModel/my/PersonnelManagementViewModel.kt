@@ -92,6 +92,8 @@ class PersonnelManagementViewModel(application: Application) :
         Extension.apiSender()
             .userundercluster(body)
             .resultCallBack({ result: BaseResponse<OrganazationUserBean> ->
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
                 if (result.data.records.isNotEmpty()) {
                     val vms = ArrayList<PersonalManagermentItemViewModel>()
                     result.data?.let {
@@ -127,7 +129,11 @@ class PersonnelManagementViewModel(application: Application) :
                     }
                     data.postValue(vms)
                 }
-            }, { BToast.show(it.message) })
+            }, {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
+                BToast.show(it.message)
+            })
     }
 
     private fun getRole() {
@@ -432,8 +438,6 @@ class PersonnelManagementViewModel(application: Application) :
 
     var refreshCommand = BindingCommand<Any>(
         {
-            // getData_2 only sends the request, so the finish flag is set back as soon as it
-            // returns, not when data arrives.
             if (isRefreshFinish.get()!!) {
                 isRefreshFinish.set(false)
             }
@@ -442,7 +446,6 @@ class PersonnelManagementViewModel(application: Application) :
             isNoMore.set(false)
             refresh.postValue(false)
             getData_2()
-            isRefreshFinish.set(true)
         }
     )
 
@@ -455,7 +458,6 @@ class PersonnelManagementViewModel(application: Application) :
             // like a refresh.
             page++
             getData_2()
-            isLoadmoreFinish.set(true)
         }
     )
 
