@@ -76,7 +76,6 @@ class MessageCircleMeViewModel(application: Application) :
         pageCurrent = 1
         isNoMore.set(false)
         getData()
-        isRefreshFinish.set(true)
     })
     var loadmoreCommand: BindingCommand<*> = BindingCommand<Any>({
 
@@ -87,7 +86,6 @@ class MessageCircleMeViewModel(application: Application) :
         // value.
         pageCurrent++
         getData()
-        isLoadmoreFinish.set(true)
 
     })
 
@@ -106,6 +104,10 @@ class MessageCircleMeViewModel(application: Application) :
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe { //开启Loading动画
                 emptyStatus.set(2)
+            }
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }
             .subscribe({
                 emptyStatus.set(0)
