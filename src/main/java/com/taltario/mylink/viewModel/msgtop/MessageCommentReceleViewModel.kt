@@ -56,7 +56,6 @@ class MessageCommentReceleViewModel(application: Application) : BaseViewModel<Ba
             pageCurrent = 1
             isNoMore.set(false)
             getData()
-            isRefreshFinish.set(true)
         }
     })
 
@@ -69,7 +68,6 @@ class MessageCommentReceleViewModel(application: Application) : BaseViewModel<Ba
             // The page number advances before the request, so getData asks for the next page.
             pageCurrent++
             getData()
-            isLoadmoreFinish.set(true)
         }
     })
 
@@ -89,6 +87,10 @@ class MessageCommentReceleViewModel(application: Application) : BaseViewModel<Ba
             .compose(RxUtils.exceptionTransformer())   //统一的请求结果预处理
             .doOnSubscribe {   //开始请求时显示加载页面
                 emptyStatus.set(2)
+            }
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }
             .subscribe(Consumer<Any> {
                 emptyStatus.set(0)
