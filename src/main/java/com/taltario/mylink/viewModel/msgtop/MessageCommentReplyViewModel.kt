@@ -51,7 +51,6 @@ class MessageCommentReplyViewModel(application: Application) : BaseViewModel<Bas
             pageCurrent = 1
             isNoMore.set(false)
             getData()
-            isRefreshFinish.set(true)
         }
     })
 
@@ -65,7 +64,6 @@ class MessageCommentReplyViewModel(application: Application) : BaseViewModel<Bas
             // request.
             pageCurrent++
             getData()
-            isLoadmoreFinish.set(true)
         }
     })
 
@@ -92,6 +90,10 @@ class MessageCommentReplyViewModel(application: Application) : BaseViewModel<Bas
             .compose(RxUtils.exceptionTransformer())   //统一的请求结果预处理
             .doOnSubscribe {   //开始请求时显示加载页面
                 emptyStatus.set(2)
+            }
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }
             .subscribe(Consumer<Any> {
                 emptyStatus.set(0)
