@@ -57,7 +57,6 @@ class MessageCommentSendViewModel @JvmOverloads constructor(application: Applica
             isNoMore.set(false)
 
             getData()
-            isRefreshFinish.set(true)
         },
     )
 
@@ -69,7 +68,6 @@ class MessageCommentSendViewModel @JvmOverloads constructor(application: Applica
             // The page advances before the request, so the fetch asks for the next page.
             pageCurrent++
             getData()
-            isLoadmoreFinish.set(true)
         },
     )
 
@@ -89,6 +87,10 @@ class MessageCommentSendViewModel @JvmOverloads constructor(application: Applica
             .doOnSubscribe {
                 // Status 2 is set as soon as the request is subscribed, before any result arrives.
                 emptyStatus.set(2)
+            }
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }
             .subscribe(
                 { t ->
