@@ -72,8 +72,6 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
 
         getData()
 
-        isRefreshFinish.set(true)
-
     }
 
     //List的加载更多命令
@@ -85,7 +83,6 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
         // rows.
         pageCurrent++
         getData()
-        isLoadmoreFinish.set(true)
     }
 
     //列表Item的样式
@@ -111,6 +108,10 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
             .doOnSubscribe{ //请求订阅之前
                 // Shows the loading state (2) until the success handler sets it back to 0.
                 emptyStatus.set(2)
+            }
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }
             .subscribe(Consumer{
                 emptyStatus.set(0)
