@@ -85,8 +85,6 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
         pageCurrent = 1
 
         getData()
-
-        isRefreshFinish.set(true)
     }
 
     //List的加载更多命令
@@ -100,7 +98,6 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
         pageCurrent++
 
         getData()
-        isLoadmoreFinish.set(true)
     }
 
     //获取数据
@@ -117,6 +114,10 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
             .doOnSubscribe{ //请求订阅之前
                 // Loading state (2) while the request runs; the success handler sets it back to 0.
                 emptyStatus.set(2)
+            }
+            .doFinally {
+                isRefreshFinish.set(true)
+                isLoadmoreFinish.set(true)
             }
             .subscribe(Consumer{
                 emptyStatus.set(0)
