@@ -126,7 +126,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     init {
         var followString:String = MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW) ?: ""
 
-        follows = Gson().fromJson(followString, Follows::class.java)
+        follows = Gson().fromJson(followString.ifEmpty { "[]" }, Follows::class.java)
 
         follows?.forEach {
             when(it.type){
