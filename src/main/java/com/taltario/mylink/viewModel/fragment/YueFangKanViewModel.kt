@@ -101,6 +101,7 @@ class YueFangKanViewModel(application: Application) : BaseViewModel<BaseModel>(a
         this.type = type ?: 1
         this.position = position ?: 1
         this.houseName = houseName
+        this.rentAndSaleLabel = rentAndSaleLabel
         this.binding = binding
         this.genjinBean = genjinBean
 
@@ -307,6 +308,7 @@ class YueFangKanViewModel(application: Application) : BaseViewModel<BaseModel>(a
                 fragment?.childFragmentManager?.let { genJinSubmitDialogFragment.show(it, "") }
             },{
                 dismissDialog()
+                BToast.show("提交失败，请重试")
             })
     }
 
