@@ -107,6 +107,7 @@ class ZhuanjiaRuzhuVModel(application: Application) : BaseViewModel<BaseModel>(a
 
                     setList(datas.data as ZhuanjiaRuzhuListBean)
                 }, {
+                    ToastUtils.showShort(it.message)
                     dismissDialog()
                 })
     }
