@@ -120,6 +120,7 @@ class ZhuanyouxiaoViewModel
     fun initOnePhone(goDianFragment: ZhuanyouxiaoFragment, binding: FragmentZhuanyouxiaoBinding, position: Int?, type: Int?, houseId: String?, rentAndSaleLabel: String?, genjinBean: GenjinTransmitBean?) {
         this.binding = binding
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         // A null type or position falls back to 1, and position is sent later as followType.
         this.type = type ?: 1
         this.position = position ?: 1
@@ -380,7 +381,7 @@ class ZhuanyouxiaoViewModel
                                 ToastUtils.showShort(response.msg)
                             }
                         }
-                ) { dismissDialog() }
+                ) { ToastUtils.showShort(it.message); dismissDialog() }
     }
 
     // The dialog is created once per ViewModel and reused for every successful submission.
@@ -439,7 +440,7 @@ class ZhuanyouxiaoViewModel
                             ToastUtils.showShort(response.msg)
                         }
                     }
-                }) { dismissDialog() }
+                }) { ToastUtils.showShort(it.message); dismissDialog() }
     }
 
     private fun setDatas(dataBean: List<RegionalProtectionBeanItem>) {
