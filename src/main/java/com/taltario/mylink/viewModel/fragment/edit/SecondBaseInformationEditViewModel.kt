@@ -938,6 +938,10 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                                     landLordList[1].phone = (it.ownerTelNum2)
                                     two++
                                 }
+                                "3" -> {
+                                    landLordList[1].phone = (it.ownerTelNum3)
+                                    two++
+                                }
                             }
                             if (two == 2) {
                                 eject()
@@ -1383,14 +1387,14 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
                         vm.content.set(if (secondHoursDetailsBean.sourceChannelCn.isNullOrBlank()) "--" else secondHoursDetailsBean.sourceChannelCn)
                     }
                     7 -> {
-                        // As with the areas above, a blank value here also shows as "--㎡".
-                        vm.content.set("${if (secondHoursDetailsBean.openRoom.isNullOrBlank())"--" else secondHoursDetailsBean.openRoom}㎡")
+                        // As with the areas above, the unit stays on a blank value, so it shows as "--m".
+                        vm.content.set("${if (secondHoursDetailsBean.openRoom.isNullOrBlank())"--" else secondHoursDetailsBean.openRoom}m")
                     }
                     8 -> {
-                        vm.content.set("${if (secondHoursDetailsBean.goDeep.isNullOrBlank()) "--" else secondHoursDetailsBean.goDeep}㎡")
+                        vm.content.set("${if (secondHoursDetailsBean.goDeep.isNullOrBlank()) "--" else secondHoursDetailsBean.goDeep}m")
                     }
                     9 -> {
-                        vm.content.set("${if (secondHoursDetailsBean.floorHeight.isNullOrBlank()) "--" else secondHoursDetailsBean.floorHeight}㎡")
+                        vm.content.set("${if (secondHoursDetailsBean.floorHeight.isNullOrBlank()) "--" else secondHoursDetailsBean.floorHeight}m")
                     }
                     10 -> {
                         vm.content.set(if (secondHoursDetailsBean.ownershipYears.isNullOrBlank()) "--" else secondHoursDetailsBean.ownershipYears)
@@ -1917,7 +1921,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
 
 
                 val content = vModel.content
-                when (index) {
+                when (if (housingPool.get() == "我是房源分发池来的") index + 2 else index) {
                     0 -> {
                         //房源编号
                         if (!secondHoursDetailsBean.statusHouse.equals("1")) {
@@ -3137,9 +3141,9 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
     }
 
     fun toEdit(){
-        // The !! calls throw if the permission details have not been loaded yet. Editing is
+        // Missing permission details or flags count as false. Editing is
         // allowed when at least one of the three flags is true.
-        if (!promissDetails?.infoVOS?.outsideTitle!!&&!promissDetails?.infoVOS?.houseTitle!!&&!promissDetails?.infoVOS?.editHouse!!){
+        if (promissDetails?.infoVOS?.outsideTitle != true && promissDetails?.infoVOS?.houseTitle != true && promissDetails?.infoVOS?.editHouse != true){
             BToast.show("没有编辑权限")
             return
         }
@@ -3149,9 +3153,9 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
 
         // All three flags are forwarded, since passing the check above only means that one of them
         // is true.
-        bundle.putBoolean("outsideTitle",promissDetails?.infoVOS?.outsideTitle!!)
-        bundle.putBoolean("houseTitle",promissDetails?.infoVOS?.houseTitle!!)
-        bundle.putBoolean("editHouse",promissDetails?.infoVOS?.editHouse!!)
+        bundle.putBoolean("outsideTitle",promissDetails?.infoVOS?.outsideTitle == true)
+        bundle.putBoolean("houseTitle",promissDetails?.infoVOS?.houseTitle == true)
+        bundle.putBoolean("editHouse",promissDetails?.infoVOS?.editHouse == true)
 
         // Type codes 1 to 4 and 7 to 9 each open their own editor; any other code, including 5 and
         // 6, opens nothing.
@@ -3173,7 +3177,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
     }
 
     fun toEditChanQuan(){
-        if (!promissDetails?.infoVOS?.outsideTitle!!&&!promissDetails?.infoVOS?.houseTitle!!&&!promissDetails?.infoVOS?.editHouse!!){
+        if (promissDetails?.infoVOS?.outsideTitle != true && promissDetails?.infoVOS?.houseTitle != true && promissDetails?.infoVOS?.editHouse != true){
             BToast.show("没有编辑权限")
             return
         }
