@@ -255,7 +255,11 @@ class SecondHouseEditPriceViewModel(application: Application) :
             // Equal values pass.
             if (type.get() == "1" || type.get() == "2") {
                 if (selectType == 2) {
-                    val price = salePrice.get()?.toDouble()
+                    val price = salePrice.get()?.toDoubleOrNull()
+                    if (price == null) {
+                        ToastUtils.showShort("请输入正确的价格")
+                        return@BindingCommand
+                    }
                     val detailPrice = houseDetailsBean?.salePrice?.toDouble()
                     if (detailPrice != null && price != null && price > detailPrice) {
                         ToastUtils.showShort("输入的底价不能大于期望售价")
@@ -336,9 +340,10 @@ class SecondHouseEditPriceViewModel(application: Application) :
                     }
                 }
             ) {
-                // On a request error the dialog is only dismissed. No message is shown and the
-                // page stays open.
+                // On a request error the dialog is dismissed and a message is shown. The page
+                // stays open.
                 dismissDialog()
+                ToastUtils.showShort("提交失败")
             }
     }
 
