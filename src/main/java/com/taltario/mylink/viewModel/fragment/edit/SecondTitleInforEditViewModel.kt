@@ -400,6 +400,8 @@ class SecondTitleInforEditViewModel(application: Application) :
             }, object : Consumer<Throwable> {
                 override fun accept(throwable: Throwable) {
                     dismissDialog()
+                    ToastUtils.showShort("加载失败，请稍后重试")
+                    finish()
                 }
             })
     }
@@ -626,6 +628,7 @@ class SecondTitleInforEditViewModel(application: Application) :
             }, object : Consumer<Throwable> {
                 override fun accept(throwable: Throwable) {
                     dismissDialog()
+                    ToastUtils.showShort("提交失败，请稍后重试")
                 }
             })
     }
