@@ -55,6 +55,7 @@ class SelectPersonalViewModel(application: Application) : BaseTitleViewModel<Bas
     val houseId = ObservableField<String>()
     val title = ObservableField<String>()
     val changeone = ClientBean.changeone()
+    private var searchSeq = 0
 
     init {
         titleText.set("选择人员")
@@ -81,6 +82,7 @@ class SelectPersonalViewModel(application: Application) : BaseTitleViewModel<Bas
      */
     fun inputContentRequest(content: String?) {
         // Only page "1" of size "50" is ever requested, so at most the first 50 matches appear.
+        val seq = ++searchSeq
         RetrofitClient.getInstance().create(AppApi::class.java)
             .search(
                 current,
@@ -96,7 +98,7 @@ class SelectPersonalViewModel(application: Application) : BaseTitleViewModel<Bas
                     val response = it as BaseResponse<*>
                     if (response.code != 0) {
                         ToastUtils.showShort(response.msg)
-                    } else {
+                    } else if (seq == searchSeq) {
                         setData(response.data as MutableList<SearchUserUnderclusterBeanItem>?)
                     }
                 },
