@@ -154,7 +154,7 @@ class MyPromotionDownViewModel(application: Application) : BaseTitleViewModel<Ba
                             }
                         }, {
                     dismissDialog()
-
+                    BToast.show("加载失败，请稍后重试")
                 }
                 )
 
@@ -183,7 +183,7 @@ class MyPromotionDownViewModel(application: Application) : BaseTitleViewModel<Ba
                     }
                 }, {
                     dismissDialog()
-
+                    BToast.show("加载失败，请稍后重试")
                 })
     }
 
@@ -202,7 +202,7 @@ class MyPromotionDownViewModel(application: Application) : BaseTitleViewModel<Ba
      * 显示或隐藏保存推广码弹窗，并设置推广码与二维码
      */
     fun jump() {
-        if (codeText.get()?.isBlank() == true) {
+        if (codeText.get().isNullOrBlank()) {
             BToast.show("正在加载数据...")
             return
         }
@@ -220,7 +220,7 @@ class MyPromotionDownViewModel(application: Application) : BaseTitleViewModel<Ba
     }
 
     private fun jumpSmall() {
-        if (codeText.get()?.isBlank() == true) {
+        if (codeText.get().isNullOrBlank()) {
             BToast.show("正在加载数据...")
             return
         }
