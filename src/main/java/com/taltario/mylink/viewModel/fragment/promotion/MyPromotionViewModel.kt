@@ -150,12 +150,14 @@ class MyPromotionViewModel(application: Application):BaseTitleViewModel<BaseMode
                             if (code != 0) {
                                 BToast.show(it.msg)
                                 setRefreshFinash()
+                                if (page > 1) page--
                                 emptyStatus.set(6)
                                 return@breakSucess
                             }
                             // Null data on a later page still reaches setData, which skips a null
                             // bean.
                             if (data==null && page==1){
+                                setRefreshFinash()
                                 emptyStatus.set(3)
                                 return@breakSucess
                             }else{
@@ -167,6 +169,7 @@ class MyPromotionViewModel(application: Application):BaseTitleViewModel<BaseMode
                 Consumer {
                     // A failed request ends both loading states and sets status 6.
                     setRefreshFinash()
+                    if (page > 1) page--
                     emptyStatus.set(6)
                 }
             )
