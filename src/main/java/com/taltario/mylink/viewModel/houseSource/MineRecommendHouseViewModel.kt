@@ -97,8 +97,8 @@ class MineRecommendHouseViewModel(application: Application) : BaseTitleViewModel
                     }
                 },
                 {
-                    // Failures are only logged, and only when they carry a message. Nothing is
-                    // shown to the user.
+                    // Failures switch to the load-failed state and are logged when they carry a message.
+                    emptyStatus.set(6)
                     it.message?.let {
                         LogFileUtils.createLoggerStr(this.javaClass.name, "queryMineRecommendHouseList", it)
                     }
