@@ -393,6 +393,7 @@ class SecondHouseRecommendViewModel(application: Application) : BaseTitleViewMod
                     }
                 }
             }) {
+                ToastUtils.showShortSafe("推荐失败")
                 it.message?.let { message ->
                     LogFileUtils.createLoggerStr(javaClass.name,"requestRecommandToService",
                         message,jsonStr)
