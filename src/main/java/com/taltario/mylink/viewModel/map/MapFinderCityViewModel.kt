@@ -36,6 +36,7 @@ import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.utils.RxUtils
 import me.frame.mvvm.utils.SPUtils
+import me.frame.mvvm.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class MapFinderCityViewModel : BaseViewModel<BaseModel> {
@@ -106,7 +107,7 @@ class MapFinderCityViewModel : BaseViewModel<BaseModel> {
         cityBeans.sort()
         val xiaoQuCityBeans = cityBeans
 
-        val resultHashMap = HashMap<String, ArrayList<MapCityChildrenBean>>()
+        val resultHashMap = LinkedHashMap<String, ArrayList<MapCityChildrenBean>>()
         for (room in xiaoQuCityBeans) {
             if (resultHashMap[room.pinyinPrefix] == null) {
                 room.pinyinPrefix?.let {
@@ -157,7 +158,7 @@ class MapFinderCityViewModel : BaseViewModel<BaseModel> {
         binding?.sidebar?.setSideBarLayout {
             itemData.forEachIndexed { index, itemViewModel ->
                 if (itemViewModel is MapFinderCityLabelItemViewModel && it == itemViewModel?.name?.get()) {
-                    scrollToPosition(binding?.recyclerView!!, index, index)
+                    scrollToPosition(binding?.recyclerView!!, index, 0)
                 }
             }
         }
@@ -205,7 +206,8 @@ class MapFinderCityViewModel : BaseViewModel<BaseModel> {
                     handleData()
                 }
             }, {
-
+                dismissDialog()
+                ToastUtils.showShort("加载失败，请稍后重试")
             })
     }
 
