@@ -122,7 +122,7 @@ class MapFinderSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app)
         val zip: Observable<ArrayList<MapSearchDataBean>> =
             Observable.zip(search, baidu) { t1, t2 ->
                 val arrayList = arrayListOf<MapSearchDataBean>()
-                arrayList.addAll(t2.data)
+                t2.data?.let { arrayList.addAll(it) }
                 t1.data?.let { arrayList.addAll(it) }
                 return@zip arrayList
             }
@@ -237,6 +237,7 @@ class MapFinderSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app)
     //百度poi数据接口
     private fun getBaidu(): Observable<BaseResponse<List<MapSearchDataBean>>> {
         return Observable.create<BaseResponse<List<MapSearchDataBean>>> { e ->
+            val search = PoiSearch.newInstance()
             val listener = object : OnGetPoiSearchResultListener {
                 override fun onGetPoiResult(p0: PoiResult?) {
                     val baseResponse = BaseResponse<List<MapSearchDataBean>>()
@@ -272,10 +273,11 @@ class MapFinderSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                     baseResponse.data = list
                     e.onNext(baseResponse)
                     e.onComplete()
-                    // The listener is tied to this call's emitter, so the instance is dropped
-                    // after one result. The next search then builds a new PoiSearch whose listener
-                    // feeds its own emitter.
-                    poiSearch = null
+                    // The listener is tied to this call's emitter, so this call's instance is
+                    // destroyed after one result. The next search then builds a new PoiSearch whose
+                    // listener feeds its own emitter.
+                    search.destroy()
+                    if (poiSearch === search) poiSearch = null
                 }
 
                 override fun onGetPoiDetailResult(p0: PoiDetailResult?) {
@@ -291,13 +293,12 @@ class MapFinderSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                 }
 
             }
-            // A new instance and listener are made only when none is held. An instance left from a
-            // search that never answered keeps the earlier listener and emitter.
-            if (poiSearch == null) {
-                poiSearch = PoiSearch.newInstance()
-                poiSearch?.setOnGetPoiSearchResultListener(listener)
-            }
-            poiSearch?.searchInCity(
+            // A new instance and listener are made for each search. An instance left from a
+            // search that never answered is destroyed first.
+            poiSearch?.destroy()
+            poiSearch = search
+            search.setOnGetPoiSearchResultListener(listener)
+            search.searchInCity(
                 PoiCitySearchOption()
                     .city(cityName.get())
                     .keyword(inputText.get())
