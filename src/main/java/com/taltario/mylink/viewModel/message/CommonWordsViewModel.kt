@@ -41,11 +41,12 @@ class CommonWordsViewModel(application: Application) :
     BaseTitleViewModel<BaseModel?>(application) {
     val isAuto = ObservableField<Boolean>(true)
     val switchChange: BindingCommand<Boolean> = BindingCommand<Boolean>(BindingConsumer { isChecked ->
-        if (isAuto.get() != isChecked) {
+        val autoId = autoCommonWords.id.get()
+        if (isAuto.get() != isChecked && autoId != null) {
             setAutoReply(
-                autoCommonWords.id.get() ?: 0,
+                autoId,
                 if (isChecked == true) "1" else "0",
-                autoCommonWords.content.get().toString()
+                autoCommonWords.content.get() ?: ""
             )
         }
         // isAuto follows the switch at once and does not wait for the request result.
