@@ -708,18 +708,18 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                                         }
                                         var item = cityList.find { t -> t.id == id }
                                         item?.isSelect = false
-                                        // This assumes index 0 is the "-1" child, which getCity
-                                        // and getMetroData always insert.
-                                        item?.children?.get(0)?.isSelect = false
+                                        // Every child is cleared, including the "-1" child at
+                                        // index 0 that getCity and getMetroData always insert.
+                                        item?.children?.forEach { c -> c.isSelect = false }
                                         var metroItem = metroList.find { t -> t.id == id }
                                         metroItem?.isSelect = false
-                                        metroItem?.children?.get(0)?.isSelect = false
+                                        metroItem?.children?.forEach { c -> c.isSelect = false }
                                     } else {
                                         // The group is only updated when it contains this child
-                                        // id. The name is removed by value, so a duplicate name in
-                                        // another group is removed as well.
-                                        next.list.remove(id)
-                                        next.name.remove(name)
+                                        // id. The name is removed by value within that group only.
+                                        if (next.list.remove(id)) {
+                                            next.name.remove(name)
+                                        }
                                         rightItemData.find { t -> t.id.get()?.toString() == id }?.isCheck?.set(false)
                                         // Every city child with this id is cleared, not just the
                                         // first match, and the row title is recounted from the
@@ -769,7 +769,7 @@ class ResourceRegionChildViewModel(application: Application) : BaseViewModel<Bas
                                                                 item.isSelect = false
                                                             } else {
                                                                 viewItem?.name?.set(viewItem.nameStr + "(已选${itemChildren?.size})")
-                                                                item.name = viewItem?.nameStr + "(已选${itemChildren?.size})"
+                                                                item.name = viewItem?.nameStr ?: item.name
                                                             }
                                                         }
                                                     }
