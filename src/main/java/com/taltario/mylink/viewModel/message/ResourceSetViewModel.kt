@@ -501,13 +501,13 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
         } else chaoxiangsList[0].select = true
         if (buildRegions != null) {
             // Each district id is looked up first in city children and then in metro stations. If
-            // neither lookup finds the id, the `!!` on the title throws.
+            // neither lookup finds the id, that district is skipped.
             if (!buildDistricts.isNullOrEmpty()) {
                 buildDistricts?.forEach {
                     val first = findRestrit(it, 1)
                     val second = findRestrit(it, 2)
                     val key = ((first?.first ?: second?.first))
-                    val title = ((first?.second) ?: (second?.second)!!)
+                    val title = first?.second ?: second?.second ?: return@forEach
                     regionsList.add(SettingItme(title, true, type = 1, id = key?.toInt()))
                 }
             }
@@ -864,15 +864,14 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
             }
         }
         // A price kind is dropped from the request only when no chip in qitas carries a label from
-        // its preset table and no restored or picked price chip is still shown. proportion is
-        // checked against promotionList names alone.
+        // its preset table and no restored or picked price chip is still shown.
         if (checkPrice(totalPriceList) && checkPrice2(priceList)) req.totalPrice = null
         if (checkPrice(unitPriceList) && checkPrice2(priceList)) req.unitPrice = null
         if (checkPrice(priceDataList) && checkPrice2(priceList)) {
             req.maxDownPayments = null
             req.mixDownPayments = null
         }
-        if (checkPrice(promotionList)) req.proportion = null
+        if (checkPrice(promotionList) && checkPrice2(priceList)) req.proportion = null
 
         return true
     }
@@ -1174,7 +1173,10 @@ class ResourceSetViewModel(application: Application) : BaseViewModel<BaseModel>(
                     jsonObject = JSONObject()
                     jsonObject?.put("entryType", entryType.get())
                 })
-            }, Consumer<Throwable> { it.printStackTrace() })
+            }, Consumer<Throwable> {
+                it.printStackTrace()
+                BToast.show("${it.message}")
+            })
     }
 
     fun filter(id: String): ArrayList<ResourceSetItemViewModel> {
