@@ -40,6 +40,7 @@ class SearchCommunityVModel(application: Application) : BaseViewModel<BaseModel>
     private var entryType = 1
     private var cityIds: ArrayList<String>? = null
     private var page = 1
+    private var querySeq = 0
     private val communities = ArrayList<SearchCommunityItem>()
 
     val searchContent = ObservableField("")
@@ -125,6 +126,7 @@ class SearchCommunityVModel(application: Application) : BaseViewModel<BaseModel>
     })
 
     private fun query(text: String? = searchContent.get()) {
+        val requestSeq = ++querySeq
         val keyword = text?.trim() ?: ""
         if (TextUtils.isEmpty(keyword)) {
             communities.clear()
@@ -145,6 +147,7 @@ class SearchCommunityVModel(application: Application) : BaseViewModel<BaseModel>
             .compose(RxUtils.schedulersTransformer<BaseResponse<SearchCommunityResponse>>())
             .compose(RxUtils.exceptionTransformer<BaseResponse<SearchCommunityResponse>>())
             .subscribe({ response ->
+                if (requestSeq != querySeq) return@subscribe
                 isRefreshFinish.set(true)
                 isLoadMoreFinish.set(true)
                 if (!response.isOk) {
@@ -166,6 +169,7 @@ class SearchCommunityVModel(application: Application) : BaseViewModel<BaseModel>
                     })
                 }
             }, {
+                if (requestSeq != querySeq) return@subscribe
                 isRefreshFinish.set(true)
                 isLoadMoreFinish.set(true)
                 if (page > 1) page--
