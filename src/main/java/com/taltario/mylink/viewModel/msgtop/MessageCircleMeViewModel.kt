@@ -134,6 +134,9 @@ class MessageCircleMeViewModel(application: Application) :
                 } else {
                     // A non-success code leaves emptyStatus at 0, so only the toast reports it.
                     ToastUtils.showShortSafe(response.msg)
+                    if (pageCurrent > 1) {
+                        pageCurrent--
+                    }
                 }
             }
             ) { throwable: Throwable? ->
@@ -148,6 +151,9 @@ class MessageCircleMeViewModel(application: Application) :
                 var paramJson = Gson().toJson(param)
                 throwable?.message?.let {
                     LogFileUtils.createLoggerStr(this.javaClass.name,"data","$it",paramJson)
+                }
+                if (pageCurrent > 1) {
+                    pageCurrent--
                 }
             }
     }
