@@ -121,11 +121,13 @@ class MessageCollectViewModel(application: Application) :
                         errorType.set(3)
                     }
                 }else{
+                    if (pageCurrent > 1) pageCurrent--
                     BToast.show(it.msg)
                 }
             }){
                 errorType.set(6)
                 isFinish.set(true)
+                if (pageCurrent > 1) pageCurrent--
                 BToast.show(it.message.toString())
             }
     }
