@@ -121,6 +121,9 @@ class MessageCommentReceleViewModel(application: Application) : BaseViewModel<Ba
                         emptyStatus.set(3)
                     }
                     ToastUtils.showShortSafe(response.msg)
+                    if (pageCurrent > 1) {
+                        pageCurrent--
+                    }
                 }
 
             }, Consumer<Throwable> {
@@ -138,6 +141,9 @@ class MessageCommentReceleViewModel(application: Application) : BaseViewModel<Ba
                 val message = it.message
                 if (message != null) {
                     LogFileUtils.createLoggerStr(this::class.java.name, "data", message, paramJson)
+                }
+                if (pageCurrent > 1) {
+                    pageCurrent--
                 }
             })
     }
