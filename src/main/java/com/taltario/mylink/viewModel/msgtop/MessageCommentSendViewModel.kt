@@ -35,8 +35,8 @@ class MessageCommentSendViewModel @JvmOverloads constructor(application: Applica
     var emptyCommand: BindingCommand<*> = BindingCommand<Any?>(
         {
             // Retry only from status 3, which is set after an empty or non-success response left
-            // the list empty.
-            if (emptyStatus.get() == 3) {
+            // the list empty, or from status 6, which is set after a failed request left it empty.
+            if (emptyStatus.get() == 3 || emptyStatus.get() == 6) {
                 getData()
             }
         },
