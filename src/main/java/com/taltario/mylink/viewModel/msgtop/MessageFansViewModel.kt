@@ -14,6 +14,7 @@ import com.taltario.mylink.net.bean.FansBean
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 import java.util.HashMap
@@ -42,6 +43,8 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
 
     // 第几页
     private var pageCurrent: Int = 1
+
+    private val disposables = CompositeDisposable()
 
     //默认为0，等于3即无数据，界面显示无数据提示页面
     //0正常，2加载中，3无数据，6请求失败
@@ -96,7 +99,7 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
     }
 
     fun getData() {
-        RetrofitClient.getInstance()
+        disposables.add(RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .queryMyFansList(
                 SPUtils.getInstance("UserData").getString("user_id"),
@@ -137,6 +140,7 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
                     }
                 } else {
                     ToastUtils.showShortSafe(receiveListBaseResponse.msg)
+                    if (pageCurrent > 1) pageCurrent--
                 }
             }, Consumer<Throwable>{
                 // The failure view (6) appears only when nothing is listed, so rows from earlier
@@ -155,7 +159,13 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
                 it.message?.let { message ->
                     LogFileUtils.createLoggerStr(javaClass.name,"data",message, json)
                 }
-            })
+                if (pageCurrent > 1) pageCurrent--
+            }))
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
     }
 
     private fun handleData(dataList: List<FansBean?>?){
