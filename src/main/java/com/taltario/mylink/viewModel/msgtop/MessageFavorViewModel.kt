@@ -14,6 +14,7 @@ import com.taltario.mylink.net.bean.MessageFavorBean
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 import java.util.HashMap
@@ -55,6 +56,13 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
 
     // 第几页
     var pageCurrent: Int = 1
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
+    }
 
     init {
         // The title is read from the application context, not from the constructor argument.
@@ -102,7 +110,7 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
 
     //获取数据
     fun getData() {
-        RetrofitClient.getInstance()
+        disposables.add(RetrofitClient.getInstance()
             .create(AppApi::class.java)
             .queryMyFavorList(
                 pageCurrent,
@@ -142,6 +150,9 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
                     }
                 } else {
                     ToastUtils.showShortSafe(receiveListBaseResponse.msg)
+                    if (pageCurrent > 1) {
+                        pageCurrent--
+                    }
                 }
             }, Consumer<Throwable>{
                 // Status 6 appears only with an empty list; rows already listed stay visible after
@@ -155,11 +166,14 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
                 params.put("size", "10")
                 params.put("userId", SPUtils.getInstance("UserData").getString("user_id", ""))
                 var json = Gson().toJson(params)
+                if (pageCurrent > 1) {
+                    pageCurrent--
+                }
                 ToastUtils.showShortSafe(it.message)
                 it.message?.let { message ->
                     LogFileUtils.createLoggerStr(javaClass.name,"data",message, json)
                 }
-            })
+            }))
     }
 
     /**
