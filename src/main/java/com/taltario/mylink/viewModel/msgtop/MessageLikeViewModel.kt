@@ -69,9 +69,11 @@ class MessageLikeViewModel (application: Application) : BaseTitleViewModel<BaseM
                             errorType.set(3)
                         }
                     } else {
+                        if (pageCurrent > 1) pageCurrent--
                         BToast.show(it.msg)
                     }
                 }, {
+                    if (pageCurrent > 1) pageCurrent--
                     errorType.set(6)
                     isFinish.set(true)
                     BToast.show(it.message.toString())
@@ -89,8 +91,8 @@ class MessageLikeViewModel (application: Application) : BaseTitleViewModel<BaseM
 
     var loadmore: BindingCommand<Any> = BindingCommand(BindingAction {
         isFinish.set(false)
-        // pageCurrent moves forward before the request and is not restored if it fails. After a
-        // refresh and two loadmore calls it is 3.
+        // pageCurrent moves forward before the request and is moved back if it fails. After a
+        // refresh and two successful loadmore calls it is 3.
         pageCurrent++
         getData()
     })
