@@ -99,6 +99,8 @@ class AvaterHistoryBannrViewMoedel(application: Application) : BaseTitleViewMode
                     finish()
                 }
             }, Consumer {
+                dismissDialog()
+                BToast.show("删除失败")
             })
     }
     fun chonXinAvatar(){
