@@ -49,7 +49,7 @@ class CertificationViewModel : BaseTitleViewModel<BaseModel> {
     val edittext = ObservableField("")
     /**
      * Updates the "n/50" counter as the text changes, e.g. "abc" shows "3/50". Empty input resets
-     * only the counter; edittext keeps its previous value.
+     * the counter and clears edittext.
      */
     val change = BindingCommand<String>({
         if (!TextUtils.isEmpty(it)) {
@@ -57,6 +57,7 @@ class CertificationViewModel : BaseTitleViewModel<BaseModel> {
             edittext.set(it.toString())
         } else {
             remarkText.set("0/50")
+            edittext.set("")
         }
     })
 
