@@ -81,7 +81,7 @@ class CouponCodeVerificationModel(application: Application) : BaseTitleViewModel
             }
 
         }, {
-
+            BToast.show(it.message)
         })
 
     }
