@@ -86,7 +86,7 @@ class MyScoreListViewModel(application: Application) : BaseTitleViewModel<BaseMo
         if (booleanValue) {
             isLoadmoreFinish.set(false)
         }
-        // The page is advanced before the request and is not rolled back if the request fails.
+        // The page is advanced before the request and is rolled back if the request fails.
         getBaypage.currentPage += 1
 
         // The title must equal " 积分" exactly, leading space included; any other title makes
@@ -140,6 +140,7 @@ class MyScoreListViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 if (itemData.isEmpty()) {
                     emptyStatus.set(6)
                 }
+                isLoadmoreFinish.set(true)
             })
     }
 
@@ -228,7 +229,14 @@ class MyScoreListViewModel(application: Application) : BaseTitleViewModel<BaseMo
                 // rows on screen.
                 if (itemData.isEmpty()) {
                     emptyStatus.set(6)
+                } else {
+                    emptyStatus.set(0)
                 }
+                if (isLoadmoreFinish.get() == false && getBaypage.currentPage > 1) {
+                    getBaypage.currentPage -= 1
+                }
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
             })
     }
 
