@@ -251,6 +251,12 @@ class PersonalDataViewModel(application: Application) :
                 if(bean.code =="0"){
 
                     nameVerify.set(bean.data.nameVerify)
+                    nameVerifyText.set(when {
+                        TextUtils.equals(nameVerify.get(),"3") -> "重新认证"
+                        TextUtils.equals(nameVerify.get(),"2") -> "已认证"
+                        TextUtils.equals(nameVerify.get(),"1") -> "审核中"
+                        else -> "去认证"
+                    })
                     naturalVerify.set(bean.data.naturalVerify)
                     jobVerify.set(bean.data.jobVerify)
                     nameVerifyimg.set(bean.data.nameVerifyImg)
@@ -394,7 +400,7 @@ class PersonalDataViewModel(application: Application) :
                     BToast.show("微信号，修改失败！")
                 }
             }){
-
+                BToast.show("微信号，修改失败！")
             }
 
     }
@@ -411,7 +417,7 @@ class PersonalDataViewModel(application: Application) :
                     BToast.show("服务宣言，修改失败！")
                 }
             }){
-
+                BToast.show("服务宣言，修改失败！")
             }
 
     }
