@@ -104,11 +104,10 @@ class PersonalManagermentFragment :
                 }
             }
         }
-        // && binds tighter than ||, so this fires on IME_ACTION_UNSPECIFIED alone, or on
-        // IME_ACTION_SEARCH with a non-null key event. Returning false leaves the action
-        // unconsumed.
+        // This fires on IME_ACTION_UNSPECIFIED or on IME_ACTION_SEARCH, with or without a key
+        // event. Returning false leaves the action unconsumed.
         binding.etSearch.setOnEditorActionListener { _, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH && event != null) {
+            if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Posting to refresh empties the list through its observer before the new first
                 // page arrives.
                 viewModel.refresh.postValue(false)
@@ -228,12 +227,14 @@ class PersonalManagermentFragment :
         val button1 = dialogView.findViewById<RadioButton>(R.id.txt_button)
         val button2 = dialogView.findViewById<RadioButton>(R.id.txt_button1)
         val chosen = dialogView.findViewById<TextView>(R.id.chosen)
-        // Starts as the original department and is replaced only when a group is picked below.
+        // Starts as the original department, is replaced when a group is picked below, and
+        // returns to the original department when the first option is checked again.
         var postId = deptId
         // The two options are kept mutually exclusive by unchecking the other one.
         button1.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 button2.isChecked = false
+                postId = deptId
             }
         }
         button2.setOnCheckedChangeListener { _, isChecked ->
