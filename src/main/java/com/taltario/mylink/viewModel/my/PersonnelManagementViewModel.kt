@@ -120,7 +120,7 @@ class PersonnelManagementViewModel(application: Application) :
                             vm.workNumber.set("[${record.workNum}]")
                             vm.phone.set(record.phone)
                             // Only the first role is shown.
-                            vm.role.set(record.roles[0].name)
+                            vm.role.set(if (record.roles.isNotEmpty()) record.roles[0].name else "")
                             vm.statusColor.set(if (record.status == 1) "#D1F8D9" else "#F8DCD3")
                             vm.shop.set(record.dept.name)
                             vm.deptId.set(Extension.realValue(record.deptId).toString())
@@ -143,6 +143,7 @@ class PersonnelManagementViewModel(application: Application) :
                     .getInt("group_company_id", 0)
             )
             .resultCallBack({ result: BaseResponse<List<CommpanyJobBean>> ->
+                roleList.clear()
                 roleList.add(ConditionMemberListPopup.Condition(0, "全部", true))
                 result.data?.forEach {
                     val condition = ConditionMemberListPopup.Condition(
@@ -151,7 +152,7 @@ class PersonnelManagementViewModel(application: Application) :
                     )
                     roleList.add(condition)
                 }
-            }, {})
+            }, { BToast.show(it.message) })
     }
 
     fun ognazition(view: View) {
@@ -335,7 +336,10 @@ class PersonnelManagementViewModel(application: Application) :
                     dismissDialog()
                     call(false)
                 }
-            }, {})
+            }, {
+                dismissDialog()
+                BToast.show(it.message)
+            })
     }
 
 
