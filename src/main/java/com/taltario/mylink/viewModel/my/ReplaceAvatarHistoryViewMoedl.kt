@@ -106,7 +106,7 @@ class ReplaceAvatarHistoryViewMoedl(application: Application) :
                     }
                 },
                 {
-                    if (itemData.isEmpty()) {
+                    if (itemData.size <= 1) {
                         emptyStatus.set(6)
                     }
                 }
