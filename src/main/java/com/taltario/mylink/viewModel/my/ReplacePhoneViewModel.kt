@@ -47,6 +47,8 @@ class ReplacePhoneViewModel(application: Application) : BaseTitleViewModel<BaseM
     var send = BindingCommand<Any?>(BindingAction {
         if (!TextUtils.isEmpty(newphone.get())) {
             if (newphone.get()?.length == 11) {
+                if (counting) return@BindingAction
+                counting = true
                 getcode()
                 // The countdown starts as soon as the code request is sent, without waiting for
                 // the reply. The first tick lands one second later.
@@ -63,6 +65,7 @@ class ReplacePhoneViewModel(application: Application) : BaseTitleViewModel<BaseM
      * so the next send starts a full 20-second wait again.
      */
     private var recLen = 20
+    private var counting = false
     var handler = Handler()
     var runnable: Runnable = object : Runnable {
         override fun run() {
@@ -71,6 +74,7 @@ class ReplacePhoneViewModel(application: Application) : BaseTitleViewModel<BaseM
             recLen--
             if (recLen == 0) {
                 recLen = 20
+                counting = false
                 time.set("获取验证码")
                 handler.removeCallbacks(this)
             } else {
