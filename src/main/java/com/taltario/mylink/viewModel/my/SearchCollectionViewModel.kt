@@ -252,6 +252,7 @@ class SearchCollectionViewModel @SuppressLint("CheckResult") constructor(applica
 
             //根据逻辑，弹出数据
             clearSearchData()
+            commentPage = 1
             //展示顶部内容（根据前缀展示不同LIst）
             showTopContent(t)
 
@@ -484,16 +485,19 @@ class SearchCollectionViewModel @SuppressLint("CheckResult") constructor(applica
             }.subscribe(
                 { t ->
                     val response = t as BaseResponse<*>
-                    // The cast happens before the code check. Failures go to an empty handler, so
-                    // the list stays as it was.
-                    val list = response.data as MutableList<SearchXiaoquBeanItem>
+                    // The cast happens after the code check. A failure steps the page back and
+                    // shows a message, and the list stays as it was.
                     if (response.code == 0) {
+                        val list = response.data as MutableList<SearchXiaoquBeanItem>?
                         setData(list, content)
                     } else {
                         ToastUtils.showShort(response.msg)
                     }
                 },
-                { t: Throwable? -> },
+                { t: Throwable? ->
+                    if (commentPage > 1) commentPage--
+                    ToastUtils.showShort("加载失败")
+                },
             )
     }
 
@@ -504,9 +508,10 @@ class SearchCollectionViewModel @SuppressLint("CheckResult") constructor(applica
         datas: List<SearchXiaoquBeanItem>?,
         content: String?
     ) {
-        // An empty or null page returns before anything changes. isNoMore is then not set, and on
-        // a refresh the previous items remain.
+        // An empty or null page marks no more data and returns. On a refresh the previous items
+        // remain.
         if (datas == null || datas.isNullOrEmpty()) {
+            isNoMore.set(true)
             return
         }
 
@@ -676,6 +681,8 @@ class SearchCollectionViewModel @SuppressLint("CheckResult") constructor(applica
                     }
                 }
             ) { throwable: Throwable? ->
+                if (commentPage > 1) commentPage--
+                ToastUtils.showShort("加载失败")
 
 
             };
