@@ -610,6 +610,9 @@ fun initView(loadData:Boolean=true){
         for (i in 0 until listJiageUnitPrice.size!!) {
             listJiageUnitPrice[i].isIs_xz = false
         }
+        for (i in 0 until listJiageRentPrice.size) {
+            listJiageRentPrice[i].isIs_xz = false
+        }
 
         //楼层
         floor1 = ""
@@ -639,6 +642,7 @@ fun initView(loadData:Boolean=true){
             }
         }
 
+        isNoMore.set(false)
         clearList()
         reqData()
     }
@@ -703,9 +707,11 @@ fun initView(loadData:Boolean=true){
                 } else {
                     BToast.show(response.msg)
                     emptyStatus.set(6)
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                 }
             }, {
-                // When rows are already shown, a failure only toasts the message and keeps the
+                // When rows are already shown, a failure toasts the message and keeps the
                 // rows. Status 6 is used only when nothing has loaded. isNoMore is set in both
                 // cases, so load-more stays off until a refresh resets it.
                 if (mBrowseList.isEmpty()) {
@@ -714,6 +720,8 @@ fun initView(loadData:Boolean=true){
                     isLoadmoreFinish.set(true)
                 } else {
                     it.message?.let { it1 -> BToast.show(it1) }
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                 }
                 isNoMore.set(true)
             })
