@@ -69,6 +69,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
@@ -138,6 +139,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
     private val mDialogStatusList: MutableList<HousingTypeAdapterItme> = ArrayList()
     private var mPopupWindow: PopupWindow? = null
     private var alpha = 1.0f
+    private var mAlphaJob: Job? = null
     /**
      * Sent to MapFinderCityFragment and compared with each city-change event, so changes from
      * other entry types are ignored.
@@ -272,7 +274,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         sortList.add(ConditionListPopup.Condition(16, "价格降序"))
         sortList.add(ConditionListPopup.Condition(13, "面积升序"))
         sortList.add(ConditionListPopup.Condition(14, "面积降序"))
-        mCityId?.let { filter?.cityIds?.add(it) }
+        mCityId?.let { filter?.cityIds = arrayListOf(it) }
     }
 
     fun way(view: View) {
@@ -713,7 +715,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                                         //区域
                                         0 -> {
                                             subways.clear()
-                                            filter?.buildRegions?.clear()
+                                            filter?.buildRegions = ArrayList()
                                             clearLocation()
                                             it.districtOrCounty?.run {
                                                 for (item in this) {
@@ -727,8 +729,8 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
 
                                                 }
                                             }
-                                            filter?.buildDistricts?.clear()
-                                            filter?.buildBusinesses?.clear()
+                                            filter?.buildDistricts = ArrayList()
+                                            filter?.buildBusinesses = ArrayList()
                                             it.street?.run {
                                                 for (item in this) {
                                                     if (item.isSelect==true&&item.name!="不限") {
@@ -1015,12 +1017,13 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                 binding?.emptyLayout?.visibility=View.GONE
                 if (it.code!=0) {
                     BToast.show(it.msg)
+                    binding?.refreshLayout?.finishRefresh()
                 }else{
                     val mSecondHouseListBean = it.data as SecondHouseListBean
                     // Paging rule: a page of 10 (the filter's total) means more may follow, and a
                     // shorter page marks the end. For example, 7 items on page 3 call
-                    // finishLoadMore and then finishLoadMoreWithNoMoreData. An empty page only
-                    // marks no more data.
+                    // finishLoadMore and then finishLoadMoreWithNoMoreData. An empty page marks
+                    // no more data and ends a refresh.
                     if (mSecondHouseListBean.list?.isNotEmpty() == true) {
                         mHouseResourceList.addAll(mSecondHouseListBean.list!!)
                         if (filter?.current == 1) {
@@ -1035,6 +1038,9 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                             binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                         }
                     } else {
+                        if (filter?.current == 1) {
+                            binding?.refreshLayout?.finishRefresh()
+                        }
                         binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                     }
 
@@ -1165,7 +1171,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                     //数据拼装
                     val strData = StringBuilder()
                     //拼装房屋类型
-                    if (it.houseType.isNullOrEmpty() ||(it.houseType == "3" &&
+                    if (it.houseType.isNullOrEmpty() ||(it.houseType == "3" ||
                                 it.houseType == "4")|| (it.room == "0" ||
                                 it.halls == "0" || it.toilet == "0")) {
                     } else {
@@ -1225,7 +1231,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                     if (it.houseType.isNullOrBlank()){
                         item.mHouseKitchen.set("")
                     }else{
-                        if (it.houseType == "3" && it.houseType == "4") {
+                        if (it.houseType == "3" || it.houseType == "4") {
                             item.mHouseKitchen.set("")
                         }else{
                             // In this branch the layout is blanked only when all three counts are
@@ -1433,7 +1439,8 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         // Alpha is stepped down by 0.01 every 5 ms until it reaches 0.5, and only the final value
         // is applied to the window. From 1.0 that is about 50 steps, or roughly 250 ms, before the
         // dim appears.
-        scope.launch {
+        mAlphaJob?.cancel()
+        mAlphaJob = scope.launch {
             val va = async {
                 setShowAlpa()
             }
@@ -1488,6 +1495,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
             // sent.
             clearList()
             getCheckedPosition()
+            filter?.current = 1
             reqData()
             mPopupWindow?.dismiss()
         })
@@ -1500,6 +1508,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
      * current user, so "nothing selected" means houses where the user holds any role.
      */
     private fun getCheckedPosition() {
+        filter?.staffReport=null
         mDialogStatusList.forEachIndexed{ index,item->
             if (item.isIs_xz){
                 when(index){
@@ -1541,7 +1550,8 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
     private fun initPopupDismiss() {
         // When the popup closes, alpha ramps back to 1.0 and the background drawable is removed.
         mPopupWindow?.setOnDismissListener {
-            scope.launch {
+            mAlphaJob?.cancel()
+            mAlphaJob = scope.launch {
                 popuwindowBg(setHideAlpa())
             }
             mPopupWindow?.setBackgroundDrawable(null)
@@ -1588,6 +1598,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                     // the new city is applied.
                     if (mEntryType == it.entryType) {
                         filter?.cityIds?.clear()
+                        subways.clear()
                         clearAreaAndStreet()
                         clearLocation()
                         clearTop()
@@ -1625,9 +1636,8 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                         if (it.cityId != null) {
                             cityIds.clear()
                             cityIds.add(it.cityId!!)
-                            // Appended after the clear above, so the filter holds only the new
-                            // city.
-                            filter?.cityIds?.add(it.cityId!!)
+                            // Replaced with a new list, so the filter holds only the new city.
+                            filter?.cityIds = arrayListOf(it.cityId!!)
                         }
                         filter?.current = 1
                         reqData()
@@ -1663,6 +1673,7 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
                                 //地铁
                                 "3" -> {
                                     item.nameId?.let { id -> subways.add(id) }
+                                    filter?.subways = subways
                                 }
                                 //附近
                                 "4" -> {
