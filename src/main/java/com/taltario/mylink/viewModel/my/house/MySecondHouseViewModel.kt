@@ -276,6 +276,8 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 // selections.
                 morePopup = null
                 roomPopup = null
+                filter?.current = 1
+                reqData()
             }
             pop.show()
 
@@ -693,7 +695,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                                     checkComprehensive.isChecked = false
                                     checkSort.isChecked = false
                                     checkRoom.isChecked = false
-                                    checkMp.isChecked = true
+                                    checkMp.isChecked = false
                                     checkMore.isChecked = false
                                 }
 
@@ -1000,6 +1002,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
 
                     } else {
                         binding?.apply {
+                            refreshLayout?.finishRefresh()
                             refreshLayout?.finishLoadMoreWithNoMoreData();
                         }
                     }
@@ -1880,6 +1883,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                                 "3" -> {
                                     //地铁
                                     bean.nameId?.let { subways.add(it) }
+                                    filter?.subways = subways
 
                                 }
                                 "4" -> {
