@@ -182,10 +182,10 @@ class ApplyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseM
                     }
                 }
             }) { throwable: Throwable? ->
-                val message = throwable?.message
-                // A throwable with no message skips both dismissing the dialog and logging.
+                val message = throwable?.message ?: throwable.toString()
+                // A throwable with no message is logged by its string form.
+                dismissDialog()
                 if (message != null) {
-                    dismissDialog()
                     LogFileUtils.createLoggerStr(
                         this.javaClass.name, "urgeHandle", message,
                         bean?.id.toString()
