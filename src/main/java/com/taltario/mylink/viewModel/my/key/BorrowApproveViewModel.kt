@@ -128,6 +128,7 @@ class BorrowApproveViewModel(application: Application) : BaseTitleViewModel<Base
         mRequest?.let {
             it.page = 1
         }
+        reqDisposable?.dispose()
         mItemList.clear()
         mList.clear()
         reqData()
@@ -138,8 +139,9 @@ class BorrowApproveViewModel(application: Application) : BaseTitleViewModel<Base
      * Raw results from all pages loaded so far; mItemList rows are built from it.
      */
     private val mList = ArrayList<BorrowApproveItemBean>()
+    private var reqDisposable: Disposable? = null
     private fun reqData() {
-        RetrofitClient.getInstance()
+        reqDisposable = RetrofitClient.getInstance()
                 .create(AppApi::class.java)
                 .approvalBorrowList(HttpsUtils.createRequestBody(Gson().toJson(mRequest)))
                 .compose(RxUtils.exceptionTransformer())
@@ -176,6 +178,7 @@ class BorrowApproveViewModel(application: Application) : BaseTitleViewModel<Base
                                     binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                                 }
                             } else {
+                                binding?.refreshLayout?.finishRefresh()
                                 binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                             }
 
@@ -209,6 +212,7 @@ class BorrowApproveViewModel(application: Application) : BaseTitleViewModel<Base
      * unset.
      */
     private fun initPageData() {
+        mItemList.clear()
         if (mList.size > 0) {
             for (bean in mList) {
                 var model = BorrowApproveItemViewModel(this@BorrowApproveViewModel)
