@@ -159,9 +159,10 @@ class BorrowKeyViewModel(application: Application) :
 
                     }, { throwable ->
                         dismissDialog()
-                        // This failure is only logged, and only when the throwable has a message.
-                        // Unlike reqDataById, it shows no toast.
+                        // This failure is logged when the throwable has a message.
+                        // As in reqDataById, it also shows a toast.
                         throwable.message?.let{ LogFileUtils.createLoggerStr(javaClass.name,"reqDataByHouseId",it,id.toString()) }
+                        ToastUtils.showShortSafe(throwable.message)
 
                     })
     }
