@@ -45,6 +45,7 @@ class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
     var binding: FragmentBorrowListBinding? = null
     var fragment: BorrowListFragment? = null
     var mRequest: BorrowListRequest? = null
+    private var mReqSeq = 0
 
     constructor(application: Application) : super(application) {
         titleBgColor.set(R.color.c_F8F8F8)
@@ -132,6 +133,7 @@ class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
         if (mRequest != null) {
             mRequest?.page = 1
         }
+        mReqSeq++
         mItemList.clear()
         mList.clear()
         reqData()
@@ -140,6 +142,7 @@ class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
     private fun reqData() {
         // The whole request is serialized, so page, id and both filters always go out together.
         val body = HttpsUtils.createRequestBody(Gson().toJson(mRequest))
+        val seq = mReqSeq
         val observable = RetrofitClient.getInstance().create(
             AppApi::class.java
         ).borrowList(body).compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
@@ -151,6 +154,7 @@ class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
             }
         }.subscribe(
             {
+                if (seq != mReqSeq) return@subscribe
                 // Hidden on every reply; it comes back with the no-data state when no rows have
                 // been loaded.
                 binding?.emptyLayout?.setVisibility(View.GONE)
@@ -173,6 +177,7 @@ class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
                             binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                         }
                     } else {
+                        binding?.refreshLayout?.finishRefresh()
                         binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                     }
                     if (mList.size == 0) {
@@ -182,10 +187,12 @@ class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
                         initPageData()
                     }
                 } else {
+                    binding?.refreshLayout?.finishRefresh()
                     ToastUtils.showShort(response.msg)
                 }
             },
             {
+                if (seq != mReqSeq) return@subscribe
                 // With nothing listed, the error state replaces the list; otherwise the loaded
                 // rows stay and only a toast is shown. Loading more is switched off in both cases.
                 if (mList.isEmpty()) {
@@ -201,6 +208,7 @@ class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
     }
 
     private fun initPageData() {
+        mItemList.clear()
         if (mList.size > 0) {
             for (item in mList) {
                 var viewModel = BorrowItemViewModel(this)
