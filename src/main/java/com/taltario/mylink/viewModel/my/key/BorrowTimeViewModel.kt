@@ -123,7 +123,7 @@ class BorrowTimeViewModel(application: Application) :
             .setTitleText("选择时间")
             .setTitleColor(Color.BLACK)
             .setSubmitColor(Color.BLACK)
-            .setCancelColor(R.color.c_333333)
+            .setCancelColor(getApplication<Application>().resources.getColor(R.color.c_333333))
         val view: TimePickerView = builder.build()
         // Only the end picker gets a preset date. Calendar is lenient, so day + 3 rolls past month
         // end, e.g. Jan 30 becomes Feb 2, at the current time of day.
