@@ -125,6 +125,7 @@ class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseMod
     private var enableReturn = false    //归还钥匙
     private var binding: FragmentKeyDetailsBinding? = null
     private var disposable: Disposable? = null
+    private var cancelDisposable: Disposable? = null
 
     init {
         titleBgColor.set(R.color.c_F8F8F8)
@@ -419,7 +420,7 @@ class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseMod
         // The y offset is the negative of the anchor's on-screen y.
         w.showAtLocation(v, Gravity.BOTTOM or Gravity.START, 0, -location[1])
         //调用协程获取alpha
-        scope.launch {
+        val showJob = scope.launch {
             val alpha1 = async { setShowAlpa() }
             popuwindowBg(alpha1.await())
         }
@@ -433,6 +434,7 @@ class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseMod
         // The hide animation starts from the shared alpha field, so it resumes from wherever the
         // show animation reached.
         w.setOnDismissListener {
+            showJob.cancel()
             scope.launch {
                 val alpha1 = async { setHideAlpa() }
                 popuwindowBg(alpha1.await())
@@ -569,7 +571,7 @@ class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseMod
             .isAuth(body)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
-            .subscribe{
+            .subscribe({
                 if (it.isOk) {
                     val result = it.data.toString()
                     // Parses the map's text form. For example "{480=true, 481=false, 483=true}"
@@ -595,7 +597,14 @@ class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     // null and the later load applies the flags again.
                     initPageData(bean)
                 }
-            }
+            }, {
+                it.message?.let { message ->
+                    LogFileUtils.createLoggerStr(
+                        this.javaClass.name,
+                        "isAuth", message, args
+                    )
+                }
+            })
     }
 
     override fun registerRxBus() {
@@ -612,17 +621,19 @@ class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseMod
         RxSubscriptions.add(disposable)
 
         // "cancel_key" reloads the current key. A null bean is requested as id "null".
-        RxSubscriptions.add(RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe {
+        cancelDisposable = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe {
             if (TextUtils.equals("cancel_key", it.type)) {
                 reqData(bean?.id.toString())
             }
-        })
+        }
+        RxSubscriptions.add(cancelDisposable)
     }
 
     override fun removeRxBus() {
         super.removeRxBus()
-        // Removes only the subscription held in disposable.
+        // Removes the subscriptions held in disposable and cancelDisposable.
         RxSubscriptions.remove(disposable)
+        RxSubscriptions.remove(cancelDisposable)
     }
 
     val jumpHouseCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
