@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
@@ -203,7 +204,7 @@ class KeyFollowViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 .setOutSideCancelable(false)
                 .setTitleColor(Color.BLACK)
                 .setSubmitColor(Color.BLACK)
-                .setCancelColor(R.color.c_333333)
+                .setCancelColor(ColorUtils.getColor(R.color.c_333333))
                 .build<String>()
         pvOptions.setPicker(mKeyTypeList)
         Utils.setupUI(fragment?.activity?.findViewById(android.R.id.content), fragment?.activity)
