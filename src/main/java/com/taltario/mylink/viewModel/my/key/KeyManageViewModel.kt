@@ -211,9 +211,13 @@ class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 // state is set.
                 if (it.code != 0) {
                     ToastUtils.showShort(it.msg)
-                    binding?.emptyLayout?.setNoDataContent("暂无数据")
-                    binding?.emptyLayout?.setErrorType(3)
-                    binding?.emptyLayout?.setErrorType(3, "暂无数据");
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
+                    if (mItemList.isEmpty()) {
+                        binding?.emptyLayout?.setNoDataContent("暂无数据")
+                        binding?.emptyLayout?.setErrorType(3)
+                        binding?.emptyLayout?.setErrorType(3, "暂无数据");
+                    }
                     return@Consumer
                 }
 
@@ -244,12 +248,13 @@ class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
                     mList.addAll(data.list)
                 } else {
+                    binding?.refreshLayout?.finishRefresh()
                     binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
 
 
                 //若无数据则刷新空布局
-                if (mList.size == 0) {
+                if (mList.size == 0 && mItemList.size == 0) {
                     binding?.emptyLayout?.setNoDataContent("暂无数据")
                     binding?.emptyLayout?.setErrorType(3)
                     binding?.emptyLayout?.setErrorType(3, "暂无数据");
