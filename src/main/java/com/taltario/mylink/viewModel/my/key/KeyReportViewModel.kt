@@ -92,6 +92,7 @@ class KeyReportViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 val content = text.toString()
                 if (content.isBlank()) {
                     number.set("0/100")
+                    this@KeyReportViewModel.content.set(content)
                 } else {
                     // Text over 100 characters leaves both the counter and content at their last
                     // values. For example, 37 characters shows "37/100".
@@ -136,7 +137,7 @@ class KeyReportViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     if ( st.equals(s)) {
                         // s was just appended and was not already present, so index2 here equals
                         // typeSelects.size - 1. In this branch that is always 0.
-                        typeSelectsInt.add(index2) //得到TabLy TextView的下标
+                        typeSelectsInt.add(position) //得到TabLy TextView的下标
                         break
                     }
                     index2++
@@ -178,7 +179,7 @@ class KeyReportViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     for (st in typeSelects) {
 
                         if ( st.equals(s)) {
-                            typeSelectsInt.add(index2) //得到TabLy TextView的下标
+                            typeSelectsInt.add(position) //得到TabLy TextView的下标
                             break
                         }
                         index2++
@@ -323,7 +324,7 @@ class KeyReportViewModel(application: Application) : BaseTitleViewModel<BaseMode
         for (index in typeSelectsInt) {
             var data1=JSONObject()
             var position =index.toInt()
-            // Each stored value is a position in typeSelects at the time it was added. reportValue
+            // Each stored value is the category's position in types. reportValue
             // sends it plus one, so a stored 0 becomes 1.
             val number = position + 1
             data1.put("reportValue", number)
