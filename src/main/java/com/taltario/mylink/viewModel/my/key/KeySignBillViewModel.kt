@@ -158,6 +158,7 @@ class KeySignBillViewModel(application: Application) :
 
         }, {
             dismissDialog()
+            BToast.show(it.message ?: "签署单提交失败")
         })
     }
 
