@@ -92,7 +92,7 @@ class MyRecordItemViewModel(viewModel: MyRecordViewModel) :
                     // either way.
                     it.message?.let { msg ->
                         LogFileUtils.createLoggerStr(
-                            this.javaClass.name, "returnKey", msg, approveId.toString()
+                            this.javaClass.name, "returnKey", msg, approveIdInt.toString()
                         )
                     }
                     ToastUtils.showShortSafe(it.message)
