@@ -42,6 +42,7 @@ class MyRecordViewModel(application: Application) : BaseTitleViewModel<BaseModel
     var mItemBinding: ItemBinding<MyRecordItemViewModel> = ItemBinding.of(1026, R.layout.item_my_borrow_record)
     var mItemList: ObservableList<MyRecordItemViewModel> = ObservableArrayList()
     private var disposable: Disposable? = null
+    private var reqDisposable: Disposable? = null
     private val mList: MutableList<BorrowItemBean> = ArrayList()
     private val mChooseList: MutableList<HousingTypeAdapterItme> = ArrayList()
 
@@ -135,6 +136,7 @@ class MyRecordViewModel(application: Application) : BaseTitleViewModel<BaseModel
      */
     fun resetReq() {
         mRequest?.page = 1
+        reqDisposable?.dispose()
         mItemList.clear()
         mList.clear()
         reqData()
@@ -146,7 +148,7 @@ class MyRecordViewModel(application: Application) : BaseTitleViewModel<BaseModel
      */
     private fun reqData() {
         val requestBody = HttpsUtils.createRequestBody(Gson().toJson(mRequest))
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        reqDisposable = RetrofitClient.getInstance().create(AppApi::class.java)
             .myBorrowRecord(requestBody)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //网络请求线程切换
@@ -162,6 +164,11 @@ class MyRecordViewModel(application: Application) : BaseTitleViewModel<BaseModel
                 val response = o as BaseResponse<*>
                 if (response.code != 0) {
                     ToastUtils.showShort(response.msg)
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
+                    if (mList.isEmpty()) {
+                        binding?.emptyLayout?.setErrorType(6)
+                    }
                     return@subscribe
                 }
                 var t = response.data as BorrowListBean
@@ -182,6 +189,9 @@ class MyRecordViewModel(application: Application) : BaseTitleViewModel<BaseModel
 
                 } else {
                     // An empty page also ends paging, on page 1 as well as later pages.
+                    if (mRequest?.page == 1) {
+                        binding?.refreshLayout?.finishRefresh()
+                    }
                     binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
                 if (mList.size == 0) {
@@ -211,7 +221,7 @@ class MyRecordViewModel(application: Application) : BaseTitleViewModel<BaseModel
 
     private fun initPageData() {
         if (mList.size > 0) {
-            for (bean: BorrowItemBean in mList) {
+            for (bean: BorrowItemBean in mList.subList(mItemList.size, mList.size)) {
                 val model = MyRecordItemViewModel(this)
                 // A status outside 0 to 3 leaves the item's defaults unchanged.
                 when (bean.status) {
