@@ -163,6 +163,8 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
                 val base = t as BaseResponse<*>
                 if (base.code != 0) {
                     ToastUtils.showShort(base.msg)
+                    binding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishLoadMore()
                     return@subscribe
                 }
                 val bean = base.data as BorrowApproveBean
@@ -180,6 +182,7 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
                         binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                     }
                 } else {
+                    binding?.refreshLayout?.finishRefresh()
                     binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 }
                 // A successful response that leaves mList empty shows the no-data message instead
@@ -204,7 +207,7 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
 
     private fun initPageData() {
         if (mList.size > 0) {
-            for (bean in mList) {
+            for (bean in mList.drop(mItemList.size)) {
                 val model = BorrowApproveItemViewModel(this)
                 model.mKeySysNum.set("钥匙编码：" + bean.keyNum)
                 model.mHouseName.set(bean.houseName)
