@@ -22,6 +22,7 @@ import com.taltario.mylink.utils.MyLinkAppUtils
 import com.taltario.mylink.widget.CustomDialog
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
@@ -42,6 +43,7 @@ class ReturnKeyViewModel(application: Application) :
      */
     private var binding: FragmentReturnKeyBinding? = null
     private var bean: KeyDetailsBean? = null
+    private val returnKeyDisposables = CompositeDisposable()
     var fragment: ReturnKeyFragment? = null
     //976 为列表项 ViewModel 的 BR 变量 id
     val itemBindind: ItemBinding<PicItemViewModel> = ItemBinding.of(976, R.layout.item_pic)
@@ -163,7 +165,7 @@ class ReturnKeyViewModel(application: Application) :
             .compose(RxUtils.schedulersTransformer())
         // The loading dialog appears on subscribe; both the success and error handlers must
         // dismiss it.
-        observable.doOnSubscribe { showDialog() }
+        returnKeyDisposables.add(observable.doOnSubscribe { showDialog() }
             .subscribe(Consumer {
                 dismissDialog()
                 val response = it as BaseResponse<*>
@@ -201,6 +203,11 @@ class ReturnKeyViewModel(application: Application) :
                     )
                 }
                 ToastUtils.showShortSafe(it.message)
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        returnKeyDisposables.clear()
+        super.onCleared()
     }
 }
