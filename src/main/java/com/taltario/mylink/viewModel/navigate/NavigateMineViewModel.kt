@@ -267,15 +267,15 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
                     }
 
                     if (TextUtils.equals(naturalVerify.get(),"2")){
-                        imgqualifications.set(ResourceUtils.getDrawable(R.mipmap.qualifications_btn_hui))
-                    }else{
                         imgqualifications.set(ResourceUtils.getDrawable(R.mipmap.qualifications_btn))
+                    }else{
+                        imgqualifications.set(ResourceUtils.getDrawable(R.mipmap.qualifications_btn_hui))
                     }
 
                     if (TextUtils.equals(jobVerify.get(),"2")){
-                        imgjob.set(ResourceUtils.getDrawable(R.mipmap.job_btn_hui))
-                    }else{
                         imgjob.set(ResourceUtils.getDrawable(R.mipmap.job_btn))
+                    }else{
+                        imgjob.set(ResourceUtils.getDrawable(R.mipmap.job_btn_hui))
                     }
 
                     // Reading this property fires the growth-level config request. It is read
@@ -299,7 +299,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
             // Once any thresholds exist, indexes 1 to 5 are read, so the config must hold at least
             // six entries.
             if (growValue.size > 0) {
-                if (Integer.parseInt(myScore.get()!!) > 0 && Integer.parseInt(myScore.get()!!) < growValue[1]) {
+                if (Integer.parseInt(myScore.get()!!) >= 0 && Integer.parseInt(myScore.get()!!) < growValue[1]) {
                     img.set(R.mipmap.ic_my_lv1)
                 } else if (growValue[1] <= Integer.parseInt(myScore.get()!!) && Integer.parseInt(myScore.get()!!) < growValue[2]) {
                     img.set(R.mipmap.ic_my_lv2)
