@@ -294,7 +294,7 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                 this.buildRegions.clear()
             }
         }
-        requestBean.cityIds=this.cityIds
+        requestBean.cityIds=ArrayList(this.cityIds)
        // An existing request region list is appended to, not replaced. Otherwise a fresh list is
        // built as a copy, so later changes to buildRegions do not reach the request through it.
        requestBean.buildRegions?.let {
@@ -338,11 +338,12 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                 bingding.tvArea.setTextColor(ColorUtils.getColor(R.color.c_38C0F5))
                 bingding.tvMySelf.background = null
                 bingding.tvMySelf.setTextColor(ColorUtils.getColor(R.color.white))
-                // Switching back to tvArea restores oneself 1, shows the district bar and appends
-                // the stored region ids to the request again.
+                // Switching back to tvArea restores oneself 1, shows the district bar and sets the
+                // request's region ids to the stored ones again.
                 clearSelectData()
                 clearListData()
                 requestBean.oneself = 1
+                requestBean.buildRegions?.clear()
                 requestBean.buildRegions?.addAll(buildRegions)
                 requestData()
                 binding?.contraintBtContent?.llArea?.visibility= View.VISIBLE
@@ -705,7 +706,7 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                             requestBean.leasePriceCopy=v.large
                         }
                         // Custom range label: small 100 and large 150 give 100-150万.
-                        binding?.contraintBtContent?.checkJg?.setText(v.small+"-"+v.large+"万")
+                        binding?.contraintBtContent?.checkJg?.setText(v.small+"-"+v.large+(if(type==1) "万" else "元"))
                         binding?.contraintBtContent?.checkJg?.setTextColor(ColorUtils.getColor(R.color.c_535BFF))
                         requestData()
                     }
@@ -1117,6 +1118,8 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                                             }
                                             2->{
                                                // 附近
+                                                buildDistricts.clear()
+                                                requestBean.buildDistricts?.clear()
                                                 subways.clear()
                                                 requestBean.subways?.clear()
                                                 buildBusinesses.clear()
@@ -1228,6 +1231,8 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
             .todayadjustablehouse(body)
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer()).subscribe({ it: BaseResponse<*> ->
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
                 if (it.code!=0) {
                     BToast.show(it.msg)
                     return@subscribe
@@ -1315,6 +1320,8 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
 
             },{throwable->
                 getEmptyStatus().set(6)
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
 
             })
     }
