@@ -526,7 +526,7 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
                                                 // Choosing districts clears the city filter in the
                                                 // request, so the region, street and business ids
                                                 // decide the scope.
-                                                cityIds?.clear()
+                                                cityIds = mutableListOf()
                                                 buildRegions = this@NewInthreeDaysVModel.buildRegions
                                                 buildDistricts = this@NewInthreeDaysVModel.buildDistricts
                                                 buildBusinesses = this@NewInthreeDaysVModel.buildBusinesses//商圈id
@@ -1078,6 +1078,9 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
         buildDistricts.clear()
         requestBean.apply {
             this.current = this@NewInthreeDaysVModel.current
+            this.kilometre = null
+            this.latitude = null
+            this.longitude = null
             buildDistricts?.clear()
             salePrice = null//销售价格
             salePriceCopy = null//销售价格截止
@@ -1108,6 +1111,15 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
     private fun clearRegions() {//清除行政区数据
         buildRegions.clear()
         requestBean.buildRegions?.clear()
+    }
+
+    private fun onRequestFailed() {
+        isLoadmoreFinish.set(true)
+        isRefreshFinish.set(true)
+        if (current > 1) {
+            current -= 1
+            requestBean.current = current
+        }
     }
 
     fun requestData() {
@@ -1144,6 +1156,8 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
                         // later page just marks the end, because 0 is below size.
                         if (this.isEmpty() && current == 1) {//没有数据
                             emptyStatus.set(3)
+                            isLoadmoreFinish.set(true)
+                            isRefreshFinish.set(true)
                             return@Consumer
                         }
                         // A page shorter than size marks the end. For example, 7 items against a
@@ -1192,11 +1206,13 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
                     isRefreshFinish.set(true)
                 } else {//请求失败提示
                     BToast.show(response.msg)
+                    onRequestFailed()
                     return@Consumer
                 }
             }, Consumer {
                 // A transport or server error shows status 6, the request-failed layout.
                 emptyStatus.set(6)//服务器异常 返回的弱网状态
+                onRequestFailed()
             })
     }
 
@@ -1220,6 +1236,8 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
                         // an empty or short page sets isNoMore.
                         if (this.isEmpty() && current == 1) {//没有数据
                             emptyStatus.set(3)
+                            isLoadmoreFinish.set(true)
+                            isRefreshFinish.set(true)
                             return@Consumer
                         }
                         if (this.size < this@NewInthreeDaysVModel.size) {//没有更多数据了
@@ -1260,10 +1278,12 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
                     isRefreshFinish.set(true)
                 } else {//请求失败提示
                     BToast.show(response.msg)
+                    onRequestFailed()
                     return@Consumer
                 }
             }, Consumer {
                 emptyStatus.set(6)//服务器异常 返回的弱网状态
+                onRequestFailed()
             })
     }
 
