@@ -925,7 +925,7 @@ class TheNearFutureRecommendVModel(application: Application) :
                                         // The region branch clears the request's city ids, so the
                                         // scope comes from the region, district and business
                                         // lists.
-                                        requestBean.cityIds?.clear()
+                                        requestBean.cityIds = ArrayList()
                                         requestBean.buildRegions = buildRegions
                                         requestBean.buildDistricts = buildDistricts
                                         requestBean.buildBusinesses = buildBusinesses
@@ -979,10 +979,12 @@ class TheNearFutureRecommendVModel(application: Application) :
                                         requestBean.subways = subways
                                     }
                                     2 -> {//附近
-                                        // Choosing nearby drops the subway filter and sends the
-                                        // stored location with the distance.
+                                        // Choosing nearby drops the subway and business filters and
+                                        // sends the stored location with the distance.
                                         subways.clear()
                                         requestBean.subways?.clear()
+                                        buildBusinesses.clear()
+                                        requestBean.buildBusinesses?.clear()
                                         var boilKilmtre = "1"
                                         p0.nearData?.forEach {
                                             if (it.isSelect) {
@@ -1043,13 +1045,17 @@ class TheNearFutureRecommendVModel(application: Application) :
      * 清除其它筛选条件的数据--参数恢复值
      */
     fun clearSelectData() {
-        // This resets paging and clears the sale price, area, room, region and district filters.
-        // Lease price, subways, businesses, building ids, kilometre in the request, and the sort
-        // keep their values.
+        // This resets paging, restores the city scope and clears the nearby, sale price, area,
+        // room, region and district filters. Lease price, subways, businesses, building ids and
+        // the sort keep their values.
         current = 1
         kilometre=null
         latitude=null
         longitude=null
+        requestBean.kilometre = null
+        requestBean.latitude = null
+        requestBean.longitude = null
+        requestBean.cityIds = cityIds
         // The local region and district lists are cleared here, so the nearby branch later sends
         // them empty.
         buildDistricts.clear()
@@ -1063,6 +1069,15 @@ class TheNearFutureRecommendVModel(application: Application) :
         requestBean.buildAreaCopy=null
         requestBean.room=null
         requestBean.roomCopy=null
+    }
+
+    private fun onRequestFailed() {
+        if (current > 1) {
+            current--
+            requestBean.current = current
+        }
+        isLoadmoreFinish.set(true)
+        isRefreshFinish.set(true)
     }
 
     private fun clearBuilds() {
@@ -1101,10 +1116,12 @@ class TheNearFutureRecommendVModel(application: Application) :
                         // the success consumer.
                         val tempSelectList = temp!!.list
                         if (tempSelectList!=null) {
-                            // An empty first page shows status 3 and returns early, before the
-                            // finish flags further down are set back to true.
+                            // An empty first page shows status 3, sets the finish flags back to
+                            // true and returns early.
                             if (tempSelectList.isEmpty() && current == 1) {
                                 emptyStatus.set(3)
+                                isLoadmoreFinish.set(true)
+                                isRefreshFinish.set(true)
                                 return@Consumer
                             }
                             // A page shorter than size ends paging. With size 10, a page of 7
@@ -1156,14 +1173,15 @@ class TheNearFutureRecommendVModel(application: Application) :
                                 emptyStatus.set(3)
                             }
                         }
-                        // The loading flags are reset only on this success path. A non-zero code
-                        // only shows the toast, and a failure only sets status 6.
+                        // The loading flags are reset here on success. A non-zero code or a
+                        // failure resets them too and steps back a load-more page.
                         isLoadmoreFinish.set(true)
                         isRefreshFinish.set(true)
                     } else {
                         BToast.show(response.msg)
+                        onRequestFailed()
                     }
-                }, Consumer { throwable: Throwable? -> emptyStatus.set(6) })
+                }, Consumer { throwable: Throwable? -> emptyStatus.set(6); onRequestFailed() })
     }
 
     /**
@@ -1186,6 +1204,8 @@ class TheNearFutureRecommendVModel(application: Application) :
                         if (tempSelectList!=null) {
                             if (tempSelectList.isEmpty() && current == 1) {
                                 emptyStatus.set(3)
+                                isLoadmoreFinish.set(true)
+                                isRefreshFinish.set(true)
                                 return@Consumer
                             }
                             if (tempSelectList.size < size) {
@@ -1230,8 +1250,9 @@ class TheNearFutureRecommendVModel(application: Application) :
                         isRefreshFinish.set(true)
                     } else {
                         BToast.show(response.msg)
+                        onRequestFailed()
                     }
-                }, Consumer { throwable: Throwable? ->  emptyStatus.set(6) })
+                }, Consumer { throwable: Throwable? ->  emptyStatus.set(6); onRequestFailed() })
     }
 
     /**
