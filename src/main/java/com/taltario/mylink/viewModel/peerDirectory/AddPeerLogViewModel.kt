@@ -92,6 +92,8 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
      */
     private var page = 1
     private var limit = 20
+    // Bumped whenever a request for page 1 starts, so responses from an older search are ignored.
+    private var searchGen = 0
     var isRefreshFinish: ObservableField<Boolean> = ObservableField(true)
     var isLoadmoreFinish: ObservableField<Boolean> = ObservableField(true)
     var isNoMore: ObservableField<Boolean> = ObservableField(false)
@@ -142,6 +144,8 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
      * first.
      */
     fun getData() {
+        if (page == 1) searchGen++
+        val gen = searchGen
 
         var params: HashMap<String?, String?> = hashMapOf()
         params.put("current", "${page}")
@@ -163,6 +167,7 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())
                 .subscribe({
+                    if (gen != searchGen) return@subscribe
                     // Both finish flags are reset on success and on failure, so the refresh and
                     // load-more indicators always stop.
                     isLoadmoreFinish.set(true)
@@ -211,14 +216,17 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     } else {
                         // A non-zero code shows the server message and leaves the list unchanged.
                         ToastUtils.showShort(response.msg)
+                        if (page > 1) page -= 1
                     }
 
 
                 }) {
+                    if (gen != searchGen) return@subscribe
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                     // A failed request sets emptyStatus to 6 and shows the error message.
                     emptyStatus.set(6)
+                    if (page > 1) page -= 1
                     ToastUtils.showShort(it.message)
                 }
     }
