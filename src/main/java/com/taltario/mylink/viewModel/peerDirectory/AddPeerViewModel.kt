@@ -56,13 +56,15 @@ class AddPeerViewModel(application: Application):BaseTitleViewModel<BaseModel>(a
                 val lastExpire = System.currentTimeMillis()-SPUtils.getInstance("app_sp").getLong("get_three_area_time")
                 // Cached areas are reused for one day, otherwise they are fetched again
                 if(localArea.isNotEmpty()&&lastExpire<=24*60*60*1000){
-                    allArea.addAll(localArea)
+                    withContext(Dispatchers.Main){
+                        allArea.addAll(localArea)
+                    }
                 }else{
                     RxjavaNet.getClass_2().allArea
                         .onBackpressureDrop()
                         .compose(RxjavaNet.schedulersTransformer())
                         .compose(RxjavaNet.exceptionTransformer())
-                        .subscribe {
+                        .subscribe({
                             val response = it as BaseResponse<*>
                             if(response.code==0){
                                 val areaData = response.data as ArrayList<AreaBean>
@@ -84,7 +86,10 @@ class AddPeerViewModel(application: Application):BaseTitleViewModel<BaseModel>(a
 
                                         // Reads back from the database after writing, so allArea
                                         // holds the stored rows rather than the raw response.
-                                        allArea.addAll(areaDao.findAllArea())
+                                        val storedArea = areaDao.findAllArea()
+                                        withContext(Dispatchers.Main){
+                                            allArea.addAll(storedArea)
+                                        }
                                         // The fetch time is stamped only after a successful
                                         // response has been written, so a failed fetch is retried
                                         // on the next call.
@@ -93,7 +98,9 @@ class AddPeerViewModel(application: Application):BaseTitleViewModel<BaseModel>(a
                                 }
 
                             }
-                        }
+                        },{
+                            ToastUtils.showShort(it.message)
+                        })
                 }
             }
         }
@@ -200,6 +207,7 @@ class AddPeerViewModel(application: Application):BaseTitleViewModel<BaseModel>(a
                     mobile.set("")
                     company.set("")
                     area.set("")
+                    areaId = 0
                     group.set("")
                     fragment?.let {
                         it.activity?.let {context->
