@@ -56,6 +56,10 @@ class PeerDirectoryViewModel(application: Application) : BaseTitleViewModel<Base
      */
     var page = 1
     /**
+     * 最近一次请求的序号
+     */
+    private var requestSeq = 0
+    /**
      * 每页数据最大条数
      */
     var limit = 20
@@ -122,6 +126,8 @@ class PeerDirectoryViewModel(application: Application) : BaseTitleViewModel<Base
      * 获取全部
      */
     fun getData() {
+        val seq = ++requestSeq
+        val requestPage = page
         val map = HashMap<String, String>()
         map["current"] = page.toString()
         map["size"] = limit.toString()
@@ -134,7 +140,8 @@ class PeerDirectoryViewModel(application: Application) : BaseTitleViewModel<Base
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
             .subscribe(
-                {
+                onNext@{
+                    if (seq != requestSeq) return@onNext
                     // Both finish flags are reset on success and on error, so either indicator
                     // stops whatever the result.
                     isLoadmoreFinish.set(true)
@@ -169,13 +176,16 @@ class PeerDirectoryViewModel(application: Application) : BaseTitleViewModel<Base
                         // A non-zero code only shows the server message; the list is left as it
                         // was.
                         ToastUtils.showShort(response.msg)
+                        if (requestPage > 1) page = requestPage - 1
                     }
                 },
-                {
+                onError@{
+                    if (seq != requestSeq) return@onError
                     isLoadmoreFinish.set(true)
                     isRefreshFinish.set(true)
                     emptyStatus.set(6)
                     ToastUtils.showShort(it.message)
+                    if (requestPage > 1) page = requestPage - 1
                 }
             )
     }
