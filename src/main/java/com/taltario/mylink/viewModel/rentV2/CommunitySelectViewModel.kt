@@ -18,6 +18,7 @@ import me.frame.mvvm.binding.command.BindingConsumer
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.utils.RxUtils
+import me.frame.mvvm.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -73,6 +74,10 @@ class CommunitySelectViewModel(app: Application) : BaseViewModel<BaseModel>(app)
                     searchItemLists.add(itemViewModel)
                 }
             }, {
+                if (name == searchContent.get()) {
+                    searchItemLists.clear()
+                    ToastUtils.showShort(it.message)
+                }
             })
     }
 
