@@ -14,6 +14,7 @@ import com.taltario.mylink.net.bean.secondhouse.AreaBeanItem
 import com.taltario.mylink.utils.CacheActivity
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
+import io.reactivex.disposables.Disposable
 
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
@@ -35,6 +36,9 @@ class RentingAreVModel(application: Application) :
      * from it, so the two lists share the same item instances.
      */
     private val datasOld = ObservableArrayList<RentingAreaItemVModel>()
+
+    /** The running area request, disposed when the view model is cleared. */
+    private var areaDisposable: Disposable? = null
 
 
     val name = ObservableField<String>() //当前选择的区域
@@ -112,7 +116,7 @@ class RentingAreVModel(application: Application) :
             .compose(RxUtils.exceptionTransformer())
         // The dialog opens on subscribe, and both callbacks dismiss it first so it closes on every
         // outcome.
-        observable.doOnSubscribe {
+        areaDisposable = observable.doOnSubscribe {
             showDialog()
         }.subscribe(
             {
@@ -141,6 +145,11 @@ class RentingAreVModel(application: Application) :
         )
     }
 
+    override fun onCleared() {
+        areaDisposable?.dispose()
+        super.onCleared()
+    }
+
 
     /**
      * 获取行政区域列表
@@ -149,7 +158,7 @@ class RentingAreVModel(application: Application) :
         val observable = RetrofitClient.getInstance().create(AppApi::class.java).getCitys()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
-        observable.doOnSubscribe {
+        areaDisposable = observable.doOnSubscribe {
             showDialog()
         }.subscribe(
             {
