@@ -46,23 +46,25 @@ internal suspend fun RentingDetailsViewModel.addPopwindowEntry(
                     }
                 }
             } else {
-                // An existing trailing "推荐" is taken off and added back with the icon for the
-                // current role, so the entry is never duplicated.
+                // An existing trailing "推荐" is taken off and, while the permission and role still
+                // allow it, added back with the icon for the current role, so it is never duplicated.
                 if (TextUtils.equals(
                         (popuMoreList.last() as SharePopup.Content).name, "推荐")
                 ) {
                     if (popuMoreList.size > popuMoreList.lastIndex)
                         popuMoreList.removeAt(popuMoreList.lastIndex)
-                    if (currentIsmyBuild) {
-                        popuMoreList.add(
-                            SharePopup
-                                .Content("推荐", R.mipmap.ic_house_resource_recommend_s)
-                        )
-                    } else {
-                        popuMoreList.add(
-                            SharePopup
-                                .Content("推荐", R.mipmap.ic_house_recommend_entry)
-                        )
+                    if (tips.current == 1 && tips.auth == true && (currentIsmyBuild || isRentingOfficial)) {
+                        if (currentIsmyBuild) {
+                            popuMoreList.add(
+                                SharePopup
+                                    .Content("推荐", R.mipmap.ic_house_resource_recommend_s)
+                            )
+                        } else {
+                            popuMoreList.add(
+                                SharePopup
+                                    .Content("推荐", R.mipmap.ic_house_recommend_entry)
+                            )
+                        }
                     }
                 }
             }
