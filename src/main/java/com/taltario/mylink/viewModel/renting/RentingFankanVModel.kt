@@ -569,18 +569,20 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
                                     val rentingFankanSelectHuxingVModels: MutableList<RentingFankanSelectHuxingVModel> = java.util.ArrayList(5)
                                     // Keeps only floor-plan items the user shot (isTakePhone
                                     // true); earlier system-picked ones are dropped before the new
-                                    // selection is added.
-                                    imgSelectHuxingPhones.forEach { c ->
-                                        if (c.isTakePhone.get() == true) {
-                                            rentingFankanSelectHuxingVModels.add(c)
+                                    // floor-plan selection is added.
+                                    if (it.picType == 2) {
+                                        imgSelectHuxingPhones.forEach { c ->
+                                            if (c.isTakePhone.get() == true) {
+                                                rentingFankanSelectHuxingVModels.add(c)
+                                            }
                                         }
-                                    }
-                                    imgSelectHuxingPhones.clear()
+                                        imgSelectHuxingPhones.clear()
 
-                                    imgSelectHuxingPhones.addAll(rentingFankanSelectHuxingVModels)
-                                    // selectFangKanPicList is rebuilt so it mirrors exactly the
-                                    // system floor plans now shown.
-                                    selectFangKanPicList.clear()
+                                        imgSelectHuxingPhones.addAll(rentingFankanSelectHuxingVModels)
+                                        // selectFangKanPicList is rebuilt so it mirrors exactly the
+                                        // system floor plans now shown.
+                                        selectFangKanPicList.clear()
+                                    }
                                     forEach { s ->
                                         if (it.picType == 2) {
                                             RentingFankanSelectHuxingVModel(this@RentingFankanVModel).apply {
@@ -733,7 +735,7 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
                                         RentingFankanSelectItemVModel(this@RentingFankanVModel).apply {
                                             imgUri.set(strRes.toString())
                                             tagBean.forEach { fy ->
-                                                fy?.children?.apply {
+                                                fy?.children?.takeIf { SelectType >= 0 }?.apply {
                                                     fankanlable.set(get(SelectType).subTitle)
                                                     ids.set(get(SelectType).id)
                                                 }
@@ -1204,7 +1206,7 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
                     if (it?.code == 0) {
                         it.data?.apply {
                             (this as HouseRoomOutSideBean).apply {
-                                if (houseBuildPictures?.size == 0) {
+                                if (houseBuildPictures.isNullOrEmpty()) {
                                     ToastUtils.showShort("暂无可用图片")
                                 } else {
                                     setShiWai(this)
