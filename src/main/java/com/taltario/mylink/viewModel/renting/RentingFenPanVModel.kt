@@ -186,6 +186,7 @@ class RentingFenPanVModel(application: Application) : BaseViewModel<BaseModel>(a
         this.position = position ?: 1
         this.fengPanFragment = fengPanFragment
         this.binding = binding
+        this.rentAndSaleLabel = rentAndSaleLabel
         val genjinTransmitPromiss = genjinBean?.promiss?.followVOS
         if (genjinBean == null || genjinTransmitPromiss == null) {
             isShowIsTopping.set(View.GONE)
