@@ -46,8 +46,8 @@ class RentingGenjinViewModel(application: Application) :
     private var topSize = ObservableField(0)//置顶数
 
     /**
-     * Shared by every instance, so it outlives one screen. -1 means no value has been received
-     * yet.
+     * Shared by every instance and reset to -1 when a screen is destroyed. -1 means no value has
+     * been received yet.
      */
     companion object {
         private var position: Int = -1
@@ -226,5 +226,6 @@ class RentingGenjinViewModel(application: Application) :
         super.onDestroy()
         RxSubscriptions.remove(disposable)
         RxSubscriptions.remove(disposable1)
+        position = -1
     }
 }
