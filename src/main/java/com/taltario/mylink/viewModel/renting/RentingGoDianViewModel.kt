@@ -355,7 +355,6 @@ class RentingGoDianViewModel(application: Application) : BaseViewModel<BaseModel
                 }
             } else {
                 startRequst(null)
-                dismissDialog()
             }
         }
     }
@@ -410,6 +409,7 @@ class RentingGoDianViewModel(application: Application) : BaseViewModel<BaseModel
                     ToastUtils.showShort(response.msg)
                 }
             }) { t: Throwable ->
+                ToastUtils.showShort(t.message.toString())
                 dismissDialog()
                 t.message?.let {
                     LogFileUtils.createLoggerStr(
