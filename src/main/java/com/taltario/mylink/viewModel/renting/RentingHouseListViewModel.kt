@@ -457,7 +457,9 @@ class RentingHouseListViewModel(application: Application) :
                 if (scrollDy < 10) { //滑动距离
                     return
                 }
-                if (isShowAllNum.get() != null && isShowAllNum.get() == View.VISIBLE) {
+                if (isShowAllNum.get() != null && isShowAllNum.get() == View.VISIBLE
+                    && binding?.tvAllNum?.animation?.hasEnded() != false
+                ) {
                     // The banner moves along X from its own position to one full width to the
                     // right, so it slides off to the right. The Y values are both 0, so it does
                     // not move vertically.
@@ -684,6 +686,7 @@ class RentingHouseListViewModel(application: Application) :
          */
         override fun onAnimationEnd(animation: Animation) {
             binding!!.tvAllNum.visibility = View.GONE
+            isShowAllNum.set(View.GONE)
         }
 
         override fun onAnimationRepeat(animation: Animation) {}
@@ -2728,6 +2731,7 @@ class RentingHouseListViewModel(application: Application) :
             }
             .subscribe( { result ->
                 binding?.emptyLayout?.visibility = View.GONE
+                binding?.refreshLayout?.finishRefresh()
                 val baseResponse = result as BaseResponse<*>
                 when (baseResponse.getCode()) {
                     3 -> {//无权限
@@ -3242,7 +3246,7 @@ class RentingHouseListViewModel(application: Application) :
                 bundle.putInt("type", 2)
                 bundle.putParcelableArrayList(
                         "systemRecommend",
-                        cityBeanList as ArrayList<out Parcelable>
+                        cityBeanList as ArrayList<out Parcelable>?
                 )
                 bundle.putStringArrayList(
                         "buildRegions", buildRegions as ArrayList<String>
