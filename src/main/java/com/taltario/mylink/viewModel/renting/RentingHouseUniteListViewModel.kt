@@ -311,6 +311,7 @@ class RentingHouseUniteListViewModel(application: Application) :
                 if (current == 1)
                     isShowAllNum.set(View.VISIBLE)
             }, {
+                isShowAllNum.set(View.GONE)
             })
     }
 
@@ -921,6 +922,7 @@ class RentingHouseUniteListViewModel(application: Application) :
         statusHouses.add("1")
         searchAreaName.set(defaultCityName)
         if (defaultCityId != null) {
+            cityIds.clear()
             cityIds.add(defaultCityId!!)
         }
 
@@ -1447,6 +1449,9 @@ class RentingHouseUniteListViewModel(application: Application) :
                     clearBuildIds()
                     clearOnclick()
                     clearTitel()
+                    clearSubways()
+                    buildBusinesses.clear()
+                    schoolIds.clear()
                     resetSearchDel()
                     // Nearby visibility follows the chosen city: 0 for the user's default city, 1
                     // for the four listed city ids, and 2 for any other city. The popup reads this
@@ -1661,11 +1666,15 @@ class RentingHouseUniteListViewModel(application: Application) :
                     binding?.emptyLayout?.visibility = View.GONE
                     val response = it as BaseResponse<*>
                     if (response.code == 3) {
+                        binding?.refreshLayout?.finishRefresh()
+                        binding?.refreshLayout?.finishLoadMore()
                         binding?.emptyLayout?.setNoDataContent("暂无权限")
                         binding?.emptyLayout?.setErrorType(3)
                         return@subscribe
                     }
                     if (response.code != 0) {
+                        binding?.refreshLayout?.finishRefresh()
+                        binding?.refreshLayout?.finishLoadMore()
                         if (response.msg == me.frame.mvvm.utils.Utils.getContext().resources.getString(R.string.str_no_network_to_question)) {
                             binding?.emptyLayout?.setErrorType(1)
                         } else if (response.msg == "今日门牌号搜索次数已达上限") {
@@ -1702,6 +1711,7 @@ class RentingHouseUniteListViewModel(application: Application) :
                     } else {
                         // An empty or null page means there is nothing more to load, whatever the
                         // page number.
+                        if (current == 1) binding?.refreshLayout?.finishRefresh()
                         binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                     }
                     if (secondListBeans.size == 0) {
@@ -1768,7 +1778,7 @@ class RentingHouseUniteListViewModel(application: Application) :
                 }
             val desString2 =
                 StringBuilder()
-            if (it.houseType?.isNotEmpty() == true && ("3" != it.houseType || "4" != it.houseType) && "0" != it.room && "0" != it.halls && "0" != it.toilet) {
+            if (it.houseType?.isNotEmpty() == true && ("3" != it.houseType && "4" != it.houseType) && "0" != it.room && "0" != it.halls && "0" != it.toilet) {
                 if (desString2.isNotEmpty())
                     desString2.append(" | ")
                 // Example: room "2", halls "1", toilet "1", area "89" and direction "南" give
@@ -1992,8 +2002,8 @@ class RentingHouseUniteListViewModel(application: Application) :
                 if (scrollDy >= 10) {
                     if (isShowAllNum.get() == View.VISIBLE) {
                         // The count bar slides right by its own width (relative 0 to 1 on X, no Y
-                        // move) over 300 ms. When the animation ends, only the view is hidden, not
-                        // the observable.
+                        // move) over 300 ms. When the animation ends, the view and the observable
+                        // are both hidden.
                         val animation1 = TranslateAnimation(
                             Animation.RELATIVE_TO_SELF,
                             0f,
@@ -2011,6 +2021,7 @@ class RentingHouseUniteListViewModel(application: Application) :
 
                             override fun onAnimationEnd(animation: Animation?) {
                                 binding?.tvAllNum?.visibility = View.GONE
+                                isShowAllNum.set(View.GONE)
                             }
 
                             override fun onAnimationRepeat(animation: Animation?) {
@@ -2097,6 +2108,9 @@ class RentingHouseUniteListViewModel(application: Application) :
             if (!TextUtils.isEmpty(shaixuanEvent.content)) {
                 clearList()
                 clearOnclick()
+                clearPhone()
+                clearHouseNum()
+                clearTitel()
                 when (shaixuanEvent.position) {
                     0 -> {
                         ownerTelNum = shaixuanEvent.content
@@ -2196,6 +2210,7 @@ class RentingHouseUniteListViewModel(application: Application) :
             if (shaixuanEvent.type != null && shaixuanEvent.type != 3) {
                 return
             }
+            clearList()
             clearHouseNum()
             searchContent.set("房源编号：${shaixuanEvent.content}")
             searchDelVisiable.set(0)
