@@ -88,6 +88,7 @@ class RentingKeShouVModel(application: Application) : BaseViewModel<BaseModel>(a
         genjinBean: GenjinTransmitBean?
     ) {
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         this.type = type ?: 1
         this.position = position ?: 1
         this.keZuFragment = neichengjiaoFragment
