@@ -402,6 +402,7 @@ class RentingMianTanViewModel(application: Application) :
                 showCustomDialogFragment(successdialog)
             }) { t: Throwable? ->
                 dismissDialog()
+                ToastUtils.showShort("提交失败")
             }
     }
 
