@@ -457,7 +457,7 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
     var selectPhoneType = 0
     /**
      * A null fromType skips label building entirely. On a network error the progress dialog is
-     * only hidden, and both tag lists stay empty.
+     * hidden and the error message is shown, and both tag lists stay empty.
      */
     fun tag(fromType: Int?) {
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -479,6 +479,7 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
                 }
             }) {
                 dismissDialog()
+                BToast.show(it.message)
             }
 
     }
