@@ -135,6 +135,7 @@ class RentingShanchuViewModel(application: Application) :
         genjinBean: GenjinTransmitBean?
     ) {
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         // A null type or position falls back to 1.
         this.type = type ?: 1
         this.position = position ?: 1
@@ -388,7 +389,6 @@ class RentingShanchuViewModel(application: Application) :
             }
         } else {
             startRequst(null)
-            dismissDialog()
         }
     }
 
