@@ -361,6 +361,7 @@ class RentingTuijianViewModel(application: Application) : BaseViewModel<BaseMode
                 showCustomDialogFragment(successdialog)
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
