@@ -459,6 +459,7 @@ class RentingWeixinViewModel(application: Application) : BaseViewModel<BaseModel
                     }
                 }
             }, {
+                ToastUtils.showShort(it.message.toString())
                 dismissDialog()
             })
     }
