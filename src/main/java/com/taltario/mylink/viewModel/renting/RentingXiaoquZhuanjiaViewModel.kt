@@ -186,6 +186,7 @@ class RentingXiaoquZhuanjiaViewModel(application: Application) :
                 }
             }, {
                 dismissDialog()
+                ToastUtils.showShort(it.message)
             })
     }
 
@@ -219,12 +220,14 @@ class RentingXiaoquZhuanjiaViewModel(application: Application) :
                     ToastUtils.showShort(it.msg)
                 } else {
                     // Unchecked cast. The payload is assumed to be a list of ExpertBeanItem.
-                    val data = it.data as ArrayList<ExpertBeanItem>
+                    val data = it.data as ArrayList<ExpertBeanItem>?
+                    title.set("小区专家(${data?.size ?: 0}/4)")
                     setData(data)
                 }
 
             }, {
                 dismissDialog()
+                ToastUtils.showShort(it.message)
             })
     }
 
