@@ -403,7 +403,6 @@ class RentingYijiaViewModel(application: Application) : BaseViewModel<BaseModel>
 
         } else {
             startRequst(null)
-            dismissDialog()
         }
 
     }
