@@ -152,6 +152,7 @@ class RentingYudingViewModel(application: Application) : BaseViewModel<BaseModel
         genjin: GenjinTransmitBean?
     ) {
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         // Missing type or position default to 1.
         this.type = type ?: 1
         this.position = position ?: 1
