@@ -428,6 +428,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
             {
                 e ->
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
@@ -540,6 +541,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
             }, {
                     e ->
                 dismissDialog()
+                ToastUtils.showShort("图片上传失败，请重试")
             })
     }
 
