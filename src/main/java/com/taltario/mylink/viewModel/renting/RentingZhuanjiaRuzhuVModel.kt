@@ -52,7 +52,7 @@ class RentingZhuanjiaRuzhuVModel(application: Application) : BaseViewModel<BaseM
     }
 
     /**
-     * A failed request only hides the loading dialog. A non-zero code shows the server message and
+     * A failed request hides the loading dialog and shows its message. A non-zero code shows the server message and
      * leaves the lists as they are.
      */
     private fun getList() {
@@ -70,6 +70,7 @@ class RentingZhuanjiaRuzhuVModel(application: Application) : BaseViewModel<BaseM
                     }
                     setList(response.data as ZhuanjiaRuzhuListBean)
                 }) {
+                    ToastUtils.showShort(it.message)
                     dismissDialog()
                 }
     }
