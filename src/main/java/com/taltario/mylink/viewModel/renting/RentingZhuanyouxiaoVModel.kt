@@ -190,6 +190,7 @@ class RentingZhuanyouxiaoVModel(application: Application) : BaseViewModel<BaseMo
         binding.etContent.hint = builder
         // Sync is offered only for a non-blank rentAndSaleLabel. startRequst uses the same rule to
         // decide whether synchro is sent at all.
+        this.rentAndSaleLabel = rentAndSaleLabel
         this.rentAndSaleLabel?.let {
             if(it.isBlank()){
                 isShowSync.set(View.GONE)
@@ -375,7 +376,6 @@ class RentingZhuanyouxiaoVModel(application: Application) : BaseViewModel<BaseMo
         } else {
             // Without pictures, the request goes out at once without imgUrls.
             startRequst(null)
-            dismissDialog()
         }
     }
 
@@ -443,6 +443,7 @@ class RentingZhuanyouxiaoVModel(application: Application) : BaseViewModel<BaseMo
                     showCustomDialogFragment(successdialog)
                 }
             }, {
+                ToastUtils.showShort(it.message.toString())
                 dismissDialog()
             })
     }
