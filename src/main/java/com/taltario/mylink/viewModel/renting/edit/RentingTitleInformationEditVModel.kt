@@ -408,8 +408,8 @@ class RentingTitleInformationEditVModel(application: Application) : BaseTitleVie
               }
 
               // Usable area may not exceed building area. For example, 80.5 against 90 passes,
-              // while 95 against 90 is rejected. Both values must be numeric text by this point.
-              if ((shiyongmianji.get()?.toDouble()?:0.0)>(jianzhumianji.get()?.toDouble()?:0.0)){
+              // while 95 against 90 is rejected. Text that is not a number counts as 0.
+              if ((shiyongmianji.get()?.toDoubleOrNull()?:0.0)>(jianzhumianji.get()?.toDoubleOrNull()?:0.0)){
                   ToastUtils.showShort("使用面积不能大于建筑面积")
                   return@BindingAction
               }
@@ -448,7 +448,7 @@ class RentingTitleInformationEditVModel(application: Application) : BaseTitleVie
                   ToastUtils.showShort("请输入建筑面积")
                   return@BindingAction
               }
-              if ((shiyongmianji.get()?.toDouble()?:0.0)>(jianzhumianji.get()?.toDouble()?:0.0)){
+              if ((shiyongmianji.get()?.toDoubleOrNull()?:0.0)>(jianzhumianji.get()?.toDoubleOrNull()?:0.0)){
                   ToastUtils.showShort("使用面积不能大于建筑面积")
                   return@BindingAction
               }
@@ -462,7 +462,7 @@ class RentingTitleInformationEditVModel(application: Application) : BaseTitleVie
                   ToastUtils.showShort("请输入建筑面积")
                   return@BindingAction
               }
-              if ((shiyongmianji.get()?.toDouble()?:0.0)>(jianzhumianji.get()?.toDouble()?:0.0)){
+              if ((shiyongmianji.get()?.toDoubleOrNull()?:0.0)>(jianzhumianji.get()?.toDoubleOrNull()?:0.0)){
                   ToastUtils.showShort("使用面积不能大于建筑面积")
                   return@BindingAction
               }
@@ -493,7 +493,7 @@ class RentingTitleInformationEditVModel(application: Application) : BaseTitleVie
                   ToastUtils.showShort("请输入建筑面积")
                   return@BindingAction
               }
-              if ((shiyongmianji.get()?.toDouble()?:0.0)>(jianzhumianji.get()?.toDouble()?:0.0)){
+              if ((shiyongmianji.get()?.toDoubleOrNull()?:0.0)>(jianzhumianji.get()?.toDoubleOrNull()?:0.0)){
                   ToastUtils.showShort("使用面积不能大于建筑面积")
                   return@BindingAction
               }
@@ -507,7 +507,7 @@ class RentingTitleInformationEditVModel(application: Application) : BaseTitleVie
                   ToastUtils.showShort("请输入建筑面积")
                   return@BindingAction
               }
-              if ((shiyongmianji.get()?.toDouble()?:0.0)>(jianzhumianji.get()?.toDouble()?:0.0)){
+              if ((shiyongmianji.get()?.toDoubleOrNull()?:0.0)>(jianzhumianji.get()?.toDoubleOrNull()?:0.0)){
                   ToastUtils.showShort("使用面积不能大于建筑面积")
                   return@BindingAction
               }
@@ -521,7 +521,7 @@ class RentingTitleInformationEditVModel(application: Application) : BaseTitleVie
                   ToastUtils.showShort("请输入建筑面积")
                   return@BindingAction
               }
-              if ((shiyongmianji.get()?.toDouble()?:0.0)>(jianzhumianji.get()?.toDouble()?:0.0)){
+              if ((shiyongmianji.get()?.toDoubleOrNull()?:0.0)>(jianzhumianji.get()?.toDoubleOrNull()?:0.0)){
                   ToastUtils.showShort("使用面积不能大于建筑面积")
                   return@BindingAction
               }
