@@ -79,6 +79,8 @@ class RentHouseRecommendViewModel(application: Application) : BaseTitleViewModel
 
     //房看权限
     val isFangKanPermission = ObservableField<Boolean>(false)
+    // True after the permission request failed: the permission is unknown, so a tap asks again.
+    private var fangKanPermissionFailed = false
 
     val recommendStr = ObservableField<String>("推荐")
     val cancelRecommendStr = ObservableField<String>("取消推荐")
@@ -137,6 +139,8 @@ class RentHouseRecommendViewModel(application: Application) : BaseTitleViewModel
                 bundle.putString("buildId", plotId.get())
                 bundle.putString("houseName", plotName.get())
                 startContainerActivity(RentingFankanFragment::class.java.canonicalName, bundle)
+            }else if (fangKanPermissionFailed){
+                getFangKanPermission()
             }else{
                 //没有权限上传先认证
                 val noProofTipsDialogFragment = NoProofTipsDialogFragment()
@@ -276,6 +280,7 @@ class RentHouseRecommendViewModel(application: Application) : BaseTitleViewModel
             .doOnSubscribe { }
             .subscribe(
                 { t: BaseResponse<HouseDetailsPromissBean> ->
+                    fangKanPermissionFailed = false
                     if (t.code == LoggingInterceptor.SUCCESS_CODE) {
                         val data = t.data
                         val followVOS = data.followVOS
@@ -284,7 +289,11 @@ class RentHouseRecommendViewModel(application: Application) : BaseTitleViewModel
                         followVOS?.fangkan?.let { isFangKanPermission.set(it) }
                     }
                 },
-                { })
+                { e ->
+                    fangKanPermissionFailed = true
+                    ToastUtils.showShort(e.message)
+                    e.message?.run { LogFileUtils.createLoggerStr(this@RentHouseRecommendViewModel.javaClass.name, "getFangKanPermission", this) }
+                })
     }
 
     //推荐向后台请求网络
