@@ -77,7 +77,10 @@ class SearchHotRentingViewModel : BaseViewModel<BaseModel> {
                 } else {
                     setData(it.getData() as MutableList<SearchBeanItem>?)
                 }
-            }, Consumer<Throwable?> {})
+            }, Consumer<Throwable?> {
+                if (items.isEmpty()) setData(null)
+                it?.message?.let { msg -> ToastUtils.showShort(msg) }
+            })
     }
 
     private fun setData(datas: List<SearchBeanItem?>?) {
