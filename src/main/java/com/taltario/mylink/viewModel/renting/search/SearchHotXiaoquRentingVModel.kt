@@ -68,6 +68,7 @@ class SearchHotXiaoquRentingVModel : BaseViewModel<BaseModel> {
                     setData(it.data as MutableList<SearchXiaoquBeanItem>?)
                 },
                 {
+                    if (items.isEmpty()) setData(null)
                 })
     }
 
