@@ -63,7 +63,10 @@ class SearchNewRentingVModel(application: Application) :
                     setData(userInfoBean.getData() as MutableList<SearchBeanItem>?)
                 }else{
                     ToastUtils.showShort(userInfoBean.getMsg()) }
-            }){throwable: Throwable? -> }
+            }){throwable: Throwable? ->
+                throwable?.message?.let { ToastUtils.showShort(it) }
+                if (items.isEmpty()) setData(null)
+            }
     }
     private fun setData(datas: List<SearchBeanItem>?) {
         if (datas == null || datas.isEmpty() || datas.size == 0) {
