@@ -75,7 +75,7 @@ class SearchPiceRentingViewModel(application: Application) :
                     0->setData(userInfoBean.getData() as MutableList<SearchBeanItem>?)
                     else ->     ToastUtils.showShort(userInfoBean.getMsg())
                 }
-            }, Consumer { throwable: Throwable? -> })
+            }, Consumer { throwable: Throwable? -> if (items.isEmpty()) setData(null) })
 
     }
 
@@ -87,6 +87,7 @@ class SearchPiceRentingViewModel(application: Application) :
         }
         // Clears the placeholder left visible by an earlier empty response.
         noData.set(View.GONE)
+        noRecycler.set(View.VISIBLE)
         for (i in datas.indices) {
             val hotRentingItemVModel = SearchHotRentingItemVModel(this)
             // Read once per row, so later changes to isPostRes do not reach rows already built.
