@@ -97,6 +97,7 @@ class ReportMyCircleVModel(
                         {
                             ToastUtils.showShort(it.message)
                             finishSwipt()
+                            if (page > 1) page -= 1
                         }
                 )
     }
@@ -115,7 +116,7 @@ class ReportMyCircleVModel(
 
     private fun setDataList(datas: ReportMyCircleListBean?) {
         if (datas != null) {
-            if (datas.records!=null) {
+            if (!datas.records.isNullOrEmpty()) {
                 // Records are appended, so each load-more page adds to the rows already shown.
                 for (record in datas.records!!.filterNotNull()) {
                     val recordVModel = ReportRecordItemVModel(this)
@@ -157,7 +158,7 @@ class ReportMyCircleVModel(
                     itemReportRecordVModels.add(recordVModel)
                 }
             }else{
-                // When records is null, the current refresh or load-more ends in the no-more-data
+                // When records is null or empty, the current refresh or load-more ends in the no-more-data
                 // state.
                 setrefresh(datas.records)
             }
@@ -167,7 +168,7 @@ class ReportMyCircleVModel(
     /**
      * This does nothing for a non-empty list. Null and empty are handled alike.
      */
-    private fun setrefresh(records: List<Record>?) {
+    private fun setrefresh(records: List<Record?>?) {
         if (records.isNullOrEmpty()) {
             if (page == 1) {
                 binding?.refreshLayout?.finishRefreshWithNoMoreData()
