@@ -85,6 +85,7 @@ class ReportNewHouseVModel(
                             finishSwipt()
                             if (it.code != 0) {
                                 ToastUtils.showShort(it.msg)
+                                if (page > 1) page -= 1
                                 return@subscribe
                             }
                             setDataList(it.data)
@@ -92,6 +93,7 @@ class ReportNewHouseVModel(
                         { throwable ->
                             ToastUtils.showShort(throwable.message)
                             finishSwipt()
+                            if (page > 1) page -= 1
                             // Only failures with a non-null message are written to the log file,
                             // together with the JSON body that was sent.
                             val errMsg: String? = throwable.message
