@@ -84,15 +84,17 @@ class ReportRentingVModel(application: Application) : BaseViewModel<BaseModel>(a
                 // Only code 0 appends rows; any other code shows msg and leaves the list as it
                 // was.
                 if (data.code == 0) {
-                    setDataList(data.data as ReportRecordListBean)
+                    setDataList(data.data as ReportRecordListBean?)
 
                 } else {
                     ToastUtils.showShort(data.msg)
+                    if (page > 1) page--
                 }
 
             }, {
                 ToastUtils.showShort(it.message)
                 finishSwipt()
+                if (page > 1) page--
             })
     }
 
