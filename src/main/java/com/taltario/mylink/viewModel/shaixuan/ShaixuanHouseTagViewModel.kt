@@ -195,7 +195,8 @@ class ShaixuanHouseTagViewModel(application: Application) : BaseViewModel<BaseMo
     fun tag() {
         // The dialog shown on subscribe is dismissed on both success and error; after an error the
         // lists keep only "全部".
-        RetrofitClient.getInstance().create(AppApi::class.java).houseTag()
+        disposable?.dispose()
+        disposable = RetrofitClient.getInstance().create(AppApi::class.java).houseTag()
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe {
@@ -314,6 +315,11 @@ class ShaixuanHouseTagViewModel(application: Application) : BaseViewModel<BaseMo
             }, { throwable: Throwable? ->
                 dismissDialog()
             })
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
     }
 
     /**
