@@ -432,6 +432,8 @@ class ShaixuanRentViewModel(application: Application) : BaseViewModel<BaseModel>
         binding?.drawerlayoutQuYu?.yuangongId?.set(null)
         binding?.drawerlayoutQuYu?.yongtuContent?.set("全部")
         binding?.drawerlayoutQuYu?.yongtuIds?.clear()
+        binding?.drawerlayoutQuYu?.houseTagContent?.set("全部")
+        binding?.drawerlayoutQuYu?.houseTagIds?.clear()
 
         contentVModel?.huxing?.set(null)
         contentVModel?.huxingCopy?.set(null)
