@@ -46,9 +46,9 @@ class QuicklyShareViewModel(application: Application) : BaseTitleViewModel<BaseM
     }
 
     fun showResourcePopWindow(view: View) {
-        // The popup is built once and reused, so the click listener is registered only once and
-        // all later calls share the same list.
-        if (sharePop == null) {
+        // The popup is built once per context and reused, so the click listener is registered once
+        // per popup and all later calls share the same list.
+        if (sharePop == null || sharePop?.context != view.context) {
             sharePop = ResourcePopWindow(view.context, list)
             sharePop?.clickListener = {
                 // The callback's argument is an index into list, and it sets both the label and
