@@ -11,6 +11,7 @@ import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
 import android.view.animation.LinearInterpolator
@@ -463,7 +464,10 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                 } else {
                     BToast.show(shareBeanBaseResponse.msg)
                 }
-            }, { throwable: Throwable? -> dismissDialog() })
+            }, { throwable: Throwable? ->
+                dismissDialog()
+                BToast.show("模板加载失败")
+            })
     }
 
     private fun setData(datas: ShareBean) {
@@ -582,7 +586,10 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
                 } else {
                     BToast.show(response.msg)
                 }
-            }, { throwable: Throwable? -> dismissDialog() })
+            }, { throwable: Throwable? ->
+                dismissDialog()
+                BToast.show("楼书创建失败")
+            })
     }
 
     private fun setContent2(data: ShareCreatMobanBean?) {
@@ -591,7 +598,7 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
         editBeanList.clear()
         data?.resources?.forEach {
             if (it.enableEdit == true) {
-                if (it.type != "5" || it.type != "6" || it.type != "7" || it.type != "8") {
+                if (it.type != "5" && it.type != "6" && it.type != "7" && it.type != "8") {
                     if (it.id != null) {
                         etNum.add(it.id)
                     }
@@ -828,12 +835,19 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
         softIsShow()
     }
 
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     private fun softIsShow() {
         fragment?.let {
-            val contentView = it.findViewById<ViewGroup>(R.id.content)
-            contentView?.viewTreeObserver?.addOnGlobalLayoutListener {
+            val contentView = it.findViewById<ViewGroup>(R.id.content) ?: return
+            keyboardLayoutListener?.let { old ->
+                contentView.viewTreeObserver?.removeOnGlobalLayoutListener(old)
+            }
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 checkKeyboardHeight(contentView, this)
             }
+            keyboardLayoutListener = listener
+            contentView.viewTreeObserver?.addOnGlobalLayoutListener(listener)
         }
     }
 
