@@ -119,6 +119,9 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
     private var filterHistory = MyBrowseBean(1, "10", "3", "1")
     private var filterMyCollect = HousingSellOldBeanInfo.NewHousDetaBean()
 
+    private var showSubway: Boolean = true
+    private var showNearly: Boolean = true
+    private var showSchool: Boolean = true
     private var defaultRegionId: String? = null
     private var defaultCityId: String? = null
     private var defaultCityName: String? = null
@@ -169,9 +172,6 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
     var checkAreaAble: ObservableField<Boolean> = ObservableField(false)
 
 
-    private var showSubway: Boolean = true
-    private var showNearly: Boolean = true
-    private var showSchool: Boolean = true
     private var areaPopup: HouseAreaPopup? = null
     private val buildRegions: MutableList<String> = ArrayList<String>()
     private var subways: MutableList<String> = ArrayList<String>()
@@ -537,6 +537,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 isRefreshFinish.set(true)
                 isLoadMoreFinish.set(true)
             }, {
+                if (filter.current > 1) filter.current = filter.current - 1
                 isRefreshFinish.set(true)
                 isLoadMoreFinish.set(true)
                 emptyStatus.set(3)
@@ -870,11 +871,13 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
             .subscribe({ data ->
                 emptyStatusHistory.set(4)
                 val bean = data as BaseResponse<*>
-                // A non-zero code is shown as a toast, and handling stops before any paging flag
-                // is touched.
+                // A non-zero code is shown as a toast, and handling stops once refresh and
+                // load-more are ended.
                 if (bean.code != 0) {
                     BToast.show(bean.msg)
                     emptyStatusHistory.set(6)
+                    isRefreshFinishHistory.set(true)
+                    isLoadMoreFinishHistory.set(true)
                     return@subscribe
                 }
                 val browseBean = bean.data as List<BrowseListBeanItem>
@@ -1010,6 +1013,9 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
         for (qsVModel in selectList) {
             qsVModel.res.set(R.mipmap.ic_approve_carbon_uncheck)
         }
+        for (row in itemLists) row.res.set(R.mipmap.ic_approve_carbon_uncheck)
+        for (row in itemListsMyCollect) row.res.set(R.mipmap.ic_approve_carbon_uncheck)
+        for (day in itemListsHistory) for (row in day.itemLists) row.res.set(R.mipmap.ic_approve_carbon_uncheck)
         selectList.clear()
         selectCount.set("确定")
     })
@@ -1101,6 +1107,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
                 isRefreshFinishMyCollect.set(true)
                 isLoadMoreFinishMyCollect.set(true)
             }, {
+                if (filterMyCollect.current > 1) filterMyCollect.current = filterMyCollect.current - 1
                 isRefreshFinishMyCollect.set(true)
                 isLoadMoreFinishMyCollect.set(true)
                 emptyStatusMyCollect.set(3)
