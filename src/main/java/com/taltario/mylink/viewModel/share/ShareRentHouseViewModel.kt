@@ -794,7 +794,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                         if (cityName.isNullOrEmpty()) {
                             defaultCityName
                         } else {
-                            searchXiaoquBeanItem.city
+                            cityName
                         }
                 )
                 checkAreaStr.set("不限")
@@ -820,6 +820,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
         clearList()
         clearOnclick()
         clearBuildIds()
+        clearSubways()
+        buildBusinesses.clear()
         resetSearchDel()
         clearPhone()
         clearHouseNum()
@@ -894,6 +896,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                 // and so does an empty total under code 0.
                 if (secondListbaseResponse.code == 3) {
                     emptyStatus.set(3)
+                    isRefreshFinish.set(true)
+                    isLoadMoreFinish.set(true)
                 } else if (secondListbaseResponse.code == 0) {
                     val secondListBean = secondListbaseResponse.data
                     if (secondListBean!!.list != null && secondListBean.list!!
@@ -936,6 +940,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                     ) {
                         emptyStatus.set(1)
                     }
+                    isRefreshFinish.set(true)
+                    isLoadMoreFinish.set(true)
                     BToast.show(secondListbaseResponse.msg)
                 }
             }
@@ -1285,6 +1291,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                         clearOnclick()
                         clearBuildIds()
                         clearTitle()
+                        clearPhone()
+                        clearHouseNum()
                         clearLocation()
                         resetSearchDel()
                         cityIds.add(it.cityId ?: "")
@@ -1557,6 +1565,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                 emptyStatusMyHouse.set(4)
                 if (secondListbaseResponse.code == 3) {
                     emptyStatusMyHouse.set(3)
+                    isRefreshFinishMyHouse.set(true)
+                    isLoadMoreFinishMyHouse.set(true)
                 } else if (secondListbaseResponse.code == 0) {
                     val secondListBean = secondListbaseResponse.data
                     if (secondListBean!!.list != null && secondListBean.list!!
@@ -1590,6 +1600,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                     ) {
                         emptyStatusMyHouse.set(1)
                     }
+                    isRefreshFinishMyHouse.set(true)
+                    isLoadMoreFinishMyHouse.set(true)
                     BToast.show(secondListbaseResponse.msg)
                 }
             }
@@ -1793,6 +1805,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                 emptyStatusMyCollect.set(4)
                 if (secondListbaseResponse.code == 3) {
                     emptyStatusMyCollect.set(3)
+                    isRefreshFinishMyCollect.set(true)
+                    isLoadMoreFinishMyCollect.set(true)
                 } else if (secondListbaseResponse.code == 0) {
                     val secondListBean = secondListbaseResponse.data
                     if (secondListBean!!.list != null && secondListBean.list!!
@@ -1826,6 +1840,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                     ) {
                         emptyStatusMyCollect.set(1)
                     }
+                    isRefreshFinishMyCollect.set(true)
+                    isLoadMoreFinishMyCollect.set(true)
                     BToast.show(secondListbaseResponse.msg)
                 }
             }
