@@ -1213,6 +1213,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 buildBusinesses.clear()
                 buildDistricts.clear()
                 clearLocation()
+                schoolIds.clear()
                 val builder = StringBuilder()
                 // Type 1 and unknown types filter by estate, type 2 by region plus business area,
                 // type 3 by subway, and type 4 by coordinates with a fixed radius of "2".
@@ -1255,7 +1256,6 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     // of phone, house number or title is kept.
                     clearOnclick()
                     clearBuildIds()
-                    clearQuYu()
                     buildRegions.clear()
                     // The area tab reads 不限 because the search cleared every area filter.
                     checkAreaStr.set("不限")
@@ -1372,12 +1372,12 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     if (searchXiaoquBeanItem.cityName.isNullOrEmpty()) searchXiaoquBeanItem.city else
                         searchXiaoquBeanItem.cityName
                 // The view falls back to defaultCityName when both cityName and city are null or
-                // empty. Otherwise it shows city.
+                // empty. Otherwise it shows that name.
                 searchAreaName.set(
                     if (name.isNullOrEmpty()) {
                         defaultCityName
                     } else {
-                        searchXiaoquBeanItem.city
+                        name
                     }
                 )
                 checkAreaStr.set("不限")
@@ -2031,6 +2031,10 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
         selectList.forEach {
             it.res.set(R.mipmap.ic_approve_carbon_uncheck)
         }
+        itemLists.forEach { it.res.set(R.mipmap.ic_approve_carbon_uncheck) }
+        itemListsMyHouse.forEach { it.res.set(R.mipmap.ic_approve_carbon_uncheck) }
+        itemListsMyCollect.forEach { it.res.set(R.mipmap.ic_approve_carbon_uncheck) }
+        itemListsHistory.forEach { day -> day.itemLists.forEach { it.res.set(R.mipmap.ic_approve_carbon_uncheck) } }
         selectList.clear()
         // The button label goes back to the bare 确定 with no count.
         selectCount.set("确定")
