@@ -173,7 +173,7 @@ class ShareSelectedViewModel(application: Application) :
                                             region = it.operatorRegionName+" "+it.districtName,
                                             price = it.averagePrice,
                                             priceBegin = it.priceBegin,
-                                            priceEnd = it.priceBegin,
+                                            priceEnd = it.priceEnd,
                                             type = 1,
                                         )
                                     )
