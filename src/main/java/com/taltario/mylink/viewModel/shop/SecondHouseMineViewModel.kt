@@ -18,6 +18,7 @@ import com.taltario.mylink.net.bean.SecondHouseListBeanItem
 import com.taltario.mylink.net.bean.secondhouse.HouseFilterBean
 import com.google.gson.Gson
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 import me.frame.mvvm.base.BaseModel
@@ -43,6 +44,7 @@ class SecondHouseMineViewModel(application: Application) : BaseViewModel<BaseMod
     var isRefreshFinish = ObservableField<Boolean>(true)
     var isNoMore = ObservableField<Boolean>(false);
     private val mHouseResourceList: MutableList<SecondHouseListBeanItem> = mutableListOf()
+    private val mDisposables = CompositeDisposable()
 
     /**
      * Both ids are read once when the view model is built, so later changes to the stored values
@@ -64,6 +66,11 @@ class SecondHouseMineViewModel(application: Application) : BaseViewModel<BaseMod
     fun initView() {
         reqData()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        mDisposables.clear()
+    }
     //获取房源数据
     private fun reqData() {
         // The filter is serialized on every call, so the page number the commands set just before
@@ -73,7 +80,7 @@ class SecondHouseMineViewModel(application: Application) : BaseViewModel<BaseMod
             toJson.toRequestBody(
                 "application/json;".toMediaTypeOrNull()
             )
-        RetrofitClient.getInstance().create(AppApi::class.java).secondHouslist(body)
+        mDisposables.add(RetrofitClient.getInstance().create(AppApi::class.java).secondHouslist(body)
             .compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
             .doOnDispose {
                 // Disposal changes the empty state only when no rows have been loaded.
@@ -107,6 +114,11 @@ class SecondHouseMineViewModel(application: Application) : BaseViewModel<BaseMod
                         isNoMore.set(true)
                     }
                 }else{
+                    if(filter.current==1){
+                        isRefreshFinish.set(true)
+                    }else{
+                        isLoadmoreFinish.set(true)
+                    }
                     isNoMore.set(true)
                 }
                 if(mHouseResourceList.size == 0){
@@ -127,7 +139,7 @@ class SecondHouseMineViewModel(application: Application) : BaseViewModel<BaseMod
                     ToastUtils.showShortSafe(it.message)
                 }
                 isNoMore.set(true)
-            })
+            }))
     }
 
     private fun initPageData(secondListBeans: List<SecondHouseListBeanItem>?) {
