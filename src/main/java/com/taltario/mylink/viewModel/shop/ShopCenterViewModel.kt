@@ -461,9 +461,11 @@ class ShopCenterViewModel(application: Application) : BaseViewModel<BaseModel>(a
                         if (houseSelfShopMyHouseVOS.size > 0) {
                             checkMyHouseData()
                         } else {
+                            myItemLists.clear()
                             emptyString.set("  ")
                             emptyStatus.set(3)
                             goAddNoDataVisiable.set(true)
+                            houseListVisiable.set(false)
                             goAddVisiable.set(false)
                         }
                     }
