@@ -275,12 +275,13 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
         vm.types.set(if (v.clientType == "1") "求购" else "求租")
         val stringBuilder: StringBuilder = StringBuilder()
         val stringBuilder2: StringBuilder = StringBuilder()
+        val priceUnit = if (v.clientType == "1") "万以下的" else "元/月以下的"
 
         if (v.uses != null) {
 
             if (v.uses.size > 0) {
                 if (v.uses.size == 1) {
-                    vm.houseType.set("万以下的" + stringBuilder)
+                    vm.houseType.set(priceUnit + v.uses[0].label)
 
                 } else {
                     // The first use goes into houseType with a trailing "、". The rest are joined
@@ -288,7 +289,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
                     v.uses.forEachIndexed { index, dataBean ->
                         if (index == 0) {
                             stringBuilder.append(dataBean.label).append("、")
-                            vm.houseType.set("万以下的" + stringBuilder)
+                            vm.houseType.set(priceUnit + stringBuilder)
 
                         } else {
                             if (index < v.uses.size - 1) {
@@ -305,7 +306,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
 
 
             } else {
-                vm.houseType.set("万以下的住宅")
+                vm.houseType.set(priceUnit + "住宅")
 
             }
         }
@@ -416,6 +417,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
 
                 }
             }, Consumer {
+                ToastUtils.showShort("提交失败")
                 it.message?.let {
                     LogFileUtils.createLoggerStr(
                         javaClass.name,
