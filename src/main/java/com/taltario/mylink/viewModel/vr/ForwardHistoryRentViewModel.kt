@@ -210,7 +210,8 @@ class ForwardHistoryRentViewModel: BaseViewModel<BaseModel> {
                     } else {
                         ToastUtils.showShortSafe(response.msg)
                         // A non-success code leaves paging enabled, so another load-more retries
-                        // with the next page number.
+                        // the same page number.
+                        if(pageCurrent > 1) pageCurrent -= 1
                         isNoMore.set(false)
                         if(itemData.isEmpty()){
                             emptyStatus.set(3)
@@ -223,6 +224,7 @@ class ForwardHistoryRentViewModel: BaseViewModel<BaseModel> {
                         emptyStatus.set(6)
                     }
                     isNoMore.set(true)
+                    if(pageCurrent > 1) pageCurrent -= 1
                     // The toast and the log entry both need a message, so errors without one are
                     // dropped silently.
                     if(throwable.message != null){
@@ -275,10 +277,12 @@ class ForwardHistoryRentViewModel: BaseViewModel<BaseModel> {
                             emptyStatus.set(3)
                         }
                         ToastUtils.showShortSafe(response.msg)
+                        if(pageCurrent > 1) pageCurrent -= 1
 
                     }
                     }) { throwable ->
                     emptyStatus.set(6)
+                    if(pageCurrent > 1) pageCurrent -= 1
                     if(throwable.message != null){
                         LogFileUtils.createLoggerStr("${this.javaClass.name}","querySecondHouseList",throwable.message!!, mJson)
                     }
