@@ -21,6 +21,7 @@ import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import me.frame.mvvm.base.BaseModel
@@ -42,6 +43,7 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
      */
     private var isFitter = false
     private var mSubscribe: Disposable? = null
+    private val mDisposables = CompositeDisposable()
     private var buildNum = ""
     private var unitNum = ""
     private var levelNum = ""
@@ -167,7 +169,7 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
     fun queryVRForwardRentList() {
         val vrJsonBean = VRListJsonBean(current = currentPage, entryType = 2)
         val body = Gson().toJson(vrJsonBean)
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        mDisposables.add(RetrofitClient.getInstance().create(AppApi::class.java)
                 .queryVRForwardList(HttpsUtils.createRequestBody(body))
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
@@ -227,7 +229,7 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
                         //写入错误日志
                         LogFileUtils.createLoggerStr(this@ForwardRentHouseViewModel.javaClass.name, "queryForwardSecondList", this, body)
                     }
-                })
+                }))
     }
 
     //处理数据
@@ -274,7 +276,7 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
         if (!buildNum.isBlank() || !unitNum.isBlank() || !levelNum.isBlank() || !roomNum.isBlank() || !phoneAndNumKey.isBlank() || !buildIds.isEmpty()) {
             val jsonBean = createFitterJsonBean()
             val body = Gson().toJson(jsonBean)
-            RetrofitClient.getInstance().create(AppApi::class.java)
+            mDisposables.add(RetrofitClient.getInstance().create(AppApi::class.java)
                     .queryVRForwardList(HttpsUtils.createRequestBody(body))
                     .compose(RxUtils.exceptionTransformer())
                     .compose(RxUtils.schedulersTransformer())
@@ -316,7 +318,7 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
                         it.message?.run {
                             LogFileUtils.createLoggerStr(this@ForwardRentHouseViewModel.javaClass.name, "haveFitterData", this, body)
                         }
-                    })
+                    }))
         } else {
             isFitter = false
             queryVRForwardRentList()
@@ -404,5 +406,10 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mDisposables.clear()
     }
 }
