@@ -21,6 +21,7 @@ import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 import me.frame.mvvm.base.BaseModel
@@ -36,6 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var isFitter = false
     private var mSubscribe: Disposable? = null
+    private val requestDisposables = CompositeDisposable()
     var currentPage = 1 //当前页数
     private var buildNum = ""
     private var unitNum = ""
@@ -160,7 +162,7 @@ class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<Base
             .queryVRForwardList(HttpsUtils.createRequestBody(beanJson))
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
-            .doOnSubscribe { if (itemData.isEmpty()) emptyStatus.set(2) }
+            .doOnSubscribe { requestDisposables.add(it); if (itemData.isEmpty()) emptyStatus.set(2) }
             .subscribe({
                 // Status 0 shows the list. Each branch below sets 3 when a response leaves the
                 // list empty, and the error handler sets 6.
@@ -247,7 +249,7 @@ class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<Base
                 .queryVRForwardList(HttpsUtils.createRequestBody(beanJson))
                 .compose(RxUtils.exceptionTransformer())
                 .compose(RxUtils.schedulersTransformer())
-                .doOnSubscribe { emptyStatus.set(2) }
+                .doOnSubscribe { requestDisposables.add(it); if (itemData.isEmpty()) emptyStatus.set(2) }
                 .subscribe({
                     emptyStatus.set(0)
                     if (it.code == LoggingInterceptor.SUCCESS_CODE) {
@@ -265,10 +267,12 @@ class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<Base
                         }
                     } else {
                         // Here isNoMore is set only when the list is empty. With items already
-                        // shown, paging stays enabled after a failed page.
+                        // shown, paging stays enabled and the failed page is requested again.
                         if (itemData.isEmpty()) {
                             emptyStatus.set(3)
                             isNoMore.set(true)
+                        } else {
+                            currentPage = currentPage.minus(1)
                         }
                         ToastUtils.showShortSafe(it.msg)
                     }
@@ -347,6 +351,11 @@ class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<Base
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        requestDisposables.clear()
     }
 
 
