@@ -196,9 +196,10 @@ class SecondHouseKuJiaLeViewModel(app: Application) : BaseTitleViewModel<BaseMod
                         showXiangGuanjjr(datas)
                 }
             }, {
-                // On a network or mapping error the loading dialog is only dismissed; no message
-                // is shown.
+                // On a network or mapping error the loading dialog is dismissed and the error
+                // message is shown.
                 dismissDialog()
+                it.message?.let { msg -> BToast.show(msg) }
             })
     }
 
@@ -236,14 +237,13 @@ class SecondHouseKuJiaLeViewModel(app: Application) : BaseTitleViewModel<BaseMod
     private fun shareVrweb(user_avatar: String?, user_phone: String?, user_true_username: String?, roleNames: String?) {
         stringBuilderWeb.clear()
 
-        // Unlike the mini-program path, these values are appended without URL encoding. A null
-        // value is written as the text "null".
-        stringBuilderWeb.append("?url=${vrUrl.get()}")
-            .append("&avatar=" + user_avatar)
-            .append("&name=" + user_true_username)
-            .append("&tel=" + user_phone)
-            .append("&role=" + roleNames)
-            .append("&title=" + shareTitle.get())
+        // Each value is URL-encoded on its own. A null value is written as the text "null".
+        stringBuilderWeb.append("?url=" + URLEncoder.encode("${vrUrl.get()}", "UTF-8"))
+            .append("&avatar=" + URLEncoder.encode("$user_avatar", "UTF-8"))
+            .append("&name=" + URLEncoder.encode("$user_true_username", "UTF-8"))
+            .append("&tel=" + URLEncoder.encode("$user_phone", "UTF-8"))
+            .append("&role=" + URLEncoder.encode("$roleNames", "UTF-8"))
+            .append("&title=" + URLEncoder.encode("${shareTitle.get()}", "UTF-8"))
 
         data?.let {
             // Both branches send the same link and title with a null thumbnail, so coverimg only
