@@ -147,6 +147,7 @@ class SecondHouseVRViewModel(application: Application) : BaseTitleViewModel<Base
             }
         }, {
             dismissDialog()
+            BToast.show("获取电话失败，请重试")
         })
     }
     //相关经济人
@@ -235,12 +236,12 @@ class SecondHouseVRViewModel(application: Application) : BaseTitleViewModel<Base
         // Cleared first because the builder is a field and would otherwise keep the query from an
         // earlier share.
         stringBuilderWeb.clear()
-        stringBuilderWeb.append("?url=" + vrUrl.get())
-            .append("&avatar=" + avatar)
-            .append("&name=" + name)
-            .append("&tel=" + tel)
-            .append("&role=" + role)
-            .append("&title=" + shareTitle.get())
+        stringBuilderWeb.append("?url=" + URLEncoder.encode(vrUrl.get().toString(), "UTF-8"))
+            .append("&avatar=" + URLEncoder.encode(avatar, "UTF-8"))
+            .append("&name=" + URLEncoder.encode(name, "UTF-8"))
+            .append("&tel=" + URLEncoder.encode(tel, "UTF-8"))
+            .append("&role=" + URLEncoder.encode(role, "UTF-8"))
+            .append("&title=" + URLEncoder.encode(shareTitle.get().toString(), "UTF-8"))
 
         if (data?.coverimg!=null) {
             WxShareUtils.shareWeb(Utils.getContext(),MyLinkAppUtils.SHARE_VR_URL+stringBuilderWeb, shareTitle.get(),
