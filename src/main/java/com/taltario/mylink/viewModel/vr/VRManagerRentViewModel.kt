@@ -277,6 +277,7 @@ class VRManagerRentViewModel (app: Application):BaseViewModel<BaseModel>(app){
     val villageIdFitter = ArrayList<String>()
 
     var mSubscribe:Disposable? = null
+    private var listRequest:Disposable? = null
     override fun registerRxBus() {
         // Each filter event resets to page 1 on an empty list before searching, so results from
         // different filter sets never mix.
@@ -516,7 +517,8 @@ class VRManagerRentViewModel (app: Application):BaseViewModel<BaseModel>(app){
         val jsonStr = Gson().toJson(histroyForwardJsonBean)
         val requestBody = HttpsUtils.createRequestBody(jsonStr)
 
-        RetrofitClient.getInstance().create(AppApi::class.java)
+        if(pageCurrent == 1) listRequest?.dispose()
+        listRequest = RetrofitClient.getInstance().create(AppApi::class.java)
             .queryForwardHistoryList(requestBody)
             .doOnSubscribe {
                 // Status 2 is set only when the list is empty, so loading more pages keeps the
@@ -561,7 +563,9 @@ class VRManagerRentViewModel (app: Application):BaseViewModel<BaseModel>(app){
                     ToastUtils.showShortSafe(bean.msg)
                 }
             },{ exception->
-                emptyStatus.set(6)
+                if(!itemData.isNotEmpty()){
+                    emptyStatus.set(6)
+                }
                 val message = exception.message
                 if(message != null){
                     LogFileUtils.createLoggerStr(javaClass.name,"querySecondHouseList",message,jsonStr)
@@ -588,7 +592,8 @@ class VRManagerRentViewModel (app: Application):BaseViewModel<BaseModel>(app){
             val jsonBean = withOldFitterCreateJsonBean()
             val jsonStr = Gson().toJson(jsonBean)
             val requestBody = HttpsUtils.createRequestBody(jsonStr)
-            RetrofitClient.getInstance().create(AppApi::class.java)
+            if(pageCurrent == 1) listRequest?.dispose()
+            listRequest = RetrofitClient.getInstance().create(AppApi::class.java)
                 .queryForwardHistoryList(requestBody)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
