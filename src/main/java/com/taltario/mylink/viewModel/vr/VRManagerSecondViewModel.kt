@@ -346,8 +346,8 @@ class VRManagerSecondViewModel (app: Application) : BaseViewModel<BaseModel>(app
 
                     if (itemData.isEmpty()) {
                         // After a transport error, emptyStatus is 6 only with no rows shown, and
-                        // paging stops. The unfiltered query below sets 6 even when rows are
-                        // present.
+                        // paging stops. The unfiltered query below also sets 6 only with no rows
+                        // shown.
                         emptyStatus.set(6)
                     }
                     isNoMore.set(true)
@@ -428,7 +428,9 @@ class VRManagerSecondViewModel (app: Application) : BaseViewModel<BaseModel>(app
                 }
             },
             { throwable ->
-                emptyStatus.set(6)
+                if (itemData.isEmpty()) {
+                    emptyStatus.set(6)
+                }
                 throwable?.message?.apply {
                     LogFileUtils.createLoggerStr(
                         this@VRManagerSecondViewModel::class.java.name,
@@ -483,8 +485,8 @@ class VRManagerSecondViewModel (app: Application) : BaseViewModel<BaseModel>(app
             requestBean.villageId = ArrayList(villageIdFitter)
 
 
-        // entryType is assigned last, so the value sent is 1 whatever the constructor received.
-        requestBean.entryType = 1
+        // entryType is assigned last, so the value sent is 2 whatever the constructor received.
+        requestBean.entryType = 2
         requestBean.current = pageCurrent
 
         return requestBean
