@@ -696,13 +696,14 @@ class RentingBaseInformationEditVModel(application: Application) :
                 }
             })
 
-            // Indices here are positions in baseCoreList, not in baseCoreName. Only positions 0 to
-            // 3 get content; later core items keep only houseId, promiss and the record bean.
+            // Indices here are positions in baseCoreName; from the distribution pool the list
+            // starts at name 2. Only names 0 to 3 get content; later core items keep only houseId,
+            // promiss and the record bean.
             for ((index, value) in baseCoreList.withIndex()) {
                 value.houseId.set(houseId)
                 value.promiss.set(promissDetails)
                 value.putOnRecordParableBean.set(putOnRecordParableBean)
-                when (index) {
+                when (if (housingPool.get() == "我是房源分发池来的") index + 2 else index) {
                     0 -> {
                         // Any statusHouse other than "1", including null, removes the right-hand
                         // label and sets click mode -1 on the first core item.
@@ -974,7 +975,7 @@ class RentingBaseInformationEditVModel(application: Application) :
                                 value.content.set(if (bean.renovationCn.isNullOrBlank()) "--" else bean.renovationCn)
                             }
                             "3" -> {
-                                value.content.set("${if (bean.goDeep.isNullOrBlank()) "--" else bean.goDeep}㎡")
+                                value.content.set("${if (bean.goDeep.isNullOrBlank()) "--" else bean.goDeep}m")
                             }
                             "4" -> {
                                 value.content.set(if (bean.buildingTypeCn.isNullOrBlank()) "--" else bean.buildingTypeCn)
@@ -996,7 +997,7 @@ class RentingBaseInformationEditVModel(application: Application) :
                                 value.content.set("${if (bean.atticArea.isNullOrBlank()) "--" else bean.atticArea}㎡")
                             }
                             "3" -> {
-                                value.content.set("${if (bean.floorHeight.isNullOrBlank()) "--" else bean.floorHeight}㎡")
+                                value.content.set("${if (bean.floorHeight.isNullOrBlank()) "--" else bean.floorHeight}m")
                             }
                             "9" -> {
                                 value.content.set(if (bean.sourceChannelCn.isNullOrBlank()) "--" else bean.sourceChannelCn)
@@ -1262,6 +1263,10 @@ class RentingBaseInformationEditVModel(application: Application) :
                                 landLordList[1].phone = it.ownerTelNum2
                                 two++
 
+                            }
+                            "3" -> {
+                                landLordList[1].phone = it.ownerTelNum3
+                                two++
                             }
                         }
                         // two counts events, not distinct types, so two type "1" events also reach
@@ -2325,9 +2330,8 @@ class RentingBaseInformationEditVModel(application: Application) :
      * 去编辑
      */
     fun toEdit() {
-        // All three flags must be loaded. Below, each is read with !!, so a null flag or a null
-        // promissDetails throws here or there even when the check passes.
-        if(promissDetails?.infoVOS?.outsideTitle!! ||promissDetails?.infoVOS?.houseTitle!!||promissDetails?.infoVOS?.editHouse!!){
+        // A flag that is missing, or not loaded yet, counts as false.
+        if(promissDetails?.infoVOS?.outsideTitle == true ||promissDetails?.infoVOS?.houseTitle == true||promissDetails?.infoVOS?.editHouse == true){
             //有权限
         }else{
             BToast.show("没有编辑权限")
@@ -2337,9 +2341,9 @@ class RentingBaseInformationEditVModel(application: Application) :
         bundle.putString("id", houseId.get())
         // The type is fixed to "租房" so the shared edit screens know this is a rental.
         bundle.putString("type", "租房")
-        bundle.putBoolean("outsideTitle", promissDetails?.infoVOS?.outsideTitle!!)
-        bundle.putBoolean("houseTitle", promissDetails?.infoVOS?.houseTitle!!)
-        bundle.putBoolean("editHouse", promissDetails?.infoVOS?.editHouse!!)
+        bundle.putBoolean("outsideTitle", promissDetails?.infoVOS?.outsideTitle == true)
+        bundle.putBoolean("houseTitle", promissDetails?.infoVOS?.houseTitle == true)
+        bundle.putBoolean("editHouse", promissDetails?.infoVOS?.editHouse == true)
         // houseType codes map to edit screens: 1 to 住宅, 2 to 别墅, 3 to 商铺, 4 to 写字楼, 7 to 公寓, 8 to
         // 厂房, 9 to 车库. Any other code, or null, opens nothing and shows no message.
         when (houseType.get()) {
