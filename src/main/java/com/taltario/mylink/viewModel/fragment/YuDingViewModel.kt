@@ -198,6 +198,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
     fun initOnePhone(fengPanFragment: YuDingFragment, position: Int?, type: Int?, houseId: String?, rentAndSaleLabel: String?, binding: FragmentYudingBinding?, genjinBean: GenjinTransmitBean?) {
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         // Null type and position both default to 1; position is sent as followType.
         this.type = type?:1
         this.position = position?:1
@@ -437,6 +438,7 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
