@@ -152,6 +152,7 @@ class ZanHuanViewModel : BaseViewModel<BaseModel> {
         genjinBean: GenjinTransmitBean?
     ) {
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         // Both fall back to 1 when the caller passes null.
         this.type = type ?: 1
         this.position = position ?: 1
@@ -428,6 +429,7 @@ class ZanHuanViewModel : BaseViewModel<BaseModel> {
                 }
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
