@@ -75,6 +75,7 @@ class DaiKanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         this.type = type ?: 1
         this.position = position ?: 1
         this.houseName = houseName
+        this.rentAndSaleLabel = rentAndSaleLabel
         this.binding = binding
         this.genjinBean = genjinBean
         val topingGenjinBeans =
@@ -530,8 +531,9 @@ class DaiKanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     BToast.show(t.msg)
                 }
             }) {
-                // Errors only close the loading dialog. The form is kept as it was.
+                // Errors close the loading dialog and tell the user. The form is kept as it was.
                 dismissDialog()
+                BToast.show("提交失败，请重试")
             }
     }
 
