@@ -117,13 +117,13 @@ class FengPanViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     private lateinit var follows: Follows
 
     init {
-        // If no follow config is stored, Gson gets a null string and yields null, which fails here
-        // because follows is non-null. The loop does not stop at the first match, so the last
-        // entry of type "1" sets the protection period.
+        // If no follow config is stored, Gson yields null and an empty list is used instead. The
+        // loop does not stop at the first match, so the last entry of type "1" sets the
+        // protection period.
         follows = Gson().fromJson(
             MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW),
             Follows::class.java
-        )
+        ) ?: Follows()
         for (i in follows) {
             if (i.type == "1") {
                 // duration2 is the shortest protection period and falls back to 1. duration22 is
@@ -191,6 +191,7 @@ class FengPanViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         genjinBean: GenjinTransmitBean?
     ) {
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         this.type = type?:1
         this.position = position?:1
         this.activity = fengPanFragment.activity
@@ -449,6 +450,7 @@ class FengPanViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 }
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
                 it.message?.let { message ->
                     LogFileUtils.createLoggerStr(
                         this@FengPanViewModel.javaClass.name,
