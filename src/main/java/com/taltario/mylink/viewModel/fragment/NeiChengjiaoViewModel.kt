@@ -122,7 +122,7 @@ class NeiChengjiaoViewModel(application: Application) :
         // "1" are used. If several match, the last one wins. With no match, the range stays 1-1
         // days.
         val follows: Follows =
-            Gson().fromJson(MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW), Follows::class.java)
+            Gson().fromJson(MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW), Follows::class.java) ?: Follows()
         // 取类型为 "1" 的跟进配置作为内成交保护期范围
         for (item in follows) {
             if (item.type == "1") {
@@ -404,6 +404,7 @@ class NeiChengjiaoViewModel(application: Application) :
 
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
