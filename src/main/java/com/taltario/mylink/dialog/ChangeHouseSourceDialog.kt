@@ -81,7 +81,7 @@ class ChangeHouseSourceDialog : DialogFragment() {
             approveType.set(it.getInt("approveType"))
         }
         val jsonStr = MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW)
-        val follows = Gson().fromJson(jsonStr, Follows::class.java)
+        val follows = Gson().fromJson(jsonStr, Follows::class.java) ?: Follows()
         // If several entries match, the last one wins. A missing duration falls back to 1 day.
         follows.forEach {
             if (approveType.get() == 53) {
