@@ -463,6 +463,7 @@ class DianzhangFangWenVModel(application: Application) : BaseViewModel<BaseModel
                 }
             }, { t ->
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
 
                 t.message?.let {
                     val simpleName = javaClass.name
