@@ -404,9 +404,10 @@ class GenjinGoDianViewModel(application: Application) :
                     ToastUtils.showShort(response.msg)
                 }
             }, {
-                // A failed request resets the state silently, with no toast.
+                // A failed request resets the state and tells the user.
                 isUploading = false
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
