@@ -423,6 +423,7 @@ class KeZuViewModel(application: Application) : BaseViewModel<BaseModel>(applica
                 }
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
