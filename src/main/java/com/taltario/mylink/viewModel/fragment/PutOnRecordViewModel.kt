@@ -237,6 +237,7 @@ class PutOnRecordViewModel(application: Application) : BaseViewModel<BaseModel>(
                     }
                 }, { throwable ->
                     dismissDialog()
+                    ToastUtils.showShort("提交失败，请重试")
                     throwable.message?.let { LogFileUtils.createLoggerStr(this.javaClass.name,"submit", it, rootChild.toString()) }
                 })
     }
