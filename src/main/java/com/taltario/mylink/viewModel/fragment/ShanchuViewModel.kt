@@ -393,6 +393,7 @@ class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 }
             }) { throwable: Throwable ->
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
                 throwable.message?.let {
                     LogFileUtils.createLoggerStr(javaClass.name,"submit",
                        it,rootChlid.toString()
