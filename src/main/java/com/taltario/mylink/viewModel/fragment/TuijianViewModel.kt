@@ -382,6 +382,7 @@ class TuijianViewModel(application: Application) : BaseViewModel<BaseModel>(appl
 
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
 
     }
