@@ -443,6 +443,7 @@ class WaiChengJiaoViewModel  constructor(application: Application) : BaseViewMod
 
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
 
     }
