@@ -434,6 +434,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
                     }
                 }) {
                     dismissDialog()
+                    ToastUtils.showShort("提交失败，请重试")
                 }
         submitDisposable = subscribe
     }
