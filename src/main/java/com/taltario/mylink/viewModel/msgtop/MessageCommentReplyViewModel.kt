@@ -123,6 +123,9 @@ class MessageCommentReplyViewModel(application: Application) : BaseViewModel<Bas
                         emptyStatus.set(3)
                     }
                     ToastUtils.showShortSafe(response.msg)
+                    if (pageCurrent > 1) {
+                        pageCurrent--
+                    }
                 }
 
             }, Consumer<Throwable> {
@@ -139,6 +142,9 @@ class MessageCommentReplyViewModel(application: Application) : BaseViewModel<Bas
                 val message = it.message
                 if (message != null) {
                     LogFileUtils.createLoggerStr(this::class.java.name, "getData", message, paramJson)
+                }
+                if (pageCurrent > 1) {
+                    pageCurrent--
                 }
             })
     }
