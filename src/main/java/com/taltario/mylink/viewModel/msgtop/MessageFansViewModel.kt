@@ -52,9 +52,9 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
 
     //无数据时点击刷新事件
     var emptyCommand: BindingCommand<*> = BindingCommand<Any>{
-        // Retries only from the no-data page (3); a failed request (6) is not retried by this
-        // command.
-        if (emptyStatus.get() == 3) {
+        // Retries from the no-data page (3) and from the failure page (6), which is shown only
+        // when nothing is listed.
+        if (emptyStatus.get() == 3 || emptyStatus.get() == 6) {
             getData()
         }
     }
