@@ -71,9 +71,9 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
 
     //无数据时点击刷新事件
     var emptyCommand: BindingCommand<*> = BindingCommand<Any> {
-        // Reloads only from the no-data page (status 3); from the failure page (6) this command
-        // does nothing.
-        if (emptyStatus.get() == 3) {
+        // Reloads from the no-data page (status 3) and from the failure page (6), which is shown
+        // only when nothing is listed.
+        if (emptyStatus.get() == 3 || emptyStatus.get() == 6) {
             getData()
         }
     };
