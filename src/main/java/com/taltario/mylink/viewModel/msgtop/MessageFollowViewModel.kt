@@ -74,11 +74,10 @@ class MessageFollowViewModel(application: Application) : BaseTitleViewModel<Base
         getData()
     })
     /**
-     * Retries only after a successful request left the list empty, the one place errorType becomes
-     * 3.
+     * Retries after a successful request left the list empty (3) or a request failed (6).
      */
     var emptyCommand: BindingCommand<Any> = BindingCommand(BindingAction {
-        if (errorType.get() == 3) {
+        if (errorType.get() == 3 || errorType.get() == 6) {
             getData()
         }
     })
