@@ -62,6 +62,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
@@ -163,6 +164,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
 
     private var mPopupWindow: PopupWindow? = null
     private var alpha = 1f
+    private var mAlphaJob: Job? = null
     var binding: FragmentMySecondHouseBinding? = null
     private var mFragment: MySecondHouseFragment? = null
     private var roomPopup: HouseTypePopup? = null
@@ -1018,6 +1020,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                     initPageData(secondHouseListBean.list)
                 } else {
                     BToast.show(baseResponse.msg)
+                    binding?.refreshLayout?.finishRefresh()
                 }
             }, Consumer { throwable ->
                 if (mHouseResourceList.isEmpty()) {
@@ -1512,7 +1515,8 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
 
         mPopupWindow!!.showAtLocation(view, Gravity.LEFT or Gravity.BOTTOM, 0, -location[1])
         // The window dims from the current alpha toward 0.5 and then applies the value.
-        scope.launch {
+        mAlphaJob?.cancel()
+        mAlphaJob = scope.launch {
             var r = async { setShowAlpa() }
             var value = r.await();
             popuwindowBg(value)
@@ -1691,7 +1695,8 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
     /** 窗口隐藏时候动画*/
     private fun initPopupDismiss() {
         mPopupWindow?.setOnDismissListener{
-            scope.launch {
+            mAlphaJob?.cancel()
+            mAlphaJob = scope.launch {
                 var r = async { setHideAlpa() }
                 var value = r.await();
                 popuwindowBg(value)
@@ -1802,6 +1807,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
                         // value is sent to the map city picker.
                         if (mEntryType == bean.entryType) {
                             filter?.cityIds?.clear()
+                            subways.clear()
                             clearAreaAndStreet()
                             clearLocation()
                             clearTop()
