@@ -157,6 +157,7 @@ class BorrowApproveViewModel(application: Application) : BaseTitleViewModel<Base
                     binding?.emptyLayout?.visibility = View.GONE
                     (it as BaseResponse<*>).apply {
                         if (code != 0) {
+                            binding?.refreshLayout?.finishRefresh()
                             ToastUtils.showShort(msg)
                         } else {
                             var bean = data as BorrowApproveBean
