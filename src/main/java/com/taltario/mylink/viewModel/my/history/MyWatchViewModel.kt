@@ -425,6 +425,9 @@ class MyWatchViewModel(application: Application) : BaseViewModel<BaseModel>(appl
         for (l in listJiageUnitPrice.indices) {
             listJiageUnitPrice[l].isIs_xz = false
         }
+        for (l in listJiageRentPrice.indices) {
+            listJiageRentPrice[l].isIs_xz = false
+        }
         floor1 = ""
         floor2 = ""
         for (l in listJushi.indices) {
@@ -451,6 +454,7 @@ class MyWatchViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 listJiagePrice.add(listJiageUnitPrice[i])
             }
         }
+        isNoMore.set(false)
         clearList()
         reqData()
     }
@@ -512,6 +516,8 @@ class MyWatchViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                 } else {
                     BToast.show(response.msg)
                     emptyStatus.set(6)
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                 }
             }, { e ->
                 if (mBrowseList.isEmpty()) {
@@ -520,6 +526,8 @@ class MyWatchViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                     isLoadmoreFinish.set(true)
                 } else {
                     e.message?.let { it1 -> BToast.show(it1) }
+                    isRefreshFinish.set(true)
+                    isLoadmoreFinish.set(true)
                 }
                 // Any failure sets isNoMore, so load-more stays off until a refresh resets it.
                 isNoMore.set(true)
