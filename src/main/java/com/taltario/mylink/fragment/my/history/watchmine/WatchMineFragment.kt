@@ -25,6 +25,7 @@ import com.taltario.mylink.fragment.my.history.WatchSelectRoomPopWindow
 import com.taltario.mylink.fragment.my.history.WatchSelectTimePopWindow
 import com.taltario.mylink.viewModel.my.history.WatchMineViewModel
 import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -38,6 +39,7 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
     lateinit var mAllSelectPop: PopupWindow
     private var mUserId = ""
     private val scope = MainScope()
+    private var mAlphaJob: Job? = null
     override fun initContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -252,7 +254,8 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
      */
     private fun initPopupDismiss() {
         mAllSelectPop.setOnDismissListener {
-            scope.launch { popupDismissCoroutine(this@WatchMineFragment) }
+            mAlphaJob?.cancel()
+            mAlphaJob = scope.launch { popupDismissCoroutine(this@WatchMineFragment) }
             // After the first dismissal the background stays null, because initPop is the only
             // place that sets it.
             mAllSelectPop.setBackgroundDrawable(null)
@@ -381,7 +384,8 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
             selectTimePop.show()
         })
         viewModel.visiblemAllSelectPop.observe(this, Observer {
-            scope.launch { showAlphaPopup(this) }
+            mAlphaJob?.cancel()
+            mAlphaJob = scope.launch { showAlphaPopup(this) }
 
         })
     }
