@@ -126,14 +126,16 @@ class SearchRecommendViewModel(application: Application) : BaseViewModel<BaseMod
             .compose(RxjavaNet.exceptionTransformer()).doOnSubscribe { }
             .subscribe(Consumer<Any> { o ->
                 val data = o as BaseResponse<*>
-                // Only code 0 fills the list. Other codes show the message, and network errors are
-                // ignored.
+                // Only code 0 fills the list. Other codes show the message, and network errors show
+                // the error message.
                 if (data.code == 0) {
                     setData(data.data as MutableList<SearchXiaoquBeanItem>, content)
                 } else {
                     ToastUtils.showShort(data.msg)
                 }
-            }, Consumer<Throwable> { throwable -> })
+            }, Consumer<Throwable> { throwable ->
+                ToastUtils.showShort(throwable.message ?: throwable.toString())
+            })
     }
 
     /**
