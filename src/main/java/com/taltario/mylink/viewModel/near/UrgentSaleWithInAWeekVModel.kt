@@ -487,7 +487,7 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                             requestBean.leasePriceCopy = v.large
                         }
 
-                        binding?.contraintBtContent?.checkJg?.text = "${v.small}-${v.large}万"
+                        binding?.contraintBtContent?.checkJg?.text = "${v.small}-${v.large}${if (type == 1) "万" else "元"}"
                         binding?.contraintBtContent?.checkJg?.setTextColor(ColorUtils.getColor(R.color.c_535BFF))
                         requestData()
                     }
@@ -789,7 +789,7 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                                             }
                                             // In this branch, region and district ids replace the
                                             // city ids in the request.
-                                            requestBean.cityIds?.clear()
+                                            requestBean.cityIds = ArrayList()
                                             requestBean.buildRegions = buildRegions
                                             requestBean.buildDistricts = buildDistricts
                                             requestBean.buildBusinesses = buildBusinesses
@@ -917,7 +917,6 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
             buildAreaCopy = null
             requestBean.buildDistricts?.clear()
             requestBean.buildRegions?.clear()
-            requestBean.buildids?.clear()
         }
     }
 
@@ -1002,6 +1001,8 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                 // Any error from the request shows the error page (6), whatever page was asked
                 // for.
                 emptyStatus.set(6)
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
             })
     }
 
@@ -1064,6 +1065,8 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                 isRefreshFinish.set(true)
             }, {
                 emptyStatus.set(6)
+                isLoadmoreFinish.set(true)
+                isRefreshFinish.set(true)
             })
     }
 
