@@ -835,6 +835,8 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                                         2 -> {
                                             subways.clear()
                                             requestBean.subways?.clear()
+                                            buildBusinesses.clear()
+                                            requestBean.buildBusinesses?.clear()
 
                                             var m = "1"
                                             k.nearData?.apply {
@@ -909,6 +911,9 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
             // Inside apply, a bare current would refer to requestBean's own field. The label is
             // needed to copy the view model's counter, which the line above has just reset to 1.
             current = this@UrgentSaleWithInAWeekVModel.current
+            this.kilometre = null
+            this.latitude = null
+            this.longitude = null
             salePrice = null
             salePriceCopy = null
             room = null
@@ -918,6 +923,15 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
             requestBean.buildDistricts?.clear()
             requestBean.buildRegions?.clear()
         }
+    }
+
+    private fun onRequestFailed() {
+        if (current > 1) {
+            current--
+            requestBean.current = current
+        }
+        isLoadmoreFinish.set(true)
+        isRefreshFinish.set(true)
     }
 
     fun requestData(){
@@ -941,6 +955,7 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
             .subscribe({
                 if (it.code != 0) {
                     BToast.show(it.msg)
+                    onRequestFailed()
                     return@subscribe
                 }
                 emptyStatus.set(0)
@@ -953,6 +968,8 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                     // adds nothing.
                     if (it.isNullOrEmpty() && current == 1){
                         emptyStatus.set(3)
+                        isLoadmoreFinish.set(true)
+                        isRefreshFinish.set(true)
                         return@subscribe
                     }
                     // A page with fewer than size (10) rows, e.g. 7, marks the end of the list.
@@ -1001,8 +1018,7 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                 // Any error from the request shows the error page (6), whatever page was asked
                 // for.
                 emptyStatus.set(6)
-                isLoadmoreFinish.set(true)
-                isRefreshFinish.set(true)
+                onRequestFailed()
             })
     }
 
@@ -1014,6 +1030,7 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
             .subscribe({
                 if (it.code != 0) {
                     BToast.show(it.msg)
+                    onRequestFailed()
                     return@subscribe
                 }
                 emptyStatus.set(0)
@@ -1024,6 +1041,8 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                 data.list?.let {
                     if (it.isNullOrEmpty() && current == 1){
                         emptyStatus.set(3)
+                        isLoadmoreFinish.set(true)
+                        isRefreshFinish.set(true)
                         return@subscribe
                     }
                     if (it.size < size) {
@@ -1065,8 +1084,7 @@ class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<Base
                 isRefreshFinish.set(true)
             }, {
                 emptyStatus.set(6)
-                isLoadmoreFinish.set(true)
-                isRefreshFinish.set(true)
+                onRequestFailed()
             })
     }
 
