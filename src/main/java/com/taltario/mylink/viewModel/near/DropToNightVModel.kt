@@ -1235,6 +1235,7 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
                 isRefreshFinish.set(true)
                 if (it.code!=0) {
                     BToast.show(it.msg)
+                    if (current > 1) requestBean.current = --current
                     return@subscribe
                 }
                 emptyStatus.set(0)
@@ -1320,6 +1321,7 @@ class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(app
 
             },{throwable->
                 getEmptyStatus().set(6)
+                if (current > 1) requestBean.current = --current
                 isLoadmoreFinish.set(true)
                 isRefreshFinish.set(true)
 
