@@ -582,6 +582,8 @@ class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(
                                             // the request is sent.
                                             subways.clear()
                                             requestBean.subways?.clear()
+                                            buildBusinesses.clear()
+                                            requestBean.buildBusinesses?.clear()
                                             var distance = "1"
                                             k.nearData?.forEach {
                                                 if (it.isSelect) {
