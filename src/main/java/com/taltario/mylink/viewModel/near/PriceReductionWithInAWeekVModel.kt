@@ -414,6 +414,10 @@ class PriceReductionWithInAWeekVModel(application: Application) :
                                             requestBean.subways?.let {
                                                 it.clear()
                                             }
+                                            buildBusinesses.clear()
+                                            requestBean.buildBusinesses?.let {
+                                                it.clear()
+                                            }
                                             var distince = "1"
                                             if (k!!.nearData != null) {
                                                 for (ne in k!!.nearData) {
@@ -495,9 +499,7 @@ class PriceReductionWithInAWeekVModel(application: Application) :
                                                 }
                                             }
                                             //区域
-                                            requestBean.cityIds?.let {
-                                                it.clear()
-                                            }
+                                            requestBean.cityIds = ArrayList()
                                             requestBean.buildRegions = buildRegions
                                             requestBean.buildDistricts = buildDistricts
                                             requestBean.buildBusinesses = buildBusinesses
@@ -544,6 +546,9 @@ class PriceReductionWithInAWeekVModel(application: Application) :
         buildDistricts.clear()
         buildRegions.clear()
         requestBean.current = current
+        requestBean.kilometre = null
+        requestBean.latitude = null
+        requestBean.longitude = null
         requestBean.buildDistricts?.let {
             it.clear()
         }
@@ -775,7 +780,7 @@ class PriceReductionWithInAWeekVModel(application: Application) :
                         binding?.let {
                             it.contraintBtContent?.let {
                                 it.checkJg.text= (smallLargePriceBean!!.small
-                                    .toString() + "-" + smallLargePriceBean!!.large + "万")
+                                    .toString() + "-" + smallLargePriceBean!!.large + (if (type == 1) "万" else "元"))
                                 it.checkJg.setTextColor(
                                     ColorUtils.getColor(
                                         R.color.c_535BFF
@@ -1237,6 +1242,15 @@ class PriceReductionWithInAWeekVModel(application: Application) :
     //地铁名称
     var metroNameStringBuilder = StringBuilder()
 
+    private fun onRequestFailed() {
+        if (current > 1) {
+            current--
+            requestBean.current = current
+        }
+        isLoadmoreFinish.set(true)
+        isRefreshFinish.set(true)
+    }
+
     //出租
     private fun requestRent(body: RequestBody) {
         // Loads one page of rent listings and appends them to itemLists. A non-zero code only
@@ -1251,6 +1265,7 @@ class PriceReductionWithInAWeekVModel(application: Application) :
                     val res = o as BaseResponse<*>
                     if (res.code != 0) {
                         BToast.show(res.getMsg())
+                        onRequestFailed()
                         return
                     }
                     // The blank page is hidden before the list is inspected. It is shown again
@@ -1268,6 +1283,8 @@ class PriceReductionWithInAWeekVModel(application: Application) :
                         // appends nothing.
                         if (list.isEmpty() && current == 1) {
                             emptyStatus.set(3)
+                            isLoadmoreFinish.set(true)
+                            isRefreshFinish.set(true)
                             return
                         }
                         // A page shorter than size is taken as the last one. With size 10, a page
@@ -1316,6 +1333,7 @@ class PriceReductionWithInAWeekVModel(application: Application) :
             }, object : Consumer<Throwable?> {
                 override fun accept(throwable: Throwable?) {
                     emptyStatus.set(6)
+                    onRequestFailed()
                 }
             })
     }
@@ -1333,6 +1351,7 @@ class PriceReductionWithInAWeekVModel(application: Application) :
                     val res = o as BaseResponse<*>
                     if (res.code != 0) {
                         BToast.show(res.getMsg())
+                        onRequestFailed()
                         return
                     }
                     emptyStatus.set(0)
@@ -1344,6 +1363,8 @@ class PriceReductionWithInAWeekVModel(application: Application) :
                     if (list != null) {
                         if (list.isEmpty() && current == 1) {
                             emptyStatus.set(3)
+                            isLoadmoreFinish.set(true)
+                            isRefreshFinish.set(true)
                             return
                         }
                         if (list.size < size) isNoMore.set(true)
@@ -1385,6 +1406,7 @@ class PriceReductionWithInAWeekVModel(application: Application) :
             }, object : Consumer<Throwable?> {
                 override fun accept(throwable: Throwable?) {
                     emptyStatus.set(6)
+                    onRequestFailed()
                 }
             })
     }
