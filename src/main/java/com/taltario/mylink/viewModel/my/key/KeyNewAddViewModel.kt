@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.blankj.utilcode.util.ColorUtils
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentKeyNewAddBinding
@@ -191,7 +192,7 @@ class KeyNewAddViewModel : BaseTitleViewModel<BaseModel>  {
             .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
             .setTitleColor(Color.BLACK)
             .setSubmitColor(Color.BLACK)
-            .setCancelColor(R.color.c_333333)
+            .setCancelColor(ColorUtils.getColor(R.color.c_333333))
             .build<String>()
         pvOptions.setPicker(mKeyTypeList)
         Utils.setupUI(
@@ -254,7 +255,7 @@ class KeyNewAddViewModel : BaseTitleViewModel<BaseModel>  {
             .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
             .setTitleColor(Color.BLACK)
             .setSubmitColor(Color.BLACK)
-            .setCancelColor(R.color.c_333333)
+            .setCancelColor(ColorUtils.getColor(R.color.c_333333))
             .build<String>()
         pvOptions.setPicker(houseTypeList)
         Utils.setupUI(
