@@ -75,6 +75,7 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
     private val mChooseList: MutableList<HousingTypeAdapterItme> = ArrayList()
     private val mList: MutableList<BorrowApproveItemBean> = ArrayList()
     private var disposable: Disposable? = null
+    private var reqDisposable: Disposable? = null
     internal var mRequest: KeyManageRequest? = null
 
     init {
@@ -143,6 +144,7 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
      */
     internal fun resetReq() {
         if (mRequest != null) mRequest!!.page = 1
+        reqDisposable?.dispose()
         mItemList.clear()
         mList.clear()
         reqData()
@@ -151,7 +153,7 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
     @SuppressLint("CheckResult")
     private fun reqData() {
         val body = HttpsUtils.createRequestBody(Gson().toJson(mRequest))
-        RetrofitClient.getInstance().create(AppApi::class.java).approvalRevertList(body)
+        reqDisposable = RetrofitClient.getInstance().create(AppApi::class.java).approvalRevertList(body)
             .compose(RxUtils.exceptionTransformer()).compose(RxUtils.schedulersTransformer())
             .doOnSubscribe {
                 // The loading state is shown only when nothing is listed yet, so a load-more keeps
