@@ -293,10 +293,8 @@ class RentingFenPanVModel(application: Application) : BaseViewModel<BaseModel>(a
                 })
             }
         } else {
+            // Without pictures the request is sent at once; its callbacks dismiss the dialog.
             startRequst(null)
-            // Without pictures the dialog is closed right after the request starts; the request
-            // callbacks dismiss it again.
-            this.dismissDialog()
         }
     }
 
@@ -365,6 +363,7 @@ class RentingFenPanVModel(application: Application) : BaseViewModel<BaseModel>(a
                         ToastUtils.showShort(response.msg)
                     }
                 }, {
+                    ToastUtils.showShort(it.message.toString())
                     this@RentingFenPanVModel.dismissDialog()
                 })
     }
