@@ -327,7 +327,6 @@ class RentingDianzhangHuifangVModel(application: Application) : BaseViewModel<Ba
             }else{
                 //没有图片，直接上传文本
                 startRequst(null)
-                dismissDialog()
             }
 
 
@@ -390,7 +389,10 @@ class RentingDianzhangHuifangVModel(application: Application) : BaseViewModel<Ba
                 } else {
                     ToastUtils.showShort(response.msg)
                 }
-            }, { dismissDialog() })
+            }, {
+                ToastUtils.showShort(it.message.toString())
+                dismissDialog()
+            })
     }
 
     /**
