@@ -239,7 +239,10 @@ class RentingKeShouVModel(application: Application) : BaseViewModel<BaseModel>(a
                 } else {
                     ToastUtils.showShort(it.msg)
                 }
-            }, Consumer { dismissDialog() })
+            }, Consumer {
+                ToastUtils.showShort(it.message.toString())
+                dismissDialog()
+            })
     }
 
 
