@@ -1265,7 +1265,10 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
                 } else {
                     setDatas(response.data as MutableList<RegionalProtectionBeanItem>?)
                 }
-            }) { throwable: Throwable? -> dismissDialog() }
+            }) { throwable: Throwable? ->
+                dismissDialog()
+                BToast.show(throwable?.message.toString())
+            }
     }
 
     /**
@@ -1429,9 +1432,14 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
             .subscribe({ o ->
                 dismissDialog()
                 val response = o as BaseResponse<*>
-                setDong(response.data as MutableList<XiaoquAddItemItem>, type)
+                if (response.code != 0) {
+                    BToast.show(response.msg)
+                } else {
+                    setDong(response.data as MutableList<XiaoquAddItemItem>, type)
+                }
             }) { throwable: Throwable? ->
                 dismissDialog()
+                BToast.show(throwable?.message.toString())
             }
     }
 
