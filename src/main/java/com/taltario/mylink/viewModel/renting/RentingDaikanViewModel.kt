@@ -113,6 +113,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
         this.type = type ?: 1
         this.position = position ?: 1
         this.houseName = houseName
+        this.rentAndSaleLabel = rentAndSaleLabel
         this.genjinBean = genjinBean
         if (genjinBean != null && genjinBean.promiss?.followVOS?.isTop == true) {
             // Topping is offered only when the follow-up allows it and fewer than 3 are already
@@ -326,7 +327,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
 
             for (position in 0 until imgSelectPhones.size) {
                 if (imgSelectPhones[position].imgUri.get()?.contains(".mp4") == true) {
-                    videos.put(imgSelectPhones[position].imgUri.get())
+                    videos.put(imgSelectPhones[position].imgUri.get()?.substringBefore("?"))
                 } else {
                     // Entries with a null imgUri, like the placeholder, are left out of imgs.
                     imgSelectPhones[position].imgUri.get()?.let { imgs.put(it) }
@@ -344,7 +345,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
 
             for (position in 0 until imgSelectPhones.size) {
                 if (imgSelectPhones[position].imgUri.get()?.contains(".mp4") == true) {
-                    videos.put(imgSelectPhones[position].imgUri.get())
+                    videos.put(imgSelectPhones[position].imgUri.get()?.substringBefore("?"))
                 } else {
                     imgSelectPhones[position].imgUri.get()?.let { imgs.put(it) }
                 }
@@ -356,7 +357,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
             }
             for (position in 0 until imgSelectPhones.size) {
                 if (imgSelectPhones[position].imgUri.get()?.contains(".mp4") == true) {
-                    videos.put(imgSelectPhones[position].imgUri.get())
+                    videos.put(imgSelectPhones[position].imgUri.get()?.substringBefore("?"))
                 } else {
                     imgSelectPhones[position].imgUri.get()?.let { imgs.put(it) }
                 }
