@@ -470,6 +470,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
                     }
                 }, Consumer {
                     dismissDialog()
+                    BToast.show(it.message.toString())
                 })
     }
 
