@@ -659,17 +659,19 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
                         //保留自行拍摄的户型图
                         val newList = ArrayList<FanKanSelectHuxingVmodel>()
-                        // This runs for any picType when the list is non-empty. System-picked
-                        // floor plans are dropped and photos taken here (isTakePhone true) are
-                        // kept, so a new pick replaces the previous pick instead of adding to it.
-                        imgSelectHuxingPhones.forEach { v ->
-                            if (v.isTakePhone.get() == true) {
-                                newList.add(v)
+                        // For a floor-plan pick (picType 1), system-picked floor plans are dropped
+                        // and photos taken here (isTakePhone true) are kept, so a new pick replaces
+                        // the previous pick instead of adding to it. Outdoor picks leave them.
+                        if (it.picType == 1) {
+                            imgSelectHuxingPhones.forEach { v ->
+                                if (v.isTakePhone.get() == true) {
+                                    newList.add(v)
+                                }
                             }
+                            imgSelectHuxingPhones.clear()
+                            imgSelectHuxingPhones.addAll(newList)
+                            selectFangKanPicList.clear()
                         }
-                        imgSelectHuxingPhones.clear()
-                        imgSelectHuxingPhones.addAll(newList)
-                        selectFangKanPicList.clear()
                         lists.forEach { k ->
                             if (it.picType == 1) {
                                 var v = FanKanSelectHuxingVmodel(this)
