@@ -59,8 +59,8 @@ class SecondHouseGenjinDetailsVModel(application: Application) : BaseViewModel<B
 
 
     /**
-     * Kept in the companion object, so the chosen category is shared by every instance and
-     * outlives this screen; the next follow-up screen starts from the last value set.
+     * Kept in the companion object, so the chosen category is shared by every instance; it is
+     * reset to -1 when a screen is destroyed.
      */
     companion object {
         // 跟进分类位置，-1 表示未选择
@@ -232,5 +232,6 @@ class SecondHouseGenjinDetailsVModel(application: Application) : BaseViewModel<B
         super.onDestroy()
         RxSubscriptions.remove(disposable)
         RxSubscriptions.remove(disposable1)
+        position = -1
     }
 }
