@@ -13,6 +13,7 @@ import com.taltario.mylink.net.bean.secondhouse.AreaBeanItem
 import com.taltario.mylink.utils.CacheActivity
 import com.taltario.mylink.utils.LogFileUtils
 import com.google.gson.Gson
+import io.reactivex.disposables.Disposable
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseTitleViewModel
 import me.frame.mvvm.binding.command.BindingCommand
@@ -38,6 +39,10 @@ class SecondHouseAreaVModel(application: Application) :
     var fromType = -1
     val searchContent = ObservableField<String>()
     val searchDelVisiable = ObservableField<Int>(View.GONE)
+
+    /** The running area request, disposed when the view model is cleared. */
+    private var areaDisposable: Disposable? = null
+
     val searchComd = BindingCommand<String>(object : BindingConsumer<String> {
         // Blank input restores the full list. Other input keeps items whose name contains it as a
         // case-sensitive substring, in their loaded order. Items with a null name are dropped.
@@ -108,7 +113,7 @@ class SecondHouseAreaVModel(application: Application) :
      */
     private fun requstChild(id: String?) {
 
-        RetrofitClient.getInstance().create(AppApi::class.java).getchildren(id)
+        areaDisposable = RetrofitClient.getInstance().create(AppApi::class.java).getchildren(id)
             .compose(me.frame.mvvm.utils.RxUtils.schedulersTransformer()) //线程调度
             .compose(me.frame.mvvm.utils.RxUtils.exceptionTransformer())
             .doOnSubscribe {
@@ -146,7 +151,7 @@ class SecondHouseAreaVModel(application: Application) :
     }
 
     private fun requstCity() {
-        RetrofitClient.getInstance().create(AppApi::class.java).getCitys()
+        areaDisposable = RetrofitClient.getInstance().create(AppApi::class.java).getCitys()
             .compose(me.frame.mvvm.utils.RxUtils.schedulersTransformer()) //线程调度
             .compose(me.frame.mvvm.utils.RxUtils.exceptionTransformer())
             .doOnSubscribe {
@@ -171,6 +176,11 @@ class SecondHouseAreaVModel(application: Application) :
                     )
                 }
             })
+    }
+
+    override fun onCleared() {
+        areaDisposable?.dispose()
+        super.onCleared()
     }
 
     /**
