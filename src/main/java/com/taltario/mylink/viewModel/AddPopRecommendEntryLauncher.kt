@@ -34,22 +34,24 @@ internal suspend fun addPopRecommendEntryLauncher (isMineRecommend: Boolean, isF
                     }
                 }
             } else {
-                // An existing trailing "推荐" entry is replaced, and the icon follows
-                // isMineRecommend.
+                // An existing trailing "推荐" entry is taken off and, while the permission and role
+                // still allow it, added back with the icon that follows isMineRecommend.
                 if (TextUtils.equals(model.popuMoreList.last().name, "推荐")) {
                     if ((model.popuMoreList.size) > (model.popuMoreList.lastIndex)){
                         (model.popuMoreList).removeAt((model.popuMoreList.lastIndex))
                     }
-                    if (isMineRecommend) {
-                        (model.popuMoreList).add(SharePopup.Content(
-                            "推荐",
-                            R.mipmap.ic_house_resource_recommend_s
-                        ))
-                    }else {
-                        (model.popuMoreList).add(SharePopup.Content(
-                            "推荐",
-                            R.mipmap.ic_house_recommend_entry
-                        ))
+                    if ((findByContactById.current == 1) && (findByContactById.auth == true) && ((isMineRecommend) || (isFangkanManager))) {
+                        if (isMineRecommend) {
+                            (model.popuMoreList).add(SharePopup.Content(
+                                "推荐",
+                                R.mipmap.ic_house_resource_recommend_s
+                            ))
+                        }else {
+                            (model.popuMoreList).add(SharePopup.Content(
+                                "推荐",
+                                R.mipmap.ic_house_recommend_entry
+                            ))
+                        }
                     }
                 }
             }
