@@ -1169,7 +1169,9 @@ class RentingHouseListViewModel(application: Application) :
                     } else {
                         BToast.show(baseResponse.msg)
                     }
-                }, { throwable: Throwable? -> })
+                }, { throwable: Throwable? ->
+                    isShowAllNum.set(View.GONE)
+                })
     }
 
     private fun popupSystemRecommend() {
@@ -2337,6 +2339,9 @@ class RentingHouseListViewModel(application: Application) :
                             clearBuildIds()
                             clearOnclick()
                             clearTitel()
+                            clearSubways()
+                            buildBusinesses.clear()
+                            schoolIds.clear()
                             resetSearchDel()
                             // The no-result button gets type 0 only when hasTaoBao is true and the
                             // new city is the default one; otherwise it gets type 1.
@@ -3377,6 +3382,9 @@ class RentingHouseListViewModel(application: Application) :
         if (!TextUtils.isEmpty(shaixuanEvent.content)) {
             clearList()
             clearOnclick()
+            clearPhone()
+            clearHouseNum()
+            clearTitel()
             when (shaixuanEvent.position) {
                 0 -> ownerTelNum = shaixuanEvent.content
                 1 -> houseNum = shaixuanEvent.content
@@ -3388,6 +3396,7 @@ class RentingHouseListViewModel(application: Application) :
 
     private fun mainSearchXiaoQuItem(shaixuanEvent: ShaixuanEvent?) {
         if (shaixuanEvent == null || shaixuanEvent.type != null && shaixuanEvent.type != 3) return
+        clearList()
         clearHouseNum()
         searchContent.set("房源编号：${shaixuanEvent.content}")
         searchDelVisiable.set(View.VISIBLE)
