@@ -1996,11 +1996,13 @@ class RentingHouseUniteListViewModel(application: Application) :
                 dy: Int,
             ) {
                 super.onScrolled(recyclerView, dx, dy)
-                // The offset only accumulates. Once 10 px have been scrolled, each further scroll
-                // event restarts the slide-out while isShowAllNum reads VISIBLE.
+                // The offset only accumulates. Once 10 px have been scrolled, a scroll event starts
+                // the slide-out while isShowAllNum reads VISIBLE and no slide-out is running.
                 scrollDy += dy
                 if (scrollDy >= 10) {
-                    if (isShowAllNum.get() == View.VISIBLE) {
+                    if (isShowAllNum.get() == View.VISIBLE
+                        && binding?.tvAllNum?.animation?.hasEnded() != false
+                    ) {
                         // The count bar slides right by its own width (relative 0 to 1 on X, no Y
                         // move) over 300 ms. When the animation ends, the view and the observable
                         // are both hidden.
