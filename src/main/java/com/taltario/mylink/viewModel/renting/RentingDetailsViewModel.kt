@@ -969,8 +969,8 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
             requstDetailsC(houseId)
         } else {
             if (houseId != null) {
-                // Ids accumulate across calls on this path. The C path clears the list first, so
-                // there it holds a single id.
+                // Both paths clear the list first, so it holds a single id.
+                collections.clear()
                 collections.add(houseId)
             }
             this.houseId.set(houseId)
@@ -1617,7 +1617,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
             popuMoreList.removeAt(popuMoreList.size-1)
         }
         viewModelScope.launch {
-            if (isAdd && isRecommend){
+            if (isAdd && isRecommend && popuMoreList.none { it.name == "推荐" }){
                 val entry = SharePopup.Content("推荐", R.drawable.share_r)
                 popuMoreList.add(entry)
             }
@@ -1711,7 +1711,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                             if (secondHouseTableDialog == null) secondHouseTableDialog = SecondHouseTableDialogFragment()
                             val bundle = Bundle()
                             bundle.putString("name", turnTable.get())
-                            if (it.position == 3) {
+                            if (it.position == -3) {
                                 bundle.putString("isShow", "0")
                             } else {
                                 bundle.putString("isShow", "1")
@@ -2802,7 +2802,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 withContext(Dispatchers.Main) {
                     showDialogPromiss(it)
                 }
-            } ?: withContext(Dispatchers.IO) {
+            } ?: withContext(Dispatchers.Main) {
                 shareDialog()
             }
         }
