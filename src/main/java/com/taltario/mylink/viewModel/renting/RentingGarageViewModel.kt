@@ -1259,6 +1259,7 @@ class RentingGarageViewModel(application: Application) :
                 setDong(reponse.data, type)
             }, { error ->
                 dismissDialog()
+                BToast.show(error.message.toString())
             })
     }
 
@@ -1477,6 +1478,7 @@ class RentingGarageViewModel(application: Application) :
                 }
             }, { error ->
                 dismissDialog()
+                BToast.show(error.message.toString())
             })
     }
 
