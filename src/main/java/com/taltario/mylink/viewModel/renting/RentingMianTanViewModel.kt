@@ -328,7 +328,6 @@ class RentingMianTanViewModel(application: Application) :
         } else {
             // Without media the request carries no imgUrls key.
             startRequst(null)
-            dismissDialog()
         }
     }
 
