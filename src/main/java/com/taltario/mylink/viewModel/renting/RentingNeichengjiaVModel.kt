@@ -424,7 +424,6 @@ class RentingNeichengjiaVModel(application: Application) : BaseViewModel<BaseMod
             }
         } else {
             startRequst(null)
-            dismissDialog()
         }
     }
 
@@ -493,6 +492,7 @@ class RentingNeichengjiaVModel(application: Application) : BaseViewModel<BaseMod
                 }
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
