@@ -311,7 +311,6 @@ class RentingTuijianViewModel(application: Application) : BaseViewModel<BaseMode
         } else {
             // Without images the follow-up is sent with no imgUrls key.
             startRequst(null)
-            dismissDialog()
         }
     }
 
