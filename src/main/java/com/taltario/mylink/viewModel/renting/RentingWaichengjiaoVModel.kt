@@ -341,7 +341,6 @@ class RentingWaichengjiaoVModel(application: Application) :
             }
         } else {
             startRequst(null)
-            dismissDialog()
         }
 
     }
@@ -395,6 +394,7 @@ class RentingWaichengjiaoVModel(application: Application) :
                 }
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
     fun selectPic() {
