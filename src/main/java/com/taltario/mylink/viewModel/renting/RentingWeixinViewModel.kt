@@ -390,7 +390,6 @@ class RentingWeixinViewModel(application: Application) : BaseViewModel<BaseModel
         } else {
             // With no pictures the request goes out without an imgUrls field.
             startRequst(null)
-            dismissDialog()
         }
     }
 
