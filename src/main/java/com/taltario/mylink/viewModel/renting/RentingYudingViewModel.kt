@@ -358,10 +358,8 @@ class RentingYudingViewModel(application: Application) : BaseViewModel<BaseModel
             }
 
         } else {
-            // The request is asynchronous, so the dialog closes right away here. The request
-            // callbacks call dismissDialog again.
+            // The request callbacks close the dialog.
             startRequst(null)
-            dismissDialog()
         }
 
     }
@@ -426,6 +424,7 @@ class RentingYudingViewModel(application: Application) : BaseViewModel<BaseModel
                 }
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
     }
 
