@@ -148,6 +148,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
         genjinBean: GenjinTransmitBean?
     ) {
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         // A null type defaults to 1.
         if (type == null) {
             this.type = 1
@@ -199,8 +200,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
         // Default matches the picker's preselected end date, so submitting without opening the
         // picker sends the longest allowed protection.
         time.set(TimeUtils.getFutureDay(getDay))
-        // Reads the property, which this method never assigns, so rentAndSaleLabel must be set
-        // before this call. startRequst uses the same condition to decide whether synchro is sent.
+        // startRequst uses the same condition to decide whether synchro is sent.
         if (this.rentAndSaleLabel.isNullOrBlank()) {
             isShowSync.set(View.GONE)
         } else {
@@ -323,7 +323,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
         }
         showDialog()
         var bean = QiNiuFromBean()
-        // Without images the request goes out at once and the dialog closes straight away. With
+        // Without images the request goes out at once and its callbacks close the dialog. With
         // images, submission waits for the upload results observed below.
         if (result.size > 0) {
             bean.setBean(result)
@@ -331,7 +331,6 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
             QiNiuUpLoadService.instances.startService(bean)
         } else {
             startRequst(null)
-            dismissDialog()
             return
         }
         zanHuanFragment?.viewLifecycleOwner?.let {
