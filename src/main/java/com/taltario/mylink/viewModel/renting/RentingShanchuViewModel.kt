@@ -451,6 +451,7 @@ class RentingShanchuViewModel(application: Application) :
 
             }, {
                 dismissDialog()
+                ToastUtils.showShort("提交失败，请重试")
             })
 
     }
