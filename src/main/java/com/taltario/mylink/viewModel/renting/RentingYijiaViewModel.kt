@@ -460,6 +460,7 @@ class RentingYijiaViewModel(application: Application) : BaseViewModel<BaseModel>
                            },
                            {
                                dismissDialog()
+                               ToastUtils.showShort("提交失败，请重试")
                            })
 
     }
