@@ -70,12 +70,12 @@ class DaiKanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     ) {
         this.fragment = fragment
         this.houseId = houseId
+        this.rentAndSaleLabel = rentAndSaleLabel
         // Null type and position both fall back to 1. The field defaults of -1 apply only until
         // this runs.
         this.type = type ?: 1
         this.position = position ?: 1
         this.houseName = houseName
-        this.rentAndSaleLabel = rentAndSaleLabel
         this.binding = binding
         this.genjinBean = genjinBean
         val topingGenjinBeans =
