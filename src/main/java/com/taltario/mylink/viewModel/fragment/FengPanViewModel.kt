@@ -374,10 +374,9 @@ class FengPanViewModel(application: Application) : BaseViewModel<BaseModel>(appl
                     })
             }
         } else {
-            // Without images the request is sent at once. The dialog is closed here and again when
-            // the request finishes.
+            // Without images the request is sent at once. The dialog is closed when the request
+            // finishes.
             startRequst(null)
-            dismissDialog()
         }
     }
     private fun startRequst(urlsJson: JSONArray?) {
