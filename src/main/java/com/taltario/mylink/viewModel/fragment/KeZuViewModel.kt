@@ -338,10 +338,8 @@ class KeZuViewModel(application: Application) : BaseViewModel<BaseModel>(applica
             }
 
         } else {
-            // Without media the request is sent at once and the dialog is closed right away; the
-            // response handler closes it again.
+            // Without media the request is sent at once; the response handler closes the dialog.
             startRequst(null)
-            dismissDialog()
         }
 
 
