@@ -354,7 +354,6 @@ class MianTanViewModel(application: Application) :
             }
         } else {
             startRequst(null)
-            dismissDialog()
         }
     }
 
