@@ -334,10 +334,9 @@ class NeiChengjiaoViewModel(application: Application) :
             }
 
         } else {
-            // Without photos, the request goes out at once and the dialog closes immediately. The
-            // response handler also dismisses it.
+            // Without photos, the request goes out at once. The response handler dismisses the
+            // dialog.
             startRequst(null)
-            dismissDialog()
         }
 
     }
