@@ -294,7 +294,6 @@ class PutOnRecordViewModel(application: Application) : BaseViewModel<BaseModel>(
         }else{
             // With no photos selected, the form is sent at once without an imgUrls field.
             startRequst(null)
-            dismissDialog()
         }
     }
 
