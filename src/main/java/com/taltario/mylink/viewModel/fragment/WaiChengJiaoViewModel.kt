@@ -369,7 +369,6 @@ class WaiChengJiaoViewModel  constructor(application: Application) : BaseViewMod
         }else{
             //不上传视频图片
             startRequst(null)
-            dismissDialog()
         }
 
     }
