@@ -772,6 +772,7 @@ class ZhuzhaiAddViewModel(application: Application) :
                 }
             }, {
                 dismissDialog()
+                BToast.show(it.message)
             })
     }
 
