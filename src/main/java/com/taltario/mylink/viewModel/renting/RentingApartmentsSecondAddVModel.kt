@@ -509,6 +509,7 @@ class RentingApartmentsSecondAddVModel(application: Application) :
                 }
             }, {
                 dismissDialog()
+                BToast.show(it.message)
                 var message = it.message
                 if (message != null)
                     LogFileUtils.createLoggerStr(
