@@ -569,7 +569,10 @@ class ApartmentsSecondAddVModel(application: Application) :
                         }
                     }
                 },
-                { throwable: Throwable? -> dismissDialog() })
+                { throwable: Throwable? ->
+                    dismissDialog()
+                    BToast.show(throwable?.message)
+                })
     }
 
     /**
