@@ -212,6 +212,7 @@ class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseMode
                 }
             }) {
                 dismissDialog()
+                ToastUtils.showShort(it.message)
             }
     }
 
