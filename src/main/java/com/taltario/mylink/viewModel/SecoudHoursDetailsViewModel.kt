@@ -1604,6 +1604,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
             requstDetailsC(houseId)
         } else {
             if (houseId != null) {
+                collections.clear()
                 collections.add(houseId)
             }
             this.houseId.set(houseId)
