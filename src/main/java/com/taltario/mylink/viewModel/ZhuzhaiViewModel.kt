@@ -1561,6 +1561,7 @@ class ZhuzhaiViewModel(application: Application) :
                 setDong(data, type)
             }) {
                 dismissDialog()
+                BToast.show(it.message.toString())
             }
     }
 
@@ -1777,6 +1778,7 @@ class ZhuzhaiViewModel(application: Application) :
                 }
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
