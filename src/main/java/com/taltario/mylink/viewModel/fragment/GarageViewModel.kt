@@ -1653,6 +1653,7 @@ class GarageViewModel(
                 }
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
