@@ -1593,7 +1593,10 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
                     dismissDialog()
                     setDong(t.data, type)
                 }
-            ) { dismissDialog() }
+            ) {
+                dismissDialog()
+                BToast.show(it.message.toString())
+            }
     }
 
     private fun setDong(xiaoquAddItem: MutableList<XiaoquAddItemItem>?, type: Int) {
@@ -1800,7 +1803,10 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
                 } else {
                     BToast.show(t.msg)
                 }
-            }) { throwable -> dismissDialog() }
+            }) { throwable ->
+                dismissDialog()
+                BToast.show(throwable.message.toString())
+            }
     }
 
     /**
