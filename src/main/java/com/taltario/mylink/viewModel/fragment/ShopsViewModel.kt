@@ -1798,6 +1798,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 setDong(it.data, type)
             }, { f: Throwable ->
                 dismissDialog()
+                BToast.show(f.message.toString())
             })
     }
 
@@ -1983,6 +1984,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 }
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
