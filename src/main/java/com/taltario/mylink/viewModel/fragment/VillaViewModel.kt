@@ -1937,11 +1937,12 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
             .subscribe({
                        dismissDialog()
                 // The cast assumes a list payload. A null data field makes this cast throw, and
-                // the error handler then only dismisses the dialog.
+                // the error handler then dismisses the dialog and shows the error.
                 val data = (it as BaseResponse<*>).data as MutableList<XiaoquAddItemItem>
                 setDong(data,type)
             },{
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
