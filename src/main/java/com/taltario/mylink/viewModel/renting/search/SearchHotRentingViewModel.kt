@@ -91,6 +91,8 @@ class SearchHotRentingViewModel : BaseViewModel<BaseModel> {
             noRecycler.set(View.GONE)
             return
         } else {
+            noData.set(View.GONE)
+            noRecycler.set(View.VISIBLE)
             for (index in datas.indices) {
 
                 val viewModel = SearchHotRentingItemVModel(this)
