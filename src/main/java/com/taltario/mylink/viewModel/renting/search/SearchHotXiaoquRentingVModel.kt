@@ -80,6 +80,8 @@ class SearchHotXiaoquRentingVModel : BaseViewModel<BaseModel> {
             noRecycler.set(View.GONE)
             return
         }
+        noData.set(View.GONE)
+        noRecycler.set(View.VISIBLE)
         searchXiaoquBean = data
         for (item in data!!) {
             val viewModel = SearchHotXiaoQuRentingItemVModel(this)
