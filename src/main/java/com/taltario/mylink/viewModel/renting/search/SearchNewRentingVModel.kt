@@ -74,6 +74,8 @@ class SearchNewRentingVModel(application: Application) :
             noRecycler.set(View.GONE)
             return
         }
+        noData.set(View.GONE)
+        noRecycler.set(View.VISIBLE)
         // Rows are appended; items is not cleared first, so each call adds rows after any existing
         // ones.
         for (i in datas.indices) {
