@@ -272,6 +272,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
 
             }, {
                 dismissDialog()
+                BToast.show("模板创建失败")
             })
     }
 
@@ -596,7 +597,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
             resources?.apply {
                 for (info in this) {
                     if (info.enableEdit == true) {
-                        if (info.type != "5" || info.type != "6" || info.type != "7" || info.type != "8") {
+                        if (info.type != "5" && info.type != "6" && info.type != "7" && info.type != "8") {
                             info.id?.apply { etNum.add(this) }
                         }
                         when (info.type) {
