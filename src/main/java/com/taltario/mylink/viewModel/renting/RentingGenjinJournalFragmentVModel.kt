@@ -412,7 +412,7 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
             }
             for ((index, followBean) in list.withIndex()) {
                 val itemVModel = GenjinJournalListItemVModel(this)
-                if (index == 0) {
+                if (index == 0 && pager == 1) {
                     itemVModel.visibility.set(View.GONE)
                 }
                 itemVModel.tvDate.set(followBean.operatorDate)
@@ -1052,7 +1052,7 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
                     // v is -1 when no row was picked; then only the label changes and no fetch is
                     // sent.
                     if (v > -1) {
-                        val thirdType = arrxLists[v].thirdType
+                        val thirdType = arrxLists.filter { it.name != null }[v].thirdType
                         if (thirdType != null) {
                             this@RentingGenjinJournalFragmentVModel.thirdType = thirdType
                         }
