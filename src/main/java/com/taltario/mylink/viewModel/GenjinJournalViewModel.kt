@@ -312,8 +312,8 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
         }
         it.forEachIndexed { index, journal ->
             val itemViewModel = GenjinJournalListItemVModel(this@GenjinJournalViewModel)
-            // The first row of every page hides this view, not only the first row of page 1.
-            if (index == 0) {
+            // Only the first row of page 1 hides this view.
+            if (index == 0 && pager == 1) {
                 itemViewModel.visibility.set(View.GONE)
             }
             itemViewModel.tvDate.set(journal.operatorDate)
@@ -913,7 +913,7 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
                     // entry has no thirdType, the filters stay as they were but the list still
                     // reloads.
                     if (v>-1){
-                        arrxLists[v].thirdType?.let {
+                        arrxLists.filter { it.name != null }[v].thirdType?.let {
                             if (v==2){
                                 eventCode = it
                             }else{
