@@ -752,6 +752,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                     // The address, and the maintainer unless the category "3" option is on, belong
                     // to the previous community, so they are cleared before the new community's
                     // regional rule runs.
+                    clearSelectTextContent()
                     clearXiaoqu()
                     if (!isTaobaochi) {
                         clearWeihuRen()
