@@ -1094,7 +1094,7 @@ class RentingShopsVModel(application: Application) : BaseViewModel<BaseModel>(ap
             BToast.show("请输入租金")
             return
         }
-        if (zujin.get()?.toDouble()?.toInt() == 0) {
+        if ((zujin.get()?.toDoubleOrNull()?.toInt() ?: 0) == 0) {
             BToast.show("租金必须大于0")
             return
         }
