@@ -1836,8 +1836,8 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
             return
         }
         // Rent is truncated before comparing, so "0.9" is rejected as zero and "1.2" passes. Text
-        // that is not a number throws here.
-        if (zujin.get()?.toDouble()?.toInt() == 0) {
+        // that is not a number counts as 0.
+        if ((zujin.get()?.toDoubleOrNull()?.toInt() ?: 0) == 0) {
             BToast.show("租金必须大于0")
             return
         }
