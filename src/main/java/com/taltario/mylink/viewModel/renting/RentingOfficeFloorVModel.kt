@@ -1578,7 +1578,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
         }
         // The rent is truncated toward zero, so "0.9" counts as 0 and is rejected, while "1.2"
         // passes.
-        if (zujin.get()?.toDouble()?.toInt() == 0) {
+        if ((zujin.get()?.toDoubleOrNull()?.toInt() ?: 0) == 0) {
             BToast.show("租金必须大于0")
             return
         }
