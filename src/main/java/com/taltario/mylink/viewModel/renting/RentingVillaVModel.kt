@@ -894,9 +894,9 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
                 }
             }
         }
-        // This holds only when nothing is stored at all. A blank stored string, or a stored model
-        // whose houserule is null, leaves leibie null, and the category picker then gets no list.
-        if (yunxingModel == null && yunxingModel.isNullOrBlank()) {
+        // This holds whenever no list was built above: nothing stored, a blank stored string, or a
+        // stored model whose houserule is null. The category picker then gets both entries.
+        if (leibie == null) {
             leibie = arrayListOf("私盘", "公盘")
         }
 
@@ -1051,6 +1051,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
                         getBuildIds().set(searchAddItemEvent.bean.buildId)
                         getBuildDistrict().set(searchAddItemEvent.bean.buildDistrict.toString())
                         setSearchSecondAddBeanItem(searchAddItemEvent.bean)
+                        clearSelectTextContent()
                         clearXiaoqu()
                         // While the Taobaochi category is selected, the maintainer chosen so far
                         // is kept. Otherwise a new community drops it.
