@@ -907,10 +907,8 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
             OnOptionsSelectListener { options1, option2, options3, v ->
                 //                加载选中的显示数据
                 leibieField.set(leibie?.get(options1))
-                // The code sent is the picked position plus one, not a code derived from the
-                // label. With the one-entry lists built in init it is always "1", whatever that
-                // entry says. With the two-entry list, 私盘 gives "1" and 公盘 gives "2".
-                leibieEndField.set("" + (options1 + 1))
+                // The code follows the label: 公盘 gives "2", any other label gives "1".
+                leibieEndField.set(if (leibie?.get(options1) == "公盘") "2" else "1")
             })
 
 
