@@ -219,8 +219,8 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
 
     /**
      * Builds the category list from the stored run-mode config. A houserule of "1" offers only
-     * public, and any other non-null value offers only private. Both are offered only when nothing
-     * is stored. A blank stored string or a null houserule leaves leibie null.
+     * public, and any other non-null value offers only private. Both are offered when no list was
+     * built: nothing stored, a blank stored string or a null houserule.
      */
     init {
         val convertsData = MMKVUtils.decodeString(MMKVContextUtils.YUNXING_MODE)
@@ -242,7 +242,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                 }
             }
         }
-        if (TextUtils.isEmpty(convertsData)) {
+        if (leibie == null) {
             leibie = mutableListOf("私盘", "公盘")
         }
     }
