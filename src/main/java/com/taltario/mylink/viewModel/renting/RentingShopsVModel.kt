@@ -194,7 +194,7 @@ class RentingShopsVModel(application: Application) : BaseViewModel<BaseModel>(ap
                 leibie = if (houserule == "1") mutableListOf("公盘") else mutableListOf("私盘")
             }
         }
-        if (convertsData == null) {
+        if (leibie == null) {
             leibie = mutableListOf("私盘", "公盘")
         }
     }
