@@ -1521,6 +1521,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                         jianzhuniandaiField.set(it.bean.buildAge)
                         // Old building/unit/floor/room choices belong to the previous community,
                         // so they are cleared before the protection rules for the new one run.
+                        clearSelectTextContent()
                         clearXiaoqu()
                         // While 淘宝池 is selected there is no maintainer, so the current one is kept
                         // rather than cleared.
