@@ -1154,6 +1154,7 @@ class OfficeFloorViewModel(application: Application) : BaseViewModel<BaseModel>(
                         // Any earlier building, unit, floor and number choice belongs to the old
                         // community, so it is cleared before the new community's rules are
                         // applied.
+                        clearSelectTextContent()
                         clearXiaoqu()
                         // In the Taobaochi category the chosen maintainer is kept, because that
                         // category never submits one.
