@@ -1339,6 +1339,7 @@ class ShopsViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                         jianzhuniandaiField.set(it.bean.buildAge)
                         // A new xiaoqu invalidates every door-number value and cached pid list
                         // from the previous building.
+                        clearSelectTextContent()
                         clearXiaoqu()
                         //判断保护期
                         if (typePosition == typeDishang) {
