@@ -1125,6 +1125,7 @@ class ZhuzhaiViewModel(application: Application) :
                         isRentNo = false
                         onclickRentNo()
                         clearRentData()
+                        clearSelectTextContent()
                         clearXiaoqu()
                         setRegionalProtection(t.bean)
                         // For 淘宝池, the maintainer is not cleared here, but next() clears it before
