@@ -940,6 +940,8 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 val resp = it as BaseResponse<*>
                 if (resp.code == 3) {
                     emptyStatus.set(3)
+                    isRefreshFinish.set(true)
+                    isLoadMoreFinish.set(true)
                     return@subscribe
                 }
                 if (resp.code != 0) {
@@ -948,6 +950,8 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     if (resp.msg == Utils.getContext().resources.getString(R.string.str_no_network_to_question)) {
                         emptyStatus.set(1)
                     }
+                    isRefreshFinish.set(true)
+                    isLoadMoreFinish.set(true)
                     BToast.show(resp.msg)
                     return@subscribe
                 }
@@ -1323,6 +1327,8 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     clearOnclick()
                     clearBuildIds()
                     clearTitle()
+                    clearPhone()
+                    clearHouseNum()
                     clearLocation()
                     resetSearchDel()
                     // This runs after clearQuYu, so cityIds holds only the new city. A null cityId
@@ -1396,6 +1402,8 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
             clearList()
             clearOnclick()
             clearBuildIds()
+            clearSubways()
+            buildBusinesses.clear()
             resetSearchDel()
             clearPhone()
             clearHouseNum()
@@ -1471,6 +1479,8 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 if (resp.code != 0) {
                     BToast.show(resp.msg)
                     emptyStatusHistory.set(6)
+                    isRefreshFinishHistory.set(true)
+                    isLoadMoreFinishHistory.set(true)
                     return@subscribe
                 }
                 val list = resp.data as List<BrowseListBeanItem>
@@ -1696,12 +1706,16 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 val resp = it as BaseResponse<*>
                 if (resp.code == 3) {
                     emptyStatusMyHouse.set(3)
+                    isRefreshFinishMyHouse.set(true)
+                    isLoadMoreFinishMyHouse.set(true)
                     return@subscribe
                 }
                 if (resp.code != 0) {
                     if (resp.msg == Utils.getContext().resources.getString(R.string.str_no_network_to_question)) {
                         emptyStatusMyHouse.set(1)
                     }
+                    isRefreshFinishMyHouse.set(true)
+                    isLoadMoreFinishMyHouse.set(true)
                     BToast.show(resp.msg)
                     return@subscribe
                 }
@@ -1926,12 +1940,16 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
                 val resp = it as BaseResponse<*>
                 if (resp.code == 3) {
                     emptyStatusMyCollect.set(3)
+                    isRefreshFinishMyCollect.set(true)
+                    isLoadMoreFinishMyCollect.set(true)
                     return@subscribe
                 }
                 if (resp.code != 0) {
                     if (resp.msg == Utils.getContext().resources.getString(R.string.str_no_network_to_question)) {
                         emptyStatusMyCollect.set(1)
                     }
+                    isRefreshFinishMyCollect.set(true)
+                    isLoadMoreFinishMyCollect.set(true)
                     BToast.show(resp.msg)
                     return@subscribe
                 }
