@@ -1078,6 +1078,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                     buildBusinesses.clear()
                     buildDistricts.clear()
                     clearLocation()
+                    schoolIds.clear()
                     val stringBuilder = StringBuilder()
                     for (data in it.beanItems) {
                         when {
@@ -1446,6 +1447,8 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
                 } else {
                     BToast.show(c.msg)
                     emptyStatusHistory.set(6)
+                    isRefreshFinishHistory.set(true)
+                    isLoadMoreFinishHistory.set(true)
                 }
             }, { e: Throwable ->
                 if (mBrowseList.isEmpty()) {
@@ -1957,6 +1960,10 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
         selectList.forEach { data ->
             data.res.set(R.mipmap.ic_approve_carbon_uncheck)
         }
+        itemLists.forEach { it.res.set(R.mipmap.ic_approve_carbon_uncheck) }
+        itemListsMyHouse.forEach { it.res.set(R.mipmap.ic_approve_carbon_uncheck) }
+        itemListsMyCollect.forEach { it.res.set(R.mipmap.ic_approve_carbon_uncheck) }
+        itemListsHistory.forEach { day -> day.itemLists.forEach { it.res.set(R.mipmap.ic_approve_carbon_uncheck) } }
         selectList.clear()
         selectCount.set("确定")
     })
