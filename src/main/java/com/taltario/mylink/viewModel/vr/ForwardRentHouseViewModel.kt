@@ -281,9 +281,10 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
                     .compose(RxUtils.exceptionTransformer())
                     .compose(RxUtils.schedulersTransformer())
                     .doOnSubscribe {
-                       // In filter mode, status 2 is set before every request, including later
-                       // pages.
-                       emptyStatus.set(2)
+                       // Status 2 is set only while the list is empty, as in the unfiltered query.
+                       if (itemData.isEmpty()) {
+                           emptyStatus.set(2)
+                       }
                     }
                     .subscribe({
                         emptyStatus.set(0)
@@ -304,6 +305,8 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
                             if (itemData.isEmpty()) {
                                 emptyStatus.set(3)
                                 isNoMore.set(true)
+                            } else {
+                                --currentPage
                             }
                             ToastUtils.showShortSafe(it.msg)
                         }
