@@ -52,6 +52,7 @@ class VRManagerSecondViewModel (app: Application) : BaseViewModel<BaseModel>(app
     var endDayApprove = 0
 
     var mSubscribe: Disposable? = null
+    private var listRequest: Disposable? = null
     var pageCurrent = 1
     val checkedNum = ObservableField(0)
     val emptyStatus = ObservableField(0)
@@ -301,7 +302,8 @@ class VRManagerSecondViewModel (app: Application) : BaseViewModel<BaseModel>(app
                     }
                 }
 
-            mApi.subscribe(
+            if (pageCurrent == 1) listRequest?.dispose()
+            listRequest = mApi.subscribe(
                 {
 
                     // Any response first resets emptyStatus to 0. The branches below then set 3
@@ -396,7 +398,8 @@ class VRManagerSecondViewModel (app: Application) : BaseViewModel<BaseModel>(app
 
 
 
-        mApi!!.subscribe(
+        if (pageCurrent == 1) listRequest?.dispose()
+        listRequest = mApi!!.subscribe(
             {
                 emptyStatus.set(0)
                 if (it!!.code!!.equals(LoggingInterceptor.SUCCESS_CODE)) {
