@@ -219,8 +219,6 @@ class ForwardHistoryRentViewModel: BaseViewModel<BaseModel> {
                     }
                 }) { throwable ->
                     if(itemData.isEmpty()){
-                        // Here status 6 is set only for an empty list, while querySecondHouseList
-                        // sets it whatever the list holds.
                         emptyStatus.set(6)
                     }
                     isNoMore.set(true)
@@ -281,7 +279,9 @@ class ForwardHistoryRentViewModel: BaseViewModel<BaseModel> {
 
                     }
                     }) { throwable ->
-                    emptyStatus.set(6)
+                    if(itemData.isEmpty()){
+                        emptyStatus.set(6)
+                    }
                     if(pageCurrent > 1) pageCurrent -= 1
                     if(throwable.message != null){
                         LogFileUtils.createLoggerStr("${this.javaClass.name}","querySecondHouseList",throwable.message!!, mJson)
