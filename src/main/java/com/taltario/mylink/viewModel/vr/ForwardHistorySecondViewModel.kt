@@ -272,10 +272,13 @@ class ForwardHistorySecondViewModel(app: Application) : BaseViewModel<BaseModel>
                         emptyStatus.set(3)
                     }
                     ToastUtils.showShortSafe(baseResponse.msg)
+                    if (pageCurrent > 1) pageCurrent--
                 }
             }) {
-                // A request error sets status 6 even when items are already shown.
-                emptyStatus.set(6)
+                if (itemData.isEmpty()) {
+                    emptyStatus.set(6)
+                }
+                if (pageCurrent > 1) pageCurrent--
                 val message = it.message
                 if (message != null) {
                     LogFileUtils.createLoggerStr(javaClass.name,"querySecondHouseList",message,requsetBodyStr)
