@@ -1882,8 +1882,8 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
         }
 
         // The rent is parsed as a double and then truncated. "0.5" becomes 0 and is rejected,
-        // while "1.2" passes. Text that is not a number throws NumberFormatException here.
-        if (zujin.get()?.toDouble()?.toInt()==0){
+        // while "1.2" passes. Text that is not a number is rejected the same way.
+        if ((zujin.get()?.toDoubleOrNull()?.toInt() ?: 0)==0){
             BToast.show("租金必须大于0")
             return
         }
