@@ -1128,7 +1128,7 @@ class RentingWorkShopViewModel(application: Application) : BaseViewModel<BaseMod
         // toInt() truncates, so any rent below 1 counts as zero. "0.9" is rejected, while "1.2"
         // passes.
         zujin.get()?.let {
-            if (it.toDouble().toInt() == 0) {
+            if ((it.toDoubleOrNull()?.toInt() ?: 0) == 0) {
                 BToast.show("租金必须大于0")
                 return
             }
