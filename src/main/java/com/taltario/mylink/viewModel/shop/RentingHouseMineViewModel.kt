@@ -25,6 +25,7 @@ import com.taltario.mylink.utils.getTag
 import com.taltario.mylink.utils.getTagPos
 import com.google.gson.Gson
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 import me.frame.mvvm.base.BaseModel
@@ -53,6 +54,7 @@ class RentingHouseMineViewModel(application: Application) : BaseViewModel<BaseMo
     var isNoMore=ObservableField(false)
 
     private val mHouseResourceList = mutableListOf<SecondHouseListBeanItem>()
+    private val mDisposables = CompositeDisposable()
 
     // 城市ID
     private var mCityId: String = ""
@@ -95,13 +97,18 @@ class RentingHouseMineViewModel(application: Application) : BaseViewModel<BaseMo
         reqData()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        mDisposables.clear()
+    }
+
     @SuppressLint("CheckResult")
     private fun reqData() {
         // The filter is serialized on every call, so the current page set by the refresh and
         // load-more commands is what gets sent.
         val params2 = Gson().toJson(filter)
             .toRequestBody("application/json;".toMediaTypeOrNull())
-        RetrofitClient.getInstance().create(AppApi::class.java).rentlist(params2)
+        mDisposables.add(RetrofitClient.getInstance().create(AppApi::class.java).rentlist(params2)
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer())
             .doOnDispose {
@@ -133,6 +140,8 @@ class RentingHouseMineViewModel(application: Application) : BaseViewModel<BaseMo
                         }
                     } else {
                         isNoMore.set(true)//没有更多
+                        isRefreshFinish.set(true)
+                        isLoadmoreFinish.set(true)
                     }
 
                     // This is checked after appending, so it becomes true only when the first page
@@ -163,7 +172,7 @@ class RentingHouseMineViewModel(application: Application) : BaseViewModel<BaseMo
                 // Any error blocks further load-more until refreshCommand resets isNoMore.
                 isNoMore.set(true)
             }
-            )
+            ))
 
     }
     @SuppressLint("SetTextI18n")
