@@ -3193,6 +3193,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                 }
             }, {
                 dismissDialog()
+                BToast.show("获取电话失败，请重试")
             })
     }
 
