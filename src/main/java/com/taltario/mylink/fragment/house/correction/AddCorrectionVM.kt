@@ -409,8 +409,8 @@ class AddCorrectionVM(
     }
     /**
      * k is the agent type and v is the house id. On code 0 with data, the call dialog opens. A
-     * non-zero code shows the server message. A request error only closes the loading dialog and
-     * shows nothing.
+     * non-zero code shows the server message. A request error closes the loading dialog and shows
+     * a failure toast.
      */
     private fun callTel(k: String?, v: String?) {
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -437,6 +437,7 @@ class AddCorrectionVM(
                 }
             }, {
                 dismissDialog()
+                BToast.show("获取电话失败，请重试")
             })
     }
 
