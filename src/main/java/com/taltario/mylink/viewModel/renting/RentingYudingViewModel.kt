@@ -112,9 +112,8 @@ class RentingYudingViewModel(application: Application) : BaseViewModel<BaseModel
     init {
         //获取预定的日期
         val follow = MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW)
-        // Requires the follow rules to be cached under GEN_JIN_FOLLOW already; an absent value
-        // gives null here, and the non-null Follows declaration then throws during construction.
-        val follows: Follows = Gson().fromJson<Follows>(follow, Follows::class.java)
+        // An absent GEN_JIN_FOLLOW value gives null here, and an empty list is used instead.
+        val follows: Follows = Gson().fromJson<Follows>(follow, Follows::class.java) ?: Follows()
         this.follows = follows
         // Only entries with type "2" set the date window, and if several match, the last one wins.
         // For example, duration3=3 and duration33=7 give the tip "* 保护期为3-7天" and getDay=7.
