@@ -119,7 +119,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
     init {
         // 保护期天数取自跟进配置
         val json = MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW)
-        val follows = Gson().fromJson(json, Follows::class.java)
+        val follows = Gson().fromJson(json, Follows::class.java) ?: Follows()
         this.follows = follows
         for (item in follows) {
             if (item.type == "2") {
