@@ -110,8 +110,7 @@ class RentingFenPanVModel(application: Application) : BaseViewModel<BaseModel>(a
      */
     init {
         val string = MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW)
-        follows = Gson().fromJson(string, Follows::class.java)
-        // The cached follow list must be present, because a null parse result throws here.
+        follows = Gson().fromJson(string, Follows::class.java) ?: Follows()
         for (item in follows!!) {
             if (item.type == "2") {
                 fengpanDay = item.duration2 ?: 1
