@@ -115,7 +115,7 @@ class RentingNeichengjiaVModel(application: Application) : BaseViewModel<BaseMod
     init {
         tips = ObservableField()
         var string = MMKVUtils.decodeString(MMKVContextUtils.GEN_JIN_FOLLOW)
-        val fromJson = Gson().fromJson(string, Follows::class.java)
+        val fromJson = Gson().fromJson(string, Follows::class.java) ?: Follows()
         for (s in fromJson) {
             if (s.type == "2") {
                 fengpanDay = s.duration4 ?: 1
