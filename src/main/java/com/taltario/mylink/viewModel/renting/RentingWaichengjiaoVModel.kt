@@ -107,7 +107,7 @@ class RentingWaichengjiaoVModel(application: Application) :
         val fromJson = Gson().fromJson<Follows>(
                 string,
                 Follows::class.java
-            )
+            ) ?: Follows()
             // Only entries of type "2" set the protect period, and a later match overrides an
             // earlier one. With no match, both bounds stay 1 day.
             for (ite1 in fromJson) {
