@@ -368,7 +368,6 @@ class YuDingViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         }else{
             // Without images the follow is sent with no imgUrls key.
             startRequst(null)
-            dismissDialog()
         }
     }
 
