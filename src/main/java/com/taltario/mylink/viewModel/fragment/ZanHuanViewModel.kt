@@ -361,7 +361,6 @@ class ZanHuanViewModel : BaseViewModel<BaseModel> {
                 }
             } else {
                 startRequst(null)
-                dismissDialog()
             }
         }
     }
