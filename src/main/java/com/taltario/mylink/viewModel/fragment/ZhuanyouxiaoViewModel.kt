@@ -338,7 +338,6 @@ class ZhuanyouxiaoViewModel
             } else dismissDialog() }) }
         } else {
             startRequst(null)
-            dismissDialog()
         }
     }
 
