@@ -357,6 +357,7 @@ class KeyFollowViewModel(application: Application) : BaseTitleViewModel<BaseMode
                 }
             }) {
                 dismissDialog()
+                BToast.show("提交失败，请重试")
             }
     }
 
