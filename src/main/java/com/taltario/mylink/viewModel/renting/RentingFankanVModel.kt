@@ -516,13 +516,14 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
                         isShowVideo.set(View.GONE)
 
                         // Posted only after a code 0 reply; a non-zero code shows the server
-                        // message, and a failed request only closes the loading dialog.
+                        // message, and a failed request closes the loading dialog with a toast.
                         RxBus.getDefault().post(GenjinFreshEvent(true))
                     } else {
                         ToastUtils.showShort(it?.msg)
                     }
                 }) {
                     dismissDialog()
+                    BToast.show("提交失败，请重试")
                 }
     }
 
