@@ -1031,6 +1031,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
                         // Door-number fields and lists from the previous estate are cleared after
                         // the new estate is stored, so no stale 栋/单元/楼/号 survives an estate
                         // change.
+                        clearSelectTextContent()
                         clearXiaoqu()
                         // The maintainer is kept while 淘宝池 is selected. next() clears it in that
                         // case anyway.
@@ -1645,7 +1646,10 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
                 } else {
                     showRepeatDialog(response.data as AddRepeatBean)
                 }
-            }){ throwable-> dismissDialog() }
+            }){ throwable->
+                dismissDialog()
+                BToast.show(throwable?.message.toString())
+            }
 
     }
 
@@ -1799,7 +1803,7 @@ class RentingApartmentViewModel(application: Application): BaseViewModel<BaseMod
         }
         // The rent is truncated before the zero check. Any value below 1, such as "0.5", becomes 0
         // and is rejected, while "1.2" passes.
-        if (zujin.get()!!.toDouble().toInt() == 0) {
+        if ((zujin.get()?.toDoubleOrNull()?.toInt() ?: 0) == 0) {
             BToast.show("租金必须大于0")
             return
         }
