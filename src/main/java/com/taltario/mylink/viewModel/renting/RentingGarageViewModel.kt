@@ -1550,7 +1550,7 @@ class RentingGarageViewModel(application: Application) :
             }
             // The rent is truncated to a whole number before the zero test. "0.9" becomes 0 and is
             // rejected, while "1.5" becomes 1 and passes.
-            zujin.get()!!.toDouble().toInt() == 0 -> {//租金为0
+            (zujin.get()?.toDoubleOrNull()?.toInt() ?: 0) == 0 -> {//租金为0
                 BToast.show("租金必须大于0")
             }
             TextUtils.isEmpty(yajin.get()) -> {//押金
