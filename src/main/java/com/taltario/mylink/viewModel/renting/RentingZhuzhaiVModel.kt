@@ -1047,6 +1047,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
             }, {
                 // A failure only closes the loading dialog, and no picker opens.
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
@@ -1084,6 +1085,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
                         searchSecondAddBeanItem = it.bean
                         jianzhuniandaiField.set(it.bean.buildAge)
                         // A new community invalidates every building, unit, floor and room choice.
+                        clearSelectTextContent()
                         clearXiaoqu()
 
                         // A taobaochi listing keeps its maintainer fields. Any other category has
@@ -1708,6 +1710,7 @@ class RentingZhuzhaiVModel(application: Application) : BaseViewModel<BaseModel>(
                 showRepeatDialog(response.data as AddRepeatBean)
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
