@@ -1245,7 +1245,10 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
                 // to the error consumer, so only the loading dialog is dismissed and no picker
                 // opens.
                 setDong((t.data)!!, type)
-            }) { dismissDialog() }
+            }) {
+                dismissDialog()
+                BToast.show(it.message.toString())
+            }
     }
 
     private var dongPids = mutableListOf<String?>()
@@ -1482,6 +1485,7 @@ class RentingVillaVModel(application: Application) : BaseViewModel<BaseModel>(ap
                 }
             }) { t: Throwable? ->
                 dismissDialog()
+                BToast.show(t?.message.toString())
             }
     }
 
