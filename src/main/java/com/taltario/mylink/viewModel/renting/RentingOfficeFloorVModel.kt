@@ -1222,6 +1222,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
                 setDong(data, type)
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
@@ -1457,6 +1458,7 @@ class RentingOfficeFloorVModel(application: Application) : BaseViewModel<BaseMod
             showRepeatDialog(data)
         }, {
             dismissDialog()
+            BToast.show(it.message.toString())
         })
     }
 
