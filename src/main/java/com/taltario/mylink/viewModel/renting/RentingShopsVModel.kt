@@ -909,6 +909,7 @@ class RentingShopsVModel(application: Application) : BaseViewModel<BaseModel>(ap
                 setDong(data ?: mutableListOf(), type)
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
@@ -1030,6 +1031,7 @@ class RentingShopsVModel(application: Application) : BaseViewModel<BaseModel>(ap
                 showRepeatDialog(response.data as AddRepeatBean?)
             }, {
                 dismissDialog()
+                BToast.show(it.message.toString())
             })
     }
 
