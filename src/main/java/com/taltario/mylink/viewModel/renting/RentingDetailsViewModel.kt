@@ -2547,6 +2547,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
                 }
             }, {
                 dismissDialog()
+                BToast.show("获取电话失败，请重试")
             })
     }
 
