@@ -87,6 +87,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -276,6 +277,7 @@ class RentingHouseListViewModel(application: Application) :
     val listType: MutableList<HousingTypeAdapterItme> =
         ArrayList()
     private var alpha = 1.0f
+    private var mAlphaJob: Job? = null
     /**
      * While this is null, the error and region label updates are skipped.
      */
@@ -3191,7 +3193,8 @@ class RentingHouseListViewModel(application: Application) :
         popupWindow?.showAtLocation(btn, Gravity.BOTTOM or Gravity.LEFT, 0, -localtion[1])
 
         // dim the background gradually while the window opens
-        viewModelScope.launch {
+        mAlphaJob?.cancel()
+        mAlphaJob = viewModelScope.launch {
             // The await follows the async at once, so popuwindowBg receives only the final alpha
             // after the loop ends.
             val va = async { setShowAlpa() }
@@ -3222,7 +3225,8 @@ class RentingHouseListViewModel(application: Application) :
 
 
         popupWindow?.setOnDismissListener {
-            viewModelScope.launch {
+            mAlphaJob?.cancel()
+            mAlphaJob = viewModelScope.launch {
                 popuwindowBg(setHideAlpa())
             }
             popupWindow?.setBackgroundDrawable(null)
