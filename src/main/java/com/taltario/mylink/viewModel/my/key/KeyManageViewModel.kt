@@ -54,6 +54,7 @@ class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private var isFirstShowDialog: Boolean = true
     var mRequest: KeyManageRequest? = null//请求参数
     private var disposable: Disposable? = null
+    private var reqDisposable: Disposable? = null
 
     init {
         // Each tap builds a new popup over the same mChooseList, so the selection state carries
@@ -183,6 +184,7 @@ class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseMode
         mRequest?.apply {
             page = 1
         }
+        reqDisposable?.dispose()
         mItemList?.clear()
         mList.clear()
         reqData()
@@ -194,7 +196,7 @@ class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private fun reqData() {
         var gsonTemp = Gson().toJson(mRequest)
         val requestBody = HttpsUtils.createRequestBody("$gsonTemp")
-        RetrofitClient.getInstance().create(AppApi::class.java).keylist(requestBody)
+        reqDisposable = RetrofitClient.getInstance().create(AppApi::class.java).keylist(requestBody)
             .compose(RxUtils.exceptionTransformer<BaseResponse<KeyManageListBean>>()) // 网络错误的过滤转换
             .compose(RxUtils.schedulersTransformer()) // 线程调度
             .doOnSubscribe {
