@@ -2,6 +2,7 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * one picked, takes the typed building, unit, floor, number and layout, and 下一步 checks them in
  * order; the garage form takes its space number and area. Job 58: the 租房 type picker's 公寓 opens the
  * rental forms at the apartment form, which shows its rent unit and takes the rent, deposit, loft height
- * and bay width typed in. Job 31: a community the search doesn't find is added.
+ * and bay width typed in; its 住宅 form takes no rent of only ".". Job 31: a community the search
+ * doesn't find is added.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddListingTest {
@@ -150,6 +152,30 @@ public class AddListingTest {
         com.google.gson.JsonObject rental = RunProgram.store().collection("house-biz/house").get(0);
         assertEquals("新街口花园", rental.get("buildName").getAsString());
         assertEquals("冰箱", rental.getAsJsonArray("leaseFacilities").get(0).getAsJsonObject().get("subTitle").getAsString());
+    }
+
+    /**
+     * Job 58: on the 住宅 rental form, a rent of only "." counts as no rent: 下一步 stays on the form
+     * with its 租金必须大于0 message and nothing is added.
+     */
+    @Test
+    public void residenceRentalWithADotForRentIsNotAdded() throws Exception {
+        Activity houses = myHouses();
+        ((View) RunProgram.text(houses.getWindow().getDecorView(), "租房").getParent()).performClick();
+        Activity add = addFromPopup(houses, 0);
+        View form = RunProgram.fragment(add, RentingZhuzhaiFragment.class).requireView();
+        pickCommunity(add, form, "新街口", "新街口花园");
+        String[][] typed = {{"请输入栋", "3"}, {"请输入单元", "1"}, {"请输入楼", "8"}, {"请输入号", "802"}, {"请输入室", "2"},
+                {"请输入厅", "1"}, {"请输入卫", "1"}, {"请输入阳台", "1"}, {"请输入梯", "2"}, {"请输入户", "4"}, {"请输入所在楼层", "8"},
+                {"请输入总楼层", "18"}, {"请输入使用面积", "66"}, {"请输入建筑面积", "76"}, {"请输入期望售价", "."}, {"请输入押金", "9000"}};
+        for (String[] field : typed) {
+            JobSteps.type(form, field[0], field[1]);
+        }
+        int before = RunProgram.store().collection("house-biz/house").size();
+        JobSteps.tap(form, "下一步");
+        assertEquals("租金必须大于0", ShadowToast.getTextOfLatestToast());
+        assertSame(add, RunProgram.follow(add));
+        assertEquals(before, RunProgram.store().collection("house-biz/house").size());
     }
 
     /**

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs around listings: the distribution pool, recent changes, browse history, VR, sharing. */
+/** Jobs around listings: the distribution pool, recent changes, browse history, VR, sharing (and one-click share's area filter after a search). */
 @RunWith(RobolectricTestRunner.class)
 public class HouseToolsTest {
 
@@ -189,5 +189,27 @@ public class HouseToolsTest {
         RunProgram.runUntil(() -> !RunProgram.store().collection("thirdpart-biz/share").isEmpty());
         assertEquals("1,2", RunProgram.store().collection("thirdpart-biz/share").get(0).get("houseIds").getAsString());
         assertTrue(ShadowToast.getTextOfLatestToast() == null || !ShadowToast.getTextOfLatestToast().contains("Exception"));
+    }
+
+    /** Job 148: after a search by house number, 一键分享's area tab (不限) opens its filter on the agent's city, listing its regions. */
+    @Test
+    public void quickShareAreaFilterOpensAfterSearch() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.allowLocation();
+        Activity quick = JobSteps.mineTile(main, "一键分享");
+        ShareSecondHouseViewModel list = JobSteps.inner(quick, ShareSecondHouseFragment.class).viewModel;
+        RunProgram.runUntil(() -> list.getItemLists().size() == 3);
+        android.view.View screen = quick.getWindow().getDecorView();
+        JobSteps.tap(screen, "请输入搜索信息");
+        android.view.View search = RunProgram.follow(quick).getWindow().getDecorView();
+        JobSteps.type(search, "请输入搜索内容", "S00000000002");
+        RunProgram.runUntil(() -> RunProgram.text(search, "搜索「房源编码」为：S00000000002的房源") != null);
+        JobSteps.tap(search, "搜索「房源编码」为：S00000000002的房源");
+        RunProgram.runUntil(() -> list.getItemLists().size() == 1);
+        assertEquals("玄武湖小区", list.getItemLists().get(0).getHouseTitle().get());
+        JobSteps.tap(screen, "不限");
+        android.view.View area = JobSteps.inner(quick, com.taltario.mylink.dialog.housearea.AreaFilterFragment.class).getView();
+        RunProgram.runUntil(() -> RunProgram.text(area, "玄武区") != null);
+        assertTrue(RunProgram.text(area, "玄武区") != null);
     }
 }

@@ -134,6 +134,29 @@ public class SecondHouseActionsTest {
         }
     }
 
+    /** Job 32: 底价's 编辑 with only "." as the price is refused with a toast on 保存; no floor price is saved. */
+    @Test
+    public void floorPriceOfOnlyAPointIsRefused() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'infoVOS': {'editHouse': true}}");
+        RunProgram.layOut(detail);
+        android.view.View row = RunProgram.text(detail.getWindow().getDecorView(), "询价");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        JobSteps.tap(row, "更多");
+        Activity information = RunProgram.follow(detail);
+        RunProgram.layOut(information);
+        // the 编辑 in 底价's row, the row that shows 点击查看
+        JobSteps.tap((android.view.View) RunProgram.text(information.getWindow().getDecorView(), "点击查看").getParent(), "编辑");
+        Activity price = RunProgram.follow(information);
+        RunProgram.layOut(price);
+        JobSteps.type(price.getWindow().getDecorView(), "万", ".");
+        JobSteps.tap(price.getWindow().getDecorView(), "保存");
+        RunProgram.runUntil(() -> "请输入正确的价格".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请输入正确的价格", ShadowToast.getTextOfLatestToast());
+        assertTrue(RunProgram.store().collection("house-biz/house").stream().noneMatch(house -> house.has("floorPrice")));
+    }
+
     /** Job 35: 跟进 opens the house's follow-up timeline with its records and their count by type; 日志 lists the house's log. */
     @Test
     public void followUpsListTheHouseRecords() throws Exception {
