@@ -145,6 +145,8 @@ class VRRentingHouseVModel(app: Application) :
         }
         // If several items are checked, the last checked one in list order supplies houseId and
         // houseName.
+        houseId = ""
+        houseName = ""
         for (item in itemList) {
             if (item.isChecked.get() == true) {
                 item.houseId.get()?.let {
