@@ -54,6 +54,8 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
     private var mSubscribe: Disposable? = null
 
+    private var searchDisposable: Disposable? = null
+
     /**
      * 取消点击
      */
@@ -111,6 +113,8 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
         // Blank input only shows a toast, so the span indices below always have at least one input
         // character.
         if (!TextUtils.isEmpty(inputText.get())) {
+            isNoMore.set(false)
+            itemData.removeAll { it.type == 1 }
             phoneItem?.input?.set(inputText.get())
 
             val stringBuilder = StringBuilder()
@@ -154,7 +158,7 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
             var json = VRSearchJsonBean(inputText.get(), current)
             var jsonStr = Gson().toJson(json)
             var requestBody: RequestBody = HttpsUtils.createRequestBody(jsonStr)
-            RxjavaNet.getClass_2().getBuildHotXiaoqu(requestBody)
+            searchDisposable = RxjavaNet.getClass_2().getBuildHotXiaoqu(requestBody)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())
@@ -268,6 +272,11 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
     override fun removeRxBus() {
         RxSubscriptions.remove(mSubscribe)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        searchDisposable?.dispose()
     }
 
 }
