@@ -62,6 +62,8 @@ class VRSecondHouseVModel(
         }
         // If several items are checked, the last checked one wins. Each field is overwritten only
         // when that item's value is non-null.
+        houseId = ""
+        houseName = ""
         for (item in itemList) {
             if (item.isChecked.get() == true) {
                 item.houseId.get()?.let {
