@@ -76,6 +76,7 @@ class WXClientAIRecordViewModel(application: Application) : BaseViewModel<BaseMo
         if (itemData.isNotEmpty()){
             itemData.clear()
         }
+        page = 1
         getData()
 
     })
@@ -155,7 +156,10 @@ class WXClientAIRecordViewModel(application: Application) : BaseViewModel<BaseMo
             BToast.show(it.message)
             // Cleared on failure so load-more can be tried again.
             isNoMore.set(false)
-            emptyStatus.set(3)
+            if(page > 1){
+                page--
+            }
+            emptyStatus.set(if(itemData.size>0){4}else{3})
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         })
