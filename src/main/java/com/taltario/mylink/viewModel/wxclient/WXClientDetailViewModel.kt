@@ -169,7 +169,7 @@ class WXClientDetailViewModel(application: Application) :
             )
             return ss
         } else
-            return SpannableStringBuilder("str")
+            return SpannableStringBuilder("备注：").append(str)
     }
 
     fun getDetail() {
