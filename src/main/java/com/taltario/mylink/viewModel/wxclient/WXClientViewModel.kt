@@ -269,7 +269,7 @@ class WXClientViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     .queryloginprocess(HttpsUtils.createRequestBody("{}"))
                     .resultCallBack({ result ->
                         if (result.isOk() && result.data?.status == 2) {
-                            timer.cancel()
+                            cancel()
                             // The wxid is saved before the list is shown, so later screens can
                             // read it from "UserData".
                             SPUtils.getInstance("UserData").put("wxid",result.data?.wxid)
@@ -315,6 +315,8 @@ class WXClientViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
                     if (friendListResponse.code != 0) {
                         emptyStatus.set(3)
+                        isRefreshFinish.set(true)
+                        isLoadmoreFinish.set(true)
                         BToast.show(friendListResponse.msg)
                         return@Consumer
                     }
@@ -323,6 +325,7 @@ class WXClientViewModel(application: Application) : BaseViewModel<BaseModel>(app
                     // so the tip page is shown. A search with no hits stays on the list page.
                     if (friendListData.total == 0 && request.current == 1 && request.key == null) {
                         //跳转到空页面
+                        isRefreshFinish.set(true)
                         tipPageVisibile.set(0)
                         loginPageVisibile.set(8)
                         listPageVisibile.set(8)
@@ -403,5 +406,10 @@ class WXClientViewModel(application: Application) : BaseViewModel<BaseModel>(app
                 emptyStatus.set(3)
                 BToast.show("" + throwable.message)
             }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
     }
 }
