@@ -70,8 +70,8 @@ class TagItemVModel(baseViewModel: BaseViewModel<BaseModel?>) : ItemViewModel<Ba
             currentselected.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
             currentselected.selectBg.set(View.VISIBLE)
             vm.selectFanweiPosition.set(position)
-            // This branch posts the id instead, so id must hold a number or toInt throws.
-            RxBus.getDefault().post(FanyuanTeseSelectEvent(id.get()!!.toInt(), 99, 0))
+            // Posts the list position, like later clicks.
+            RxBus.getDefault().post(FanyuanTeseSelectEvent(position, 99, 0))
         }
     }
 }
