@@ -444,6 +444,7 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
             override fun monitor(o: Boolean) {
                 // This branch runs whenever SupplyId is non-empty. The last character of both
                 // strings is removed, the same as in gongDian.
+                if (!o) return
                 if (!TextUtils.isEmpty(xiaoQuDialogFragment.SupplyId)) {
                     waterSupply.set(xiaoQuDialogFragment.SupplyTv.substring(0,xiaoQuDialogFragment.SupplyTv.length-1))
                     insertData.waterSupply=xiaoQuDialogFragment.SupplyId.substring(0,xiaoQuDialogFragment.SupplyId.length-1)
@@ -461,6 +462,7 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
         val xiaoQuDialogFragment = XiaoQuDialogFragment(qiList, "请选择用气")
         xiaoQuDialogFragment.setMonitorListener(object : MonitorListener<Boolean> {
             override fun monitor(o: Boolean) {
+                if (!o) return
                 if (!TextUtils.isEmpty(xiaoQuDialogFragment.SupplyId)) {
 
                     supplyGas.set(xiaoQuDialogFragment.SupplyTv.substring(0,xiaoQuDialogFragment.SupplyTv.length-1))
@@ -1003,9 +1005,11 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     // cityId keeps the first four characters of adcode; for example, "110105"
                     // gives "1101". buildRegion keeps the full adcode, and buildDistrict takes the
                     // town code.
-                    insertData.cityId = regionBean.result.addressComponent.adcode.substring(0, 4)
-                    insertData.buildRegion = regionBean.result.addressComponent.adcode
-                    insertData.buildDistrict = regionBean.result.addressComponent.town_code
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        insertData.cityId = regionBean.result.addressComponent.adcode.substring(0, 4)
+                        insertData.buildRegion = regionBean.result.addressComponent.adcode
+                        insertData.buildDistrict = regionBean.result.addressComponent.town_code
+                    }
                 }
 
 
