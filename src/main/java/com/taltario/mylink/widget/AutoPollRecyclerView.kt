@@ -18,7 +18,9 @@ class AutoPollRecyclerView  : RecyclerView {
         private const val duration = 1000L
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        autoPollTask = AutoPollTask(this)
+    }
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         autoPollTask = AutoPollTask(this)
     }
