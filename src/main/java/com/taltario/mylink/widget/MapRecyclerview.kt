@@ -11,10 +11,13 @@ class MapRecyclerview(context: Context, attrs: AttributeSet?) : RecyclerView(con
     var mY = 0f
     private var mTouchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var isScroll = false
+    private var mStartY = 0f
     override fun onInterceptTouchEvent(e: MotionEvent?): Boolean {
         e?.let {
+            if(it.action==MotionEvent.ACTION_DOWN)
+                mStartY = it.rawY
             if(it.action==MotionEvent.ACTION_DOWN||it.action==MotionEvent.ACTION_MOVE){
-                // Keep the last y current so the first move handled below measures from here.
+                // Keep the last y current; a move handled below measures from the press (mStartY).
                 mY = it.rawY
             }
         }
@@ -24,12 +27,12 @@ class MapRecyclerview(context: Context, attrs: AttributeSet?) : RecyclerView(con
         e?.let {
             if(it.action==MotionEvent.ACTION_DOWN){
                 mY = it.rawY
+                mStartY = it.rawY
             }else if(it.action==MotionEvent.ACTION_MOVE){
                 val mNowY = it.rawY
-                val dy = mNowY-mY
+                val dy = mNowY-mStartY
                 mY = mNowY
-                // Each delta is between consecutive events, not from the press, so only a quick
-                // step past touch slop marks a drag.
+                // The delta is measured from the press, so moving past touch slop marks a drag.
                 if(abs(dy)>mTouchSlop)
                     isScroll =true
             }
