@@ -154,7 +154,7 @@ class MyLouShuConstraintLayout(context: Context, attrs: AttributeSet?) :
         if (transY > 0f && translationY <= 0f) {
             translationY = (translationY + transY)
             isNewTopOrBottom = false
-            isNewTopOrBottomHalf = when (translationY >= defaultNegative / 4 && translationY <= defaultNegative/2) {
+            isNewTopOrBottomHalf = when (translationY <= defaultNegative / 4 && translationY >= defaultNegative/2) {
                 true -> 1
                 else -> 2
             }
