@@ -325,7 +325,7 @@ class RulerBudgetView @JvmOverloads constructor(context: Context, attrs: Attribu
                             minPrice=10
                             maxPrice=10
                         }
-                        sX > XAlias && sX < XAlias + percent * 6 + 0 -> {//第一个和第二个坐标之间，以此类推
+                        sX >= XAlias && sX <= XAlias + percent * 6 + 0 -> {//第一个和第二个坐标之间，以此类推
                             textTop = "10-20"+unit
                             minPrice=10
                             maxPrice=20
