@@ -361,11 +361,11 @@ class RulerLevelView constructor(context: Context, attrs: AttributeSet) : View(c
                             maxLevel = 30
                         }
                     } else if (moveX > lineWidth / 2 && moveX < lineWidth - partWidth) {
-                        // This step is based on point, not partWidth, and the index is offset by
-                        // 30. Example: lineWidth / 2 = 450 and point 130 give a step of about
-                        // 5.33. Then moveX 610 gives index 30 + 30 = 60, shown as "60-90层".
+                        // This step is based on partWidth, and the index is offset by 30.
+                        // Example: lineWidth / 2 = 450 and partWidth 150 give a step of 5.
+                        // Then moveX 600 gives index 30 + 30 = 60, shown as "60-90层".
                         val index =
-                            ((moveX - lineWidth / 2) / ((lineWidth / 2 - point) / 60)).toInt() + 30
+                            ((moveX - lineWidth / 2) / ((lineWidth / 2 - partWidth) / 60)).toInt() + 30
                         if (index < 60) {
                             textTop = "${index}-60层"
                             minLevel = index
