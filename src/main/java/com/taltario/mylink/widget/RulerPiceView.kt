@@ -278,9 +278,9 @@ class RulerPiceView(context: Context, attrs: AttributeSet) : View(context, attrs
         if (action != null && action == MotionEvent.ACTION_DOWN) {
             isCanMove = true
         } else if (action != null && action == MotionEvent.ACTION_MOVE) {
-            // The touch x is shifted right by valueX plus 50 px before banding, and this shifted
-            // value also becomes progrees, which positions the thumb and the label.
-            val x = event.x + valueX + 50
+            // The touch x is shifted left by valueX before banding, matching the tick positions,
+            // and this shifted value also becomes progrees, which positions the thumb and the label.
+            val x = event.x - valueX
             val start = width / 5 - valueX.toInt()
             // Each 100-unit price band is one sixth of a fifth of the width, because neighbouring
             // ticks are a fifth apart and 600 apart in price. With a width of 1000 px, end is 200
@@ -370,7 +370,7 @@ class RulerPiceView(context: Context, attrs: AttributeSet) : View(context, attrs
                     textTop = "2800-2900${unit}"
                     minPrice = 2800
                     maxPrice = 2900
-                } else if (x > end * 19 + start && x <= end * 19 + start1 + start) {
+                } else if (x > end * 19 + start && x <= end * 20 + start) {
                     textTop = "2900-3000${unit}"
                     minPrice = 2900
                     maxPrice = 3000
