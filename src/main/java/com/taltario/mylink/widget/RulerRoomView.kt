@@ -319,9 +319,9 @@ class RulerRoomView(context: Context, attrs: AttributeSet) : View(context, attrs
                 }
 
 
-                // The touch x is shifted right by valueX plus 50 px before it is matched against
-                // the ranges and stored as the cursor position.
-                val v = event!!.x + valueX + 50
+                // The touch x is shifted left by valueX, matching the tick positions, before it is
+                // matched against the ranges and stored as the cursor position.
+                val v = event!!.x - valueX
 
                 // Integer segment width. For a 600 px view: width = 100, half = 50, and with
                 // valueX at 36 px, width1 = 64. Then v < 64 gives 1室, v from 164 to 214 gives
@@ -336,7 +336,7 @@ class RulerRoomView(context: Context, attrs: AttributeSet) : View(context, attrs
                         textTop = 1.toString() + unit // 文字提示
                         minValue = 1
                         maxValue = 1
-                    } else if (v > width1 && v < width + width1) {
+                    } else if (v >= width1 && v <= width + width1) {
                         textTop = "1-2$unit"
                         minValue = 1
                         maxValue = 2
