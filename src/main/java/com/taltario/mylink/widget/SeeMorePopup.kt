@@ -23,6 +23,7 @@ class SeeMorePopup(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         findViewById<AppCompatImageView>(R.id.iv_close).setOnClickListener {
+            cancelClick?.onClick(it)
             dismiss()
         }
 
