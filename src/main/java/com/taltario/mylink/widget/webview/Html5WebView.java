@@ -202,6 +202,9 @@ public class Html5WebView extends WebView {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame()) {
+                return;
+            }
             if (error.getErrorCode() == -1 && "net::ERR_FAILED".contentEquals(error.getDescription())) {
                 return;
             }
@@ -354,13 +357,17 @@ public class Html5WebView extends WebView {
                 RxBus.getDefault().post(dto);
             } else if (message.contains("tel")) {
                 // 拨打电话
-                ClientBean.phone phone;
-                Gson gson = new Gson();
-                phone = gson.fromJson(message, ClientBean.phone.class);
-                BusPostBean dto = new BusPostBean();
-                dto.setTitle("tel");
-                dto.setActualNum(phone.getHouseType());
-                RxBus.getDefault().post(dto);
+                try {
+                    ClientBean.phone phone;
+                    Gson gson = new Gson();
+                    phone = gson.fromJson(message, ClientBean.phone.class);
+                    BusPostBean dto = new BusPostBean();
+                    dto.setTitle("tel");
+                    dto.setActualNum(phone.getHouseType());
+                    RxBus.getDefault().post(dto);
+                } catch (Throwable e1) {
+                    e1.printStackTrace();
+                }
             } else if (message.contains(("imgok"))) {
                 //通知图片加载完成
                 loadFinish = true;
