@@ -29,6 +29,6 @@ public class ViewAdapter {
      */
     @BindingAdapter({"bind_cbx_status"})
     public static void setCheckStatus(final CheckBox checkBox,Boolean status){
-        checkBox.setChecked(status);
+        checkBox.setChecked(Boolean.TRUE.equals(status));
     }
 }
