@@ -135,14 +135,14 @@ public final class ViewAdapter {
                 .into(view);
     }
 
-    @BindingAdapter(value = {"bind_round_image_dynamic_parm","placeholderRes"},requireAll = false)
+    @BindingAdapter(value = {"placeholderRes","bind_round_image_dynamic_parm"},requireAll = false)
     public static void setRoundImageViewDynamicAragments(RoundedImageView view,int placeholderRes,String url) {
         // The size is set before loading so the view holds a half-screen slot while the bitmap
         // arrives.
         final ViewGroup.LayoutParams lp = view.getLayoutParams();
         //屏幕的一半 作为宽 高度固定给定
         lp.width = DisplayUtils.displayWidthPix(view.getContext()) / 2;
-        lp.height = DisplayUtils.px2dip(view.getContext(), 240f);
+        lp.height = DisplayUtils.dip2px(view.getContext(), 240f);
         view.setLayoutParams(lp);
         //添加Glide自定义加载图片的监听器
         Glide.with(view.getContext())
@@ -210,7 +210,7 @@ public final class ViewAdapter {
      * width and height are in dp. If either is 0 or less, the view gets half the screen width and
      * a 240 dp height.
      */
-    @BindingAdapter(value = {"bind_round_image_dynamic_fixed_parm","bind_width","bind_height"},requireAll = false)
+    @BindingAdapter(value = {"bind_width","bind_height"},requireAll = false)
     public static void setRoundImageViewDynamicParams(RoundedImageView view,int width,int height) {
         final ViewGroup.LayoutParams lp = view.getLayoutParams();
         //真实的宽高，单位px
@@ -276,7 +276,7 @@ public final class ViewAdapter {
                     .placeholder(holderImg)
                     .error(holderImg);
 
-            Glide.with(imageView.getContext()).setDefaultRequestOptions(requestOptions).load(url).into(imageView);
+            Glide.with(imageView.getContext()).load(url).apply(requestOptions).into(imageView);
         } else {
             // With no url, the placeholder is loaded directly and no error handling applies.
             Glide.with(imageView.getContext()).load(holderImg)
