@@ -18,6 +18,9 @@ public class ViewAdapter {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton radioButton = group.findViewById(checkedId);
+                if (radioButton == null) {
+                    return;
+                }
                 bindingCommand.execute(radioButton.getText().toString());
             }
         });
