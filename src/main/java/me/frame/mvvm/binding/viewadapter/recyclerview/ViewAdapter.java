@@ -20,12 +20,16 @@ import com.google.android.flexbox.JustifyContent;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import me.frame.mvvm.binding.command.BindingCommand;
 import me.frame.mvvm.utils.DisplayUtils;
 
 public class ViewAdapter {
+
+    private static final Map<RecyclerView, OnScrollListener> loadMoreListeners = new WeakHashMap<>();
 
     /**
      * 滑动监听器
@@ -34,9 +38,15 @@ public class ViewAdapter {
      */
     @BindingAdapter(value = {"onLoadMoreCommand"}, requireAll = false)
     public static void onLoadMoreCommand(final RecyclerView recyclerView, final BindingCommand<Integer> loadMoreCommand) {
-        // addOnScrollListener adds rather than replaces, so each rebind stacks another load-more
-        // listener.
-        recyclerView.addOnScrollListener(new OnScrollListener(loadMoreCommand));
+        // addOnScrollListener adds rather than replaces, so the listener from an earlier bind is
+        // removed first.
+        OnScrollListener previous = loadMoreListeners.remove(recyclerView);
+        if (previous != null) {
+            recyclerView.removeOnScrollListener(previous);
+        }
+        OnScrollListener listener = new OnScrollListener(loadMoreCommand);
+        loadMoreListeners.put(recyclerView, listener);
+        recyclerView.addOnScrollListener(listener);
 
     }
 
@@ -244,8 +254,7 @@ public class ViewAdapter {
     }
 
     /**
-     * onScrolled casts to LinearLayoutManager, so it only works with linear or grid layout
-     * managers.
+     * onScrolled works with linear, grid, flexbox and staggered grid layout managers.
      */
     public static class OnScrollListener extends RecyclerView.OnScrollListener {
         private BindingCommand<Integer> onLoadMoreCommand;
@@ -272,10 +281,23 @@ public class ViewAdapter {
 
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             // This is the first visible position, despite the name. Example: first 15 + 5 children
             // >= 20 items, so the last item is on screen and load-more fires.
-            int lastVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+            int lastVisibleItemPosition;
+            if (layoutManager instanceof LinearLayoutManager) {
+                lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            } else if (layoutManager instanceof FlexboxLayoutManager) {
+                lastVisibleItemPosition = ((FlexboxLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            } else if (layoutManager instanceof StaggeredGridLayoutManager) {
+                int[] positions = ((StaggeredGridLayoutManager) layoutManager).findFirstVisibleItemPositions(null);
+                lastVisibleItemPosition = positions[0];
+                for (int position : positions) {
+                    lastVisibleItemPosition = Math.min(lastVisibleItemPosition, position);
+                }
+            } else {
+                return;
+            }
             int visibleItemCount = layoutManager.getChildCount();
             int totalItemCount = layoutManager.getItemCount();
 
