@@ -46,7 +46,9 @@ public class ViewAdapter {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 IKeyAndValue IKeyAndValue = itemDatas.get(position);
-                bindingCommand.execute(IKeyAndValue);
+                if (bindingCommand != null) {
+                    bindingCommand.execute(IKeyAndValue);
+                }
             }
 
             @Override
