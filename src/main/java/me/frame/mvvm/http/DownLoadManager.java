@@ -92,7 +92,10 @@ public class DownLoadManager {
         }
         if (TextUtils.isEmpty(callBack.getDestFileDir()) || TextUtils.isEmpty(callBack.getDestFileName())) {
             String name = Uri.parse(url).getLastPathSegment();
-            if (TextUtils.isEmpty(name)) {
+            if (name != null) {
+                name = new File(name).getName();
+            }
+            if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
                 name = String.valueOf(System.currentTimeMillis());
             }
             callBack.setDestination(Utils.getContext().getFilesDir().getAbsolutePath(), name);
