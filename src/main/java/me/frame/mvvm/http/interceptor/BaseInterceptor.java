@@ -50,6 +50,10 @@ public class BaseInterceptor implements Interceptor {
 
     @Override
     public Response intercept( Chain chain) throws IOException {
+        //获取request的创建者builder
+        Request.Builder builder = chain.request()
+                .newBuilder();
+        synchronized (this) {
         if (headers == null){
             headers = new HashMap<>();
         }
@@ -104,9 +108,6 @@ public class BaseInterceptor implements Interceptor {
         if (!url.contains("orgnazition-biz/pfconfig/all")){
             headers.put("deviceUid", DeviceUtils.getUniqueDeviceId());
         }
-        //获取request的创建者builder
-        Request.Builder builder = chain.request()
-                .newBuilder();
         if (headers != null && headers.size() > 0) {
             //设置头别的属性
             for (String headerKey : headers.keySet()) {
@@ -114,12 +115,13 @@ public class BaseInterceptor implements Interceptor {
                 builder.addHeader(headerKey, headers.get(headerKey)).build();
             }
         }
+        }
 
 
         return chain.proceed(builder.build());
     }
 
-    public void clearnHeards() {
+    public synchronized void clearnHeards() {
         if (headers != null && !headers.isEmpty()) {
             headers.clear();
         }
