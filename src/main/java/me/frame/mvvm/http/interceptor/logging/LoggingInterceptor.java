@@ -75,7 +75,10 @@ public class LoggingInterceptor implements Interceptor {
             requestBuild.headers(builder.getHeaders());
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                requestBuild.addHeader(name, headers.get(name));
+                requestBuild.removeHeader(name);
+                for (String value : headers.values(name)) {
+                    requestBuild.addHeader(name, value);
+                }
             }
             request = requestBuild.build();
 
@@ -127,6 +130,7 @@ public class LoggingInterceptor implements Interceptor {
         } else {
 
             Printer.printFileResponse(builder, chainMs, isSuccessful, code, header, pathSegmentList);
+            responseBody.close();
             // A non-text body is replaced by JSON carrying the HTTP status as its code, so
             // handelData always has JSON to parse.
             BaseResponse reqyvError  = new BaseResponse();
@@ -169,6 +173,9 @@ public class LoggingInterceptor implements Interceptor {
      */
     private Response handelData(Response response) {
         //先判断返回来的状态码
+        if (response.code() != 200) {
+            response.body().close();
+        }
         if (response.code() == 200) {
             // Only HTTP 200 bodies are parsed. A missing or non-int "code", or a body that isn't
             // JSON, throws into the catch and becomes the 1527 response.
@@ -204,7 +211,7 @@ public class LoggingInterceptor implements Interceptor {
                     return response.newBuilder().body(body).build();
                 } else if(jsonObject.getInt(CODE) == REFRESH_TOKEN_FAILED){
                     hideIntentJumpToLogin();
-                    return response.newBuilder().body(body1).build();
+                    return response.newBuilder().body(ResponseBody.create(json, mediaType)).build();
                 } else if(jsonObject.getInt(CODE) == NO_PERMISSION || jsonObject.getInt(CODE) == NO_PERMISSION_NET){
                     BaseResponse reqyvError = new BaseResponse();
                     reqyvError.setCode(jsonObject.getInt(CODE));
@@ -223,10 +230,9 @@ public class LoggingInterceptor implements Interceptor {
                         reqyvError.setMsg("");
                     }
 
-                    // For 531, getString throws when "data" is absent, which turns the whole
-                    // response into the 1527 parse failure. A present "data" must be an object
-                    // with token and refreshToken.
-                    if (reqyvError.getCode() == 531 && !TextUtils.isEmpty(jsonObject.getString(DATA))) {
+                    // For 531, "data" is read only when it is a JSON object, which must carry
+                    // token and refreshToken.
+                    if (reqyvError.getCode() == 531 && jsonObject.optJSONObject(DATA) != null) {
                         JSONObject vrData = jsonObject.getJSONObject(DATA);
                         VRErrJsonBean vrErrJsonBean = new VRErrJsonBean();
                         vrErrJsonBean.setToken(vrData.getString("token"));
