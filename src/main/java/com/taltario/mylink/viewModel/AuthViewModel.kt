@@ -48,7 +48,7 @@ class AuthViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
             return ssb
         }
         // Reached only when the drawable cannot be loaded; no icon span is added.
-        return SpannableStringBuilder("str")
+        return SpannableStringBuilder("自2024-09-01日后，为确保经纪人账户安全，需进行实名认证")
     }
 
 }
