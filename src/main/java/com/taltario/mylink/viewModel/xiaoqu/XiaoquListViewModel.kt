@@ -66,7 +66,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
     val houseNum = ObservableField("") // 共多少个小区
     /**
      * 2 is set while a request is pending, 0 once a response arrives, and 3 when the first page is
-     * empty, the request fails, or access is denied.
+     * empty, the request fails with no rows shown, or access is denied.
      */
     val emptyStatus = ObservableField(2)  /// 列表空状态
     var binding: FragmentXiaoquListBinding? = null
@@ -369,6 +369,7 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
                     schoolIds.clear()
                     areaPopup = null
                     itemData.clear()
+                    isNoMore.set(false)
                     bean.current = 1
                     Permissions()
                 }
@@ -747,8 +748,9 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
                         itemData.add(itemViewModel)
                     }
                 } else {
-                    // An empty page past page 1 only stops adding rows. The empty state is shown
+                    // An empty page stops load more. The empty state is shown
                     // only when the first page has no results.
+                    isNoMore.set(true)
                     if (this.bean!!.current == 1) {
                         isGong.set(false)
                         emptyStatus.set(3)
@@ -758,7 +760,10 @@ class XiaoquListViewModel(application: Application) : BaseTitleViewModel<BaseMod
             isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         }, { throwable ->
-            emptyStatus.set(3)
+            if (itemData.isEmpty()) {
+                emptyStatus.set(3)
+            }
+            isLoadmoreFinish.set(true)
             isRefreshFinish.set(true)
         })
     }
