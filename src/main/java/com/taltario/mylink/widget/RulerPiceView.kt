@@ -294,7 +294,7 @@ class RulerPiceView(context: Context, attrs: AttributeSet) : View(context, attrs
                     textTop = "1000${unit}以下"
                     minPrice = 0
                     maxPrice = 1000
-                } else if (x > start && x < end + start) {
+                } else if (x >= start && x <= end + start) {
                     textTop = "1000-1100${unit}"
                     minPrice = 1000
                     maxPrice = 1100
