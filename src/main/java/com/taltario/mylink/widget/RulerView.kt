@@ -336,11 +336,10 @@ class RulerView : View {
                 isCanMove = true
             }
             MotionEvent.ACTION_MOVE -> {
-                    val cursorWidth =50
-                    // The drag x is shifted right by valueX plus a fixed 50 px before it is
-                    // matched to a band. With valueX 36, a touch at x 100 is treated as 186, and
-                    // that shifted value is also what the cursor is drawn at.
-                    val offsetsX = event.x +valueX+ cursorWidth
+                    // The drag x is shifted left by valueX before it is matched to a band,
+                    // matching the tick positions. With valueX 36, a touch at x 154 is treated as
+                    // 118, and that shifted value is also what the cursor is drawn at.
+                    val offsetsX = event.x - valueX
                     // circleX is the first tick (width / 7) minus valueX, in integer pixels. For
                     // width 1080 and valueX 36 it is 154 - 36 = 118. Anything left of it is the
                     // "below 60" band.
