@@ -231,10 +231,9 @@ class RulerRiceView(context: Context, attrs: AttributeSet) : View(context, attrs
                 if (!isCanMove) {
                     return false
                 }
-                // The touch x is pushed right by valueX plus a raw 50 px (not dp), and this
-                // shifted value is both bucketed and stored as progrees, so the slider is drawn
-                // ahead of the finger.
-                val x = event.x + valueX + 50
+                // The touch x is shifted left by valueX, matching the tick positions, and this
+                // shifted value is both bucketed and stored as progrees.
+                val x = event.x - valueX
                 // This is the first boundary, measured in the shifted touch space. At width 1080
                 // and density 3 (valueX 36) it is 180 - 36 = 144, so a shifted x below 144 reads
                 // as 60 and under.
