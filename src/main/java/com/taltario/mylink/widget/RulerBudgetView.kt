@@ -307,12 +307,12 @@ class RulerBudgetView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             MotionEvent.ACTION_MOVE -> {
                 val x = event!!.x //手指实时的坐标
-                // The finger x is shifted right by valueX plus 50 px before the band lookup, so
-                // each band is reached before the finger gets to its tick.
-                val sX = x + valueX + 50//手指点的x
+                // The finger x is shifted left by valueX before the band lookup, matching the
+                // tick positions.
+                val sX = x - valueX//手指点的x
                 // Integer division: width 1080 with valueX 36 gives XAlias 118 and percent 25. The
-                // bands then end at 268, 443, 593, 743 and 893, which is 6, 7, 6, 6 and 6 steps of
-                // percent. Anything past 893 is "60以上".
+                // bands then end at 268, 418, 568, 718 and 868, six steps of percent each.
+                // Anything past 868 is "60以上".
                 val XAlias = (width / 7 - valueX.toInt())//第一个坐标
                 val percent = (width / 7 / 6)//第一个区间
                 val percent2 = (width / 7 / 9)//第二个区间
@@ -332,26 +332,26 @@ class RulerBudgetView @JvmOverloads constructor(context: Context, attrs: Attribu
 
                         }
                         sX > XAlias + percent * 6 + 0
-                                && sX <= XAlias + percent * 13 + 0 -> {
+                                && sX <= XAlias + percent * 12 + 0 -> {
                             textTop = "20-30"+unit
                             minPrice=20
                             maxPrice=30
 
                         }
-                        sX > XAlias + percent * 13 + 0
-                                && sX <= XAlias + percent * 19  + 0 -> {
+                        sX > XAlias + percent * 12 + 0
+                                && sX <= XAlias + percent * 18  + 0 -> {
                             textTop = "30-40"+unit
                             minPrice=30
                             maxPrice=40
                         }
-                        sX > XAlias + percent * 19 + 0
-                                && sX <= XAlias + percent * 25 + 0 -> {
+                        sX > XAlias + percent * 18 + 0
+                                && sX <= XAlias + percent * 24 + 0 -> {
                             textTop = "40-50"+unit
                             minPrice=40
                             maxPrice=50
                         }
-                        sX > XAlias + percent * 25 + 0
-                                && sX <= XAlias + percent * 31 + 0 -> {
+                        sX > XAlias + percent * 24 + 0
+                                && sX <= XAlias + percent * 30 + 0 -> {
                             textTop = "50-60"+unit
                             minPrice=50
                             maxPrice=60
