@@ -345,7 +345,7 @@ class RulerLevelView constructor(context: Context, attrs: AttributeSet) : View(c
                         textTop = "1层"
                         minLevel = 1
                         maxLevel = 1
-                    } else if (moveX > partWidth && moveX < lineWidth / 2) {
+                    } else if (moveX >= partWidth && moveX < lineWidth / 2) {
                         // Each floor between partWidth and lineWidth / 2 is an equal step.
                         // Example: lineWidth 900 and partWidth 150 give a step of (450 - 150) / 30
                         // = 10. Then moveX 250 gives index 10, shown as "11-15层", and moveX 300
@@ -360,7 +360,7 @@ class RulerLevelView constructor(context: Context, attrs: AttributeSet) : View(c
                             minLevel = index + 1
                             maxLevel = 30
                         }
-                    } else if (moveX > lineWidth / 2 && moveX < lineWidth - partWidth) {
+                    } else if (moveX >= lineWidth / 2 && moveX < lineWidth - partWidth) {
                         // This step is based on partWidth, and the index is offset by 30.
                         // Example: lineWidth / 2 = 450 and partWidth 150 give a step of 5.
                         // Then moveX 600 gives index 30 + 30 = 60, shown as "60-90层".
