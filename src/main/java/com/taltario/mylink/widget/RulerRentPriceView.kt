@@ -274,15 +274,13 @@ class RulerRentPriceView : View {
                 // The touch x is shifted right by valueX so it lines up with progrees and the
                 // thumb's left edge.
                 val eventX = event.x + valueX
-                var interval = width / 6
-                interval -= valueX.toInt()
                 if (eventX > 0f && eventX < width) {
                     // Left sixth of the track: a single value, so min and max are both 1000.
                     if (eventX < partWidth) {
                         textTop = "1000以下"
                         minLevel = 1000
                         maxLevel = 1000
-                    } else if (eventX > partWidth && eventX < lineWidth / 2) {
+                    } else if (eventX >= partWidth && eventX < lineWidth / 2) {
                         // The span from partWidth to lineWidth/2 is cut into 10 steps of 100. With
                         // lineWidth 600 and partWidth 100 each step is 20px, so eventX 160 gives 3
                         // steps and level 1300, shown as "1300-1500元".
@@ -298,10 +296,9 @@ class RulerRentPriceView : View {
                             minLevel = level
                             maxLevel = 2000
                         }
-                    } else if (eventX > lineWidth / 2 && eventX < lineWidth - partWidth) {
-                        // Same 100-per-step scheme from 2000, but the step size is derived from
-                        // interval (width/6 - valueX) rather than partWidth.
-                        val value = (eventX - lineWidth / 2) / ((lineWidth / 2 - interval) / 10)
+                    } else if (eventX >= lineWidth / 2 && eventX < lineWidth - partWidth) {
+                        // Same 100-per-step scheme from 2000.
+                        val value = (eventX - lineWidth / 2) / ((lineWidth / 2 - partWidth) / 10)
                         val level = (value.toInt() * 100) + 2000
                         if (level < 2500) {
                             textTop = "${level}-2500元"
@@ -313,8 +310,6 @@ class RulerRentPriceView : View {
                             maxLevel = 3000
                         }
                     } else {
-                        // Also reached when eventX equals a boundary exactly, since every
-                        // comparison above is strict.
                         textTop = "3000元以上"
                         minLevel = 3000
                         maxLevel = 3000
