@@ -122,6 +122,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
                             error: WebResourceError
                         ) {
                             super.onReceivedError(view, request, error)
+                            if (request?.isForMainFrame == false) return
                             if (error.errorCode == -1 && error.description == "net::ERR_FAILED") return
                             ConfirmPopup(ActivityUtils.getTopActivity(), null)
                                 .show(
