@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -294,6 +295,48 @@ public class AddListingTest {
         }
     }
 
+    /**
+     * Job 31: in the 新增小区 form a 特色 tag ticked and tapped again shows unticked, and 确定 submits
+     * only the tag ticked after it (label, by its place in the list).
+     */
+    @Test
+    public void untickedCommunityTagIsNotSubmitted() throws Exception {
+        System.setProperty("mylink.location", "32.06,118.79,南京市,江苏省,320102");
+        try {
+            Activity add = addFromPopup(myHouses(), 0);
+            JobSteps.put("house-biz/housetag", "{'id': 15, 'pid': 0, 'type': 0, 'title': '小区特色', 'subTitle': '小区特色', 'children': ["
+                    + "{'id': '1501', 'pid': 15, 'type': 0, 'subTitle': '地铁沿线'}, {'id': '1502', 'pid': 15, 'type': 0, 'subTitle': '学区房'}]}");
+            JobSteps.allowLocation();
+            JobSteps.tap(RunProgram.fragment(add, ZhuZhaiFragment.class).requireView(), "小区");
+            Activity search = RunProgram.follow(add);
+            View screen = search.getWindow().getDecorView();
+            JobSteps.type(screen, "请输入搜索内容", "梅花山庄");
+            RunProgram.runUntil(() -> RunProgram.text(screen, "暂无小区选择，点击此处，去添加哟~") != null
+                    && RunProgram.text(screen, "暂无小区选择，点击此处，去添加哟~").isShown());
+            JobSteps.tap(screen, "暂无小区选择，点击此处，去添加哟~");
+            Activity form = RunProgram.follow(search);
+            View page = form.getWindow().getDecorView();
+            RunProgram.runUntil(() -> RunProgram.text(page, "地铁沿线") != null);
+            JobSteps.tap(page, "地铁沿线");
+            JobSteps.tap(page, "地铁沿线");
+            JobSteps.tap(page, "学区房");
+            RunProgram.runUntil(() -> ticked(page, "学区房"));
+            assertTrue(ticked(page, "学区房"));
+            assertFalse("地铁沿线 shows unticked", ticked(page, "地铁沿线"));
+            JobSteps.tap(page, "定位");
+            Activity place = RunProgram.follow(form);
+            RunProgram.runUntil(() -> RunProgram.text(place.getWindow().getDecorView(), "确定") != null);
+            JobSteps.tap(place.getWindow().getDecorView(), "确定");
+            JobSteps.tap(page, "请选择小区区域");
+            JobSteps.tap(page, "完成");
+            JobSteps.tap(page, "确定");
+            RunProgram.runUntil(() -> !RunProgram.store().collection("house-biz/village").get(0).has("on_sale"));
+            assertEquals("1", RunProgram.store().collection("house-biz/village").get(0).get("label").getAsString());
+        } finally {
+            System.clearProperty("mylink.location");
+        }
+    }
+
     /** Mine's 我的房源. */
     private static Activity myHouses() throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
@@ -319,6 +362,11 @@ public class AddListingTest {
         RunProgram.layOut(search);
         JobSteps.tap(search.getWindow().getDecorView(), name);
         RunProgram.runUntil(() -> RunProgram.text(form, name) != null);
+    }
+
+    /** Whether the tick mark beside the tag's word shows. */
+    private static boolean ticked(View page, String tag) {
+        return ((ViewGroup) RunProgram.text(page, tag).getParent()).getChildAt(1).isShown();
     }
 
     private static void type(View form, int id, String text) {

@@ -9,7 +9,9 @@ import android.view.View;
 import com.taltario.mylink.fragment.batchsendV2.BatchSendV2Activity;
 import com.taltario.mylink.fragment.batchsendV2.WeChatClearFragment;
 import com.taltario.mylink.fragment.batchsendV2.WeChatHelperFragment;
+import com.taltario.mylink.fragment.wxclient.WXClientAIRecordFragment;
 import com.taltario.mylink.fragment.wxclient.WXClientFragment;
+import com.taltario.mylink.viewModel.wxclient.WXClientAIRecordViewModel;
 import com.taltario.mylink.viewModel.wxclient.WXClientViewModel;
 
 import org.junit.Test;
@@ -42,6 +44,32 @@ public class WeChatToolsTest {
         WXClientViewModel clients = JobSteps.inner(JobSteps.centerTile(center, "微信客源"), WXClientFragment.class).viewModel;
         RunProgram.runUntil(() -> clients.getItemLists().size() == 1);
         assertEquals("微信好友陈先生", clients.getItemLists().get(0).getNick().get());
+    }
+
+    /** Job 102: a WeChat client's 云呼记录 of 25 AI calls, pulled up to page 2 and then pulled down, shows its first record again. */
+    @Test
+    public void aiRecordsRefreshFromTheFirstPage() throws Exception {
+        Activity main = online();
+        JobSteps.put("Weixin-biz/weixinclient", "{'id': 1, 'userId': '1', 'nickname': '微信好友陈先生', 'wxid': 'wxid_chen', 'headImg': ''}");
+        for (int i = 10; i < 35; i++) {
+            JobSteps.put("bank-biz/robottask", "{'id': " + i + ", 'callId': 'c" + i + "', 'name': '客户" + i + "', 'phone': '139000000" + i + "', 'status': '2', 'lastDialTime': 1717200000}");
+        }
+        Activity list = JobSteps.centerTile(JobSteps.homeIcon(main, 2, "客源"), "微信客源");
+        RunProgram.runUntil(() -> RunProgram.text(list.getWindow().getDecorView(), "微信好友陈先生") != null);
+        JobSteps.tap(list.getWindow().getDecorView(), "微信好友陈先生");
+        Activity detail = RunProgram.follow(list);
+        JobSteps.press(detail.findViewById(R.id.tvCurSurplus));
+        Activity records = RunProgram.follow(detail);
+        WXClientAIRecordViewModel ai = JobSteps.inner(records, WXClientAIRecordFragment.class).viewModel;
+        RunProgram.runUntil(() -> ai.getItemData().size() == 21);
+        View pull = RunProgram.find(records.getWindow().getDecorView(), com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+        // a pull up loads page 2 (the last 5 records); a pull down then lists page 1 again
+        JobSteps.drag(pull, -1500);
+        RunProgram.runUntil(() -> ai.getItemData().size() == 26);
+        assertEquals(26, ai.getItemData().size());
+        JobSteps.drag(pull, 1500);
+        RunProgram.runUntil(() -> ai.getItemData().size() < 26 && ai.isRefreshFinish().get() && RunProgram.text(pull, "客户10(13900000010)") != null);
+        JobSteps.shown(pull, "客户10(13900000010)");
     }
 
     /** Job 141: 微信助手 (m162) goes on to the assistant's home once the WeChat client is online. */
