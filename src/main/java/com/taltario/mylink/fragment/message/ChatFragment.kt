@@ -581,11 +581,11 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(),
                     2 -> locationPermission()
                     3 -> sendFilePermission()
                     4 -> ChooseChatHousePopup(ActivityUtils.getTopActivity() as Context)
-                        .showPopup(0, ChatHouseChooser3(this), childFragmentManager)
+                        .showPopup(0, ChatNewHouseChooser(this), childFragmentManager)
                     5 -> ChooseChatHousePopup(ActivityUtils.getTopActivity() as Context)
-                        .showPopup(1, ChatHouseChooser4(this), childFragmentManager)
+                        .showPopup(1, ChatSecondHouseChooser(this), childFragmentManager)
                     6 -> ChooseChatHousePopup(ActivityUtils.getTopActivity() as Context)
-                        .showPopup(2, ChatHouseChooser5(this), childFragmentManager)
+                        .showPopup(2, ChatRentHouseChooser(this), childFragmentManager)
                 }
                 // Quote a message: its summary shows above the input and it goes out with the next send.
                 "chat_cite_message" -> {

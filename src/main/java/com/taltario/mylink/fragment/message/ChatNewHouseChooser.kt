@@ -6,7 +6,7 @@ import com.taltario.mylink.net.bean.ChatNewHouseBean
 /**
  * Forwards every house picked in the popup to the fragment's sendHouse.
  */
-class ChatHouseChooser3(private val fragment: ChatFragment) : ChooseChatHousePopup.Choose {
+class ChatNewHouseChooser(private val fragment: ChatFragment) : ChooseChatHousePopup.Choose {
     override fun chooseResult(array: ArrayList<ChatNewHouseBean>) {
         fragment.sendHouse(array)
     }

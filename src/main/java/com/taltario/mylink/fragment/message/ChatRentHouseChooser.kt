@@ -4,9 +4,9 @@ import com.taltario.mylink.dialog.ChooseChatHousePopup
 import com.taltario.mylink.net.bean.ChatNewHouseBean
 
 /**
- * Passes the popup's chosen houses straight to the fragment's sendHouse.
+ * Hands all houses chosen in the popup to sendHouse unchanged.
  */
-class ChatHouseChooser4(private val fragment: ChatFragment) : ChooseChatHousePopup.Choose {
+class ChatRentHouseChooser(private val fragment: ChatFragment) : ChooseChatHousePopup.Choose {
     override fun chooseResult(array: ArrayList<ChatNewHouseBean>) {
         fragment.sendHouse(array)
     }
