@@ -59,11 +59,11 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
     fun dataBinding(binding: FragmentCollectionNewhouseBinding) {
         this.dinding = binding
         // Clearing the search box drops the name filter and reloads from page 1. This also leaves
-        // edit mode through sss.
+        // edit mode through leaveEditMode.
         binding.editvFund.addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable) {
                 if ( TextUtils.isEmpty(s.toString())) {
-                    this@CollectionNewHouseFragmentViewModel.sss()
+                    this@CollectionNewHouseFragmentViewModel.leaveEditMode()
 
                     emptyStatus.set(2)
                     if (isRefreshFinish.get()!!) {
@@ -103,7 +103,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                 // consumed, but nothing is reloaded.
                 if (    !TextUtils.isEmpty(v.text) && !TextUtils.isEmpty( binding.editvFund.text.toString())
                        ) {
-                    this@CollectionNewHouseFragmentViewModel.sss()
+                    this@CollectionNewHouseFragmentViewModel.leaveEditMode()
                     emptyStatus.set(2)
                     newHousDetaBean.current = 1
                     newHousDetaBean.name = binding.editvFund.text.toString()
@@ -148,7 +148,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
         isNoMore.set(false)
         newHousDetaBean.current = 1
         this@CollectionNewHouseFragmentViewModel.newHouseList()
-        this@CollectionNewHouseFragmentViewModel.sss()
+        this@CollectionNewHouseFragmentViewModel.leaveEditMode()
     })
 
     val loadmoreCommand: BindingCommand<*> = BindingCommand<Any?>({ ->
@@ -158,7 +158,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
         // The page number is advanced before the request is sent.
         newHousDetaBean.current = newHousDetaBean.current + 1
         this@CollectionNewHouseFragmentViewModel.newHouseList()
-        this@CollectionNewHouseFragmentViewModel.sss()
+        this@CollectionNewHouseFragmentViewModel.leaveEditMode()
     })
 
     fun newHouseList() {
@@ -394,7 +394,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
      * Leaves edit mode for the list and for every row. It then posts a BusPostBean titled "恢复" so
      * other listeners can reset too.
      */
-    fun sss() {
+    fun leaveEditMode() {
         isGong.set(false)
         for (viewModel in itemData) {
             viewModel.isCollection.set(false)
@@ -410,10 +410,10 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
     /**
      * true means the next tap selects every row. false means the next tap clears them all.
      */
-    var aaaaa = true
+    var selectAllOnNextTap = true
     val textName : ObservableField<String> = ObservableField("全选")
     val allSelect : BindingCommand<Any> = BindingCommand<Any> { ->
-        aaaaa = if (aaaaa) {
+        selectAllOnNextTap = if (selectAllOnNextTap) {
             textName.set("全不选")
             for (item in itemData) {
                 item.selectBg.set(R.mipmap.ic_private_msg_check)
@@ -516,7 +516,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
                 if (visit.code == "0") {
                     isGong.set(false)
                     tvQuanBu.set("取消收藏")
-                    aaaaa = true
+                    selectAllOnNextTap = true
                     textName.set("全选")
                     emptyStatus.set(2)
                     if (isRefreshFinish.get()!!) {
