@@ -48,7 +48,7 @@ import me.frame.mvvm.utils.Utils
 import org.json.JSONObject
 
 class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>() {
-    var aa = false
+    var openedFromScheme = false
     var isLoadFinish = false
     var valueCallback: ValueCallback<Array<Uri>>? = null
     var id = ""
@@ -61,7 +61,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
         setScheme()
         //加载网页
         val intent = intent
-        if (intent != null && !aa) {
+        if (intent != null && !openedFromScheme) {
             id = (intent.getStringExtra("id") as String?).toString()
             viewModel.bean.id=intent.getStringExtra("id")
             val address = intent.getStringExtra("webAddress")
@@ -151,7 +151,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
 
     private fun setScheme() {
         val uri = intent.data ?: return
-        aa = true
+        openedFromScheme = true
         val paramConent = uri.getQueryParameter("id")
         val url = uri.getQueryParameter("url")
         binding.html.loadUrl("$url#/activity?token=$token&id=$paramConent")
@@ -328,7 +328,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
             return false
         }
 
-        if (aa && keyCode == KeyEvent.KEYCODE_BACK) {
+        if (openedFromScheme && keyCode == KeyEvent.KEYCODE_BACK) {
             //回到启动页
             val intent = Intent(Utils.getContext(), SplashActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
