@@ -10,6 +10,7 @@ import com.alipay.face.api.ZIMFacade
 import com.alipay.face.api.ZIMFacadeBuilder
 import com.alipay.face.api.ZIMResponse
 import com.blankj.utilcode.util.DeviceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.FragmentAuthBinding
@@ -74,7 +75,7 @@ class AuthFragment : BaseFragment<FragmentAuthBinding, AuthViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 246
+        return BR.authViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentChatHouseListBinding
 import com.taltario.mylink.viewModel.ChatHouseListViewModel
@@ -26,7 +27,7 @@ class ChatHouseListFragment : BaseFragment<FragmentChatHouseListBinding, ChatHou
     }
 
     override fun initVariableId(): Int {
-        return 279
+        return BR.chatHouseListViewModel
     }
 
     override fun initData() {

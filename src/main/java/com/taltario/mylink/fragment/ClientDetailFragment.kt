@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class ClientDetailFragment : BaseFragment<FragmentClientDetailBinding, ClientDet
     }
 
     override fun initVariableId(): Int {
-        return 323
+        return BR.clientDetailViewModel
     }
 
     override fun initData() {

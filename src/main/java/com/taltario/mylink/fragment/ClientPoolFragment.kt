@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientPoolBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class ClientPoolFragment :
         savedInstanceState: Bundle?,
     ): Int = R.layout.fragment_client_pool
 
-    override fun initVariableId(): Int = 329
+    override fun initVariableId(): Int = BR.clientPoolViewModel
 
     override fun initData() {
         super.initData()

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientPreparationPoolBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class ClientPreparationPoolFragment :
         savedInstanceState: Bundle?,
     ): Int = R.layout.fragment_client_preparation_pool
 
-    override fun initVariableId(): Int = 330
+    override fun initVariableId(): Int = BR.clientPreparationPoolViewModel
 
     override fun initData() {
         super.initData()

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditClientInfoBinding
 import com.taltario.mylink.net.bean.ClientPoolListBean
@@ -19,7 +20,7 @@ class EditClientInfoFragment :
         savedInstanceState: Bundle?,
     ) = R.layout.fragment_edit_client_info
 
-    override fun initVariableId() = 435
+    override fun initVariableId() = BR.editClientInfoViewModel
 
     override fun initData() {
         super.initData()

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditClientIntentBinding
 import com.taltario.mylink.net.bean.ClientPoolListBean
@@ -17,7 +18,7 @@ class EditClientIntentFragment :
         savedInstanceState: Bundle?
     ) = R.layout.fragment_edit_client_intent
 
-    override fun initVariableId() = 436
+    override fun initVariableId() = BR.editClientIntentViewModel
 
     override fun initData() {
         super.initData()

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonnelAddBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class PersonnelAddFragment : BaseFragment<FragmentPersonnelAddBinding, Personnel
     }
 
     override fun initVariableId(): Int {
-        return 963
+        return BR.personnelsAdd
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonnelDetailsLookAllBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class PersonnelDetailsLookAllFragment :
     }
 
     override fun initVariableId(): Int {
-        return 959
+        return BR.personnelDetailsLookAll
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentProjectPicDownloadRecordFinishBinding
 import com.taltario.mylink.viewModel.ProjectPicDownloadRecordFinishVModel
@@ -31,7 +32,7 @@ class ProjectPicDownloadRecordFinishFragment: BaseFragment<FragmentProjectPicDow
     }
 
     override fun  initVariableId(): Int {
-        return 1011
+        return BR.projectpicDownloadRecordFinish
     }
 
     override fun onDestroy() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentProjectPicDownloadRecordVideoBinding
 import com.taltario.mylink.viewModel.ProjectPicDownloadRecordVideoVModel
@@ -30,7 +31,7 @@ class ProjectPicDownloadRecordVideoFragment: BaseFragment<FragmentProjectPicDown
     }
 
     override fun  initVariableId(): Int {
-        return 1012
+        return BR.projectpicDownloadRecordVideo
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.BaseFragment2StateAdapter
 import com.taltario.mylink.databinding.FragmentProjectPicDownloadRecordBinding
@@ -43,6 +44,6 @@ class ProjectPictureDownloadRecordFragment : BaseFragment<FragmentProjectPicDown
     }
 
     override fun initVariableId(): Int {
-        return 1006;
+        return BR.projectPicDownloadRecord;
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.FragmentProjectPictureBinding
@@ -42,7 +43,7 @@ class ProjectPictureFragment : BaseFragment<FragmentProjectPictureBinding, Proje
         savedInstanceState: Bundle?
     ) = R.layout.fragment_project_picture
 
-    override fun initVariableId() = 1008
+    override fun initVariableId() = BR.projectPictureModel
 
 
     /**

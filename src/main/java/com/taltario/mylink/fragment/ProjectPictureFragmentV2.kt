@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentProjectPictureV2Binding
 import com.taltario.mylink.itemViewModel.support.ProjectPicTabItemViewModel
@@ -34,7 +35,7 @@ class ProjectPictureFragmentV2 : BaseFragment<FragmentProjectPictureV2Binding, P
         savedInstanceState: Bundle?
     ) = R.layout.fragment_project_picture_v2
 
-    override fun initVariableId() = 1008
+    override fun initVariableId() = BR.projectPictureModel
 
     override fun initData() {
         super.initData()
