@@ -9,6 +9,7 @@ import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiApplyResultBinding
 import com.taltario.mylink.utils.AppUtils
@@ -25,7 +26,7 @@ class AIApplyResultFragment : BaseFragment<FragmentAiApplyResultBinding, AIApply
         savedInstanceState: Bundle?
     ) = R.layout.fragment_ai_apply_result
 
-    override fun initVariableId() = 199
+    override fun initVariableId() = BR.aiSystemViewModel
 
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.c_F8F8F8)

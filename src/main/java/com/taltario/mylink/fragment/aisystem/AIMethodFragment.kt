@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiMethodBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class AIMethodFragment : BaseFragment<FragmentAiMethodBinding, AIMethodViewModel
         savedInstanceState: Bundle?
     ) = R.layout.fragment_ai_method
 
-    override fun initVariableId() = 199
+    override fun initVariableId() = BR.aiSystemViewModel
 
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.c_F8F8F8)

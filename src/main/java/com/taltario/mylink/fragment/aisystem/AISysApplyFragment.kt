@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiApplyBinding
 import com.taltario.mylink.dialog.ChooseResourcePopup
@@ -34,7 +35,7 @@ class AISysApplyFragment: BaseFragment<FragmentAiApplyBinding, AIApplyViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 199
+        return BR.aiSystemViewModel
     }
 
     override fun initData() {

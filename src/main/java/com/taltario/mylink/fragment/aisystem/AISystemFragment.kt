@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.aisystem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiSystemBinding
 import com.taltario.mylink.utils.AppUtils
@@ -23,7 +24,7 @@ class AISystemFragment : BaseFragment<FragmentAiSystemBinding, AISystemViewModel
     }
 
     override fun initVariableId(): Int {
-        return 199
+        return BR.aiSystemViewModel
     }
 
     override fun initData() {

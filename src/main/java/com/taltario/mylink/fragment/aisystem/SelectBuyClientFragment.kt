@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectBuyClientBinding
 import com.taltario.mylink.net.bean.aisystem.ClientDetailList
@@ -29,7 +30,7 @@ class SelectBuyClientFragment : BaseFragment<FragmentSelectBuyClientBinding, Sel
     }
 
     override fun initVariableId(): Int {
-        return 861
+        return BR.myBuyListFragment
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.workbench.AppRecommendUserFragment
 import com.taltario.mylink.databinding.FragmentSelectClientBinding
@@ -47,7 +48,7 @@ class SelectClientFragment : BaseFragment<FragmentSelectClientBinding, AISelectC
     }
 
     override fun initVariableId(): Int {
-        return 1179
+        return BR.selectViewModel
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.utils.PhoneUtil
 import com.taltario.mylink.databinding.FragmentSelectContactListBinding
@@ -36,7 +37,7 @@ class SelectContactFragment :
     }
 
     override fun initVariableId(): Int {
-        return 427
+        return BR.directoryViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.aisystem.aicall
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiCallConnectResultBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class AICallConnectResultFragment: BaseFragment<FragmentAiCallConnectResultBindi
     }
 
     override fun initVariableId(): Int {
-        return 186
+        return BR.aiCallConnectResultViewModel
     }
 
     override fun initData() {

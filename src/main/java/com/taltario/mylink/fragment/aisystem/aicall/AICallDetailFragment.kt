@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiCallTaskDetailBinding
 import com.taltario.mylink.dialog.TryConnectPopup
@@ -21,7 +22,7 @@ class AICallDetailFragment: BaseFragment<FragmentAiCallTaskDetailBinding, AICall
     }
 
     override fun initVariableId(): Int {
-        return 188
+        return BR.aiCallDetailViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiCallHomeBinding
 import com.taltario.mylink.fragment.shop.AppBarStateListener
@@ -22,7 +23,7 @@ class AICallHomeFragment: BaseFragment<FragmentAiCallHomeBinding, AICallHomeView
     }
 
     override fun initVariableId(): Int {
-        return 189
+        return BR.aiCallHomeViewModel
     }
 
     override fun initData() {

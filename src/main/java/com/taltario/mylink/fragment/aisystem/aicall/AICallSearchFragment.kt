@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.aisystem.aicall
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiCallSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class AICallSearchFragment: BaseFragment<FragmentAiCallSearchBinding, AICallSear
     }
 
     override fun initVariableId(): Int {
-        return 1119
+        return BR.searchModel
     }
 
     override fun initData() {

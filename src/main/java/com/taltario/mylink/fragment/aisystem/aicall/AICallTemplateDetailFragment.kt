@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.aisystem.aicall
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiCallTemplateDetailBinding
 import com.taltario.mylink.net.bean.TemplateBean
@@ -21,7 +22,7 @@ class AICallTemplateDetailFragment : BaseFragment<FragmentAiCallTemplateDetailBi
     }
 
     override fun initVariableId(): Int {
-        return 190
+        return BR.aiCallTemplateDetailViewModel
     }
 
     override fun initData() {

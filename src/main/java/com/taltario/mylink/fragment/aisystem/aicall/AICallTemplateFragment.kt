@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiCallTemplateBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class AICallTemplateFragment : BaseFragment<FragmentAiCallTemplateBinding, AICal
     }
 
     override fun initVariableId(): Int {
-        return 191
+        return BR.aiCallTemplateViewModel
     }
 
     /**

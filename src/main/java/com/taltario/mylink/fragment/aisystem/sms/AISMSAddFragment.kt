@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiSmsTaskAddBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class AISMSAddFragment : BaseFragment<FragmentAiSmsTaskAddBinding, AISMSAddViewM
     }
 
     override fun initVariableId(): Int {
-        return 896
+        return BR.mySendViewModel
     }
 
     override fun initData() {

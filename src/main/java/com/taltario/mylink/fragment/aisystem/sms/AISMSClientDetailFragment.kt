@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.SizeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiSmsClientDetailBinding
 import com.taltario.mylink.net.bean.TopicBean
@@ -44,7 +45,7 @@ class AISMSClientDetailFragment : BaseFragment<FragmentAiSmsClientDetailBinding,
     }
 
     override fun initVariableId(): Int {
-        return 198
+        return BR.aiSmsClient
     }
 
     override fun initData() {

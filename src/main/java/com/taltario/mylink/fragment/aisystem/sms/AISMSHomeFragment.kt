@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiSmsHomeBinding
 import com.taltario.mylink.fragment.shop.AppBarStateListener
@@ -25,7 +26,7 @@ class AISMSHomeFragment : BaseFragment<FragmentAiSmsHomeBinding, AISMSHomeViewMo
     }
 
     override fun initVariableId(): Int {
-        return 199
+        return BR.aiSystemViewModel
     }
 
     override fun initData() {

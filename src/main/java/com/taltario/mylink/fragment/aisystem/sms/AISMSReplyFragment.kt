@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiSmsReplyBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class AISMSReplyFragment : BaseFragment<FragmentAiSmsReplyBinding, AISMSReplyVie
     }
 
     override fun initVariableId(): Int {
-        return 1092
+        return BR.replyModel
     }
 
     override fun initData() {
