@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApproveCarbonBinding
 import com.taltario.mylink.utils.AppUtils
@@ -30,7 +31,7 @@ class ApproveCarbonFragment : BaseFragment<FragmentApproveCarbonBinding, Approve
     }
 
     override fun initVariableId(): Int {
-        return 223
+        return BR.approveCarbonModel
     }
 
     override fun initData() {

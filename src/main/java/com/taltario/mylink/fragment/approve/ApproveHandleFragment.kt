@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
@@ -26,7 +27,7 @@ class ApproveHandleFragment : BaseFragment<com.taltario.mylink.databinding.Fragm
     }
 
     override fun initVariableId(): Int {
-        return 229
+        return BR.approveHandleModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.utils.AppUtils
@@ -42,7 +43,7 @@ class ApproveListFragment : BaseFragment<com.taltario.mylink.databinding.Fragmen
     }
 
     override fun initVariableId(): Int {
-        return 232
+        return BR.approveListModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.approve
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.viewModel.approve.ApproveResourceChangeViewModel
@@ -33,7 +34,7 @@ class ApproveResourceChangeFragment : BaseFragment<com.taltario.mylink.databindi
     }
 
     override fun initVariableId(): Int {
-        return 273
+        return BR.changeViewModel
     }
 
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApproveSearchBinding
 import com.taltario.mylink.fragment.search.SearchContactFragment
@@ -30,7 +31,7 @@ class ApproveSearchFragment : BaseFragment<FragmentApproveSearchBinding, Approve
     }
 
     override fun initVariableId(): Int {
-        return 235
+        return BR.approveSearchModel
     }
 
     override fun initData() {

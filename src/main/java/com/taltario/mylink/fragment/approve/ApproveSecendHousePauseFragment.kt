@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.approve
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApproveSecendHousePauseBinding
 import com.taltario.mylink.viewModel.approve.ApproveSecendHousePauseViewModel
@@ -21,7 +22,7 @@ class ApproveSecendHousePauseFragment :
     }
 
     override fun initVariableId(): Int {
-        return 237
+        return BR.approveSecendHousePauseModel
     }
 
     override fun initData() {

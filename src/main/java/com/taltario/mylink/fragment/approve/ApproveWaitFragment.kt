@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApproveWaitBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class ApproveWaitFragment : BaseFragment<FragmentApproveWaitBinding, ApproveWait
     }
 
     override fun initVariableId(): Int {
-        return 244
+        return BR.approveWaitModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.approve
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentContractApproveDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class ContractApproveDetailFragment :
     }
 
     override fun initVariableId(): Int {
-        return 376
+        return BR.contractApproveDetailModel
     }
 
     override fun initData() {

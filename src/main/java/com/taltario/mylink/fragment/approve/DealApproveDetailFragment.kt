@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.approve
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDealApproveDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class DealApproveDetailFragment : BaseFragment<FragmentDealApproveDetailBinding,
     }
 
     override fun initVariableId(): Int {
-        return 406
+        return BR.dealApproveDetailModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.approve
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPartPassBinding
 import com.taltario.mylink.net.bean.ApproveAgreeJsonBean
@@ -20,7 +21,7 @@ class PartPassFragment : BaseFragment<FragmentPartPassBinding, PartPassViewModel
     }
 
     override fun initVariableId(): Int {
-        return 936
+        return BR.partPassModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.approve
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRoomProspectApproveDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class RoomProspectApproveDetailFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1103
+        return BR.roomProspectApproveDetailModel
     }
 
     override fun initData() {
