@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityBatchSendBinding
@@ -139,6 +140,6 @@ class BatchSendActivity : BaseActivity<ActivityBatchSendBinding, BatchSendViewMo
     }
 
     override fun initVariableId(): Int {
-        return 253
+        return BR.batchSendViewModel
     }
 }

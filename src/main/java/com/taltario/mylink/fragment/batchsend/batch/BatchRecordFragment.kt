@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBatchRecordBinding
 import com.taltario.mylink.viewModel.batchsend.batch.RecordViewModel
@@ -17,7 +18,7 @@ class BatchRecordFragment: BaseFragment<FragmentBatchRecordBinding, RecordViewMo
         savedInstanceState: Bundle?
     ): Int =R.layout.fragment_batch_record
 
-    override fun initVariableId(): Int  =888
+    override fun initVariableId(): Int  =BR.myRecordViewModel
 
     override fun initData() {
         super.initData()

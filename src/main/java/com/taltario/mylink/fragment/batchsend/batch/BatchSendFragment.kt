@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity
 import com.taltario.mylink.databinding.FragmentBatchSendBinding
@@ -28,7 +29,7 @@ class BatchSendFragment(): BaseFragment<FragmentBatchSendBinding, SendViewModel>
     ) = R.layout.fragment_batch_send
 
 
-    override fun initVariableId() = 896
+    override fun initVariableId() = BR.mySendViewModel
     override fun initData() {
         super.initData()
 

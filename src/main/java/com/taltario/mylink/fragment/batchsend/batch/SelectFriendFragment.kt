@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectFriendsBinding
 import com.taltario.mylink.viewModel.batchsend.batch.SelectFriendsViewModel
@@ -37,7 +38,7 @@ class SelectFriendFragment() : BaseFragment<FragmentSelectFriendsBinding, Select
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_select_friends
 
-    override fun initVariableId(): Int = 1168
+    override fun initVariableId(): Int = BR.selectFriendsViewModel
 
     /**
      * Returns the wxids of the friends checked in the adapter.

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectFriendGroupBinding
 import com.taltario.mylink.net.bean.batchsend.SelectWeiXinEvent
@@ -39,7 +40,7 @@ class SelectFriendGroupFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1166
+        return BR.selectFriendGroupViewModel
     }
 
     override fun initData() {

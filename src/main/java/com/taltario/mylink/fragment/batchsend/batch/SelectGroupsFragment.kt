@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsend.batch
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectGroupsBinding
 import com.taltario.mylink.viewModel.batchsend.batch.SelectGroupsViewModel
@@ -14,7 +15,7 @@ class SelectGroupsFragment : BaseFragment<FragmentSelectGroupsBinding, SelectGro
     }
 
     override fun initVariableId(): Int {
-        return 1170
+        return BR.selectGroupsViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsend.batch
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBatchWxInfoBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class WeiXinInfoFragment : BaseFragment<FragmentBatchWxInfoBinding, WxInfoViewMo
     }
 
     override fun initVariableId(): Int {
-        return 1301
+        return BR.wxInfoViewModel
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentInternalPromoteBinding
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -37,7 +38,7 @@ class InternalPromoteFragment :BaseFragment<FragmentInternalPromoteBinding, Prom
     }
 
     override fun initVariableId(): Int {
-        return 896
+        return BR.mySendViewModel
     }
 
     override fun initViewObservable() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsend.internal
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPromoteRecordBinding
 import com.taltario.mylink.viewModel.batchsend.internal.PromoteRecordViewModel
@@ -25,7 +26,7 @@ class PromoteRecordFragment : BaseFragment<FragmentPromoteRecordBinding, Promote
     }
 
     override fun initVariableId(): Int {
-        return 888
+        return BR.myRecordViewModel
     }
 
       /**
