@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBatchRecordV2Binding
 import com.taltario.mylink.viewModel.batchsend.batch.RecordViewModelV2
@@ -34,6 +35,6 @@ class BatchRecordV2Fragment : BaseFragment<FragmentBatchRecordV2Binding, RecordV
     }
 
     override fun initVariableId(): Int {
-        return 889
+        return BR.myRecordViewModelV2
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBatchSendDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -27,6 +28,6 @@ class BatchSendRecordDetailFragment : BaseFragment<FragmentBatchSendDetailBindin
     }
 
     override fun initVariableId(): Int {
-        return 1182
+        return BR.sendDeatailViewModel
     }
 }

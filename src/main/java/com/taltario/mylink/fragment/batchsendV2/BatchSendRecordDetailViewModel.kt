@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBatchSendDetailBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -30,7 +31,7 @@ import org.json.JSONObject
  */
 class BatchSendRecordDetailViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
-    val itembinding = ItemBinding.of<BatchSendRecordItemViewModel>(569, R.layout.item_batch_record_layout)
+    val itembinding = ItemBinding.of<BatchSendRecordItemViewModel>(BR.itemBatchRecordModel, R.layout.item_batch_record_layout)
     val friendItems = ObservableArrayList<BatchSendRecordItemViewModel>()
     val groupItems = ObservableArrayList<BatchSendRecordItemViewModel>()
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityBatchSendV2Binding
@@ -20,7 +21,7 @@ import me.frame.mvvm.adapter.ScreenSlidePagerAdapter
 
 class BatchSendV2Activity : BaseActivity<ActivityBatchSendV2Binding, BatchSendViewModelV2>() {
     private var currentPage = 0
-    override fun initVariableId(): Int = 254
+    override fun initVariableId(): Int = BR.batchSendViewModelV2
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_batch_send_v2
     }

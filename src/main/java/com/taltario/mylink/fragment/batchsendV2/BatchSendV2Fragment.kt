@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity
 import com.taltario.mylink.databinding.FragmentBatchSendV2Binding
@@ -26,7 +27,7 @@ import me.frame.mvvm.base.BaseFragment
  *功能描述:批量发送界面
  */
 class BatchSendV2Fragment : BaseFragment<FragmentBatchSendV2Binding, SendViewModelV2>() {
-    override fun initVariableId(): Int = 897
+    override fun initVariableId(): Int = BR.mySendViewModelV2
 
     override fun initContentView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

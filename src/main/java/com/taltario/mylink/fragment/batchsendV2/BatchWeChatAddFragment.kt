@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.BatchWechatAddBinding
 import com.taltario.mylink.dialog.WeChatAddAlertDialog
@@ -34,7 +35,7 @@ class BatchWeChatAddFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1289
+        return BR.wechatadd
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCreateGrounpBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class CreateNewGrounpFragment : BaseFragment<FragmentCreateGrounpBinding, Create
     }
 
     override fun initVariableId(): Int {
-        return 393
+        return BR.createViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCreateLableBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class CreateNewLableFragment : BaseFragment<FragmentCreateLableBinding, CreateNe
     }
 
     override fun initVariableId(): Int {
-        return 392
+        return BR.createNewLabelViewModel
     }
 
     override fun initData() {

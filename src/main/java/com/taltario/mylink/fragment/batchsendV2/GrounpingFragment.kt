@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGrounpingLayoutBinding
 import com.taltario.mylink.viewModel.batchsend.batch.GroupingViewModel
@@ -19,7 +20,7 @@ class GrounpingFragment : BaseFragment<FragmentGrounpingLayoutBinding, GroupingV
     }
 
     override fun initVariableId(): Int {
-        return 519
+        return BR.grounpingModel
     }
 
 

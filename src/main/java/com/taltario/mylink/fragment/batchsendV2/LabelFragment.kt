@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLabelLayoutBinding
 import com.taltario.mylink.viewModel.batchsend.batch.LabelViewModel
@@ -19,7 +20,7 @@ class LabelFragment : BaseFragment<FragmentLabelLayoutBinding, LabelViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 772
+        return BR.labelViewModel
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.WebView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ItemPagerModelBinding
 import com.taltario.mylink.iface.MonitorTwoListener
@@ -21,7 +22,7 @@ class ModelFragment : BaseFragment<ItemPagerModelBinding, ModelFragmentViewModel
     }
 
     override fun initVariableId(): Int {
-        return 848
+        return BR.modelViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectFriendsV2Binding
 import com.taltario.mylink.net.bean.batchsend.Friend
@@ -22,7 +23,7 @@ class SelectFriendFragmentV2 : BaseFragment<FragmentSelectFriendsV2Binding, Sele
     }
 
     override fun initVariableId(): Int {
-        return 1169
+        return BR.selectFriendsViewModelV2
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectFriendGroupV2Binding
 import com.taltario.mylink.net.bean.batchsend.SelectWeiXinEvent
@@ -48,7 +49,7 @@ class SelectFriendGroupV2Fragment :
     }
 
     override fun initVariableId(): Int {
-        return 1167
+        return BR.selectFriendGroupViewModelV2
     }
 
     override fun initData() {

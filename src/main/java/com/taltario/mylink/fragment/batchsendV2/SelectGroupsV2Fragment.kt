@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectGroupsV2Binding
 import com.taltario.mylink.net.bean.batchsend.Chatroom
@@ -23,7 +24,7 @@ class SelectGroupsV2Fragment :
     }
 
     override fun initVariableId(): Int {
-        return 1171
+        return BR.selectGroupsViewModelv2
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectFriendsGroupAddBinding
 import com.taltario.mylink.net.bean.Bus
@@ -42,7 +43,7 @@ class SelectNewFriendGroupFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1174
+        return BR.selectNewFriendGroupViewModel
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.WeChatAddChoosenFriendDetailLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class WeChatAddChoosenFriendDetailFragment :
     }
 
     override fun initVariableId(): Int {
-        return 298
+        return BR.choosenFriendDetailModel
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSimpleAddLayoutBinding
 import com.taltario.mylink.viewModel.batchsend.batch.WeChatAddViewModel
@@ -25,7 +26,7 @@ class WeChatAddFragment : BaseFragment<FragmentSimpleAddLayoutBinding, WeChatAdd
     }
 
     override fun initVariableId(): Int {
-        return 1277
+        return BR.weChatAddViewModel
     }
 
 

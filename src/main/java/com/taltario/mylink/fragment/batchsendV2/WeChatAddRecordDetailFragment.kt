@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.WeChatAddRecordDetailLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -127,6 +128,6 @@ class WeChatAddRecordDetailFragment : BaseFragment<WeChatAddRecordDetailLayoutBi
     }
 
     override fun initVariableId(): Int {
-        return 425
+        return BR.detailRecordModel
     }
 }

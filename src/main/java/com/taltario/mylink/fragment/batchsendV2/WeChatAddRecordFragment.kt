@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.WeChatAddRecordLayoutBinding
 import com.taltario.mylink.viewModel.batchsend.batch.WeChatAddRecordViewModel
@@ -21,6 +22,6 @@ class WeChatAddRecordFragment : BaseFragment<WeChatAddRecordLayoutBinding, WeCha
     }
 
     override fun initVariableId(): Int {
-        return 1276
+        return BR.weChatAddRecordViewModel
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWechatCheckBinding
 import com.taltario.mylink.net.bean.batchsend.SelectHouse
@@ -32,6 +33,6 @@ class WeChatCheckFragment : BaseFragment<FragmentWechatCheckBinding, WeChatCheck
     }
 
     override fun initVariableId(): Int {
-        return 1278
+        return BR.weChatCheckViewModel
     }
 }

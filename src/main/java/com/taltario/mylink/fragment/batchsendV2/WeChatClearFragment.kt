@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWechatClearBinding
 import com.taltario.mylink.utils.AppUtils
@@ -13,7 +14,7 @@ class WeChatClearFragment :
     BaseFragment<FragmentWechatClearBinding, WeChatClearViewModel>() {
 
     override fun initVariableId(): Int {
-        return 1285
+        return BR.wechatClearModel
     }
 
     override fun initContentView(

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWechatClearRecordBinding
 import com.taltario.mylink.net.bean.WXClearBean
@@ -14,7 +15,7 @@ class WeChatClearRecordFragment :
     BaseFragment<FragmentWechatClearRecordBinding, WeChatClearRecordViewModel>() {
 
     override fun initVariableId(): Int {
-        return 1286
+        return BR.wechatClearRecordModel
     }
 
     override fun initContentView(

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.WeChatEditChosenModelBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,7 +27,7 @@ class WeChatEditChosenModelFragment :
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 1279
+        return BR.weChatEditChosenModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.batchsendV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.WeChatEditPictureBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class WeChatEditPictureFragment :
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 1280
+        return BR.weChatEditPictureModel
     }
 
     override fun initData() {

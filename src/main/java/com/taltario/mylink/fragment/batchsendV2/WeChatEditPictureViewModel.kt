@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -41,7 +42,7 @@ class WeChatEditPictureViewModel(application: Application) : BaseTitleViewModel<
     val outSideRoom: ObservableArrayList<BatchSendRecordItemViewModel> = ObservableArrayList()
 
     val itembinding: ItemBinding<BatchSendRecordItemViewModel> =
-        ItemBinding.of<BatchSendRecordItemViewModel>(753, R.layout.we_chat_edit_item)
+        ItemBinding.of<BatchSendRecordItemViewModel>(BR.itemWechatEditPicture, R.layout.we_chat_edit_item)
 
     val id: ObservableField<String> = ObservableField("")
     val type: ObservableField<String> = ObservableField("")
