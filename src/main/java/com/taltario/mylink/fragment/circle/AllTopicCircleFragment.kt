@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentAllTopicCircleBinding
@@ -31,7 +32,7 @@ class AllTopicCircleFragment
         return R.layout.fragment_all_topic_circle
     }
 
-    override fun initVariableId(): Int = 203
+    override fun initVariableId(): Int = BR.allTopicCircleModel
 
     override fun initData() {
         AppUtils.setFullScreen(requireActivity())

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAllTopicCirlceHotBinding
 import com.taltario.mylink.net.bean.TopicContentBean
@@ -24,7 +25,7 @@ class AllTopicCircleHotFragment
         return R.layout.fragment_all_topic_cirlce_hot
     }
 
-    override fun initVariableId(): Int = 202
+    override fun initVariableId(): Int = BR.allTopicCircleHotModel
 
     override fun initData() {
         arguments?.let {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCirclePermissionBinding
 import com.taltario.mylink.net.bean.CirclePermissionValueBean
@@ -20,7 +21,7 @@ class CirclePermissionFragment : BaseFragment<FragmentCirclePermissionBinding, C
         return R.layout.fragment_circle_permission
     }
 
-    override fun initVariableId(): Int = 300
+    override fun initVariableId(): Int = BR.circlePermissionModel
 
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.c_F5F5F5)

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.ReportRecordActivity
 import com.taltario.mylink.databinding.FragmentCircleReportBinding
@@ -44,7 +45,7 @@ class CircleReportFragment
         return R.layout.fragment_circle_report
     }
 
-    override fun initVariableId(): Int = 302
+    override fun initVariableId(): Int = BR.circleReportModel
 
     // Subscribes in onCreate, before initParam and initData run. The subscription is removed in
     // onDestroy.

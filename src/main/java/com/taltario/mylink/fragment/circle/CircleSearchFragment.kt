@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.constant.BuriedPointConstant
@@ -65,7 +66,7 @@ class CircleSearchFragment : BaseFragment<FragmentCircleSearchBinding, CircleSea
         }
 
 
-    override fun initVariableId(): Int = 306
+    override fun initVariableId(): Int = BR.circleSearchModel
 
     override fun initContentView(
         inflater: LayoutInflater,

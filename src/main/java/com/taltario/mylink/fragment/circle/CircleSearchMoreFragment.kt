@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCircleSearchMoreBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class CircleSearchMoreFragment
         return R.layout.fragment_circle_search_more
     }
 
-    override fun initVariableId(): Int = 307
+    override fun initVariableId(): Int = BR.circleSearchMoreModel
 
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCircleSearchPicBinding
 import com.taltario.mylink.net.bean.RankingPhotoListBean
@@ -10,7 +11,7 @@ import com.taltario.mylink.viewModel.circle.CircleSearchPicViewModel
 import me.frame.mvvm.base.BaseFragment
 
 class CircleSearchPicFragment : BaseFragment<FragmentCircleSearchPicBinding, CircleSearchPicViewModel>()  {
-    override fun initVariableId(): Int = 309
+    override fun initVariableId(): Int = BR.circleSearchPicModel
 
     override fun initContentView(
         inflater: LayoutInflater?,

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCircleSearchTopicBinding
 import com.taltario.mylink.net.bean.RankingTopicListBean
@@ -10,7 +11,7 @@ import com.taltario.mylink.viewModel.circle.CircleSearchTopicViewModel
 import me.frame.mvvm.base.BaseFragment
 
 class CircleSearchTopicFragment : BaseFragment<FragmentCircleSearchTopicBinding, CircleSearchTopicViewModel>() {
-    override fun initVariableId(): Int = 313
+    override fun initVariableId(): Int = BR.circleSearchTopicModel
 
     override fun initContentView(
         inflater: LayoutInflater?,

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCircleSearchVideoBinding
 import com.taltario.mylink.net.bean.RankingVideoListBean
@@ -10,7 +11,7 @@ import com.taltario.mylink.viewModel.circle.CircleSearchVideoViewModel
 import me.frame.mvvm.base.BaseFragment
 
 class CircleSearchVideoFragment : BaseFragment<FragmentCircleSearchVideoBinding, CircleSearchVideoViewModel>()  {
-    override fun initVariableId(): Int = 315
+    override fun initVariableId(): Int = BR.circleSearchVideoModel
 
     override fun initContentView(
         inflater: LayoutInflater,

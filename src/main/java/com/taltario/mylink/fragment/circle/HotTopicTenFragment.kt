@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHotTopicTenBinding
 import com.taltario.mylink.utils.AppUtils
@@ -13,7 +14,7 @@ import me.frame.mvvm.base.BaseFragment
  * 十大热门话题
  */
 class HotTopicTenFragment : BaseFragment<FragmentHotTopicTenBinding, HotTopicTenViewModel>() {
-    override fun initVariableId(): Int = 535
+    override fun initVariableId(): Int = BR.hotTopicTenViewModel
 
     override fun initContentView(
         inflater: LayoutInflater?,

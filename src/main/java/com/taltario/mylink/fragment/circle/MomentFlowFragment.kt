@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMomentFlowBinding
 import com.taltario.mylink.viewModel.circle.MomentFlowViewModel
@@ -10,7 +11,7 @@ import me.frame.mvvm.base.BaseFragment
 
 class MomentFlowFragment :
     BaseFragment<FragmentMomentFlowBinding, MomentFlowViewModel>() {
-    override fun initVariableId(): Int = 852
+    override fun initVariableId(): Int = BR.momentFlowModel
 
     override fun initContentView(
         inflater: LayoutInflater,

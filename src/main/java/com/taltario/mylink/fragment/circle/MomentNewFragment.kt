@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMomentNewBinding
 import com.taltario.mylink.viewModel.circle.MomentNewViewModel
@@ -13,7 +14,7 @@ import me.frame.mvvm.base.BaseFragment
  * 光圈->最新更新、关注
  */
 class MomentNewFragment : BaseFragment<FragmentMomentNewBinding, MomentNewViewModel>() {
-    override fun initVariableId(): Int = 853
+    override fun initVariableId(): Int = BR.momentNewModel
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_moment_new

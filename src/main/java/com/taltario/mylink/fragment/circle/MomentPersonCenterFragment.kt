@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.anim.DepthPageTransformer
@@ -28,7 +29,7 @@ import kotlin.math.abs
  * 个人中心
  */
 class MomentPersonCenterFragment : BaseFragment<FragmentMomentPersonCenterBinding, MomentPersonCenterViewModel>() {
-    override fun initVariableId(): Int = 854
+    override fun initVariableId(): Int = BR.momentPersonCenterModel
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_moment_person_center

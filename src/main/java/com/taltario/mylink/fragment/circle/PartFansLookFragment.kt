@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPartFansLookBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ import me.frame.mvvm.utils.Utils
  * 设置哪些人（粉丝）可以看到我的动态
  */
 class PartFansLookFragment : BaseFragment<FragmentPartFansLookBinding, PartFansLookViewModel>() {
-    override fun initVariableId(): Int = 932
+    override fun initVariableId(): Int = BR.partFansLookModel
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_part_fans_look

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonCollectBinding
 import com.taltario.mylink.viewModel.circle.PersonCollectViewModel
@@ -20,7 +21,7 @@ class PersonCollectFragment : BaseFragment<FragmentPersonCollectBinding, PersonC
      * Loads with no queryUserId argument; if viewModel is null, nothing is fetched.
      */
     override fun initVariableId(): Int {
-        return 943
+        return BR.personCollectModel
     }
 
     override fun initData() {

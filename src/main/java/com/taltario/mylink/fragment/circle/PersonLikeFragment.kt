@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonLikeBinding
 import com.taltario.mylink.viewModel.circle.PersonLikeViewModel
@@ -20,7 +21,7 @@ class PersonLikeFragment : BaseFragment<FragmentPersonLikeBinding, PersonLikeVie
     }
 
     override fun initVariableId(): Int {
-        return 946
+        return BR.personLikeModel
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonPrivateBinding
 import com.taltario.mylink.viewModel.circle.PersonPrivateViewModel
@@ -18,7 +19,7 @@ class PersonPrivateFragment : BaseFragment<FragmentPersonPrivateBinding, PersonP
     }
 
     override fun initVariableId(): Int {
-        return 947
+        return BR.personPrivateViewModel
     }
 
     /**

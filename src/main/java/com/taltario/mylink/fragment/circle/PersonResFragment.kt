@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonResBinding
 import com.taltario.mylink.viewModel.circle.PersonResViewModel
@@ -18,7 +19,7 @@ class PersonResFragment : BaseFragment<FragmentPersonResBinding, PersonResViewMo
     }
 
     override fun initVariableId(): Int {
-        return 949
+        return BR.personResModel
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonWorkBinding
 import com.taltario.mylink.viewModel.circle.PersonWorkViewModel
@@ -20,7 +21,7 @@ class PersonWorkFragment : BaseFragment<FragmentPersonWorkBinding, PersonWorkVie
     }
 
     override fun initVariableId(): Int {
-        return 951
+        return BR.personWorkModel
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPhotoPostPreviewBinding
 import com.taltario.mylink.net.bean.TopicJsonBean
@@ -21,7 +22,7 @@ class PhotoPostPreviewFragment : BaseFragment<FragmentPhotoPostPreviewBinding, P
     }
 
     override fun initVariableId(): Int {
-        return 973
+        return BR.photoPostPreviewModel
     }
 
     override fun initData() {

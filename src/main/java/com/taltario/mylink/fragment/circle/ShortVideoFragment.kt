@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShortVideoBinding
 import com.taltario.mylink.itemViewModel.circle.ShortVideoItemViewModel
@@ -113,7 +114,7 @@ class ShortVideoFragment : BaseFragment<FragmentShortVideoBinding, ShortVideoVie
     }
 
     override fun initVariableId(): Int {
-        return 1204
+        return BR.shortVideoModel
     }
 
     override fun initParam() {

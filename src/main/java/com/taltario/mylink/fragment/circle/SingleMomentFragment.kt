@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver.OnGlobalLayoutListener
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSigleMomentBinding
 import com.taltario.mylink.net.bean.BusPostBean
@@ -119,7 +120,7 @@ class SingleMomentFragment:BaseFragment<FragmentSigleMomentBinding, SingleMoment
     }
 
     override fun initVariableId(): Int {
-        return 1206
+        return BR.singleMomentModel
     }
 
     override fun initContentView(

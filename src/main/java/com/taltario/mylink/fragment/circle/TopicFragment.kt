@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTopicBinding
 import com.taltario.mylink.net.bean.TopicJsonBean
@@ -30,7 +31,7 @@ class TopicFragment : BaseFragment<FragmentTopicBinding, TopicViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1240
+        return BR.topicModel
     }
 
     override fun initContentView(

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.circle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVideoPostPreviewBinding
 import com.taltario.mylink.net.bean.TopicJsonBean
@@ -28,7 +29,7 @@ class VideoPostPreviewFragment:BaseFragment<FragmentVideoPostPreviewBinding, Vid
     }
 
     override fun initVariableId(): Int {
-        return 1257
+        return BR.videoPostPreviewModel
     }
 
     override fun initData() {

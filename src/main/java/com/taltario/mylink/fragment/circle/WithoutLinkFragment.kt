@@ -11,6 +11,7 @@ import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWithoutLinkBinding
 import com.taltario.mylink.utils.AppUtils
@@ -36,7 +37,7 @@ class WithoutLinkFragment : BaseFragment<FragmentWithoutLinkBinding, WithoutLink
         return R.layout.fragment_without_link
     }
 
-    override fun initVariableId(): Int = 1293
+    override fun initVariableId(): Int = BR.withoutLinkModel
 
     override fun initParam() {
         arguments?.let {

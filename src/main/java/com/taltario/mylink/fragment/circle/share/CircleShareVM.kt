@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.merchant.MerchantClaimItemViewModel
 import com.taltario.mylink.utils.BToast
@@ -23,7 +24,7 @@ import org.json.JSONObject
 
 class CircleShareVM(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val itemBinding: ItemBinding<MerchantClaimItemViewModel> =
-        ItemBinding.of<MerchantClaimItemViewModel>(819, R.layout.item_circle_share)
+        ItemBinding.of<MerchantClaimItemViewModel>(BR.merchantItemViewModel, R.layout.item_circle_share)
     val itemData: ObservableArrayList<MerchantClaimItemViewModel> = ObservableArrayList()
     val errorType: ObservableField<Int> = ObservableField(2)
 

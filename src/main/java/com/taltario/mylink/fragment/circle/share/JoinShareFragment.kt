@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentJoinShareBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class JoinShareFragment : BaseFragment<FragmentJoinShareBinding, JoinShareVM>() 
 
     //绑定ViewModel的id
     override fun initVariableId(): Int {
-        return 760
+        return BR.joinShareVM
     }
 
     override fun initData() {

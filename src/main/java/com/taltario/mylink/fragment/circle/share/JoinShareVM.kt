@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.fragment.merchant.MerchantClaimItemViewModel
@@ -37,7 +38,7 @@ class JoinShareVM(application: Application) :
     //条目绑定
     val itemBinding: ItemBinding<MerchantClaimItemViewModel> =
         ItemBinding.of<MerchantClaimItemViewModel>(
-            819,
+            BR.merchantItemViewModel,
             R.layout.item_join_circle_share
         )
     val itemData = ObservableArrayList<MerchantClaimItemViewModel>()
