@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.clue
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAccessRecordsBinding
 import com.taltario.mylink.viewModel.clue.AccessRecordsFragmentViewModel
@@ -30,7 +31,7 @@ class AccessRecordsFragment :
     }
 
     override fun initVariableId(): Int {
-        return 148
+        return BR.accessRecordsFragment
     }
 
 

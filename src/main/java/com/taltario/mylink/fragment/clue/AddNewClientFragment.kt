@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.clue
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddNewClientBinding
 import com.taltario.mylink.utils.AppUtils
@@ -27,7 +28,7 @@ class AddNewClientFragment : BaseFragment<FragmentAddNewClientBinding, AddNewCli
     }
 
     override fun initVariableId(): Int {
-        return 165
+        return BR.addNewClientModel
     }
 
     override fun initContentView(

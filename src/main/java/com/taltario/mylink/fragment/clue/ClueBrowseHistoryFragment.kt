@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClueBrowseHistoryBinding
 import com.taltario.mylink.utils.AppUtils
@@ -143,7 +144,7 @@ class ClueBrowseHistoryFragment : BaseFragment<FragmentClueBrowseHistoryBinding,
     }
 
     override fun initVariableId(): Int {
-        return 339
+        return BR.clueHistoryViewModel
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClueBinding
 import com.taltario.mylink.net.bean.BusPostBean
@@ -61,7 +62,7 @@ class ClueFragment @JvmOverloads constructor(var type: Int? = null) :
     }
 
     override fun initVariableId(): Int {
-        return 337
+        return BR.clueFragment
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

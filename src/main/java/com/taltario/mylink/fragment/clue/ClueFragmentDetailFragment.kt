@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentClueDetailViewmodelBinding
@@ -58,7 +59,7 @@ class ClueFragmentDetailFragment :
     }
 
     override fun initVariableId(): Int {
-        return 338
+        return BR.clueFragmentDetail
     }
 
     override fun initContentView(

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentOtherClueDetailBinding
 import com.taltario.mylink.itemViewModel.clue.ClueReadTimeFragmentViewModel
@@ -43,7 +44,7 @@ class ClueFragmentOtherDetailFragment :
     }
 
     override fun initVariableId(): Int {
-        return 925
+        return BR.otherClueFragmentDetail
     }
 
     override fun initData() {

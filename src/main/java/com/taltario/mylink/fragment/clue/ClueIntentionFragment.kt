@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.clue
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClueIntentionBinding
 import com.taltario.mylink.net.bean.ClientIntentBean
@@ -17,7 +18,7 @@ class ClueIntentionFragment :
     }
 
     override fun initVariableId(): Int {
-        return 340
+        return BR.clueIntentionFragment
     }
 
     /**

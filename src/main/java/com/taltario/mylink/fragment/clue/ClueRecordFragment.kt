@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.clue
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClueRecordBinding
 import com.taltario.mylink.viewModel.clue.ClueRecordFragmentViewModel
@@ -16,7 +17,7 @@ class ClueRecordFragment :
     }
 
     override fun initVariableId(): Int {
-        return 343
+        return BR.clueRecordFragment
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.RegexUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClueSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class ClueSearchFragment : BaseFragment<FragmentClueSearchBinding?, ClueSearchVi
     }
 
     override fun initVariableId(): Int {
-        return 347
+        return BR.clueSearchViewModel
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCustomerBinding
 import com.taltario.mylink.net.bean.BusPostBean
@@ -33,7 +34,7 @@ class CustomerFragment(var type: Int? = null) : BaseFragment<FragmentCustomerBin
     }
 
     override fun initVariableId(): Int {
-        return 394
+        return BR.customerFragment
     }
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.clue
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAccessRecordsBinding
 import com.taltario.mylink.viewModel.clue.CustomerSummaryViewModel
@@ -15,7 +16,7 @@ class CustomerSummaryFragment : BaseFragment<FragmentAccessRecordsBinding, Custo
     }
 
     override fun initVariableId(): Int {
-        return 398
+        return BR.customerSummaryModel
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFlowPoolBinding
 import com.taltario.mylink.net.bean.BusPostBean
@@ -32,7 +33,7 @@ class FlowPoolFragment(var type: Int? = null) : BaseFragment<FragmentFlowPoolBin
     }
 
     override fun initVariableId(): Int {
-        return 479
+        return BR.flowPoolFragment
     }
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.clue
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentXianSuoBinding
 import com.taltario.mylink.viewModel.clue.XianSuoViewModel
@@ -14,7 +15,7 @@ class XianSuoFragment : BaseFragment<FragmentXianSuoBinding, XianSuoViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 1303
+        return BR.xianSuoViewModel
 
     }
 
