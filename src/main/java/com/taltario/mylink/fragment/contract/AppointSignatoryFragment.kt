@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAppointSignatoryBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,5 +27,5 @@ class AppointSignatoryFragment : BaseFragment<FragmentAppointSignatoryBinding, A
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.fragment_appoint_signatory
 
     // generated data binding id of the view model variable
-    override fun initVariableId() = 217
+    override fun initVariableId() = BR.appointSignatoryViewModel
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.MainActivity
 import com.taltario.mylink.fragment.support.WebLoadFragment
@@ -40,8 +41,7 @@ class AppointSignatoryViewModel(application: Application) :
     //添加签署人
     val itemData: ObservableList<AppointSignatoryItemViewModel> = ObservableArrayList()
 
-    // 216 is the binding variable id of the item view model
-    val itemBinding = ItemBinding.of<AppointSignatoryItemViewModel>(216, R.layout.item_appoint_signatory)
+    val itemBinding = ItemBinding.of<AppointSignatoryItemViewModel>(BR.appointSignatoryItemViewModel, R.layout.item_appoint_signatory)
 
     //公司
     val firm: ObservableField<String?> = ObservableField("")

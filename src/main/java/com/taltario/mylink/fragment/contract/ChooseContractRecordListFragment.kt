@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentChooseContractRecordListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -37,5 +38,5 @@ class ChooseContractRecordListFragment : BaseFragment<FragmentChooseContractReco
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.fragment_choose_contract_record_list
 
     // generated data binding id of the view model variable
-    override fun initVariableId() = 297
+    override fun initVariableId() = BR.chooseContractRecordListVM
 }

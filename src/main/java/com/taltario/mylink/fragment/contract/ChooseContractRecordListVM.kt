@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.ShareLoushuChangeEvent
 import com.taltario.mylink.net.bean.ContactList
@@ -25,7 +26,7 @@ class ChooseContractRecordListVM(application: Application) : BaseTitleViewModel<
     private val list = arrayListOf<ContactList>()
 
     val searchContent = ObservableField("")
-    val itemBinding: ItemBinding<ChooseContractRecordItemViewModel> = ItemBinding.of(296, R.layout.item_choose_contract_record_list)
+    val itemBinding: ItemBinding<ChooseContractRecordItemViewModel> = ItemBinding.of(BR.chooseContractRecordItemViewModel, R.layout.item_choose_contract_record_list)
 
     val itemData: ObservableArrayList<ChooseContractRecordItemViewModel> = ObservableArrayList()
 

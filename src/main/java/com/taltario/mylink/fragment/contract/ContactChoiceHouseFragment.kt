@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.contract
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentContactChoiceHouseBinding
 import com.taltario.mylink.utils.AppUtils
@@ -25,6 +26,6 @@ class ContactChoiceHouseFragment : BaseFragment<FragmentContactChoiceHouseBindin
     }
 
     override fun initVariableId(): Int {
-        return 366
+        return BR.contactChoiceHouseViewModel
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ContactHouseQuery
 import com.taltario.mylink.utils.BToast
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ContactChoiceHouseViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     val itemBinding = ItemBinding.of<ContactChoiceHouseItemModel>(
-        365,
+        BR.contactChoiceHouseItemModel,
         R.layout.contact_choice_house_item
     )
     val itemData = ObservableArrayList<ContactChoiceHouseItemModel>()

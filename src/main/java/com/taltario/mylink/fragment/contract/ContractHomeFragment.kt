@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentContractHomeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class ContractHomeFragment : BaseFragment<FragmentContractHomeBinding, ContractH
     }
 
     override fun initVariableId(): Int {
-        return 378
+        return BR.contractHomeViewModel
     }
 
     override fun initData() {

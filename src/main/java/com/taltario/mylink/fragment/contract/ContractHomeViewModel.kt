@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.contract
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ContactList
 import com.taltario.mylink.utils.BToast
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ContractHomeViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val itemData: ObservableList<ContractHomeItemViewModel> = ObservableArrayList<ContractHomeItemViewModel>()
     val itemBinding = ItemBinding.of<ContractHomeItemViewModel>(
-        377,
+        BR.contractHomeItemViewModel,
         R.layout.item_contact_home
     )
     var list = arrayListOf<ContactList>()

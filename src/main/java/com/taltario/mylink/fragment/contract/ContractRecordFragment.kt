@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ViewPager2Adapter
 import com.taltario.mylink.anim.DepthPageTransformer
@@ -17,7 +18,7 @@ class ContractRecordFragment : BaseFragment<FragmentContractRecordBinding, Contr
     }
 
     override fun initVariableId(): Int {
-        return 382
+        return BR.contractRecordViewModel
     }
 
     override fun initData() {

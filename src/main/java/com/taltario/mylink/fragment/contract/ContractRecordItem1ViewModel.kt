@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.contract
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -27,7 +28,7 @@ class ContractRecordItem1ViewModel(baseViewModel: BaseViewModel<BaseModel>) : It
      * Nested itemBinding and itemData let a row hold child rows of the same type, drawn with
      * item_contract_record.
      */
-    val itemBinding = ItemBinding.of<ContractRecordItem1ViewModel>(379, R.layout.item_contract_record)
+    val itemBinding = ItemBinding.of<ContractRecordItem1ViewModel>(BR.contractRecordItem1ViewModel, R.layout.item_contract_record)
     val itemData = ObservableArrayList<ContractRecordItem1ViewModel>()
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.contract
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -29,7 +30,7 @@ class ContractRecordItemViewModel(baseViewModel: BaseViewModel<BaseModel>) : Ite
      * Child rows are ContractRecordItem1ViewModel instances, drawn with the same
      * item_contract_record layout as this row.
      */
-    val itemBinding = ItemBinding.of<ContractRecordItem1ViewModel>(379, R.layout.item_contract_record)
+    val itemBinding = ItemBinding.of<ContractRecordItem1ViewModel>(BR.contractRecordItem1ViewModel, R.layout.item_contract_record)
     val itemData = ObservableArrayList<ContractRecordItem1ViewModel>()
 
     /**

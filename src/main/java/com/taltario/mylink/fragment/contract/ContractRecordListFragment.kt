@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.contract
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentContractRecordListBinding
 import me.frame.mvvm.base.BaseFragment
@@ -13,7 +14,7 @@ class ContractRecordListFragment : BaseFragment<FragmentContractRecordListBindin
     }
 
     override fun initVariableId(): Int {
-        return 381
+        return BR.contractRecordListViewModel
     }
 
     override fun initData() {

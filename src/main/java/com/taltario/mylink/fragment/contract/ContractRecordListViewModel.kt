@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.ContactList
@@ -46,7 +47,7 @@ class ContractRecordListViewModel(application: Application) : BaseViewModel<Base
 
     val contractNum: ObservableField<String> = ObservableField("")
 
-    val itemBinding = ItemBinding.of<ContractRecordItemViewModel>(380, R.layout.item_contract_record_list)
+    val itemBinding = ItemBinding.of<ContractRecordItemViewModel>(BR.contractRecordItemViewModel, R.layout.item_contract_record_list)
     val itemData = ObservableArrayList<ContractRecordItemViewModel>()
 
 

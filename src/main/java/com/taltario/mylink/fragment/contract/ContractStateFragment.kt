@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentContractStateBinding
 
@@ -38,7 +39,7 @@ class ContractStateFragment : BaseFragment<FragmentContractStateBinding, Contrac
     }
 
     override fun initVariableId(): Int {
-        return 384
+        return BR.contractStateViewModel
     }
 
     var select: Select? = null

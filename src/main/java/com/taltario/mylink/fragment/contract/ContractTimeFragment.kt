@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentContractTimeBinding
 
@@ -26,7 +27,7 @@ class ContractTimeFragment : BaseFragment<FragmentContractTimeBinding, ContractT
     }
 
     override fun initVariableId(): Int {
-        return 385
+        return BR.contractTimeViewModel
     }
 
     override fun initData() {

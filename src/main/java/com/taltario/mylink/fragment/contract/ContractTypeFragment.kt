@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentContractTypeBinding
 import com.taltario.mylink.net.bean.ContactList
@@ -28,7 +29,7 @@ class ContractTypeFragment : BaseFragment<FragmentContractTypeBinding, ContractT
     }
 
     override fun initVariableId(): Int {
-        return 386
+        return BR.contractTypeViewModel
     }
 
     /**

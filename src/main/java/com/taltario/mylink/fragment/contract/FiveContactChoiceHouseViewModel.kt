@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.json.JSONObject
 
 class FiveContactChoiceHouseViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
-    val itemBinding: ItemBinding<ContactChoiceHouseItemModel> = ItemBinding.of(365, R.layout.contact_choice_house_item)
+    val itemBinding: ItemBinding<ContactChoiceHouseItemModel> = ItemBinding.of(BR.contactChoiceHouseItemModel, R.layout.contact_choice_house_item)
     val itemData = ObservableArrayList<ContactChoiceHouseItemModel>()
 
     val search = ObservableField("")

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
@@ -24,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.json.JSONObject
 
 class FiveContactLogViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
-    val itemBinding: ItemBinding<ContactLogItemModel> = ItemBinding.of(748, R.layout.item_five_contact_log)
+    val itemBinding: ItemBinding<ContactLogItemModel> = ItemBinding.of(BR.itemView, R.layout.item_five_contact_log)
     val itemData = ObservableArrayList<ContactLogItemModel>()
     var contactId:String? = null
     val search = ObservableField("")

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.contract
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFiveContractRecordListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class FiveContractRecordListFragment :
 
     // Data binding variable id of the view model
     override fun initVariableId(): Int {
-        return 381
+        return BR.contractRecordListViewModel
     }
 
     /**

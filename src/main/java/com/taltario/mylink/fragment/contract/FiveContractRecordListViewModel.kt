@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.ShareLoushuChangeEvent
 import com.taltario.mylink.fragment.support.WebLoadFragment
@@ -54,9 +55,8 @@ class FiveContractRecordListViewModel : BaseTitleViewModel<BaseModel> {
         titleText.set("五星合同记录")
     }
 
-    // 380 is the data binding variable id of the item layout
     val itemBinding: ItemBinding<FiveContractRecordItemViewModel> =
-        ItemBinding.of(380, R.layout.item_five_contract_record_list)
+        ItemBinding.of(BR.contractRecordItemViewModel, R.layout.item_five_contract_record_list)
     val itemData: ObservableArrayList<FiveContractRecordItemViewModel> = ObservableArrayList()
     val errorType: ObservableField<Int> = ObservableField(2)
     val finish = ObservableField(false)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFiveContractTimeBinding
 
@@ -27,8 +28,7 @@ class FiveContractTimeFragment : BaseFragment<FragmentFiveContractTimeBinding, F
         savedInstanceState: Bundle?
     )= R.layout.fragment_five_contract_time
 
-    // 385 is the data binding variable id of the view model
-    override fun initVariableId() = 385
+    override fun initVariableId() = BR.contractTimeViewModel
 
     override fun initData() {
         super.initData()

@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 
 import java.text.SimpleDateFormat
@@ -239,7 +240,7 @@ class FiveContractTimeViewModel :BaseViewModel<BaseModel> {
      * 用一个泛型为FiveMoreItemViewModel的ItemBinding来映射列表的布局
      */
     val itemBinding: ItemBinding<FiveMoreItemViewModel> = ItemBinding.of(
-        857,
+        BR.moreLableItemViewModel,
         R.layout.item_more_lable_five
     )
 
@@ -252,7 +253,7 @@ class FiveContractTimeViewModel :BaseViewModel<BaseModel> {
      * Uses the same layout and variable id as itemBinding.
      */
     val fiveItemBinding: ItemBinding<FiveMoreItemViewModel> = ItemBinding.of(
-        857,
+        BR.moreLableItemViewModel,
         R.layout.item_more_lable_five
     )
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PhoneUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.support.WebLoadFragment
 import com.taltario.mylink.net.bean.Bus
@@ -42,8 +43,7 @@ import org.json.JSONObject
  */
 class PactDetailModel(app: Application) : BaseViewModel<BaseModel>(app) {
     val title = ObservableField<String>("")
-    // 928 is the generated binding variable id of the item layout
-    val itemBinding = ItemBinding.of<PactDetailItemModel>(928, R.layout.item_pact_detail)
+    val itemBinding = ItemBinding.of<PactDetailItemModel>(BR.pactDetailItemModel, R.layout.item_pact_detail)
     val itemData = ObservableArrayList<PactDetailItemModel>()
     val type = ObservableField<String>("")
     val pactId = ObservableField<String>("")

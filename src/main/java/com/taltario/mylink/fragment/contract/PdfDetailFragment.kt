@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPdfDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -85,6 +86,6 @@ class PdfDetailFragment : BaseFragment<FragmentPdfDetailBinding, PdfDetailViewMo
     }
 
     override fun initVariableId(): Int {
-        return 938
+        return BR.pdfDetailViewModel
     }
 }
