@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDealBaseInformationBinding
 import com.taltario.mylink.viewModel.deal.DealBaseInformationViewModel
@@ -26,6 +27,6 @@ class DealBaseInformationFragment : BaseFragment<FragmentDealBaseInformationBind
     override fun initVariableId(): Int {
         // Binding variable id handed to the base class; keep it in step with the generated
         // binding.
-        return 408
+        return BR.dealBaseInformationModel
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDealDataInformationBinding
 import com.taltario.mylink.viewModel.deal.DealDataInformationViewModel
@@ -25,6 +26,6 @@ class DealDataInformationFragment : BaseFragment<FragmentDealDataInformationBind
     override fun initVariableId(): Int {
         // Binding variable id handed to the base class; keep it in step with the generated
         // binding.
-        return 411
+        return BR.dealDataInformationModel
     }
 }

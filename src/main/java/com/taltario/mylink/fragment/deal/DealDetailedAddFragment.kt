@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDealDetailedAddBinding
 import com.taltario.mylink.viewModel.deal.DealDetailedAddViewModel
@@ -35,6 +36,6 @@ class DealDetailedAddFragment : BaseFragment<FragmentDealDetailedAddBinding, Dea
     }
 
     override fun initVariableId(): Int {
-        return 415
+        return BR.dealDetailedAddModel
     }
 }

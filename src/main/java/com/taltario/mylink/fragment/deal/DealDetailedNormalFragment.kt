@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentDealDetailedNormalBinding
@@ -30,7 +31,7 @@ class DealDetailedNormalFragment : BaseFragment<FragmentDealDetailedNormalBindin
     }
 
     override fun initVariableId(): Int {
-        return 417
+        return BR.dealDetailedNormalModel
     }
 
     override fun initData() {

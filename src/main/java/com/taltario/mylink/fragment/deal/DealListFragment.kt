@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDealListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -69,6 +70,6 @@ class DealListFragment : BaseFragment<FragmentDealListBinding, DealListViewModel
     }
 
     override fun initVariableId(): Int {
-        return 420
+        return BR.dealListModel
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentProportionInformationBinding
 import com.taltario.mylink.viewModel.deal.DealProportionInformationViewModel
@@ -25,7 +26,7 @@ class DealProportionInformationFragment : BaseFragment<FragmentProportionInforma
     override fun initVariableId(): Int {
         // Binding variable id handed to the base class; keep it in step with the generated
         // binding.
-        return 1017
+        return BR.proportionInformationModel
     }
 
 }
