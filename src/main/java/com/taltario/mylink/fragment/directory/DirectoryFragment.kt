@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.utils.PhoneUtil
 import com.taltario.mylink.databinding.FragmentDirectoryListBinding
@@ -75,7 +76,7 @@ class DirectoryFragment : BaseFragment<FragmentDirectoryListBinding, DirectoryVi
     }
 
     override fun initVariableId(): Int {
-        return 427
+        return BR.directoryViewModel
     }
 
     override fun onDestroyView() {

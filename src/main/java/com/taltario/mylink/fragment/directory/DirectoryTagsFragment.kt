@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTagsListBinding
 import com.taltario.mylink.net.bean.aisystem.AiSMSDetail
@@ -30,5 +31,5 @@ class DirectoryTagsFragment : BaseFragment<FragmentTagsListBinding, DirectoryVie
         savedInstanceState: Bundle?
     ) = R.layout.fragment_tags_list
 
-    override fun initVariableId(): Int = 1214
+    override fun initVariableId(): Int = BR.tagsViewModel
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.utils.PhoneUtil
 import com.taltario.mylink.databinding.FragmentSelectContactListV2Binding
@@ -136,5 +137,5 @@ class SelectContactFragmentV2 : BaseFragment<FragmentSelectContactListV2Binding,
         savedInstanceState: Bundle?
     ) = R.layout.fragment_select_contact_list_v2
 
-    override fun initVariableId(): Int = 428
+    override fun initVariableId(): Int = BR.directoryViewModelV2
 }
