@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFinanceApplyBinding
 import com.taltario.mylink.utils.AppUtils
@@ -28,5 +29,5 @@ class FinanceApplyFragment : BaseFragment<FragmentFinanceApplyBinding, FinanceAp
         savedInstanceState: Bundle?
     ) = R.layout.fragment_finance_apply
 
-    override fun initVariableId(): Int = 467
+    override fun initVariableId(): Int = BR.financeApplyViewModel
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPactDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -27,5 +28,5 @@ class FinanceMainFragment : BaseFragment<FragmentPactDetailBinding, FinanceMainV
         savedInstanceState: Bundle?
     ) = R.layout.fragment_finance_main
 
-    override fun initVariableId(): Int = 468
+    override fun initVariableId(): Int = BR.financeMainViewModel
 }

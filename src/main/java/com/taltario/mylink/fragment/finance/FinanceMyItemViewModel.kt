@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.PhoneUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 
 import me.frame.mvvm.base.BaseModel
@@ -39,7 +40,7 @@ class FinanceMyItemViewModel(viewModel: BaseViewModel<BaseModel>
     /**
      * Each nested row is inflated from fragment_finance_in_item.
      */
-    val itemBinding: ItemBinding<FinanceMyInItemViewModel> = ItemBinding.of<FinanceMyInItemViewModel>(469, R.layout.fragment_finance_in_item)
+    val itemBinding: ItemBinding<FinanceMyInItemViewModel> = ItemBinding.of<FinanceMyInItemViewModel>(BR.financeMyInItemViewModel, R.layout.fragment_finance_in_item)
     val itemData = ObservableArrayList<FinanceMyInItemViewModel>()
 
     // 展开或收起

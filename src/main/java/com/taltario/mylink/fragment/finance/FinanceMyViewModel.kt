@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PhoneUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import me.frame.mvvm.utils.HttpsUtils
 import com.taltario.mylink.utils.BToast
@@ -24,7 +25,7 @@ class FinanceMyViewModel : BaseTitleViewModel<BaseModel> {
      * Pairs each FinanceMyItemViewModel in itemData with the fragment_finance_my_item layout.
      */
     val itemBinding =
-        ItemBinding.of<FinanceMyItemViewModel>(470, R.layout.fragment_finance_my_item)
+        ItemBinding.of<FinanceMyItemViewModel>(BR.financeMyItemViewModel, R.layout.fragment_finance_my_item)
 
     constructor(app: Application) : super(app)
 
