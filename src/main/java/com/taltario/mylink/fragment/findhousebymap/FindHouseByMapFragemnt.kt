@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFindHouseByMapBinding
 import com.taltario.mylink.fragment.rentV2.HouseMapFragmentV2
@@ -40,7 +41,7 @@ class FindHouseByMapFragemnt : BaseFragment<FragmentFindHouseByMapBinding, FindH
     }
 
     override fun initVariableId(): Int {
-        return 474
+        return BR.findHouseByMapViewModel
     }
 
     override fun initData() {

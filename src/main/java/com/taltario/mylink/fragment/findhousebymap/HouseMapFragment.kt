@@ -20,6 +20,7 @@ import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseMapBinding
 import com.taltario.mylink.net.bean.BusPostBean
@@ -527,7 +528,7 @@ class HouseMapFragment :
     }
 
     override fun initVariableId(): Int {
-        return 545
+        return BR.houseMapViewModel
     }
 
 

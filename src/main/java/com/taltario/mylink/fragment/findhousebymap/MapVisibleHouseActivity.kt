@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.findhousebymap
 import android.os.Bundle
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.FragmentMapVisibleHouseBinding
@@ -26,7 +27,7 @@ class MapVisibleHouseActivity : BaseActivity<FragmentMapVisibleHouseBinding, Map
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.fragment_map_visible_house
-    override fun initVariableId(): Int = 803
+    override fun initVariableId(): Int = BR.mapVisibleHouseModel
 
     override fun initData() {
         AppUtils.setStatusBar(this, com.taltario.mylink.R.color.white)

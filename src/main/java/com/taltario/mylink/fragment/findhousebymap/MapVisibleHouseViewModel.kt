@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.findhousebymap.bean.FilterBean
 import com.taltario.mylink.fragment.findhousebymap.bean.MoreFitterBean
@@ -222,15 +223,14 @@ class MapVisibleHouseViewModel(app: Application) : BaseViewModel<BaseModel>(app)
     val isLoadMoreFinish = ObservableField(true)
     var page = 1
     private var queryToken = 0//最近一次第一页请求的序号
-    //794、800 为数据绑定变量 id
     val itemBinding =
         ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, position, item ->
             if (item.type == 3) {
                 // New-house items (type 3) use their own layout. Every other item is bound as a
                 // second-hand or rental row.
-                itemBinding[794] = R.layout.item_map_finder_new_house_view
+                itemBinding[BR.mapFinderNewHouseItemModel] = R.layout.item_map_finder_new_house_view
             } else {
-                itemBinding[800] = R.layout.item_map_second_visible_view
+                itemBinding[BR.mapSecondVisibleItemModel] = R.layout.item_map_second_visible_view
             }
         }
 
