@@ -12,6 +12,7 @@ import com.baidu.location.LocationClientOption
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.PermissionUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFindAStoreBaiduMapBinding
 import com.taltario.mylink.utils.AppUtils
@@ -187,7 +188,7 @@ class FindAStoreBaiDuMapFragment : BaseFragment<FragmentFindAStoreBaiduMapBindin
     ): Int = R.layout.fragment_find_a_store_baidu_map
 
     // data binding variable id of the view model
-    override fun initVariableId(): Int = 473
+    override fun initVariableId(): Int = BR.findAStoreBaiduMap
 
     /**
      * Inner so it can write into the fragment's viewModel.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFindAStoreBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class FindAStoreFragment :
     }
 
     override fun initVariableId(): Int {
-        return 472
+        return BR.findAStore
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.findstore
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFindStoreSearchMapBinding
 import com.taltario.mylink.utils.AppUtils
@@ -39,7 +40,7 @@ class FindAStoreSearchMapFragment :
     }
 
     override fun initVariableId(): Int {
-        return 475
+        return BR.findStoreSearchMap
     }
 
     override fun initData() {
