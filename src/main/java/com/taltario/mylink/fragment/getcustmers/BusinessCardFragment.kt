@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBusinessCardBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class BusinessCardFragment :
     }
 
     override fun initVariableId(): Int {
-        return 268
+        return BR.businessCard
     }
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBusinessCardShareBinding
 import com.taltario.mylink.net.bean.share.ShareList
@@ -25,7 +26,7 @@ class BusinessCardShareFragment :
         }
 
         override fun initVariableId(): Int {
-                return 270
+                return BR.businessCardShare
         }
 
         /**

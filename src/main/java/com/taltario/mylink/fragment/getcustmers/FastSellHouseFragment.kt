@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFastSellHouseBinding
 import com.taltario.mylink.viewModel.custmers.FastSellHouseViewModel
@@ -19,7 +20,7 @@ class FastSellHouseFragment : BaseFragment<FragmentFastSellHouseBinding, FastSel
     }
 
     override fun initVariableId(): Int {
-        return 462
+        return BR.fastSellHouse
     }
 
     /**

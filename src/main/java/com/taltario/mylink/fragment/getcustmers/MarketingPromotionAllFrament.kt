@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionAllBinding
 import com.taltario.mylink.viewModel.custmers.MarketingProAllVModel
@@ -28,7 +29,7 @@ class MarketingPromotionAllFrament :
     }
 
     override fun initVariableId(): Int {
-        return 804
+        return BR.marketingAll
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class MarketingPromotionFragment :
     }
 
     override fun initVariableId(): Int {
-        return 806
+        return BR.marketingPromotion
     }
 
     override fun initData() {

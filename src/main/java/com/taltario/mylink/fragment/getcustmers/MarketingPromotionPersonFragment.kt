@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionPersonBinding
 import com.taltario.mylink.viewModel.custmers.MarketingPromotionPersonVModel
@@ -29,7 +30,7 @@ class MarketingPromotionPersonFragment :
     }
 
     override fun initVariableId(): Int {
-        return 805
+        return BR.marketingPerson
     }
 
     override fun initData() {

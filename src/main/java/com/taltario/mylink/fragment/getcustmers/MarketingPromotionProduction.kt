@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMaketingProProductionBinding
 import com.taltario.mylink.net.bean.share.ShareBean
@@ -21,7 +22,7 @@ class MarketingPromotionProduction :
     }
 
     override fun initVariableId(): Int {
-        return 1193
+        return BR.shareMaketingProProduction
     }
 
     override fun initData() {

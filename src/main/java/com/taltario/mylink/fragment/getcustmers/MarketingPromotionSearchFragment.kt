@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionSearchBinding
 import com.taltario.mylink.net.bean.getcustom.NewMarketingProBeanItem
@@ -28,7 +29,7 @@ class MarketingPromotionSearchFragment :
         return R.layout.fragment_marketing_promotion_search
     }
     override fun initVariableId(): Int {
-        return 807
+        return BR.marketingPromotionSearch
     }
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionWenhouBinding
 import com.taltario.mylink.viewModel.custmers.MarktingProWenHouVModel
@@ -29,7 +30,7 @@ class MarketingPromotionWenHouFragment :
     }
 
     override fun initVariableId(): Int {
-        return 808
+        return BR.marketingWenHou
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionZhaopingBinding
 import com.taltario.mylink.viewModel.custmers.MarketingProZhaoPingVModel
@@ -29,7 +30,7 @@ class MarketingPromotionZhaoPingFragment :
     }
 
     override fun initVariableId(): Int {
-        return 809
+        return BR.marketingZhaoping
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNewMarketingPromotionAllBinding
 import com.taltario.mylink.net.bean.getcustom.NewMarketingProBeanItem
@@ -22,7 +23,7 @@ class NewMarketPromoAllFragment : BaseFragment<FragmentNewMarketingPromotionAllB
     }
 
     override fun initVariableId(): Int {
-        return 914
+        return BR.newMarketPromo
     }
 
     override fun initParam() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNewMarketingPromotionBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class NewMarketingPromotionFragment : BaseFragment<FragmentNewMarketingPromotion
     }
 
     override fun initVariableId(): Int {
-        return 915
+        return BR.newMarketingPromotion
     }
 
     override fun initData() {

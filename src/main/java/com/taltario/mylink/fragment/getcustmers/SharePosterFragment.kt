@@ -1,6 +1,7 @@
 package com.taltario.mylink.fragment.getcustmers
 
 import android.os.Bundle
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.FragmentCustmersSharePosterBinding
@@ -17,7 +18,7 @@ class SharePosterFragment  : BaseActivity<FragmentCustmersSharePosterBinding, Sh
     }
 
     override fun initVariableId(): Int {
-        return 1195
+        return BR.sharePosterCustmers
     }
 
     /**

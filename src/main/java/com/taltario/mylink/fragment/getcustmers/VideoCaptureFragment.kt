@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVideoCaptureBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class VideoCaptureFragment : BaseFragment<FragmentVideoCaptureBinding, VideoCapt
     }
 
     override fun initVariableId(): Int {
-        return 1252
+        return BR.videoCapture
     }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentVideoCaptureSearchBinding
@@ -183,7 +184,7 @@ class VideoCaptureSearchFragment : BaseFragment<FragmentVideoCaptureSearchBindin
     }
 
     override fun initVariableId(): Int {
-        return 1254
+        return BR.videoCaptureSearch
     }
 
     private var lists :List<NewMarketingProBeanItem>? = null

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVideoSearchBinding
 import com.taltario.mylink.net.bean.getcustom.NewMarketingProBeanItem
@@ -65,7 +66,7 @@ class VideoCaptureWordsSearchFragment : BaseFragment<FragmentVideoSearchBinding,
     }
 
     override fun initVariableId(): Int {
-        return 1258
+        return BR.videoSearch
     }
 
 }

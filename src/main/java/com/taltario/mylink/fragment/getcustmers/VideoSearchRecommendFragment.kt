@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.getcustmers
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVideoSearchHotRecommendBinding
 import com.taltario.mylink.viewModel.custmers.VideoSearchRecommendModel
@@ -43,6 +44,6 @@ class VideoSearchRecommendFragment : BaseFragment<FragmentVideoSearchHotRecommen
     }
 
     override fun initVariableId(): Int {
-        return 1259
+        return BR.videoSearchRecommend
     }
 }
