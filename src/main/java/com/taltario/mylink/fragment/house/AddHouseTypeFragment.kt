@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddHouseTypeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -95,6 +96,6 @@ class AddHouseTypeFragment : BaseFragment<FragmentAddHouseTypeBinding, AddHouseT
      * @return 返回 BR的id
      */
     override fun initVariableId(): Int {
-        return 158
+        return BR.addHouseTypeViewModel
     }
 }

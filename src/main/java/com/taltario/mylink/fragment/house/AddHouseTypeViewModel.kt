@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.secondhouse.FanKanPicRefresh
 import com.taltario.mylink.fragment.secondhandhouse.utils.AddHouseUtils
@@ -64,7 +65,7 @@ class AddHouseTypeViewModel(application: Application) : BaseTitleViewModel<BaseM
     var buildId: String? = null
 
 
-    val houseTypeImageBinding: ItemBinding<AddApartmentChanquanPicItemModel> = ItemBinding.of(153, R.layout.item_add_apartment_chanquan_pic)
+    val houseTypeImageBinding: ItemBinding<AddApartmentChanquanPicItemModel> = ItemBinding.of(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     /**
      * The adapter's item list: the add placeholder from addDefaultImageItem comes first, then one
      * item per picked image. houseTypeImagePaths tracks only the picked media.

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.FragmentFloorPlanBinding
@@ -217,7 +218,7 @@ class FloorPlanFragment : BaseFragment<FragmentFloorPlanBinding, FloorPlanViewMo
     }
 
     override fun initVariableId(): Int {
-        return 478
+        return BR.floorPlanViewModel
     }
 
 }

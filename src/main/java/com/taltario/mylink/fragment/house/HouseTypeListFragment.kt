@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
 import com.taltario.mylink.databinding.FragmentHoseTypeListBinding
@@ -44,6 +45,6 @@ class HouseTypeListFragment : BaseFragment<FragmentHoseTypeListBinding, HouseTyp
 
     override fun initVariableId(): Int {
 
-        return 556
+        return BR.houseTypeListModel
     }
 }

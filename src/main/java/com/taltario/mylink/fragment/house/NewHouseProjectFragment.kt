@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.house
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNewHouseProjectBinding
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
@@ -97,6 +98,6 @@ class NewHouseProjectFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_new_house_project
 
-    override fun initVariableId(): Int = 908
+    override fun initVariableId(): Int = BR.newHouseProjectVM
 
 }

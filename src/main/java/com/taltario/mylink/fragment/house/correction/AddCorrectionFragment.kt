@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.house.correction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddCorrectionBinding
 import com.taltario.mylink.net.bean.RelatedBrokersBeanItemItem
@@ -20,7 +21,7 @@ class AddCorrectionFragment : BaseFragment<FragmentAddCorrectionBinding, AddCorr
     }
 
     override fun initVariableId(): Int {
-        return 155
+        return BR.addCorrectionVM
     }
 
 

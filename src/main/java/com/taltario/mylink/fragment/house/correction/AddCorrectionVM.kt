@@ -11,6 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
 import com.taltario.mylink.fragment.message.ChatFragment
@@ -66,8 +67,7 @@ class AddCorrectionVM(
 
     val businessItemBinding =
         ItemBinding.of<AddApartmentChanquanPicItemModel>(
-            // data binding variable id of the item layout
-            153,
+            BR.addApartmentItemchanquan,
             R.layout.item_add_apartment_chanquan_pic
         )
     val businessItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.house.correction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCorrectionDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class CorrectionDetailFragment : BaseFragment<FragmentCorrectionDetailBinding, C
     }
 
     override fun initVariableId(): Int {
-        return 155
+        return BR.addCorrectionVM
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment
@@ -33,7 +34,7 @@ class CorrectionDetailVM(application: Application): BaseTitleViewModel<BaseModel
      * 业务图片
      */
     val businessItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(
-        153,
+        BR.addApartmentItemchanquan,
         R.layout.item_add_apartment_chanquan_pic
     )
 
