@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseClaimFilterBinding
 
@@ -19,7 +20,7 @@ class ClaimStatusFragment : BaseFragment<FragmentHouseClaimFilterBinding, ClaimS
     }
 
     override fun initVariableId(): Int {
-        return 538
+        return BR.houseBasicInformationViewModel
     }
 
     override fun initData() {

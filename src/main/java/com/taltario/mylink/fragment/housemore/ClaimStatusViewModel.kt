@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.Bus
 
@@ -31,7 +32,7 @@ class ClaimStatusViewModel(application: Application) :
      * employee filter.
      */
     var employeeId:Int?=null
-    val itemBinding = ItemBinding.of<MoreLableItemViewModel>(857, R.layout.item_more_lable)
+    val itemBinding = ItemBinding.of<MoreLableItemViewModel>(BR.moreLableItemViewModel, R.layout.item_more_lable)
     val claimItemData: ObservableList<MoreLableItemViewModel> = ObservableArrayList()
     val employeeName:ObservableField<String> = ObservableField("全部")
     val searchEmployee = BindingCommand<Any>({

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.housemore
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseBasicInformationBinding
 import me.frame.mvvm.base.BaseFragment
@@ -21,7 +22,7 @@ class HouseBasicInformationFragment: BaseFragment<FragmentHouseBasicInformationB
      */
     var isInspiration = 0
     override fun initVariableId(): Int {
-        return 538
+        return BR.houseBasicInformationViewModel
     }
 
     override fun initContentView(

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.SelectUserOrDeptBus
 import com.taltario.mylink.net.bean.UserInfo
@@ -40,7 +41,7 @@ class HouseBasicInformationViewModel(application: Application) : BaseViewModel<B
      * MoreLableItemViewModel and lay out with item_more_lable. The first argument is the binding
      * variable id the layout expects. Leave it as it is unless the layout changes.
      */
-    val itemBinding: ItemBinding<MoreLableItemViewModel> = ItemBinding.of<MoreLableItemViewModel>(857, R.layout.item_more_lable)
+    val itemBinding: ItemBinding<MoreLableItemViewModel> = ItemBinding.of<MoreLableItemViewModel>(BR.moreLableItemViewModel, R.layout.item_more_lable)
 
     //时间
     val showTime = ObservableField<Boolean>(true)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseCharacteristicBinding
 
@@ -25,7 +26,7 @@ class HouseCharacteristicFragment :
     }
 
     override fun initVariableId(): Int {
-        return 539
+        return BR.houseCharacteristicViewModel
     }
 
     override fun initData() {

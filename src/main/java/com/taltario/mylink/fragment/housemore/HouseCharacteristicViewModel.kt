@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -35,9 +36,9 @@ class HouseCharacteristicViewModel(application: Application) :
     private val apartmentList: MutableList<Children> = mutableListOf()
     private val workshopList: MutableList<Children> = mutableListOf()
     private val garageList: MutableList<Children> = mutableListOf()
-    val leftItemBinding = ItemBinding.of<LeftItemViewModel>(774, R.layout.item_left)
+    val leftItemBinding = ItemBinding.of<LeftItemViewModel>(BR.leftItemViewModel, R.layout.item_left)
     val leftItemData: ObservableList<LeftItemViewModel> = ObservableArrayList()
-    val rightItemBinding = ItemBinding.of<RightItemViewModel>(1101, R.layout.item_right)
+    val rightItemBinding = ItemBinding.of<RightItemViewModel>(BR.rightItemViewModel, R.layout.item_right)
     val rightItemData: ObservableList<RightItemViewModel> = ObservableArrayList()
     /**
      * Menu ids 1 to 7 are the position keys used by setRightData. Menu 1 starts checked, which

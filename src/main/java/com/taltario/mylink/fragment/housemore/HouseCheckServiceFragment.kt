@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.housemore
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseCheckServiceBinding
 import com.taltario.mylink.utils.AppUtils
@@ -36,7 +37,7 @@ class HouseCheckServiceFragment : BaseFragment<FragmentHouseCheckServiceBinding,
     }
 
     override fun initVariableId(): Int {
-        return 557
+        return BR.houseUseViewModel
     }
 
 

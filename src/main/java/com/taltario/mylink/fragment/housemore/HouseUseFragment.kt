@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.housemore
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseUseBinding
 import me.frame.mvvm.base.BaseFragment
@@ -18,7 +19,7 @@ class HouseUseFragment : BaseFragment<FragmentHouseUseBinding, HouseUseViewModel
     }
 
     override fun initVariableId(): Int {
-        return 557
+        return BR.houseUseViewModel
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 
 import me.frame.mvvm.base.BaseModel
@@ -16,9 +17,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * rendered through the same itemBinding and item layout.
  */
 class HouseUseViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    // 857 is the generated binding variable id of the item layout
     val itemBinding: ItemBinding<MoreLableItemViewModel> =
-        ItemBinding.of<MoreLableItemViewModel>(857, R.layout.item_more_lable)
+        ItemBinding.of<MoreLableItemViewModel>(BR.moreLableItemViewModel, R.layout.item_more_lable)
     /**
      * Each list pairs with one moreType value: itemData1 uses 11, itemData2 uses 12, and so on up
      * to itemData7 with 17. A new entry must use its list's moreType.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchEmployeeBinding
 import com.taltario.mylink.net.bean.UserBean
@@ -56,6 +57,6 @@ class SearchEmployeeFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1114
+        return BR.searchEmployeeViewModel
     }
 }

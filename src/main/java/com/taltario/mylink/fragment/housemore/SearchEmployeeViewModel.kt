@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -33,14 +34,14 @@ class SearchEmployeeViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     //item
     val roleItemBinding: ItemBinding<RoleItemViewModel> = ItemBinding.of(
-        1102, R.layout.item_role
+        BR.roleItemViewModel, R.layout.item_role
     )
 
 
     val roleItems: ObservableArrayList<RoleItemViewModel> = ObservableArrayList()
 
     val userItemBinding: ItemBinding<UserItemViewModel> = ItemBinding.of(
-        1249, R.layout.item_search_user
+        BR.userItemViewModel, R.layout.item_search_user
     )
 
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentUniteCompanyBinding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -26,7 +27,7 @@ class UniteCompanyFragment : BaseFragment<FragmentUniteCompanyBinding, UniteComp
      * Returns the binding variable id under which the view model is bound to the layout.
      */
     override fun initVariableId(): Int {
-        return 557
+        return BR.houseUseViewModel
     }
 
     override fun initData() {
