@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMapFinderSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class MapFinderSearchFragment : BaseFragment<FragmentMapFinderSearchBinding, Map
     }
 
     override fun initVariableId(): Int {
-        return 797
+        return BR.mapFinderSearchModel
     }
 
     override fun initData() {

@@ -35,6 +35,7 @@ import com.baidu.mapapi.search.route.WalkingRouteLine
 import com.baidu.mapapi.search.route.WalkingRoutePlanOption
 import com.baidu.mapapi.search.route.WalkingRouteResult
 import com.blankj.utilcode.util.PermissionUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMapSearchBinding
 import com.taltario.mylink.fragment.findhousebymap.WalkingRouteOverlay
@@ -114,7 +115,7 @@ class MapSearchFragment : BaseFragment<FragmentMapSearchBinding, MapSearchViewMo
 
 
     override fun initVariableId(): Int {
-        return 798
+        return BR.mapSearchModel
     }
 
     override fun initContentView(

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.baidu.mapapi.model.LatLng
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentOnlyShowLocationBinding
 import com.taltario.mylink.utils.AppUtils
@@ -23,7 +24,7 @@ class OnlyShowLocationFragment : BaseFragment<FragmentOnlyShowLocationBinding, O
     }
 
     override fun initVariableId(): Int {
-        return 920
+        return BR.onlyShowLocationModel
     }
 
     override fun initData() {

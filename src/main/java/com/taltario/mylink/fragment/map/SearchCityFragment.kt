@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchCityBinding
 import com.taltario.mylink.net.bean.MapCityChildrenBean
@@ -26,7 +27,7 @@ class SearchCityFragment : BaseFragment<FragmentSearchCityBinding, SearchCityVie
     }
 
     override fun initVariableId(): Int {
-        return 1134
+        return BR.searchViewModel
     }
 
     override fun initData() {
