@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddMerchantBinding
 import com.taltario.mylink.fragment.my.BindAlipayFragment
@@ -191,7 +192,7 @@ class AddMerchantFragment : BaseFragment<FragmentAddMerchantBinding, AddMerchant
     }
 
     override fun initVariableId(): Int {
-        return 160
+        return BR.addMerchantViewModel
     }
 
     override fun initContentView(

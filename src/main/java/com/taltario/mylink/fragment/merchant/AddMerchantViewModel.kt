@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ClaimDialogFragment
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -71,14 +72,14 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
     val remark: ObservableField<String> = ObservableField("") //备注
 
 
-    val businessItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(153, R.layout.item_add_apartment_chanquan_pic)
+    val businessItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
 
     val businessItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
 
 
     val businessPaths = ArrayList<LocalMedia>()
 
-    val materialItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(153, R.layout.item_add_apartment_chanquan_pic)
+    val materialItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
 
     val materialItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
 
@@ -100,7 +101,7 @@ class AddMerchantViewModel(application: Application) : BaseTitleViewModel<BaseMo
     var startTimeStr = ""
     var endTimeStr = ""
 
-    val itemBinding = ItemBinding.of<ShopTagItemViewModel>(785, R.layout.item_claim_shop_tag)
+    val itemBinding = ItemBinding.of<ShopTagItemViewModel>(BR.mServiceTagItemViewModel, R.layout.item_claim_shop_tag)
     val itemLists = ObservableArrayList<ShopTagItemViewModel>()
 
     var typeList: String? = null

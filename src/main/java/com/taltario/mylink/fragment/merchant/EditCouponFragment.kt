@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditCouponBinding
 import com.taltario.mylink.net.bean.merchant.ShopCoupon
@@ -31,7 +32,7 @@ class EditCouponFragment : BaseFragment<FragmentEditCouponBinding, EditCouponVie
     }
 
     override fun initVariableId(): Int {
-        return 160
+        return BR.addMerchantViewModel
     }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditMerchantBinding
 import com.taltario.mylink.fragment.my.BindAlipayFragment
@@ -36,7 +37,7 @@ class EditMerchantFragment:BaseFragment<FragmentEditMerchantBinding,EditMerchant
         return R.layout.fragment_edit_merchant
     }
     override fun initVariableId(): Int {
-        return 160
+        return BR.addMerchantViewModel
     }
 
     override fun initData() {

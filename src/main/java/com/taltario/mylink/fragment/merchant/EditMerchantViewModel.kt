@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ClaimDialogFragment
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -82,7 +83,7 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
     //商户证件
     val businessItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> =
         ItemBinding.of<AddApartmentChanquanPicItemModel>(
-            153,
+            BR.addApartmentItemchanquan,
             R.layout.item_add_apartment_chanquan_pic
         )
     val businessItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
@@ -91,7 +92,7 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
     //商铺素材
     val materialItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> =
         ItemBinding.of<AddApartmentChanquanPicItemModel>(
-            153,
+            BR.addApartmentItemchanquan,
             R.layout.item_add_apartment_chanquan_pic
         )
     val materialItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
@@ -113,7 +114,7 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
 
     //标签
     val itemBinding: ItemBinding<ShopTagItemViewModel> =
-        ItemBinding.of<ShopTagItemViewModel>(785, R.layout.item_claim_shop_tag)
+        ItemBinding.of<ShopTagItemViewModel>(BR.mServiceTagItemViewModel, R.layout.item_claim_shop_tag)
     val itemLists = ObservableArrayList<ShopTagItemViewModel>()
     var selectList = ArrayList<Int>() //已选标签的id
     var typeList: String? = null
@@ -122,7 +123,7 @@ class EditMerchantViewModel(application: Application):BaseTitleViewModel<BaseMod
     //商铺相册
     val albumItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> =
         ItemBinding.of<AddApartmentChanquanPicItemModel>(
-            153,
+            BR.addApartmentItemchanquan,
             R.layout.item_add_apartment_chanquan_pic
         )
     val albumItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()

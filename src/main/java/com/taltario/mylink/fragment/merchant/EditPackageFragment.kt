@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditPackageBinding
 import com.taltario.mylink.net.bean.merchant.ShopPackage
@@ -24,7 +25,7 @@ class EditPackageFragment:BaseFragment<FragmentEditPackageBinding,EditPackageVie
         return R.layout.fragment_edit_package
     }
     override fun initVariableId(): Int {
-        return 160
+        return BR.addMerchantViewModel
     }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ClaimDialogFragment
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -56,7 +57,7 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
     // 库存
     val allCount: ObservableField<String> = ObservableField("")
 
-    val materialItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(153, R.layout.item_add_apartment_chanquan_pic)
+    val materialItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     val materialItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
     /**
      * Holds both saved remote images and newly picked local files. Its size is the count used for
@@ -80,7 +81,7 @@ class EditPackageViewModel(application: Application) : BaseTitleViewModel<BaseMo
     var data : ShopPackage ?= null
 
     var shopPackageItems = arrayListOf<ShopPackageItem>()
-    val itemBindingPackage = ItemBinding.of<PackageDetailItemViewModel>(748, R.layout.claim_package_detail_item)
+    val itemBindingPackage = ItemBinding.of<PackageDetailItemViewModel>(BR.itemView, R.layout.claim_package_detail_item)
     val itemDataPackage = ObservableArrayList<PackageDetailItemViewModel>()
 
     init {

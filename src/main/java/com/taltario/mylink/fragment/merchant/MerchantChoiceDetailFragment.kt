@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMerchantChoiceDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -33,5 +34,5 @@ class MerchantChoiceDetailFragment : BaseFragment<FragmentMerchantChoiceDetailBi
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_merchant_choice_detail
 
-    override fun initVariableId(): Int = 813
+    override fun initVariableId(): Int = BR.merchantChoiceDetailViewModel
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.merchant
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.net.bean.PactSignQuery
@@ -27,13 +28,12 @@ class MerchantChoiceDetailViewModel(application: Application) :
     val errorType1 = ObservableField<Int>(2)
     val errorType2 = ObservableField<Int>(2)
  //优惠券列表
-    // 812 is the binding variable id of the item layout
     val itemBindingCoupon: ItemBinding<MerchantChoiceCouponVM> =
-            ItemBinding.of<MerchantChoiceCouponVM>(812, R.layout.merchant_choice_coupon_item_view)
+            ItemBinding.of<MerchantChoiceCouponVM>(BR.merchantChoiceDetailItemViewModel, R.layout.merchant_choice_coupon_item_view)
     val itemDataCoupon: ObservableArrayList<MerchantChoiceCouponVM> = ObservableArrayList()
     //商家套餐列表
     val itemBindingPackage: ItemBinding<MerchantChoiceDetailItemViewModel> =
-            ItemBinding.of<MerchantChoiceDetailItemViewModel>(812, R.layout.merchant_choice_detail_item_view)
+            ItemBinding.of<MerchantChoiceDetailItemViewModel>(BR.merchantChoiceDetailItemViewModel, R.layout.merchant_choice_detail_item_view)
     val itemDataPackage: ObservableArrayList<MerchantChoiceDetailItemViewModel> = ObservableArrayList()
 
     //商铺名称

@@ -9,6 +9,7 @@ import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMerchantChoiceListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -41,7 +42,7 @@ class MerchantChoiceListFragment : BaseFragment<FragmentMerchantChoiceListBindin
     }
 
     override fun initVariableId(): Int {
-        return 815
+        return BR.merchantChoiceListViewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.peported.PeportedDetailItemViewModel
 import com.taltario.mylink.net.bean.Bus
@@ -78,19 +79,19 @@ class MerchantClaimDetailViewModel(application: Application) : BaseTitleViewMode
     /**
      * 执照
      */
-    val itemBindingLicense: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of(105, R.layout.report_detai_item)
+    val itemBindingLicense: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of(BR.PeportedDetailItemViewModel, R.layout.report_detai_item)
     val itemDataLicense = ObservableArrayList<PeportedDetailItemViewModel>()
 
     /**
      * 团购
      */
-    val itemBindingPackage: ItemBinding<PackageClaimItemViewModel> = ItemBinding.of(748, R.layout.claim_package_item)
+    val itemBindingPackage: ItemBinding<PackageClaimItemViewModel> = ItemBinding.of(BR.itemView, R.layout.claim_package_item)
     val itemDataPackage = ObservableArrayList<PackageClaimItemViewModel>()
 
     /**
      * 代金券
      */
-    val itemBindingCoupon: ItemBinding<CouponClaimItemViewModel> = ItemBinding.of(748, R.layout.claim_coupon_item)
+    val itemBindingCoupon: ItemBinding<CouponClaimItemViewModel> = ItemBinding.of(BR.itemView, R.layout.claim_coupon_item)
     val itemDataCoupon = ObservableArrayList<CouponClaimItemViewModel>()
 
     val submit = BindingCommand<Any> {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.merchant
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMerchantClaimBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class MerchantClaimFragment : BaseFragment<FragmentMerchantClaimBinding, Merchan
     }
 
     override fun initVariableId(): Int {
-        return 817
+        return BR.merchantClaimViewModel
     }
 
 

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.utils.BToast
@@ -46,7 +47,7 @@ class MerchantClaimViewModel(
      * The first argument is the binding variable id used for each row layout.
      */
     val itemBinding = ItemBinding.of<MerchantClaimItemViewModel>(
-        819,
+        BR.merchantItemViewModel,
         R.layout.item_claim_merchant
     )
     val itemData = ObservableArrayList<MerchantClaimItemViewModel>()

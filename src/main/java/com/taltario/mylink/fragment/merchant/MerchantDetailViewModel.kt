@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.peported.PeportedDetailItemViewModel
 import com.taltario.mylink.net.bean.PactSignQuery
@@ -78,11 +79,10 @@ class MerchantDetailViewModel(application: Application) :
     val verifyStatus= ObservableField<Int>(R.mipmap.shop_verify_pass)
     val verifyStatusStr=ObservableField<String>("");
 
-    // 105: binding variable id of the item view model
-    val itemBindingLicense: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of(105, R.layout.report_detai_item)
+    val itemBindingLicense: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of(BR.PeportedDetailItemViewModel, R.layout.report_detai_item)
     val itemDataLicense = ObservableArrayList<PeportedDetailItemViewModel>()
 
-    val itemBindingMaterial: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of(105, R.layout.report_detai_item)
+    val itemBindingMaterial: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of(BR.PeportedDetailItemViewModel, R.layout.report_detai_item)
     val itemDataMaterial = ObservableArrayList<PeportedDetailItemViewModel>()
 
 

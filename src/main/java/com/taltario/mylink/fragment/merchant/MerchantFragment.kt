@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.merchant
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMerchantBinding
 import com.taltario.mylink.utils.AppUtils
@@ -27,8 +28,7 @@ class MerchantFragment :
         return R.layout.fragment_merchant
     }
 
-    // 821: binding variable id of the view model
     override fun initVariableId(): Int {
-        return 821
+        return BR.merchantViewModel
     }
 }

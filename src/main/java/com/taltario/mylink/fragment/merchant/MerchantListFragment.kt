@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.merchant
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMerchantListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -23,7 +24,7 @@ class MerchantListFragment : BaseFragment<FragmentMerchantListBinding, MerchantL
      */
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 820
+        return BR.merchantListViewModel
     }
 
     /**

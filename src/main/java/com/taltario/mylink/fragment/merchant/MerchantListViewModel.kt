@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.MerchantFilterPopup
 import com.taltario.mylink.net.bean.Bus
@@ -37,9 +38,8 @@ import org.json.JSONObject
 class MerchantListViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     val searchContent = ObservableField("")
-    // 819: data binding variable id of the list item
     val itemBinding = ItemBinding.of<MerchantItemViewModel>(
-        819,
+        BR.merchantItemViewModel,
         R.layout.item_merchant
     )
     val itemData = ObservableArrayList<MerchantItemViewModel>()

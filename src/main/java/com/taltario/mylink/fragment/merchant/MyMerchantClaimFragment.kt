@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyMerchantClaimBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,6 +25,6 @@ class MyMerchantClaimFragment : BaseFragment<FragmentMyMerchantClaimBinding, MyM
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_my_merchant_claim
 
-    override fun initVariableId(): Int = 878
+    override fun initVariableId(): Int = BR.myMerchantClaimViewModel
 
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.net.bean.Bus
@@ -41,7 +42,7 @@ class MyMerchantClaimViewModel(application: Application) :
     private val list = ArrayList<ConditionListPopup.Condition>()
     val searchContent = ObservableField<String>("")
 
-    val itemBinding = ItemBinding.of<MerchantClaimItemViewModel>(819, R.layout.item_claim_merchant)
+    val itemBinding = ItemBinding.of<MerchantClaimItemViewModel>(BR.merchantItemViewModel, R.layout.item_claim_merchant)
     val itemData = ObservableArrayList<MerchantClaimItemViewModel>()
     val errorType = ObservableField(2)
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.merchant
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.merchantV2.EditPackageViewModelV2
 import me.frame.mvvm.base.BaseModel
@@ -20,8 +21,7 @@ class PackageDetailItemViewModel(viewModel: BaseViewModel<BaseModel>) :
 
     val name = ObservableField<String>()
 
-    // 748 is the generated binding variable id for the item view model
-    val itemBindingPackage = ItemBinding.of<PackageMoreItemViewModel>(748, R.layout.claim_package_more_detail_item)
+    val itemBindingPackage = ItemBinding.of<PackageMoreItemViewModel>(BR.itemView, R.layout.claim_package_more_detail_item)
     val itemDataPackage = ObservableArrayList<PackageMoreItemViewModel>()
 
     val showDelete = ObservableField<Int>(View.INVISIBLE)
