@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditCouponV2Binding
 import com.taltario.mylink.net.bean.MerchantDataV2
@@ -135,6 +136,6 @@ class EditCouponFragmentV2 : BaseFragment<FragmentEditCouponV2Binding, EditCoupo
     }
 
     override fun initVariableId(): Int {
-        return 160
+        return BR.addMerchantViewModel
     }
 }

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditMerchantV2Binding
 import com.taltario.mylink.fragment.my.BindAlipayFragment
@@ -231,6 +232,6 @@ class EditMerchantFragmentV2:BaseFragment<FragmentEditMerchantV2Binding,EditMerc
     }
 
     override fun initVariableId(): Int {
-        return 160
+        return BR.addMerchantViewModel
     }
 }

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ClaimDialogFragment
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -62,11 +63,10 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
     val addressDetail: ObservableField<String> = ObservableField("")
     val remark: ObservableField<String> = ObservableField("")
     val signboard: ObservableField<String> = ObservableField("")
-    // 153 and 785 are the generated data-binding variable ids of the item layouts
-    val businessItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> = ItemBinding.of(153, R.layout.item_add_apartment_chanquan_pic)
+    val businessItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> = ItemBinding.of(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     val businessItemData: ObservableArrayList<AddApartmentChanquanPicItemModel> = ObservableArrayList()
     val businessPaths: ArrayList<LocalMedia> = ArrayList()
-    val materialItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> = ItemBinding.of(153, R.layout.item_add_apartment_chanquan_pic)
+    val materialItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> = ItemBinding.of(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     val materialItemData: ObservableArrayList<AddApartmentChanquanPicItemModel> = ObservableArrayList()
     val materialPaths: ArrayList<LocalMedia> = ArrayList()
     val proportion1: ObservableField<String> = ObservableField("")
@@ -79,11 +79,11 @@ class EditMerchantViewModelV2(application: Application) : BaseTitleViewModel<Bas
     var startTimeStr: String = ""
     var endTimeStr: String = ""
     private var mSubscribe: Disposable? = null
-    val itemBinding: ItemBinding<ShopTagItemViewModel> = ItemBinding.of(785, R.layout.item_claim_shop_tag)
+    val itemBinding: ItemBinding<ShopTagItemViewModel> = ItemBinding.of(BR.mServiceTagItemViewModel, R.layout.item_claim_shop_tag)
     val itemLists: ObservableArrayList<ShopTagItemViewModel> = ObservableArrayList()
     var typeList: String? = null
     var selectList = ArrayList<Int>()
-    val albumItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> = ItemBinding.of(153, R.layout.item_add_apartment_chanquan_pic)
+    val albumItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> = ItemBinding.of(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     val albumItemData: ObservableArrayList<AddApartmentChanquanPicItemModel> = ObservableArrayList()
     val albumPaths: ArrayList<LocalMedia> = ArrayList()
     val clickEnable: ObservableField<Boolean> = ObservableField(true)

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.os.Bundle
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditPackageV2Binding
 import com.taltario.mylink.net.bean.MerchantDataV2
@@ -24,7 +25,7 @@ class EditPackageFragmentV2 : BaseFragment<FragmentEditPackageV2Binding, EditPac
     }
 
     override fun initVariableId(): Int {
-        return 160
+        return BR.addMerchantViewModel
     }
 
     /**

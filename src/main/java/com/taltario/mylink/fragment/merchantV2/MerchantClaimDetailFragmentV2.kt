@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMerchantClaimDetailV2Binding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class MerchantClaimDetailFragmentV2: BaseFragment<FragmentMerchantClaimDetailV2B
     }
 
     override fun initVariableId(): Int {
-        return 816
+        return BR.merchantClaimDetailViewModel
     }
 
     override fun initData() {

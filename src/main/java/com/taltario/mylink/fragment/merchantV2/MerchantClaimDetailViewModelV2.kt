@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.peported.PeportedDetailItemViewModel
 import com.taltario.mylink.fragment.merchant.CouponClaimItemViewModel
@@ -75,28 +76,28 @@ class MerchantClaimDetailViewModelV2(application: Application) :
 
     val itemBindingMatrix: ItemBinding<PeportedDetailItemViewModel> =
         ItemBinding.of<PeportedDetailItemViewModel>(
-            105,
+            BR.PeportedDetailItemViewModel,
             R.layout.report_detai_item
         )
     val itemDataMatrix = ObservableArrayList<PeportedDetailItemViewModel>()
 
     val itemBindingLicense: ItemBinding<PeportedDetailItemViewModel> =
         ItemBinding.of<PeportedDetailItemViewModel>(
-            105,
+            BR.PeportedDetailItemViewModel,
             R.layout.report_detai_item
         )
     val itemDataLicense = ObservableArrayList<PeportedDetailItemViewModel>()
 
     val itemBindingPackage: ItemBinding<PackageClaimItemViewModel> =
         ItemBinding.of<PackageClaimItemViewModel>(
-            748,
+            BR.itemView,
             R.layout.claim_package_item
         )
     val itemDataPackage = ObservableArrayList<PackageClaimItemViewModel>()
 
     val itemBindingCoupon: ItemBinding<CouponClaimItemViewModel> =
         ItemBinding.of<CouponClaimItemViewModel>(
-            748,
+            BR.itemView,
             R.layout.claim_coupon_item
         )
     val itemDataCoupon = ObservableArrayList<CouponClaimItemViewModel>()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMerchantClaimV2Binding
 import com.taltario.mylink.utils.AppUtils
@@ -26,7 +27,7 @@ class MerchantClaimFragmentV2: BaseFragment<FragmentMerchantClaimV2Binding, Merc
     }
 
     override fun initVariableId(): Int {
-        return 817
+        return BR.merchantClaimViewModel
     }
 
 

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.Bus
 import com.taltario.mylink.utils.BToast
@@ -39,7 +40,7 @@ import org.json.JSONObject
 class MerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var disposable: Disposable? = null
     val searchContent = ObservableField("")
-    val itemBinding = ItemBinding.of<MerchantClaimItemViewModelV2>(819, R.layout.item_claim_merchant_v2)
+    val itemBinding = ItemBinding.of<MerchantClaimItemViewModelV2>(BR.merchantItemViewModel, R.layout.item_claim_merchant_v2)
     val itemData = ObservableArrayList<MerchantClaimItemViewModelV2>()
     val errorType = ObservableField(2)
     val finish = ObservableField(false)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyMerchantClaimV2Binding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class MyMerchantClaimFragmentV2 : BaseFragment<FragmentMyMerchantClaimV2Binding,
     }
 
     override fun initVariableId(): Int {
-        return 878
+        return BR.myMerchantClaimViewModel
     }
 
 

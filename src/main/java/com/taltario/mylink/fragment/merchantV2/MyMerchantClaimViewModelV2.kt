@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.net.bean.Bus
@@ -46,7 +47,7 @@ class MyMerchantClaimViewModelV2(application: Application) : BaseTitleViewModel<
      * 布局
      */
     val itemBinding: ItemBinding<MerchantClaimItemViewModelV2> =
-            ItemBinding.of<MerchantClaimItemViewModelV2>(819, R.layout.item_claim_merchant_v2)
+            ItemBinding.of<MerchantClaimItemViewModelV2>(BR.merchantItemViewModel, R.layout.item_claim_merchant_v2)
     val itemData = ObservableArrayList<MerchantClaimItemViewModelV2>()
 
     val errorType = ObservableField(2)
