@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddNewContactBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,7 +27,7 @@ class AddNewContactFragment : BaseFragment<FragmentAddNewContactBinding, AddNewC
     }
 
     override fun initVariableId(): Int {
-        return 169
+        return BR.addNewContactModel
     }
 
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAgentDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class AgentDetailFragment : BaseFragment<FragmentAgentDetailBinding, AgentDetail
     }
 
     override fun initVariableId(): Int {
-        return 182
+        return BR.agentDetail
     }
 
     override fun initData() {

@@ -30,6 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnSelectListener
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.LocationFragment
 import com.taltario.mylink.bulusi.base.utils.FileUtils
@@ -110,7 +111,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>(),
     }
 
     override fun initVariableId(): Int {
-        return 283
+        return BR.chatModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentChatRecordBinding
 import com.taltario.mylink.utils.AppUtils
@@ -27,7 +28,7 @@ class ChatRecordingFragment : BaseFragment<FragmentChatRecordBinding, ChatRecord
     }
 
     override fun initVariableId(): Int {
-        return 286
+        return BR.chatRecordingItemViewModel
     }
 
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentChatSetBinding
 import com.taltario.mylink.utils.AppUtils
@@ -36,7 +37,7 @@ class ChatSetFragment : BaseFragment<FragmentChatSetBinding, ChatSetViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 289
+        return BR.chatSetViewModel
     }
 
 }

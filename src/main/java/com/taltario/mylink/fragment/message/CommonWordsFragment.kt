@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCommonWordsBinding
 import com.taltario.mylink.utils.AppUtils
@@ -29,7 +30,7 @@ class CommonWordsFragment : BaseFragment<FragmentCommonWordsBinding, CommonWords
     }
 
     override fun initVariableId(): Int {
-        return 356
+        return BR.commonWordsViewModel
     }
 
 

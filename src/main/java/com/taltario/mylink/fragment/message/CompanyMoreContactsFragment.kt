@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCompanyMoreContactsBinding
 import com.taltario.mylink.utils.AppUtils
@@ -60,6 +61,6 @@ class CompanyMoreContactsFragment :
     }
 
     override fun initVariableId(): Int {
-        return 362
+        return BR.companyMoreContactsModel
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditGroupNameBinding
 import com.taltario.mylink.viewModel.chat.EditGroupNameViewModel
@@ -40,6 +41,6 @@ class EditGroupNameFragment : BaseFragment<FragmentEditGroupNameBinding, EditGro
     }
 
     override fun initVariableId(): Int {
-        return 438
+        return BR.editGroupNameModel
     }
 }

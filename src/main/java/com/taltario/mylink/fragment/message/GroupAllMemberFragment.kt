@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGroupAllMemberBinding
 import com.taltario.mylink.net.bean.GroupMemberBean
@@ -40,6 +41,6 @@ class GroupAllMemberFragment :
     }
 
     override fun initVariableId(): Int {
-        return 520
+        return BR.groupAllMemberModel
     }
 }

@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.FileProvider
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.LocationFragment
 import com.taltario.mylink.bulusi.base.utils.FileUtils
@@ -1059,6 +1060,6 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
     }
 
     override fun initVariableId(): Int {
-       return 521
+       return BR.groupChatModel
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageApprovalBinding
 import com.taltario.mylink.utils.AppUtils
@@ -46,6 +47,6 @@ class MessageApprovalFragment : BaseFragment<FragmentMessageApprovalBinding, Mes
     }
 
     override fun initVariableId(): Int {
-        return 218
+        return BR.approvalViewModel
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageCircleMeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -34,7 +35,7 @@ class MessageCircleMeFragment : BaseFragment<FragmentMessageCircleMeBinding, Mes
     }
 
     override fun initVariableId(): Int {
-        return 823
+        return BR.messageCircleMeModel
     }
 
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageClueBinding
 import com.taltario.mylink.utils.AppUtils
@@ -36,6 +37,6 @@ class MessageClueFragment : BaseFragment<FragmentMessageClueBinding, MessageClue
     }
 
     override fun initVariableId(): Int {
-        return 348
+        return BR.clueViewModel
     }
 }

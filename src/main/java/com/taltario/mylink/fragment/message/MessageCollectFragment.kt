@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageCollectBinding
 import com.taltario.mylink.utils.AppUtils
@@ -34,6 +35,6 @@ class MessageCollectFragment : BaseFragment<FragmentMessageCollectBinding, Messa
     }
 
     override fun initVariableId(): Int {
-        return 824
+        return BR.messageCollectViewModel
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageCommentSendBinding
 import com.taltario.mylink.utils.AppUtils
@@ -31,6 +32,6 @@ class MessageCommentSendFragment : BaseFragment<FragmentMessageCommentSendBindin
     }
 
     override fun initVariableId(): Int {
-        return 830
+        return BR.messageCommentSendModel
     }
 }

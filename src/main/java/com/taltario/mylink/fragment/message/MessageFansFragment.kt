@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageFansBinding
 import com.taltario.mylink.utils.AppUtils
@@ -30,6 +31,6 @@ class MessageFansFragment :
     }
 
     override fun initVariableId(): Int {
-        return 832
+        return BR.messageFansModel
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageFavorBinding
 import com.taltario.mylink.utils.AppUtils
@@ -30,7 +31,7 @@ class MessageFavorFragment :
     }
 
     override fun initVariableId(): Int {
-        return 834
+        return BR.messageFavorModel
     }
 
 }

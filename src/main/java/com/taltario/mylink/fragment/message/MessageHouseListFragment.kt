@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageHouseListBinding
 import com.taltario.mylink.net.bean.MessageInfoBean
@@ -33,6 +34,6 @@ class MessageHouseListFragment :
     }
 
     override fun initVariableId(): Int {
-        return 544
+        return BR.houseListViewModel
     }
 }

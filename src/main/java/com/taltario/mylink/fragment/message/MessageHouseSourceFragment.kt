@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageHouseSourceBinding
 import com.taltario.mylink.utils.AppUtils
@@ -55,7 +56,7 @@ class MessageHouseSourceFragment :
     }
 
     override fun initVariableId(): Int {
-        return 554
+        return BR.houseSourceViewModel
     }
 
 }

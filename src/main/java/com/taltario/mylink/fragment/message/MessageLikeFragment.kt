@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageLikeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -29,6 +30,6 @@ class MessageLikeFragment :
     }
 
     override fun initVariableId(): Int {
-        return 836
+        return BR.messageLikeViewModel
     }
 }

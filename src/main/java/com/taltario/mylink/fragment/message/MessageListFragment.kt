@@ -8,6 +8,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageListBinding
 import com.taltario.mylink.net.bean.HouseSpreadBean
@@ -125,7 +126,7 @@ class MessageListFragment : BaseFragment<FragmentMessageListBinding, MessageList
     }
 
     override fun initVariableId(): Int {
-        return 838
+        return BR.messageListViewModel
     }
 
 

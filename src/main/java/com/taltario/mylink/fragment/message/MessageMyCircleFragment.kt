@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageMyCirleBinding
 import com.taltario.mylink.utils.AppUtils
@@ -38,6 +39,6 @@ class MessageMyCircleFragment :
     }
 
     override fun initVariableId(): Int {
-        return 864
+        return BR.myCircleViewModel
     }
 }

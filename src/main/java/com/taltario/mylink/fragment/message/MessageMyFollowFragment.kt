@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageMyFollowBinding
 import com.taltario.mylink.utils.AppUtils
@@ -38,7 +39,7 @@ class MessageMyFollowFragment :
     }
 
     override fun initVariableId(): Int {
-        return 872
+        return BR.myFollowViewModel
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageMyFollowTypeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -53,6 +54,6 @@ class MessageMyFollowTypeFragment : BaseFragment<FragmentMessageMyFollowTypeBind
     }
 
     override fun initVariableId(): Int {
-        return 871
+        return BR.myFollowTypeViewModel
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageNoticeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -29,6 +30,6 @@ class MessageNoticeFragment : BaseFragment<FragmentMessageNoticeBinding, Message
     }
 
     override fun initVariableId(): Int {
-        return 917
+        return BR.noticeViewModel
     }
 }

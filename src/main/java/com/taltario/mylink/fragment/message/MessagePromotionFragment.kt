@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessagePromotionBinding
 import com.taltario.mylink.popuwindow.PopupWindowResourceSetting
@@ -165,7 +166,7 @@ class MessagePromotionFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1015
+        return BR.promotionViewModel
     }
 
     private fun updateTabTextView(tab: TabLayout.Tab?, isSelect: Boolean) {

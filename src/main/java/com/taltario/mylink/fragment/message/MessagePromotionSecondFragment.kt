@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessagePromotionSecondBinding
 import com.taltario.mylink.dialog.HousePricePopup
@@ -39,7 +40,7 @@ class MessagePromotionSecondFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1015
+        return BR.promotionViewModel
     }
 
     override fun initData() {

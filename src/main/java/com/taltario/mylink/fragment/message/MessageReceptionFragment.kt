@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageReceptionBinding
 import com.taltario.mylink.utils.AppUtils
@@ -33,6 +34,6 @@ class MessageReceptionFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1022
+        return BR.receptionViewModel
     }
 }

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMessageSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class MessageSearchFragment : BaseFragment<FragmentMessageSearchBinding, Message
     }
 
     override fun initVariableId(): Int {
-        return 840
+        return BR.messageSearchViewModel
     }
 
     override fun initData() {

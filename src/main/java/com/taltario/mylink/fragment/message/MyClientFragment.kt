@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyClientBinding
 import com.taltario.mylink.viewModel.chat.MyClientViewModel
@@ -18,7 +19,7 @@ class MyClientFragment : BaseFragment<FragmentMyClientBinding, MyClientViewModel
     }
 
     override fun initVariableId(): Int {
-        return 866
+        return BR.myClientModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyFriendBinding
 import com.taltario.mylink.viewModel.chat.MyFriendViewModel
@@ -18,7 +19,7 @@ class MyFriendFragment :BaseFragment<FragmentMyFriendBinding, MyFriendViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 873
+        return BR.myFriendModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyGroupBinding
 import com.taltario.mylink.net.bean.CircleDetaliedBean
@@ -19,7 +20,7 @@ class MyGroupFragment : BaseFragment<FragmentMyGroupBinding, MyGroupViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 874
+        return BR.myGroupModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRecommendAgentDetailLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -12,7 +13,7 @@ class RecommendAgentDetailFragment : BaseFragment<FragmentRecommendAgentDetailLa
 
     override fun initVariableId(): Int {
         // Same variable id as RecommendAgentListFragment returns.
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRecommendAgentLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -12,7 +13,7 @@ class RecommendAgentFragment : BaseFragment<FragmentRecommendAgentLayoutBinding,
 
     override fun initVariableId(): Int {
         // Variable id the binding framework uses for this page's view model.
-        return 1091
+        return BR.reommendAgentViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.message
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRecommendListLayoutBinding
 import com.taltario.mylink.dialog.ClientSelcetPopWindow
@@ -23,7 +24,7 @@ class RecommendAgentListFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

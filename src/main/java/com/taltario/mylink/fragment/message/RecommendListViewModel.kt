@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.net.RetrofitClient
@@ -49,7 +50,7 @@ class RecommendListViewModel(application: Application) :
     var time1 = ""
     var time2 = ""
     val itemBinding: ItemBinding<RecommendClientItemViewModel> = ItemBinding.of<RecommendClientItemViewModel>(
-        1261,
+        BR.viewModel,
         R.layout.item_recommend_client
     )
     val mItemLists: ObservableArrayList<RecommendClientItemViewModel> =

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
@@ -44,8 +45,7 @@ class RecommendStatusDetailViewModel(application: Application) : BaseTitleViewMo
     //性别
     val sex = ObservableField(R.mipmap.ic_buydetail_nv)
 
-    // 1261 is the data-binding variable id of the item layout
-    val itemBinding = ItemBinding.of<RecommendStatusItemViewModel>(1261, R.layout.item_recommend_status_client)
+    val itemBinding = ItemBinding.of<RecommendStatusItemViewModel>(BR.viewModel, R.layout.item_recommend_status_client)
 
     val mItemLists = ObservableArrayList<RecommendStatusItemViewModel>()
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.synchronization.HouseEdtiBean
 import com.taltario.mylink.databinding.FragmentResourceSetPriceBinding
@@ -61,7 +62,7 @@ class ResourcePriceFragment(var singleSelect: Boolean = false) :
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 1186
+        return BR.shaixuanPcice
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceRegionChildBinding
 import com.taltario.mylink.net.bean.resourceset.RegionOrMetroInt
@@ -27,9 +28,8 @@ class ResourceRegionChildFragment(var type: String) : BaseFragment<FragmentResou
         return R.layout.fragment_resource_region_child
     }
 
-    // 1261 is the data-binding variable id of the layout
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ViewPager2Adapter
 import com.taltario.mylink.databinding.FragmentResourceSetRegionBinding
@@ -150,6 +151,6 @@ class ResourceRegionFragment: BaseFragment<FragmentResourceSetRegionBinding, Res
     }
 
     override fun initVariableId(): Int {
-       return 1187
+       return BR.shaixuanRegion
     }
 }

@@ -11,6 +11,7 @@ import android.view.WindowManager
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceSetBinding
 import com.taltario.mylink.net.bean.resourceset.SettingItme
@@ -29,7 +30,7 @@ class ResourceSettingFragment : BaseFragment<FragmentResourceSetBinding, Resourc
     }
 
     override fun initVariableId(): Int {
-        return 1097
+        return BR.resourceSet
     }
 
     override fun initData() {

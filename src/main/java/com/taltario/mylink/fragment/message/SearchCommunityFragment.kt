@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchCommunityBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,7 +27,7 @@ class SearchCommunityFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1133
+        return BR.searchVModel
     }
 
     override fun initData() {

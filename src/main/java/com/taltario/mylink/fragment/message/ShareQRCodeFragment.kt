@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShareQrcodeBinding
 import com.taltario.mylink.net.bean.AddNewMemberBean
@@ -25,7 +26,7 @@ class ShareQRCodeFragment : BaseFragment<FragmentShareQrcodeBinding, ShareQRCode
     }
 
     override fun initVariableId(): Int {
-        return 1196
+        return BR.shareQRCodeModel
     }
 
     override fun initData() {
