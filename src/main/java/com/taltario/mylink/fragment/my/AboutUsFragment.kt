@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAboutUsBinding
 import com.taltario.mylink.utils.AppUtils
@@ -10,7 +11,7 @@ import com.taltario.mylink.viewModel.my.AboutUsViewModel
 import me.frame.mvvm.base.BaseFragment
 
 class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsViewModel>() {
-    override fun initVariableId(): Int = 859
+    override fun initVariableId(): Int = BR.myAboutus
 
     override fun initContentView(
         inflater: LayoutInflater,

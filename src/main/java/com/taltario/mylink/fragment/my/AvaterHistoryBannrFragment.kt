@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.AvaterBigPicAdapter
 import com.taltario.mylink.databinding.FragmentAvaterhistorybannrBinding
@@ -17,7 +18,7 @@ import com.google.gson.reflect.TypeToken
 import me.frame.mvvm.base.BaseFragment
 
 class AvaterHistoryBannrFragment : BaseFragment<FragmentAvaterhistorybannrBinding,AvaterHistoryBannrViewMoedel>() {
-    override fun initVariableId(): Int = 860
+    override fun initVariableId(): Int = BR.myAvaterhistorybannr
 
     override fun initContentView(
         inflater: LayoutInflater,

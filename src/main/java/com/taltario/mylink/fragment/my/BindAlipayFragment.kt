@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBindAlipayBinding
 import com.taltario.mylink.utils.AppUtils
@@ -11,7 +12,7 @@ import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.SPUtils
 
 class BindAlipayFragment : BaseFragment<FragmentBindAlipayBinding, BindAlipayViewModel>() {
-    override fun initVariableId(): Int = 255
+    override fun initVariableId(): Int = BR.bindAlipayViewModel
 
     /**
      * The visible panel follows the "is_bind_alpay" flag in the "UserData" preferences.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.CertificationFragmentBinding
 import com.taltario.mylink.utils.AppUtils
@@ -12,7 +13,7 @@ import me.frame.mvvm.base.BaseFragment
 
 class CertificationFragment :
     BaseFragment<CertificationFragmentBinding, CertificationViewModel>() {
-    override fun initVariableId(): Int = 903
+    override fun initVariableId(): Int = BR.mycertificationViewModel
 
     override fun initContentView(
         inflater: LayoutInflater,

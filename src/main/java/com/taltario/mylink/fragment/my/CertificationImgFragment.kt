@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.CertificationimgFragmentBinding
 import com.taltario.mylink.utils.AppUtils
@@ -13,7 +14,7 @@ import me.frame.mvvm.base.BaseFragment
 
 class CertificationImgFragment :
     BaseFragment<CertificationimgFragmentBinding, CertificationImgViewModel>() {
-    override fun initVariableId(): Int = 863
+    override fun initVariableId(): Int = BR.myCertificationimg
 
     override fun initContentView(
         inflater: LayoutInflater,

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityCollectionBinding
@@ -34,7 +35,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding, CollectionVie
     private val rentHous = RentHouseCollection()
 
     override fun initVariableId(): Int {
-        return 867
+        return BR.myCollection
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCircleReportBinding
 import com.taltario.mylink.fragment.secondhandhouse.utils.PictureVedioSelectorUtils
@@ -32,7 +33,7 @@ class FeedbackFragment : BaseFragment<FragmentCircleReportBinding, CircleReportV
     private var isJump = false
 
     override fun initVariableId(): Int {
-        return 302
+        return BR.circleReportModel
 
     }
 

@@ -2,6 +2,7 @@ package com.taltario.mylink.fragment.my
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -19,7 +20,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 class MyHouseListActivity : BaseActivity<ActivityMyHouseListBinding, MyHouseListViewModel>() {
 
     override fun initVariableId(): Int {
-        return 876
+        return BR.myHouseListViewModel
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

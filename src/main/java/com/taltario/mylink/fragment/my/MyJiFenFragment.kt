@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.viewModel.MyJiFenViewModel
@@ -20,7 +21,7 @@ class MyJiFenFragment : BaseFragment<FragmentMyjifenBinding, MyJiFenViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 877
+        return BR.myJiFen
     }
 
     override fun initData() {

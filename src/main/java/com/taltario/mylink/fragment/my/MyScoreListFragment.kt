@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyscoreBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class MyScoreListFragment : BaseFragment<FragmentMyscoreBinding, MyScoreListView
     }
 
     override fun initVariableId(): Int {
-        return 894
+        return BR.myScorelist
     }
 
     override fun initData() {

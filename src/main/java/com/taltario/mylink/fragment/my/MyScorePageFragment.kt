@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentMyScorePageBinding
@@ -24,7 +25,7 @@ class MyScorePageFragment : BaseFragment<FragmentMyScorePageBinding, MyScorePage
     }
 
     override fun initVariableId(): Int {
-        return 894
+        return BR.myScorelist
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyvipBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -129,7 +130,7 @@ class MyVipFragment : BaseFragment<FragmentMyvipBinding, MyVipViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 900
+        return BR.myVip
     }
 
     open var mSubscribe: Disposable? = null

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPasswordModificationBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class PasswordModificationFragment  : BaseFragment<FragmentPasswordModificationB
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 879
+        return BR.myPasswordModification
 
     }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonalDataBinding
 import com.taltario.mylink.event.GenjinJournalEvent
@@ -27,7 +28,7 @@ class PersonalDataFragment : BaseFragment<FragmentPersonalDataBinding, PersonalD
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 880
+        return BR.myPersonalData
     }
 
     /**

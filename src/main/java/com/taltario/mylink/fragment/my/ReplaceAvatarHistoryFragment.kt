@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FargmentReplaceavatarhistoryBinding
 import com.taltario.mylink.event.GenjinJournalEvent
@@ -34,7 +35,7 @@ class ReplaceAvatarHistoryFragment : BaseFragment<FargmentReplaceavatarhistoryBi
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 892
+        return BR.myReplaceAvatarHistory
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentReplacePhoneBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class ReplacePhoneFragment : BaseFragment<FragmentReplacePhoneBinding, ReplacePh
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 893
+        return BR.myReplacePhone
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSettingAccountBinding
 import com.taltario.mylink.event.GenjinJournalEvent
@@ -106,6 +107,6 @@ class SettingAccountFragment :
   }
 
   override fun initVariableId(): Int {
-    return 899
+    return BR.mySettingAccount
   }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSettingBinding
 import com.taltario.mylink.event.GenjinJournalEvent
@@ -71,6 +72,6 @@ class SettingFragment :
   }
 
   override fun initVariableId(): Int {
-    return 898
+    return BR.mySetting
   }
 }

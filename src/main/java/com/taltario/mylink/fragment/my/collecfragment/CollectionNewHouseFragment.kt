@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCollectionNewhouseBinding
 
@@ -33,7 +34,7 @@ class CollectionNewHouseFragment :
   }
 
   override fun initVariableId(): Int {
-    return 349
+    return BR.collectionNewHouseFragment
   }
 
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.NewHouseItmeViewModel
 import com.taltario.mylink.databinding.FragmentCollectionNewhouseBinding
@@ -118,7 +119,7 @@ class CollectionNewHouseFragmentViewModel(application: Application) :
 
     }
 
-    val itemBinding: ItemBinding<NewHouseItmeViewModel> = ItemBinding.of<NewHouseItmeViewModel>(88, R.layout.item_new_view)
+    val itemBinding: ItemBinding<NewHouseItmeViewModel> = ItemBinding.of<NewHouseItmeViewModel>(BR.NewHouseItmeViewModel, R.layout.item_new_view)
     val itemData: ObservableList<NewHouseItmeViewModel> = ObservableArrayList()
     /**
      * 2 is set while a load is pending, 0 after any successful response, and 3 when nothing was

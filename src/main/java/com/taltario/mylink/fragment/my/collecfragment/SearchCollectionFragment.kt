@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCollectionSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -44,6 +45,6 @@ class SearchCollectionFragment :
   }
 
   override fun initVariableId(): Int {
-    return 350
+    return BR.collectionSearch
   }
 }

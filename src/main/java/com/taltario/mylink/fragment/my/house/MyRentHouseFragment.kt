@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyRentHouseBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class MyRentHouseFragment :
         return R.layout.fragment_my_rent_house
     }
 
-    override fun initVariableId(): Int = 890
+    override fun initVariableId(): Int = BR.myRentHouseViewModel
 
     override fun initData() {
         super.initData()

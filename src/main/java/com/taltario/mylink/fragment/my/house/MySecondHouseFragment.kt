@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMySecondHouseBinding
 import com.taltario.mylink.viewModel.my.house.MySecondHouseViewModel
@@ -21,7 +22,7 @@ class MySecondHouseFragment :
         return R.layout.fragment_my_second_house
     }
 
-    override fun initVariableId(): Int = 895
+    override fun initVariableId(): Int = BR.mySecondHouseViewModel
 
     override fun initData() {
         super.initData()

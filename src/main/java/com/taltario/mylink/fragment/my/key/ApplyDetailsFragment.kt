@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApplyDetailsBinding
 import com.taltario.mylink.net.bean.my.key.KeyDetailsBean
@@ -47,5 +48,5 @@ class ApplyDetailsFragment : BaseFragment<FragmentApplyDetailsBinding, ApplyDeta
         return R.layout.fragment_apply_details
     }
 
-    override fun initVariableId() = 211
+    override fun initVariableId() = BR.applyDetailsViewModel
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApproveDetailsBinding
 import com.taltario.mylink.utils.AppUtils
@@ -39,5 +40,5 @@ class ApproveDetailsFragment :
         return R.layout.fragment_approve_details
     }
 
-    override fun initVariableId() = 227
+    override fun initVariableId() = BR.approveDetailsViewModel
 }

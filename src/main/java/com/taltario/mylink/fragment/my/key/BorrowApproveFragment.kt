@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBorrowApproveBinding
 import com.taltario.mylink.utils.AppUtils
@@ -30,6 +31,6 @@ class BorrowApproveFragment : BaseFragment<FragmentBorrowApproveBinding, BorrowA
         return R.layout.fragment_borrow_approve
     }
 
-    override fun initVariableId() = 263
+    override fun initVariableId() = BR.borrowApproveViewModel
 
 }

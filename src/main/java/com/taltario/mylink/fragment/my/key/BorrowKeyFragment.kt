@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKeyBorrowBinding
 import com.taltario.mylink.net.bean.my.key.KeyDetailsBean
@@ -49,5 +50,5 @@ class BorrowKeyFragment : BaseFragment<FragmentKeyBorrowBinding, BorrowKeyViewMo
         return R.layout.fragment_key_borrow
     }
 
-    override fun initVariableId() = 265
+    override fun initVariableId() = BR.borrowKeyViewModel
 }

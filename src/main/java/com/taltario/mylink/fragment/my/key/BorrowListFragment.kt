@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBorrowListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -31,5 +32,5 @@ class BorrowListFragment : BaseFragment<FragmentBorrowListBinding, BorrowListVie
         return R.layout.fragment_borrow_list
     }
 
-    override fun initVariableId() = 266
+    override fun initVariableId() = BR.borrowListViewModel
 }

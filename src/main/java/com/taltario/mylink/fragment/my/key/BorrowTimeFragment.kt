@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBorrowTimeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -29,5 +30,5 @@ class BorrowTimeFragment : BaseFragment<FragmentBorrowTimeBinding, BorrowTimeVie
         return R.layout.fragment_borrow_time
     }
 
-    override fun initVariableId() = 267
+    override fun initVariableId() = BR.borrowTimeViewModel
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKeyDetailsBinding
 import com.taltario.mylink.net.bean.my.key.KeyDetailsBean
@@ -32,5 +33,5 @@ class KeyDetailsFragment : BaseFragment<FragmentKeyDetailsBinding, KeyDetailsVie
         return R.layout.fragment_key_details
     }
 
-    override fun initVariableId() = 761
+    override fun initVariableId() = BR.keyDetailsViewModel
 }

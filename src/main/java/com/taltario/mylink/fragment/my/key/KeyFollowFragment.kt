@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKeyFollowBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -32,7 +33,7 @@ class KeyFollowFragment : BaseFragment<FragmentKeyFollowBinding, KeyFollowViewMo
         return R.layout.fragment_key_follow
     }
 
-    override fun initVariableId() = 767
+    override fun initVariableId() = BR.keyfollowViewModel
 
     companion object {
         /**

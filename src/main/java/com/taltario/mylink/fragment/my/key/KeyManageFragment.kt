@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKeyManageBinding
 import com.taltario.mylink.utils.AppUtils
@@ -29,5 +30,5 @@ class KeyManageFragment : BaseFragment<FragmentKeyManageBinding, KeyManageViewMo
         return R.layout.fragment_key_manage
     }
 
-    override fun initVariableId() = 763
+    override fun initVariableId() = BR.keyManageViewModel
 }

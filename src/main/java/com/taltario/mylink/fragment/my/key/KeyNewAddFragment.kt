@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKeyNewAddBinding
 import com.taltario.mylink.net.bean.my.key.KeyDetailsBean
@@ -40,5 +41,5 @@ class KeyNewAddFragment : BaseFragment<FragmentKeyNewAddBinding, KeyNewAddViewMo
         return R.layout.fragment_key_new_add
     }
 
-    override fun initVariableId() = 764
+    override fun initVariableId() = BR.keyNewAddViewModel
 }

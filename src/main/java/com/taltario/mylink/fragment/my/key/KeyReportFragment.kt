@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKeyReportBinding
 import com.taltario.mylink.utils.AppUtils
@@ -35,5 +36,5 @@ class KeyReportFragment : BaseFragment<FragmentKeyReportBinding, KeyReportViewMo
         return R.layout.fragment_key_report
     }
 
-    override fun initVariableId() = 765
+    override fun initVariableId() = BR.keyReport
 }

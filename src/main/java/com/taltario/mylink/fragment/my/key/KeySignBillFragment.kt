@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.my.key
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKeySignBillBinding
 import com.taltario.mylink.net.bean.my.key.KeyData
@@ -29,5 +30,5 @@ class KeySignBillFragment : BaseFragment<FragmentKeySignBillBinding, KeySignBill
         return R.layout.fragment_key_sign_bill
     }
 
-    override fun initVariableId() = 766
+    override fun initVariableId() = BR.keySignViewModel
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyRecordBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class MyRecordFragment : BaseFragment<FragmentMyRecordBinding, MyRecordViewModel
     override fun initContentView(layoutInflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?) =
         R.layout.fragment_my_record
 
-    override fun initVariableId() = 888
+    override fun initVariableId() = BR.myRecordViewModel
 
     /**
      * Base setup runs first. This screen then sets its status bar colour, title and hidden divider

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentReturnApproveBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class ReturnApproveFragment : BaseFragment<FragmentReturnApproveBinding, ReturnA
     override fun initContentView(layoutInflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?) =
         R.layout.fragment_return_approve
 
-    override fun initVariableId() = 1099
+    override fun initVariableId() = BR.returnApproveViewModel
 
     /**
      * Base setup runs first. The status bar, title and divider are set before initView gets the

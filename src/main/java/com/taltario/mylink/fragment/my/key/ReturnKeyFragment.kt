@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentReturnKeyBinding
 import com.taltario.mylink.net.bean.my.key.KeyDetailsBean
@@ -16,7 +17,7 @@ class ReturnKeyFragment: BaseFragment<FragmentReturnKeyBinding, ReturnKeyViewMod
     override fun initContentView(layoutInflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?) =
         R.layout.fragment_return_key
 
-    override fun initVariableId() = 1100
+    override fun initVariableId() = BR.returnKeyViewModel
 
     override fun initData() {
         super.initData()

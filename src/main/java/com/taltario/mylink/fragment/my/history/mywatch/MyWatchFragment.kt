@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.NewHousePurposePopWindow
 import com.taltario.mylink.databinding.FragmentMyWatchBinding
@@ -29,7 +30,7 @@ class MyWatchFragment:
     }
 
     override fun initVariableId(): Int {
-        return 902
+        return BR.myWatchViewModel
     }
 
     override fun initData() {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.bulusi.base.hous.housing.NewHousePurposePopWindow
@@ -46,7 +47,7 @@ class WatchMineFragment : BaseFragment<FragmentWatchMineBinding, WatchMineViewMo
         savedInstanceState: Bundle?,
     ): Int = R.layout.fragment_watch_mine
 
-    override fun initVariableId(): Int = 902
+    override fun initVariableId(): Int = BR.myWatchViewModel
 
     override fun initData() {
         super.initData()
