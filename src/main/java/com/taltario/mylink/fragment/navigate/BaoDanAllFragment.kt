@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ViewPager2Adapter
 import com.taltario.mylink.databinding.FragmentBaodanAllBinding
@@ -138,7 +139,7 @@ class BaoDanAllFragment : BaseFragment<FragmentBaodanAllBinding, BaoDanAllViewMo
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBaodanRankListBinding
 import com.taltario.mylink.net.bean.BaoDanData
@@ -103,7 +104,7 @@ class BaoDanRankListFragment : BaseFragment<FragmentBaodanRankListBinding, BaoDa
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.navigate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBusinessCardMyBinding
 import com.taltario.mylink.utils.AppUtils
@@ -30,7 +31,7 @@ class BusinessCardFragment : BaseFragment<FragmentBusinessCardMyBinding, Busines
     }
 
     override fun initVariableId(): Int {
-        return 269
+        return BR.businessCardFragment
     }
 
 }

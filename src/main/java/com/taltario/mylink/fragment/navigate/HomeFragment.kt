@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.adapter.ViewPager2Adapter
@@ -543,7 +544,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 529
+        return BR.homeViewModel
     }
 
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.bulusi.base.community.CommunityFragment
@@ -84,7 +85,7 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     /************************************ icon *********************************/
     //功能
     val menuItemBinding: ItemBinding<DashboarPlusIconItemModel> =
-        ItemBinding.of(400, R.layout.item_dashboard_plus_icon_view)
+        ItemBinding.of(BR.dashboardPlusIconItemModel, R.layout.item_dashboard_plus_icon_view)
     //功能
     val menuItemData: ObservableList<DashboarPlusIconItemModel> = ObservableArrayList()
 
@@ -110,13 +111,13 @@ class HomeViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     /************************************ 信息 *********************************/
     //重要公告
     val noticeItemBinding: ItemBinding<ImportantNoticeItemModel> =
-        ItemBinding.of(565, R.layout.item_important_notice_view)
+        ItemBinding.of(BR.importNoticeItemModel, R.layout.item_important_notice_view)
     val noticeItemData: ObservableList<ImportantNoticeItemModel> = ObservableArrayList()
 
     /************************************ 社区 *********************************/
     //社区
     val communityItemBinding: ItemBinding<CommunityItemViewModel> =
-        ItemBinding.of(360, R.layout.community_item_view)
+        ItemBinding.of(BR.communityItemViewModel, R.layout.community_item_view)
     val communityItemData: ObservableList<CommunityItemViewModel> = ObservableArrayList()
 
     /************************************ 联动 *********************************/

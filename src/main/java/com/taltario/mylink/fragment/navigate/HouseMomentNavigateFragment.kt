@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.initPager
 import com.taltario.mylink.databinding.FragmentNavigateHouseMomentBinding
@@ -43,7 +44,7 @@ class HouseMomentNavigateFragment : BaseFragment<FragmentNavigateHouseMomentBind
     }
 
     override fun initVariableId(): Int {
-        return 546
+        return BR.houseMomentViewModel
     }
 
     override fun initData() {

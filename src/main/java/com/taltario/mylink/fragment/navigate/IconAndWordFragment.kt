@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentIconAndWordBinding
 import com.taltario.mylink.itemViewModel.support.IconAndWordItemModel
@@ -21,7 +22,7 @@ class IconAndWordFragment : BaseFragment<FragmentIconAndWordBinding, IconAndWord
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_icon_and_word
 
-    override fun initVariableId(): Int = 562
+    override fun initVariableId(): Int = BR.iconAndWordViewModel
 
     override fun initData() {
         super.initData()

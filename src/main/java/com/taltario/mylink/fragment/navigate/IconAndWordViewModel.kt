@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.navigate
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.support.IconAndWordItemModel
 import me.frame.mvvm.base.BaseModel
@@ -12,6 +13,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class IconAndWordViewModel(application: Application) :BaseViewModel<BaseModel>(application) {
 
     val itemBinding: ItemBinding<IconAndWordItemModel> =
-        ItemBinding.of(563, R.layout.item_icon_and_world_view)
+        ItemBinding.of(BR.iconAndWorldItemModel, R.layout.item_icon_and_world_view)
     val itemData: ObservableList<IconAndWordItemModel> = ObservableArrayList<IconAndWordItemModel>()
 }

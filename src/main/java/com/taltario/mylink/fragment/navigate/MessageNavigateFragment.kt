@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.NotificationUtils
 import com.blankj.utilcode.util.ScreenUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.MainActivity
 import com.taltario.mylink.databinding.FragmentNavigateMessageBinding
@@ -45,7 +46,7 @@ class MessageNavigateFragment : BaseFragment<FragmentNavigateMessageBinding, Nav
     }
 
     override fun initVariableId(): Int {
-        return 904
+        return BR.navigateMessageViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNavigateMineV2Binding
 import com.taltario.mylink.service.websocket.ConnectStatus
@@ -17,7 +18,7 @@ class MineNavigateFragment : BaseFragment<FragmentNavigateMineV2Binding, Navigat
     }
 
     override fun initVariableId(): Int {
-        return 845
+        return BR.mineViewModel
     }
 
     override fun initData() {
