@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCountryFilterBinding
 import com.taltario.mylink.dialog.housearea.OptionItemViewModel
@@ -23,7 +24,7 @@ class CountryFilterFragment : BaseFragment<FragmentCountryFilterBinding, Country
     }
 
     override fun initVariableId(): Int {
-        return 388
+        return BR.countryFilterVM
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.housearea.OptionItemViewModel
 import com.taltario.mylink.net.bean.OverseasBean
@@ -24,10 +25,10 @@ class CountryFilterVM(application: Application) : BaseViewModel<BaseModel>(appli
     val itemBinding = ItemBinding.of<OptionItemViewModel> { binding, _, model ->
         when (model.type) {
             1 -> {
-                binding.set(921, R.layout.item_option_single)
+                binding.set(BR.optionItemViewModel, R.layout.item_option_single)
             }
             2 -> {
-                binding.set(921, R.layout.item_option_multiple)
+                binding.set(BR.optionItemViewModel, R.layout.item_option_multiple)
             }
         }
     }

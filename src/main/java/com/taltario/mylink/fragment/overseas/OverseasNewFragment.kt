@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentOverseasNewBinding
@@ -48,7 +49,7 @@ class OverseasNewFragment : BaseFragment<FragmentOverseasNewBinding, OverseasNew
 
     // Data binding variable id of the view model
     override fun initVariableId(): Int {
-        return 927
+        return BR.overseasNewVM
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.NewHouseItmeViewModel
 import com.taltario.mylink.dialog.HousePricePopup
@@ -34,7 +35,7 @@ class OverseasNewVM(application: Application) : BaseTitleViewModel<BaseModel>(ap
 
     //适配器类型（88 为 BR 变量 id）
     val itemBinding: ItemBinding<NewHouseItmeViewModel> =
-        ItemBinding.of(88, R.layout.item_new_view)
+        ItemBinding.of(BR.NewHouseItmeViewModel, R.layout.item_new_view)
 
     //创建数据集合
     val itemData:ObservableList<NewHouseItmeViewModel>  = ObservableArrayList()
