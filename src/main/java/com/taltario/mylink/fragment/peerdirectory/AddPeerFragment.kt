@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddPeerBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class AddPeerFragment : BaseFragment<FragmentAddPeerBinding, AddPeerViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 171
+        return BR.addPeer
     }
 
     override fun initData() {

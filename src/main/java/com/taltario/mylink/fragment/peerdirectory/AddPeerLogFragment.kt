@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddPeerLogBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class AddPeerLogFragment : BaseFragment<FragmentAddPeerLogBinding, AddPeerLogVie
     }
 
     override fun initVariableId(): Int {
-        return 777
+        return BR.log
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.peerdirectory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPeerDetailBinding
 import com.taltario.mylink.net.bean.PeerDirectoryBean
@@ -20,7 +21,7 @@ class PeerDetailFragment : BaseFragment<FragmentPeerDetailBinding, PeerDetailVie
     }
 
     override fun initVariableId(): Int {
-        return 940
+        return BR.peerDetail
     }
 
     override fun initData() {

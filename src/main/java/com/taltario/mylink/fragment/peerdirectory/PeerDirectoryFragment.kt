@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPeerDirectoryBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class PeerDirectoryFragment : BaseFragment<FragmentPeerDirectoryBinding, PeerDir
     }
 
     override fun initVariableId(): Int {
-        return 939
+        return BR.peer
     }
 
     override fun initData() {
