@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHousePkBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class HousePkFragment : BaseFragment<FragmentHousePkBinding, HousePkViewModel>()
         savedInstanceState: Bundle?
     ) = R.layout.fragment_house_pk
 
-    override fun initVariableId() = 551
+    override fun initVariableId() = BR.housePkViewModel
 
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.c_F8F8F8)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ViewPager2Adapter
 import com.taltario.mylink.databinding.FragmentHousePkListBinding
@@ -19,7 +20,7 @@ class HousePkListFragment : BaseFragment<FragmentHousePkListBinding, HousePkList
         savedInstanceState: Bundle?
     ) = R.layout.fragment_house_pk_list
 
-    override fun initVariableId() = 550
+    override fun initVariableId() = BR.housePkListViewModel
 
     override fun initData() {
         val activity = requireActivity()

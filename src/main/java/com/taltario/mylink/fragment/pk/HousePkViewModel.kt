@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.share.ShareWXChatCirclePopup
 import com.taltario.mylink.net.RetrofitClient
@@ -57,10 +58,10 @@ class HousePkViewModel(application: Application) : BaseTitleViewModel<BaseModel>
     val showPropertyCompany = ObservableField<Int>(View.VISIBLE)
 
     val itemTopBinding =
-        ItemBinding.of<PkHouseTopItemViewModel>(979, R.layout.item_pk_house_top)
+        ItemBinding.of<PkHouseTopItemViewModel>(BR.pkHouseTopItemViewModel, R.layout.item_pk_house_top)
     val itemTopData: ObservableList<PkHouseTopItemViewModel> = ObservableArrayList()
     val itemBinding =
-        ItemBinding.of<PkHouseDetailsItemViewModel>(977, R.layout.item_pk_house_details)
+        ItemBinding.of<PkHouseDetailsItemViewModel>(BR.pkHouseDetailsItemViewModel, R.layout.item_pk_house_details)
     val itemData: ObservableList<PkHouseDetailsItemViewModel> = ObservableArrayList()
     val line = ObservableField<Drawable>(ResourceUtils.getDrawable(R.color.c_F0F0F0))
     val isCheck = ObservableField<Boolean>(false)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNewHousePkBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class NewHousePkFragment : BaseFragment<FragmentNewHousePkBinding, NewHousePkVie
         savedInstanceState: Bundle?
     ) = R.layout.fragment_new_house_pk
 
-    override fun initVariableId() = 907
+    override fun initVariableId() = BR.newHousePkViewModel
 
     override fun initData() {
         val activity = requireActivity()

@@ -13,6 +13,7 @@ import com.baidu.mapapi.search.poi.PoiSortType
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.share.ShareWXChatCirclePopup
 import com.taltario.mylink.net.RetrofitClient
@@ -245,10 +246,10 @@ class NewHousePkViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
     //悬浮顶部
     val itemTopBinding: ItemBinding<PkHouseTopItemViewModel> =
-        ItemBinding.of(979, R.layout.item_pk_house_top)
+        ItemBinding.of(BR.pkHouseTopItemViewModel, R.layout.item_pk_house_top)
     val itemTopData: ObservableList<PkHouseTopItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<PkNewHouseDetailsItemViewModel> =
-        ItemBinding.of(981, R.layout.item_pk_new_house_details)
+        ItemBinding.of(BR.pkNewHouseDetailsItemViewModel, R.layout.item_pk_new_house_details)
     val itemData: ObservableList<PkNewHouseDetailsItemViewModel> = ObservableArrayList()
 
     //项目详情item分隔线

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPkListBinding
 import me.frame.mvvm.base.BaseFragment
@@ -36,7 +37,7 @@ class PkListFragment : BaseFragment<FragmentPkListBinding, PkListViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 980
+        return BR.pkListViewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dao.HousePkDatabase
 import com.taltario.mylink.net.RetrofitClient
@@ -30,7 +31,7 @@ class PkListViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     val errorType = ObservableField(3)
     val line = ObservableField<Drawable>(ResourceUtils.getDrawable(R.color.c_F0F0F0))
     val itemBinding: ItemBinding<PkHouseItemViewModel> =
-        ItemBinding.of<PkHouseItemViewModel>(978, R.layout.item_pk_house)
+        ItemBinding.of<PkHouseItemViewModel>(BR.pkHouseItemViewModel, R.layout.item_pk_house)
     val itemData: ObservableList<PkHouseItemViewModel> = ObservableArrayList()
 
     //pk类型：1 本地PK记录，2 浏览记录，3 收藏
