@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.purse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBalanceDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class BalanceDetailFragment : BaseFragment<FragmentBalanceDetailBinding, Balance
     }
 
     override fun initVariableId(): Int {
-        return 248
+        return BR.balanceDetailViewModel
     }
 
     override fun initData() {

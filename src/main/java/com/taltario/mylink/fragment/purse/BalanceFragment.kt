@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.purse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBalanceBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class BalanceFragment : BaseFragment<FragmentBalanceBinding, BalanceViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 249
+        return BR.balanceViewModel
     }
 
     override fun initData() {

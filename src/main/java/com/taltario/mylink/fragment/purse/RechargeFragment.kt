@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRechargeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class RechargeFragment : BaseFragment<FragmentRechargeBinding, RechargeViewModel
     }
 
     override fun initVariableId(): Int {
-        return 1024
+        return BR.rechargeViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.purse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRechargeResultBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class RechargeResultFragment : BaseFragment<FragmentRechargeResultBinding, Recha
     }
 
     override fun initVariableId(): Int {
-        return 1023
+        return BR.rechargeResultViewModel
     }
 
     override fun initData() {
