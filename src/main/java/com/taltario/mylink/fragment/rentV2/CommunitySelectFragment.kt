@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.rentV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCommunitySelectBinding
 import com.taltario.mylink.utils.AppUtils
@@ -31,6 +32,6 @@ class CommunitySelectFragment : BaseFragment<FragmentCommunitySelectBinding, Com
     override fun initVariableId(): Int {
         // Variable id used to bind the view model into the layout. It must equal the id generated
         // for that layout variable.
-        return 361
+        return BR.communitySelectViewModel
     }
 }

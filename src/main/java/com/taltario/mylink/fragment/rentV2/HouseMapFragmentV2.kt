@@ -14,6 +14,7 @@ import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseMapV2Binding
 import com.taltario.mylink.net.bean.BusPostBean
@@ -59,7 +60,7 @@ class HouseMapFragmentV2 :
             Log.e("LOGIN", "initMap",e)
         }
     }
-    override fun initVariableId(): Int  = 545
+    override fun initVariableId(): Int  = BR.houseMapViewModel
 
     override fun initData() {
         super.initData()

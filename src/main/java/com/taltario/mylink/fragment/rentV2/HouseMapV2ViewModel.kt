@@ -53,6 +53,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.fragment.my.MyHouseListActivity
@@ -1578,9 +1579,8 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel>(a
     /***********************************BottomList数据********************************************/
     // 更多 列表数据
 
-    // 646: data binding variable id of the item view model
     val bottomItemBinding: ItemBinding<RentingNewViewItemVModelV2> =
-        ItemBinding.of<RentingNewViewItemVModelV2>(646, R.layout.item_rent_new_view_v2)
+        ItemBinding.of<RentingNewViewItemVModelV2>(BR.itemRentingList, R.layout.item_rent_new_view_v2)
     val bottomItemData: ObservableArrayList<RentingNewViewItemVModelV2> =
         ObservableArrayList<RentingNewViewItemVModelV2>()
 

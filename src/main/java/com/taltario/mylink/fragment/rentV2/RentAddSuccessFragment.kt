@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentAddSuccessBinding
 import com.taltario.mylink.utils.AppUtils
@@ -38,6 +39,6 @@ class RentAddSuccessFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1066
+        return BR.rentingHouseList
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity
 import com.taltario.mylink.databinding.FragmentRentingHouseListV2Binding
@@ -47,6 +48,6 @@ class RentHouseFragmentListV2 :
     }
 
     override fun initVariableId(): Int {
-        return 1066
+        return BR.rentingHouseList
     }
 }

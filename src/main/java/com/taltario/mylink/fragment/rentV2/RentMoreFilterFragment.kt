@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentMoreFilterBinding
 import com.taltario.mylink.net.bean.rentV2.RentDTO
@@ -28,7 +29,7 @@ class RentMoreFilterFragment:
     }
 
     override fun initVariableId(): Int {
-        return 538
+        return BR.houseBasicInformationViewModel
     }
 
     override fun initData() {

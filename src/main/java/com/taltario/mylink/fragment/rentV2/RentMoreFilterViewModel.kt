@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.housemore.MoreLableItemViewModel
 
@@ -25,7 +26,7 @@ class RentMoreFilterViewModel(application: Application) : BaseViewModel<BaseMode
      * each MoreLableItemViewModel, and every group shares this one binding.
      */
     val itemBinding: ItemBinding<MoreLableItemViewModel> =
-            ItemBinding.of(857, R.layout.item_more_lable)
+            ItemBinding.of(BR.moreLableItemViewModel, R.layout.item_more_lable)
 
     /**
      * Every show flag starts true, so each group stays visible until one is set to false.

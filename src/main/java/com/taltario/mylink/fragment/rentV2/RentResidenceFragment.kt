@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentResidenceV2Binding
 
@@ -72,6 +73,6 @@ class RentResidenceFragment : BaseFragment<FragmentRentResidenceV2Binding, RentR
     }
 
     override fun initVariableId(): Int {
-        return 1089
+        return BR.rentingZhuZhai
     }
 }

@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -115,7 +116,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
     val rentStartTime = ObservableField<String?>()
     // 租房间号
     val itemBinding: ItemBinding<MoreLableItemViewModel> = ItemBinding.of(
-        857,
+        BR.moreLableItemViewModel,
         R.layout.item_more_lable
     )
     val rentTypeItemData: ObservableList<MoreLableItemViewModel> = ObservableArrayList<MoreLableItemViewModel>()
@@ -123,7 +124,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
     val propertyImagesCount = ObservableField("(0/20)")
     val propertyItemBinding =
         ItemBinding.of<AddApartmentChanquanPicItemModel>(
-            153,
+            BR.addApartmentItemchanquan,
             R.layout.item_add_apartment_chanquan_pic
         )
     val propertyImages = ObservableArrayList<AddApartmentChanquanPicItemModel>()
@@ -153,7 +154,7 @@ class RentResidenceVModel( application: Application) : BaseViewModel<BaseModel>(
     // 配套标签和特色
     val propertyFacilitiesItemBinding =
         ItemBinding.of<PeiTaoTagTeseItemModel>(
-            941,
+            BR.peitaotage,
             R.layout.item_peitao_tage_tese
         )
     val peitaoteses = ObservableArrayList<PeiTaoTagTeseItemModel>()

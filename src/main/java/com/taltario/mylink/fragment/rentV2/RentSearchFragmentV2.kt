@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.rentV2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentSearchV2Binding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class RentSearchFragmentV2 : BaseFragment<FragmentRentSearchV2Binding, RentSearc
     }
 
     override fun initVariableId(): Int {
-        return 1104
+        return BR.seachSecondHouseList
     }
 
     override fun initData() {

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentSearchV2Binding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -45,10 +46,9 @@ class RentSearchV2ViewModel(application: Application) :
     var binding: FragmentRentSearchV2Binding? = null
     var fragment: RentSearchFragmentV2? = null
 
-    // 1131: BR variable id of the item view model
     val itemXiaoQuBinding: ItemBinding<SearchSecondXiaoQuListItemVModel> =
         ItemBinding.of(
-            1131,
+            BR.searchSecondXiaoQuitem,
             R.layout.item_search_second_xiaoqu_list
         )
     val itemsxiaoqu = ObservableArrayList<SearchSecondXiaoQuListItemVModel>()
@@ -78,10 +78,9 @@ class RentSearchV2ViewModel(application: Application) :
         getSeachXiaoqu()
     })
 
-    // 687: BR variable id of the top item view model
     val itemXiaoquTopBindding: ItemBinding<SearchXiaoQuTopItemViewModel> =
         ItemBinding.of(
-            687,
+            BR.itemSearchSecondXiaoquListTop,
             R.layout.item_search_second_xiaoqu_list_top
         )
     val itemsTop: ObservableArrayList<SearchXiaoQuTopItemViewModel> =

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentUploadCertificatesBinding
 import com.taltario.mylink.dialog.ChooseResourcePopup
@@ -34,7 +35,7 @@ class RentUploadCertificatesFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1034
+        return BR.rentUploadCertificates
     }
 
     override fun initData() {

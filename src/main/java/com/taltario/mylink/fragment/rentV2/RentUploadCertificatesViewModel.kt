@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.glide.GlideEngine
 import com.taltario.mylink.net.bean.rentV2.RentResources
@@ -55,9 +56,8 @@ class RentUploadCertificatesViewModel(application: Application) :
         takePicture.value = 2
     })
 
-    // 153: data binding variable id of the item layout
     val houseCertificatesItemBinding: ItemBinding<AddCardPicItemModel> =
-        ItemBinding.of<AddCardPicItemModel>(153, R.layout.item_add_rent_card)
+        ItemBinding.of<AddCardPicItemModel>(BR.addApartmentItemchanquan, R.layout.item_add_rent_card)
 
     /**
      * The first element is the add-button tile created in init and has no url, so size is always

@@ -14,6 +14,7 @@ import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.event.ShaixuanEvent
@@ -69,7 +70,7 @@ class RentingHouseListViewModelV2(application: Application) :
 
     val titleBarVisible: ObservableField<Int> = ObservableField(View.GONE)
     val itemBinding =
-        ItemBinding.of<RentingNewViewItemVModelV2>(646, R.layout.item_rent_new_view_v2)
+        ItemBinding.of<RentingNewViewItemVModelV2>(BR.itemRentingList, R.layout.item_rent_new_view_v2)
     val itemLists: ObservableArrayList<RentingNewViewItemVModelV2> = ObservableArrayList()
     private val wayList = ArrayList<ConditionListPopup.Condition>()
     private val sortList = ArrayList<ConditionListPopup.Condition>()

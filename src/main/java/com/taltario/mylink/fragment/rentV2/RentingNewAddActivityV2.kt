@@ -1,6 +1,7 @@
 package com.taltario.mylink.fragment.rentV2
 
 import android.os.Bundle
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ViewPager2Adapter
@@ -71,8 +72,7 @@ class RentingNewAddActivityV2 : BaseActivity<ActivityRentAddV2Binding, RentingNe
     }
 
     override fun initVariableId(): Int {
-        // 1071: data binding variable id of the view model
-        return 1071
+        return BR.rentingNewHouseAdd
     }
 
 
