@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingApartmentBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -50,5 +51,5 @@ class RentingApartmentFragment : BaseFragment<FragmentRentingApartmentBinding, R
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_renting_apartment
 
-    override fun initVariableId(): Int = 1039
+    override fun initVariableId(): Int = BR.rentingApartment
 }

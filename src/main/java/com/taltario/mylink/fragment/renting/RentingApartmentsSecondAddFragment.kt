@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingApartmentsSecondAddBinding
 import com.taltario.mylink.net.bean.secondhouse.SearchSecondAddBeanItem
@@ -36,7 +37,7 @@ class RentingApartmentsSecondAddFragment : BaseFragment<FragmentRentingApartment
         return R.layout.fragment_renting_apartments_second_add
     }
 
-    override fun initVariableId(): Int = 1040
+    override fun initVariableId(): Int = BR.rentingApartmentsSecondAdd
 
 
 }

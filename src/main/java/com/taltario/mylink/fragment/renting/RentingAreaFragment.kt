@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingAreaBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class RentingAreaFragment : BaseFragment<FragmentRentingAreaBinding, RentingAreV
         return R.layout.fragment_renting_area
     }
 
-    override fun initVariableId(): Int = 1041
+    override fun initVariableId(): Int = BR.rentingArea
 
 
 }

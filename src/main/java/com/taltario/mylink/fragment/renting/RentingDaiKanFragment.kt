@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingDaikanBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -39,7 +40,7 @@ class RentingDaiKanFragment : BaseFragment<FragmentRentingDaikanBinding, Renting
         return R.layout.fragment_renting_daikan
     }
 
-    override fun initVariableId(): Int = 1042
+    override fun initVariableId(): Int = BR.rentingDaiKan
 
 
     companion object{

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingDetailsBinding
 import com.taltario.mylink.utils.AppUtils
@@ -77,6 +78,6 @@ class RentingDetailsFragment : BaseFragment<FragmentRentingDetailsBinding, Renti
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_renting_details
 
-    override fun initVariableId(): Int = 1043
+    override fun initVariableId(): Int = BR.rentingDetails
 
 }

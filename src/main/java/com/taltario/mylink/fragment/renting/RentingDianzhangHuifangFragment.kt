@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingDianzhanghuifangBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -58,7 +59,7 @@ class RentingDianzhangHuifangFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1044
+        return BR.rentingDianzhanghuifang
     }
 
     fun setFouse() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingFankanBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -52,7 +53,7 @@ class RentingFankanFragment : BaseFragment<FragmentRentingFankanBinding, Renting
     }
 
     override fun initVariableId(): Int {
-        return 119
+        return BR.RentingFankan
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFankanRentingXiaoquBinding
 import com.taltario.mylink.utils.AppUtils
@@ -34,7 +35,7 @@ class RentingFankanXiaoquFragment :
     }
 
     override fun initVariableId(): Int {
-        return 457
+        return BR.fankanRentingShiwai
     }
 
 }

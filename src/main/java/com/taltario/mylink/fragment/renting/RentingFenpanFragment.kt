@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingFengpanBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -57,7 +58,7 @@ class RentingFenpanFragment : BaseFragment<FragmentRentingFengpanBinding, Rentin
     }
 
     override fun initVariableId(): Int {
-        return 1048
+        return BR.rentingFengpan
     }
 
     fun setFouse() {

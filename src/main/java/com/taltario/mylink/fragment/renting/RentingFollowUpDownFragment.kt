@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingFollowupDownBinding
 import com.taltario.mylink.fragment.my.key.KeyFollowFragment
@@ -19,7 +20,7 @@ class RentingFollowUpDownFragment : BaseFragment<FragmentRentingFollowupDownBind
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.fragment_renting_followup_down
 
-    override fun initVariableId() = 1049
+    override fun initVariableId() = BR.rentingFollowButton
 
     override fun initData() {
         super.initData()

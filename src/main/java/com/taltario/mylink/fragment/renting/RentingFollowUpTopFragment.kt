@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingWritefollowupTopBinding
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
@@ -15,7 +16,7 @@ class RentingFollowUpTopFragment : BaseFragment<FragmentRentingWritefollowupTopB
     }
 
     override fun initVariableId(): Int {
-        return 1050
+        return BR.rentingFollowTop
     }
      companion object{
          var fragment:RentingFollowUpTopFragment?=null

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingGarageBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -19,7 +20,7 @@ class RentingGarageFragment : BaseFragment<FragmentRentingGarageBinding,RentingG
     }
 
     override fun initVariableId(): Int {
-        return 1051
+        return BR.rentingGarage
     }
 
     override fun initData() {

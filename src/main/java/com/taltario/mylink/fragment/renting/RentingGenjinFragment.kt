@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingGenjinBinding
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
@@ -47,7 +48,7 @@ class RentingGenjinFragment : BaseFragment<FragmentRentingGenjinBinding, Renting
     }
 
     override fun initVariableId(): Int {
-        return 1056
+        return BR.rentingGenjinFragment
     }
 
     override fun initData() {

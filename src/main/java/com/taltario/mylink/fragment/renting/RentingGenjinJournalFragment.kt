@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingGenjinJournalBinding
 import com.taltario.mylink.viewModel.renting.RentingGenjinJournalFragmentVModel
@@ -45,7 +46,7 @@ companion object{
     }
 
     override fun initVariableId(): Int {
-        return 1058
+        return BR.rentingGenjinJournal
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingGoDianBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -41,7 +42,7 @@ class RentingGoDianFragment : BaseFragment<FragmentRentingGoDianBinding, Renting
     }
 
     override fun initVariableId(): Int {
-        return 1057
+        return BR.rentingGenjinGodian
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingKeshouBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -32,7 +33,7 @@ class RentingKeshouFragment : BaseFragment<FragmentRentingKeshouBinding, Renting
     }
 
     override fun initVariableId(): Int {
-        return 1068
+        return BR.rentingKeShou
     }
 
     override fun initData() {

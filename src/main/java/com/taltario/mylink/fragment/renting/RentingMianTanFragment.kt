@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingMiantanBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -32,7 +33,7 @@ class RentingMianTanFragment : BaseFragment<FragmentRentingMiantanBinding, Renti
     }
 
     override fun initVariableId(): Int {
-        return 1069
+        return BR.rentingMianTan
     }
 
     override fun initData() {

@@ -2,6 +2,7 @@ package com.taltario.mylink.fragment.renting
 
 import android.os.Bundle
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ViewPager2Adapter
@@ -134,6 +135,6 @@ class RentingNewAddFragment : BaseActivity<FragmentRentingNewaddBinding, Renting
     override fun initVariableId(): Int {
 
 
-        return 1071
+        return BR.rentingNewHouseAdd
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingOfficefloorBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -66,6 +67,6 @@ class RentingOfficeFloorFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1072
+        return BR.rentingOfficeFloor
     }
 }

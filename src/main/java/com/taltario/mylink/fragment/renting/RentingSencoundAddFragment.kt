@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingSecondAddBinding
 import com.taltario.mylink.utils.AppUtils
@@ -43,6 +44,6 @@ class RentingSencoundAddFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1073
+        return BR.rentingSecondAdd
     }
 }

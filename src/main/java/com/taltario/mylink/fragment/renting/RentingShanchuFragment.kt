@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingShanchuBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -109,6 +110,6 @@ class RentingShanchuFragment : BaseFragment<FragmentRentingShanchuBinding, Renti
     }
 
     override fun initVariableId(): Int {
-        return 1075
+        return BR.rentingShanchu
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingShopBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -75,6 +76,6 @@ class RentingShopsFragment  : BaseFragment<FragmentRentingShopBinding, RentingSh
     }
 
     override fun initVariableId(): Int {
-        return 1076
+        return BR.rentingShops
     }
 }

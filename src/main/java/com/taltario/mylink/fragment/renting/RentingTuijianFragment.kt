@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingTuijianBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -116,7 +117,7 @@ class RentingTuijianFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1077
+        return BR.rentingTuijian
     }
 
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingVillaBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -74,6 +75,6 @@ class RentingVillaFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1078
+        return BR.rentingVilla
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingWaichengjiaoBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -70,7 +71,7 @@ class RentingWaichengjiaoFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1079
+        return BR.rentingWaichengjiao
     }
 
 }

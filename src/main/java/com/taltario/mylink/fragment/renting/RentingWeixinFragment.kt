@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingWeixinGenJinBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -119,7 +120,7 @@ class RentingWeixinFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1090
+        return BR.rentintWeixinGenjin
     }
 
 }

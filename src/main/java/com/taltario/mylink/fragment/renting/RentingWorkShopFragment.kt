@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingWorkShopBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -31,7 +32,7 @@ class RentingWorkShopFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1080
+        return BR.rentingWorkShop
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingWritefollowupBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class RentingWriteFollowUpFragment : BaseFragment<FragmentRentingWritefollowupBi
     }
 
     override fun initVariableId(): Int {
-        return 1083
+        return BR.rentingWriteFollowUp
     }
 
     override fun initData() {

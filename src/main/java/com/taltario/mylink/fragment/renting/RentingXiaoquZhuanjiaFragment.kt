@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingXiaoquZhuanjiaBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class RentingXiaoquZhuanjiaFragment : BaseFragment<FragmentRentingXiaoquZhuanjia
     }
 
     override fun initVariableId(): Int {
-        return 1084
+        return BR.rentingXiaoquZhuanjia
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingYijiaBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -21,7 +22,7 @@ class RentingYijiaFragment : BaseFragment<FragmentRentingYijiaBinding, RentingYi
     }
 
     override fun initVariableId(): Int {
-        return 1086
+        return BR.rentingYijia
     }
 
     override fun initData() {

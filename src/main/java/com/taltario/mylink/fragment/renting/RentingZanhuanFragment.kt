@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingZanhuanBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -25,7 +26,7 @@ class RentingZanhuanFragment : BaseFragment<FragmentRentingZanhuanBinding, Renti
     }
 
     override fun initVariableId(): Int {
-        return 1088
+        return BR.rentingZanhuan
     }
 
 

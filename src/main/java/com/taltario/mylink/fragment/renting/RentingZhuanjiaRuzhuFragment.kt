@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingXiaoquZhuanjiaRuzhuBinding
 import com.taltario.mylink.utils.AppUtils
@@ -25,5 +26,5 @@ class RentingZhuanjiaRuzhuFragment : BaseFragment<FragmentRentingXiaoquZhuanjiaR
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_renting_xiaoqu_zhuanjia_ruzhu
 
-    override fun initVariableId(): Int = 1085
+    override fun initVariableId(): Int = BR.rentingXiaoquZhuanjiaRuzhu
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingZhuanyouxiaoBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -47,5 +48,5 @@ class RentingZhuanyouxiaoFragment : BaseFragment<FragmentRentingZhuanyouxiaoBind
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
             R.layout.fragment_renting_zhuanyouxiao
 
-    override fun initVariableId(): Int = 516
+    override fun initVariableId(): Int = BR.genjinRentingZhuanyouxiao
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingZhuzhaiBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -62,5 +63,5 @@ class RentingZhuzhaiFragment : BaseFragment<FragmentRentingZhuzhaiBinding, Renti
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_renting_zhuzhai
-    override fun initVariableId(): Int = 1089
+    override fun initVariableId(): Int = BR.rentingZhuZhai
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting.recommend
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentHouseRecommendBinding
 import com.taltario.mylink.viewModel.renting.recommend.RentHouseRecommendViewModel
@@ -19,7 +20,7 @@ class RentHouseRecommendFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1030
+        return BR.rentHouseRecommendModel
     }
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting.search
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchRentingHotXiaoquBinding
 import com.taltario.mylink.viewModel.renting.search.SearchHotXiaoquRentingVModel
@@ -24,7 +25,7 @@ class SearchHotXiaoQuRentingFragment :BaseFragment<FragmentSearchRentingHotXiaoq
     }
 
     override fun initVariableId(): Int {
-        return 1126
+        return BR.searchRentingXiaoqu
     }
 
     override fun initData() {

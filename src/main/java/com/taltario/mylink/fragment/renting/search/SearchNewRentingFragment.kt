@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting.search
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchRentingNewBinding
 import com.taltario.mylink.viewModel.renting.search.SearchNewRentingVModel
@@ -24,7 +25,7 @@ class SearchNewRentingFragment :BaseFragment<FragmentSearchRentingNewBinding, Se
     }
 
     override fun initVariableId(): Int {
-        return 1124
+        return BR.searchRentingNew
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting.search
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchRentingHotBinding
 import com.taltario.mylink.viewModel.renting.search.SearchPiceRentingViewModel
@@ -25,7 +26,7 @@ class SearchPiceRentingFragment : BaseFragment<FragmentSearchRentingHotBinding, 
     }
 
     override fun initVariableId(): Int {
-        return 1121
+        return BR.searchPiceRenting
     }
 
     override fun initData() {

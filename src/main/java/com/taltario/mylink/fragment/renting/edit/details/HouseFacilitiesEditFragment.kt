@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseFacilitiesEditBinding
 import com.taltario.mylink.utils.AppUtils
@@ -29,5 +30,5 @@ class HouseFacilitiesEditFragment : BaseFragment<FragmentHouseFacilitiesEditBind
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_house_facilities_edit
 
-    override fun initVariableId(): Int = 1029
+    override fun initVariableId(): Int = BR.rentHouseFacilitiesEdit
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting.edit.quick
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingBaseInformationBinding
 import com.taltario.mylink.net.bean.DataBinder
@@ -42,5 +43,5 @@ class RentingBaseInformationEditFragment : BaseFragment<FragmentRentingBaseInfor
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_renting_base_information
 
-    override fun initVariableId(): Int = 1045
+    override fun initVariableId(): Int = BR.rentingEditBaseInformation
 }

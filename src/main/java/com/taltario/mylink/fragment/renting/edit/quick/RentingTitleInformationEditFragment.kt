@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.renting.edit.quick
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingTitleInformationBinding
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
@@ -28,5 +29,5 @@ class RentingTitleInformationEditFragment : BaseFragment<FragmentRentingTitleInf
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_renting_title_information
 
-    override fun initVariableId(): Int = 1047
+    override fun initVariableId(): Int = BR.rentingEditTitleInformation
 }
