@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.report
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentReportNewHouseBinding
 import com.taltario.mylink.viewModel.report.ReportNewHouseVModel
@@ -21,7 +22,7 @@ class ReportNewHouseFragment : BaseFragment<FragmentReportNewHouseBinding, Repor
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 499;
+        return BR.fragmentReportNewHouse;
     }
 
     companion object {
