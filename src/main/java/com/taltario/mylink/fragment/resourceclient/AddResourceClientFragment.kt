@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddResourceClientBinding
 import com.taltario.mylink.utils.AppUtils
@@ -35,7 +36,7 @@ class AddResourceClientFragment : BaseFragment<FragmentAddResourceClientBinding,
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int {
-        return 165
+        return BR.addNewClientModel
     }
 
 }

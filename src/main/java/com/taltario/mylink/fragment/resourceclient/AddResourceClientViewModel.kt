@@ -17,6 +17,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog
 import com.taltario.mylink.bulusi.base.clients.buy.DemandItemView
@@ -80,8 +81,7 @@ class AddResourceClientViewModel(application: Application) : BaseViewModel<BaseM
     private var ischongfu = false
     private var ischongfuRent = false
 
-    // 423: BR id of the item variable in dialog_client_demand_itme
-    var demanditemBinding: ItemBinding<DemandItemView> = ItemBinding.of(423, R.layout.dialog_client_demand_itme)
+    var demanditemBinding: ItemBinding<DemandItemView> = ItemBinding.of(BR.demandItemView, R.layout.dialog_client_demand_itme)
     var demanditemData: ObservableList<DemandItemView> = ObservableArrayList()
     var demandList: MutableList<ClientBean.demandBean> = ArrayList()
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.message.CompanyMoreContactsFragment
 import com.taltario.mylink.fragment.search.SearchContactFragment
@@ -38,8 +39,8 @@ class ChangeSelectPersonViewModel(application: Application) :
     val itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, _, item ->
             when (item.type) {
-                0 -> itemBinding.set(922, R.layout.item_contacts_organization_all_view)
-                1 -> itemBinding.set(923, R.layout.item_organization_department_view)
+                0 -> itemBinding.set(BR.organizationAllItemModel, R.layout.item_contacts_organization_all_view)
+                1 -> itemBinding.set(BR.organizationDepartmentItemModel, R.layout.item_organization_department_view)
                 else -> {
                 }
             }

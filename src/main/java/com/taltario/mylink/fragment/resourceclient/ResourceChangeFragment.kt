@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceClientChangeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -46,6 +47,6 @@ class ResourceChangeFragment :
     }
 
     override fun initVariableId(): Int {
-        return 273
+        return BR.changeViewModel
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentResourceChangeRecordAllBinding
@@ -26,7 +27,7 @@ class ResourceChangeRecordFragment :
     }
 
     override fun initVariableId(): Int {
-        return 273
+        return BR.changeViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceRecordListBinding
 import me.frame.mvvm.base.BaseFragment
@@ -29,7 +30,7 @@ class ResourceChangeRecordStatusFragment : BaseFragment<FragmentResourceRecordLi
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 775
+        return BR.listViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -25,8 +26,7 @@ import org.json.JSONObject
  */
 class ResourceChangeRecordStatusViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var itemData: ObservableList<ResourceChangeRecordItemViewModel> = ObservableArrayList()
-    // 749 is the data binding variable id of the item view model
-    var itemBinding: ItemBinding<ResourceChangeRecordItemViewModel> = ItemBinding.of(749, R.layout.item_resource_change_record)
+    var itemBinding: ItemBinding<ResourceChangeRecordItemViewModel> = ItemBinding.of(BR.itemViewModel, R.layout.item_resource_change_record)
     /**
      * Set to 2 before any result or on dispose with no items, and to 4 once any response arrives.
      * Set to 3 for an empty first page or an error code, and to 6 on failure with no items.

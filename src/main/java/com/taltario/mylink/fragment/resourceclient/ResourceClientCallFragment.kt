@@ -16,6 +16,7 @@ import android.widget.RadioGroup
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceClientCallBinding
 import com.taltario.mylink.dialog.RankTipFragmentDialog
@@ -48,7 +49,7 @@ class ResourceClientCallFragment :
     }
 
     override fun initVariableId(): Int {
-        return 272
+        return BR.callViewModel
     }
 
     override fun initData() {

@@ -17,6 +17,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.RankTipFragmentDialog
 import com.taltario.mylink.fragment.aisystem.PopupWindowBottomPhone
@@ -88,9 +89,8 @@ class ResourceClientCallViewModel(app: Application) :
         }
         finish()
     })
-    // 272 is the generated BR id of the item view model variable
     val itemBinding: ItemBinding<RecordItemVModel> =
-        ItemBinding.of(272, R.layout.item_call_record)
+        ItemBinding.of(BR.callViewModel, R.layout.item_call_record)
     val itemList = ObservableArrayList<RecordItemVModel>()
     var ffmpegTip = SingleLiveEvent<String>()
     val selectTime = BindingCommand<Any>({

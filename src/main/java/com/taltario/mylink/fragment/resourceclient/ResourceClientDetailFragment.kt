@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentResourceClientDetailBinding
@@ -157,6 +158,6 @@ class ResourceClientDetailFragment : BaseFragment<FragmentResourceClientDetailBi
     }
 
     override fun initVariableId(): Int {
-        return 335
+        return BR.clientViewModel
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceClientInfoBinding
 import me.frame.mvvm.base.BaseFragment
@@ -50,6 +51,6 @@ class ResourceClientInfoFragment : BaseFragment<FragmentResourceClientInfoBindin
     }
 
     override fun initVariableId(): Int {
-        return 321
+        return BR.clientDetailInfoViewModel
     }
 }

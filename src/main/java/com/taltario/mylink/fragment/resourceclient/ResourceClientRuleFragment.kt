@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceClientRuleBinding
 import com.taltario.mylink.utils.AppUtils
@@ -14,7 +15,7 @@ class ResourceClientRuleFragment : BaseFragment<FragmentResourceClientRuleBindin
     }
 
     override fun initVariableId(): Int {
-        return 1184
+        return BR.settingViewModel
     }
 
     override fun initData() {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
@@ -239,9 +240,9 @@ class ResourceClientSettingEditViewModel(app: Application) : BaseViewModel<BaseM
             when (item.type) {
                 // The item types here must match the values set in setView. An item of any other
                 // type gets no layout.
-                1 -> itemBinding.set(1261, R.layout.item_resource_dept)
+                1 -> itemBinding.set(BR.viewModel, R.layout.item_resource_dept)
                 2 -> itemBinding.set(
-                    856,
+                    BR.moreItemModel,
                     R.layout.item_resource_group_show_more_view
                 )
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceClientSettingBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class ResourceClientSettingFragment : BaseFragment<FragmentResourceClientSetting
     }
 
     override fun initVariableId(): Int {
-        return 1184
+        return BR.settingViewModel
     }
 
     override fun initData() {

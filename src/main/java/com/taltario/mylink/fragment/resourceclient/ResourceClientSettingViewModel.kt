@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.SettleHintPopup
 import com.taltario.mylink.utils.BToast
@@ -59,10 +60,10 @@ class ResourceClientSettingViewModel(
         ItemBinding.of { itemBinding, _, itemViewModel ->
             when (itemViewModel.type) {
                 1 -> {
-                    itemBinding.set(1261, R.layout.item_resource_dept)
+                    itemBinding.set(BR.viewModel, R.layout.item_resource_dept)
                 }
                 2 -> {
-                    itemBinding.set(856, R.layout.item_resource_group_show_more_view)
+                    itemBinding.set(BR.moreItemModel, R.layout.item_resource_group_show_more_view)
                 }
             }
         }

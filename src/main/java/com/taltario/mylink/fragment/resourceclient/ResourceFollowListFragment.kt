@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceFollowListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class ResourceFollowListFragment : BaseFragment<FragmentResourceFollowListBindin
     }
 
     override fun initVariableId(): Int {
-        return 775
+        return BR.listViewModel
     }
 
     override fun initData() {

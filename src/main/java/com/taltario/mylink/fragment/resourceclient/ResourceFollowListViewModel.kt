@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -34,9 +35,8 @@ class ResourceFollowListViewModel(application: Application) : BaseViewModel<Base
     var showPlanFollow = ObservableField<Int>(View.GONE)
     var showAdd = ObservableField<Int>(View.GONE)
 
-    // 749 is the generated data binding variable id of the item layout
     val itemBinding: ItemBinding<ResourceFollowItemViewModel> =
-        ItemBinding.of(749, R.layout.item_resource_follow)
+        ItemBinding.of(BR.itemViewModel, R.layout.item_resource_follow)
 
     val mItemLists = ObservableArrayList<ResourceFollowItemViewModel>()
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceGroupBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class ResourceGroupFragment : BaseFragment<FragmentResourceGroupBinding, Resourc
 
     // generated data binding variable id of the view model
     override fun initVariableId(): Int {
-        return 1002
+        return BR.privatePoolViewModel
     }
 
     override fun initData() {

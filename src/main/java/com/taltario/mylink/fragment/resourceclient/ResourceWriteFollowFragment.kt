@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceWriteFollowBinding
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -20,7 +21,7 @@ class ResourceWriteFollowFragment : BaseFragment<FragmentResourceWriteFollowBind
     }
 
     override fun initVariableId(): Int {
-        return 482
+        return BR.followViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourcesPersonalLibBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class ResourcesPersonalLibFragment : BaseFragment<FragmentResourcesPersonalLibBi
     }
 
     override fun initVariableId(): Int {
-        return 1098
+        return BR.resourcesLibViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient.shareclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentResourceClientShareBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class ResourceClientShareFragment:BaseFragment<FragmentResourceClientShareBindin
     }
 
     override fun initVariableId(): Int {
-        return 1198
+        return BR.shareViewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.RankTipFragmentDialog
 import com.taltario.mylink.fragment.resourceclient.ShareAgent
@@ -34,7 +35,7 @@ class ResourceClientShareViewModel(application: Application) : BaseTitleViewMode
 
     val itemData: ObservableList<ShareAgentItemViewModel> = ObservableArrayList<ShareAgentItemViewModel>()
     val itemBinding: ItemBinding<ShareAgentItemViewModel> =
-        ItemBinding.of<ShareAgentItemViewModel>(183, R.layout.item_share_agent)
+        ItemBinding.of<ShareAgentItemViewModel>(BR.agentViewModel, R.layout.item_share_agent)
     var agents :ArrayList<ShareAgent>? = null
     val errorType = ObservableField<Int>(2)
     private var disposable: Disposable? = null

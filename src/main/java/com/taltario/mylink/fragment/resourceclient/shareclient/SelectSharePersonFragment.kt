@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceclient.shareclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectSharePersonBinding
 import com.taltario.mylink.fragment.resourceclient.ShareAgent
@@ -19,7 +20,7 @@ class SelectSharePersonFragment : BaseFragment<FragmentSelectSharePersonBinding,
     }
 
     override fun initVariableId(): Int {
-        return 1178
+        return BR.selectVM
     }
 
     override fun initData() {

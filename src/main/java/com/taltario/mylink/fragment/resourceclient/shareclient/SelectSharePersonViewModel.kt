@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.resourceclient.ShareAgent
 import com.taltario.mylink.net.RetrofitClient
@@ -56,11 +57,11 @@ class SelectSharePersonViewModel(app: Application) : BaseViewModel<BaseModel>(ap
         ItemBinding.of<ItemViewModel<BaseViewModel<*>>> { itemBinding, position, item ->
             when (item.type) {
                 0 -> {
-                    itemBinding[522] = R.layout.item_client_select_group
+                    itemBinding[BR.groupItemVModel] = R.layout.item_client_select_group
                 }
 
                 1 -> {
-                    itemBinding[944] = R.layout.item_client_select_person
+                    itemBinding[BR.personItemVModel] = R.layout.item_client_select_person
                 }
             }
         }
@@ -68,7 +69,7 @@ class SelectSharePersonViewModel(app: Application) : BaseViewModel<BaseModel>(ap
     val itemSearchData = ObservableArrayList<SelectPersonItemVModel>()
     val itemSearchBinding: ItemBinding<SelectPersonItemVModel> =
         ItemBinding.of<SelectPersonItemVModel>(
-            944,
+            BR.personItemVModel,
             R.layout.item_client_select_person
         )
 
