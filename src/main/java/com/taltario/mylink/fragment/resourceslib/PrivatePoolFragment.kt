@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.resourceslib
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPrivatePoolBinding
 import me.frame.mvvm.base.BaseFragment
@@ -14,7 +15,7 @@ class PrivatePoolFragment : BaseFragment<FragmentPrivatePoolBinding, PrivatePool
     }
 
     override fun initVariableId(): Int {
-        return 1002
+        return BR.privatePoolViewModel
     }
 
     override fun initData() {

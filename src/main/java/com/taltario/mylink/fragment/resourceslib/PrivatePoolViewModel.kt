@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.dialog.TimePartSelectPopup
@@ -57,7 +58,7 @@ class PrivatePoolViewModel(application: Application) : BaseViewModel<BaseModel>(
     val showSelect = ObservableField<Int>(View.GONE)
 
     val itemBinding: ItemBinding<PrivatePoolItemViewModel> =
-        ItemBinding.of<PrivatePoolItemViewModel>(1001, R.layout.item_private_pool)
+        ItemBinding.of<PrivatePoolItemViewModel>(BR.privatePoolItemViewModel, R.layout.item_private_pool)
 
     val itemData = ObservableArrayList<PrivatePoolItemViewModel>()
 

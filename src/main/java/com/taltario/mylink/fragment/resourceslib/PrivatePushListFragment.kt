@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.PrivatePushListLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -40,6 +41,6 @@ class PrivatePushListFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1003
+        return BR.privatePushListViewModel
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList
 import com.blankj.utilcode.constant.TimeConstants
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
@@ -28,7 +29,7 @@ import org.json.JSONObject
  * list response.
  */
 class PrivatePushListViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
-    val itemBinding: ItemBinding<PrivatePoolItemViewModel> = ItemBinding.of(1001,R.layout.item_private_pool)
+    val itemBinding: ItemBinding<PrivatePoolItemViewModel> = ItemBinding.of(BR.privatePoolItemViewModel,R.layout.item_private_pool)
     val itemData: ObservableList<PrivatePoolItemViewModel> = ObservableArrayList()
     val emptyStatus = ObservableField<Int>(4)
     /**

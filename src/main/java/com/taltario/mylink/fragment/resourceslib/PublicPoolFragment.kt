@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPublicPoolBinding
 import me.frame.mvvm.base.BaseFragment
@@ -15,7 +16,7 @@ class PublicPoolFragment : BaseFragment<FragmentPublicPoolBinding,PublicPoolView
     }
 
     override fun initVariableId(): Int {
-        return 1019
+        return BR.publicPoolViewModel
     }
 
     override fun initData() {

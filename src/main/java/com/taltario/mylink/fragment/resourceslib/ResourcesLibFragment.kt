@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ViewPager2Adapter
 import com.taltario.mylink.anim.DepthPageTransformer
@@ -22,7 +23,7 @@ class ResourcesLibFragment : BaseFragment<FragmentResourcesLibBinding, Resources
     }
 
     override fun initVariableId(): Int {
-      return  1098;
+      return  BR.resourcesLibViewModel;
     }
 
     override fun initData() {

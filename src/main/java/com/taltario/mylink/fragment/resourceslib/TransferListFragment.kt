@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTransferListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -17,7 +18,7 @@ class TransferListFragment : BaseFragment<FragmentTransferListBinding, TransferL
 
     override fun initVariableId(): Int {
 
-        return  1243
+        return  BR.transferListViewModel
     }
 
     override fun initData() {

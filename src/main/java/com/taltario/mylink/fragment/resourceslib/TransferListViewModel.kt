@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.RegexUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.PoolBean
 import me.frame.mvvm.utils.HttpsUtils
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class TransferListViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
-    val itemBinding = ItemBinding.of<TransferListItemViewModel>(1242, R.layout.item_transfer_list)
+    val itemBinding = ItemBinding.of<TransferListItemViewModel>(BR.transferListItemViewModel, R.layout.item_transfer_list)
     val itemData = ObservableArrayList<TransferListItemViewModel>()
 
     //当前页面状态
