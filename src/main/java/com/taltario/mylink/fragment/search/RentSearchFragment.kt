@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.constant.BuriedPointConstant
 import com.taltario.mylink.databinding.FragmentRentSearchBinding
@@ -114,6 +115,6 @@ class RentSearchFragment : BaseFragment<FragmentRentSearchBinding, RentSearchVie
     }
 
     override fun initVariableId(): Int {
-        return 1032
+        return BR.rentSearchModel
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchContactBinding
 import com.taltario.mylink.utils.AppUtils
@@ -66,6 +67,6 @@ class SearchContactFragment : BaseFragment<FragmentSearchContactBinding, SearchC
     }
 
     override fun initVariableId(): Int {
-        return 1113
+        return BR.searchContactModel
     }
 }

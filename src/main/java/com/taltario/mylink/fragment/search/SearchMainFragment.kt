@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.anim.DepthPageTransformer
@@ -157,7 +158,7 @@ class SearchMainFragment : BaseFragment<FragmentSearchMainBinding, SearchMainVie
     }
 
     override fun initVariableId(): Int {
-        return 1118
+        return BR.searchMainModel
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVrSearchBinding
 import com.taltario.mylink.viewModel.vr.VRSearchViewModel
@@ -21,7 +22,7 @@ class VRSearchFragment : BaseFragment<FragmentVrSearchBinding, VRSearchViewModel
     }
 
     override fun initVariableId(): Int {
-        return 1272
+        return BR.vrSearchModel
     }
     /**
      * fromType defaults to 0. A non-empty "searchData" argument fills the input and searches at
