@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.searchChatMessage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchMessageByDateBinding
 import com.taltario.mylink.utils.AppUtils
@@ -36,7 +37,7 @@ class SearchByDateFragment : BaseFragment<FragmentSearchMessageByDateBinding, Se
     }
 
     override fun initVariableId(): Int {
-        return 1105
+        return BR.searchByDateViewModel
     }
 
 }

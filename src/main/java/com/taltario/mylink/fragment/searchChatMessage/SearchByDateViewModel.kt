@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.api.MessageService
 import com.taltario.mylink.net.api.SendMessageManager
@@ -39,9 +40,9 @@ class SearchByDateViewModel(application: Application) : BaseTitleViewModel<BaseM
     val itemBinding = ItemBinding.of<DateItemViewModel>{itemBinding, _, item->
         when(item.type){
             // Type 0 is a month header and type 1 is a day cell. Both bind the item to the same
-            // variable id, 403.
-            0->itemBinding.set(403, R.layout.item_chat_date_title)
-            1->itemBinding.set(403, R.layout.item_chat_date_item)
+            // variable.
+            0->itemBinding.set(BR.dateItemViewModel, R.layout.item_chat_date_title)
+            1->itemBinding.set(BR.dateItemViewModel, R.layout.item_chat_date_item)
         }
     }
     

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.api.MessageService
 import com.taltario.mylink.net.api.SendMessageManager
@@ -33,7 +34,7 @@ class SearchByFileViewModel(application: Application) : BaseTitleViewModel<BaseM
     }
     
     val itemData: ObservableList<FileItemViewModel> = ObservableArrayList<FileItemViewModel>()
-    val itemBinding = ItemBinding.of<FileItemViewModel>(465, R.layout.item_chat_house_file)
+    val itemBinding = ItemBinding.of<FileItemViewModel>(BR.fileItemViewModel, R.layout.item_chat_house_file)
     
     /**
      * This is the paging cursor, sent as a time string with each request.

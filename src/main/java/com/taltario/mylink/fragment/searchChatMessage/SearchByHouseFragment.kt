@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.searchChatMessage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchMessageByHouseBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class SearchByHouseFragment : BaseFragment<FragmentSearchMessageByHouseBinding, 
     }
     override fun initVariableId(): Int {
         // This is the binding variable id that the layout uses for the view model.
-        return 1107
+        return BR.searchByHouseViewModel
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.api.MessageService
 import com.taltario.mylink.net.api.SendMessageManager
@@ -44,7 +45,7 @@ class SearchByHouseViewModel(application: Application) :
     //数据
     val itemData: ObservableList<HouseItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<HouseItemViewModel> =
-        ItemBinding.of(542, R.layout.item_chat_house_item)
+        ItemBinding.of(BR.houseItemViewModel, R.layout.item_chat_house_item)
 
     private var timestamp = System.currentTimeMillis()
 

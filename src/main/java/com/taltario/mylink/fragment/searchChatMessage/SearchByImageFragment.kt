@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.searchChatMessage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchMessageByImageBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class SearchByImageFragment :
      * the layout.
      */
     override fun initVariableId(): Int {
-        return 1108
+        return BR.searchByImageViewModel
     }
 
     override fun initContentView(

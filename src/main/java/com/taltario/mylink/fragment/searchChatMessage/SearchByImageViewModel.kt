@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.api.MessageService
 import com.taltario.mylink.net.api.SendMessageManager
@@ -43,7 +44,7 @@ class SearchByImageViewModel(application: Application) :
     //数据
     val itemData: ObservableList<ImageItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<ImageItemViewModel> =
-        ItemBinding.of(564, R.layout.item_chat_image_item)
+        ItemBinding.of(BR.imageItemViewModel, R.layout.item_chat_image_item)
 
     private var timestamp = System.currentTimeMillis()
 

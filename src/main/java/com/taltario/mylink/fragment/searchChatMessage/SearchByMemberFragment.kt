@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.searchChatMessage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchMessageByMemberBinding
 import com.taltario.mylink.utils.AppUtils
@@ -11,7 +12,7 @@ import me.frame.mvvm.base.BaseFragment
 class SearchByMemberFragment :
     BaseFragment<FragmentSearchMessageByMemberBinding, SearchByMemberViewModel>() {
     override fun initVariableId(): Int {
-        return 1110
+        return BR.searchByMemberViewModel
     }
 
     override fun initContentView(

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.searchChatMessage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchMessageByMemberMessageBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class SearchByMemberMessageFragment : BaseFragment<FragmentSearchMessageByMember
     }
 
     override fun initVariableId(): Int {
-        return 1109
+        return BR.searchByMemberMessageViewModel
     }
 
     override fun initData() {

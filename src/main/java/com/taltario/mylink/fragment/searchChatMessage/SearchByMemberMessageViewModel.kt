@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MessageSearchItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -29,7 +30,7 @@ class SearchByMemberMessageViewModel(application: Application) : BaseTitleViewMo
     }
 
     val itemData: ObservableList<MessageSearchItemViewModel> = ObservableArrayList()
-    val itemBinding: ItemBinding<MessageSearchItemViewModel> = ItemBinding.of(839, R.layout.item_message_search)
+    val itemBinding: ItemBinding<MessageSearchItemViewModel> = ItemBinding.of(BR.messageSearchItemViewModel, R.layout.item_message_search)
     val line = ObservableField(
         ContextCompat.getDrawable(
             application,
