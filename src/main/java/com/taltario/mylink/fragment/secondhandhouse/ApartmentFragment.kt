@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatEditText
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApartmentAddBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -94,6 +95,6 @@ class ApartmentFragment : BaseFragment<FragmentApartmentAddBinding, ApartmentVie
     }
 
     override fun initVariableId(): Int {
-        return 205
+        return BR.apartment
     }
 }

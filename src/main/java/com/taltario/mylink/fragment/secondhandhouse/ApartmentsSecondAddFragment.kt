@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApartmentsSecondAddBinding
 import com.taltario.mylink.net.bean.secondhouse.SearchSecondAddBeanItem
@@ -51,6 +52,6 @@ class ApartmentsSecondAddFragment : BaseFragment<FragmentApartmentsSecondAddBind
     }
 
     override fun initVariableId(): Int {
-        return 208
+        return BR.apartmentsSecondAdd
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPutOnDarenVideoBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -55,6 +56,6 @@ class DaRenVideoFragment : BaseFragment<FragmentPutOnDarenVideoBinding, AddDaRen
     }
 
     override fun initVariableId(): Int {
-        return 1021
+        return BR.putOnRecord
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDaikanSecondBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -77,6 +78,6 @@ class DaiKanFragment : BaseFragment<FragmentDaikanSecondBinding, DaiKanViewModel
     }
 
     override fun initVariableId(): Int {
-        return 1135
+        return BR.secondDaiKan
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDianzhanghuifangBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -121,6 +122,6 @@ class DianzhangfangwenFragment : BaseFragment<FragmentDianzhanghuifangBinding, D
     }
 
     override fun initVariableId(): Int {
-        return 426
+        return BR.dianzhanghuifang
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFankanBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -80,6 +81,6 @@ class FanKanFragment : BaseFragment<FragmentFankanBinding, FankanViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 456
+        return BR.fankan
     }
 }

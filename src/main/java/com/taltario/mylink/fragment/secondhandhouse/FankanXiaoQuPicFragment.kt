@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFankanShiwaiBinding
 import com.taltario.mylink.utils.AppUtils
@@ -35,6 +36,6 @@ class FankanXiaoQuPicFragment :
     }
 
     override fun initVariableId(): Int {
-        return 459
+        return BR.fankanSecondShiwai
     }
 }

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFengpanBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -95,7 +96,7 @@ class FengPanFragment : BaseFragment<FragmentFengpanBinding, FengPanViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 464
+        return BR.fengpan
     }
 
 

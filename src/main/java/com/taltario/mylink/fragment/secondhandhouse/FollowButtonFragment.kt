@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFollowButtonBinding
 import com.taltario.mylink.fragment.my.key.KeyFollowFragment
@@ -512,7 +513,7 @@ class FollowButtonFragment : BaseFragment<FragmentFollowButtonBinding?, FollowBu
 
 
     override fun initVariableId(): Int {
-        return 480
+        return BR.followButton
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFollowTopBinding
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
@@ -34,7 +35,7 @@ class FollowTopFragment : BaseFragment<FragmentFollowTopBinding, FollowTopViewMo
     }
 
     override fun initVariableId(): Int {
-        return 481
+        return BR.followTop
     }
 
     companion object {

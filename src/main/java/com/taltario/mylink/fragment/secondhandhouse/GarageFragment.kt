@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGarageAddBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -54,6 +55,6 @@ class GarageFragment : BaseFragment<FragmentGarageAddBinding, GarageViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 506
+        return BR.garageAdd
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGenjinBinding
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
@@ -42,7 +43,7 @@ class GenjinFragment : BaseFragment<FragmentGenjinBinding, GenjinViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 511
+        return BR.genjin
     }
 
 

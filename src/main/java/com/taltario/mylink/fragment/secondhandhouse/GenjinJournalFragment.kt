@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGenjinJournalBinding
 import com.taltario.mylink.viewModel.GenjinJournalViewModel
@@ -33,7 +34,7 @@ class GenjinJournalFragment : BaseFragment<FragmentGenjinJournalBinding, GenjinJ
     }
 
     override fun initVariableId(): Int {
-        return 514
+        return BR.genjinJournal
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGenjinJournalHouseSesarchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -31,7 +32,7 @@ class GenjinJournalHouseSearchFragment :
     }
 
     override fun initVariableId(): Int {
-        return 515
+        return BR.genjinJournalHouseSearch
     }
 
     var name: String? = null

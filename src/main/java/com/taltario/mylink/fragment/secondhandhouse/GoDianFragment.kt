@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGoDianBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -22,7 +23,7 @@ class GoDianFragment : BaseFragment<FragmentGoDianBinding, GenjinGoDianViewModel
     }
 
     override fun initVariableId(): Int {
-        return 513
+        return BR.genjinGodian
     }
 
     private val REQUEST_CODE_CHOOSE = 5

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKezuBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -29,7 +30,7 @@ class KeZuFragment : BaseFragment<FragmentKezuBinding, KeZuViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 768
+        return BR.kezu
     }
 
     private var disposable: Disposable? = null

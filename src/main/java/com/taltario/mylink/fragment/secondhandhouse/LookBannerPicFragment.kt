@@ -5,6 +5,7 @@ import com.taltario.mylink.net.bean.Photos
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLookBannerPicBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,7 +27,7 @@ class LookBannerPicFragment : BaseFragment<FragmentLookBannerPicBinding, LookBan
     }
 
     override fun initVariableId(): Int {
-        return 780
+        return BR.lookBannerPic
     }
 
     override fun initData() {

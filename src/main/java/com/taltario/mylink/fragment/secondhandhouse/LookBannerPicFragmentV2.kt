@@ -5,6 +5,7 @@ import com.taltario.mylink.net.bean.Photos
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLookBannerPicV2Binding
 import com.taltario.mylink.net.bean.SecondHoursDetailsBean
@@ -28,7 +29,7 @@ class LookBannerPicFragmentV2 :
     }
 
     override fun initVariableId(): Int {
-        return 780
+        return BR.lookBannerPic
     }
 
     override fun initData() {

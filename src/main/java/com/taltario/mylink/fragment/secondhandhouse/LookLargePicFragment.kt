@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLookLargePicBinding
 import com.taltario.mylink.net.bean.CertificateImg
@@ -21,7 +22,7 @@ class LookLargePicFragment : BaseFragment<FragmentLookLargePicBinding, LookLarge
     }
 
     override fun initVariableId(): Int {
-        return 781
+        return BR.lookLargePic
     }
 
     override fun initData() {

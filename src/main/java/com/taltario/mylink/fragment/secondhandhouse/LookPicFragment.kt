@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLookPicBinding
 import com.taltario.mylink.net.bean.secondhouse.HuxingSourceListBean
@@ -16,7 +17,7 @@ class LookPicFragment : BaseFragment<FragmentLookPicBinding, LookPicViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 782;
+        return BR.lookPicViewModel;
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMiantanBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -60,7 +61,7 @@ class MianTanFragment : BaseFragment<FragmentMiantanBinding, MianTanViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 842
+        return BR.mianTan
     }
 
     override fun initData() {

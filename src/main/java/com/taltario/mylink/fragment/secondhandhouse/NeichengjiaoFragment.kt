@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNeichengjiaoBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -51,7 +52,7 @@ class NeichengjiaoFragment : BaseFragment<FragmentNeichengjiaoBinding, NeiChengj
     }
 
     override fun initVariableId(): Int {
-        return 905
+        return BR.neichengjiao
     }
 
     override fun initData() {

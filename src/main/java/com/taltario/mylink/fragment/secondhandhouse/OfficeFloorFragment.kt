@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentOfficeFloorBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -31,7 +32,7 @@ class OfficeFloorFragment : BaseFragment<FragmentOfficeFloorBinding, OfficeFloor
     }
 
     override fun initVariableId(): Int {
-        return 918
+        return BR.officeFloor
     }
 
     override fun initData() {

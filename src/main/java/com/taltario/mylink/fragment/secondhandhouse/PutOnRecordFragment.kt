@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPutOnRecordBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -41,7 +42,7 @@ class PutOnRecordFragment : BaseFragment<FragmentPutOnRecordBinding, PutOnRecord
     }
 
     override fun initVariableId(): Int {
-        return 1021
+        return BR.putOnRecord
     }
 
     override fun initData() {

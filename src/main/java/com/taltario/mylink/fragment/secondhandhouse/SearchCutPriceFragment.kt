@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchSecondCutPriceBinding
 import com.taltario.mylink.viewModel.fragment.SearchCutPriceVModel
@@ -42,6 +43,6 @@ class SearchCutPriceFragment : BaseFragment<FragmentSearchSecondCutPriceBinding,
     }
 
     override fun initVariableId(): Int {
-        return 1128
+        return BR.searchSecondCutPrice
     }
 }

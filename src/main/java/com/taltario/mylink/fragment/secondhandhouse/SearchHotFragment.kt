@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchSecondHotBinding
 import com.taltario.mylink.viewModel.fragment.SearchHotViewModel
@@ -44,6 +45,6 @@ class SearchHotFragment : BaseFragment<FragmentSearchSecondHotBinding,SearchHotV
     }
 
     override fun initVariableId(): Int {
-        return 1129
+        return BR.searchSecondHot
     }
  }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchSecondHotXiaoquBinding
 import com.taltario.mylink.viewModel.fragment.SearchHotXiaoquVModel
@@ -44,6 +45,6 @@ class SearchHotXiaoQuFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1132
+        return BR.searchSecondXiaoqu
     }
 }

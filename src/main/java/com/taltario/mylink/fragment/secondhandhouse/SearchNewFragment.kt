@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchSecondNewBinding
 import com.taltario.mylink.viewModel.fragment.SearchNewVModel
@@ -40,6 +41,6 @@ class SearchNewFragment : BaseFragment<FragmentSearchSecondNewBinding,SearchNewV
     }
 
     override fun initVariableId(): Int {
-        return 1130
+        return BR.searchSecondNew
     }
 }

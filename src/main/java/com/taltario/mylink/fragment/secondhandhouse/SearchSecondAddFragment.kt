@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchSecondAddBinding
 import com.taltario.mylink.utils.AppUtils
@@ -47,6 +48,6 @@ class SearchSecondAddFragment : BaseFragment<FragmentSearchSecondAddBinding,Sear
     }
 
     override fun initVariableId(): Int {
-        return 1127
+        return BR.searchSecondAdd
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.coroutineScope
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchSecondListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -51,6 +52,6 @@ class SearchSecondHouseListFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1104
+        return BR.seachSecondHouseList
     }
 }

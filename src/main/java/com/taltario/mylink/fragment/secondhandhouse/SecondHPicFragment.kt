@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList
 import androidx.databinding.ObservableField
 import androidx.viewpager.widget.ViewPager
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.banner.ViewAdapter
 import com.taltario.mylink.databinding.FragmentSecondHPicBinding
@@ -281,6 +282,6 @@ class SecondHPicFragment : BaseFragment<FragmentSecondHPicBinding, SecondHPicVie
 
     // data binding variable id
     override fun initVariableId(): Int {
-        return 1139
+        return BR.secondHPic
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHVedioBinding
 import com.taltario.mylink.net.bean.Videos
@@ -54,6 +55,6 @@ class SecondHVedioFragment : BaseFragment<FragmentSecondHVedioBinding, SecondHVe
 
     // data binding variable id
     override fun initVariableId(): Int {
-        return 1140
+        return BR.secondHVideo
     }
 }

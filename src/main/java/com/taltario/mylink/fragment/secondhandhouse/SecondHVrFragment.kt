@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHVrBinding
 import com.taltario.mylink.fragment.vr.SecondHouseKuJiaLeFragment
@@ -106,7 +107,7 @@ class SecondHVrFragment :BaseFragment<FragmentSecondHVrBinding,SecondHVrViewMode
     }
 
     override fun initVariableId(): Int {
-        return 1141
+        return BR.secondHVr
     }
 
     override fun onDestroy() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseAreaBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class SecondHouseAreaFragment :BaseFragment<FragmentSecondHouseAreaBinding,
     }
 
     override fun initVariableId(): Int {
-        return 1144
+        return BR.secondHouseArea
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectAgentBinding
 import com.taltario.mylink.net.bean.ChatNewHouseBean
@@ -24,7 +25,7 @@ class SelectAgentFragment : BaseFragment<FragmentSelectAgentBinding,SelectAgentV
     }
 
     override fun initVariableId(): Int {
-        return 1165
+        return BR.selectAgentViewModel
     }
 
     override fun initData() {

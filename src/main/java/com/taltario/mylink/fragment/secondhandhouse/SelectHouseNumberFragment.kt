@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectHouseNumberBinding
 import com.taltario.mylink.fragment.message.ChatFragment
@@ -174,6 +175,6 @@ class SelectHouseNumberFragment : BaseFragment<FragmentSelectHouseNumberBinding,
     }
 
     override fun initVariableId(): Int {
-        return 1172
+        return BR.selectHouseNumber
     }
 }

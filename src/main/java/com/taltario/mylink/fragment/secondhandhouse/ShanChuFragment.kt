@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShanchuBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -82,7 +83,7 @@ class ShanChuFragment : BaseFragment<FragmentShanchuBinding, ShanchuViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 1192
+        return BR.shanchu
     }
 
     companion object {

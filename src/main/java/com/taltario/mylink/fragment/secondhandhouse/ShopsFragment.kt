@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShopsBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -55,7 +56,7 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding, ShopsViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1200
+        return BR.shops
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTaobaochiRuleBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,6 +27,6 @@ class TaobaochiRuleFragment : BaseFragment<FragmentTaobaochiRuleBinding, Taobaoc
 
 
     override fun initVariableId(): Int {
-        return 1220
+        return BR.taobaochiRule
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTaxCalculationBinding
 import com.taltario.mylink.utils.AppUtils
@@ -114,6 +115,6 @@ class TaxCalculationFragment : BaseFragment<FragmentTaxCalculationBinding, TaxCa
 
 
     override fun initVariableId(): Int {
-        return 1221
+        return BR.taxCulation
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTuijianBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -80,7 +81,7 @@ class TuijianFragment : BaseFragment<FragmentTuijianBinding, TuijianViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 1245
+        return BR.tuijian
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVideoPlayBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,6 +27,6 @@ class VideoPlayFragment : BaseFragment<FragmentVideoPlayBinding, VideoPlayViewMo
 
 
     override fun initVariableId(): Int {
-        return 1255
+        return BR.videoPlay
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVillaBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -68,6 +69,6 @@ class VillaFragment : BaseFragment<FragmentVillaBinding, VillaViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1264
+        return BR.villa
     }
 }

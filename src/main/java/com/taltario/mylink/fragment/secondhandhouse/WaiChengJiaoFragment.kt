@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWaichengjiaoBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -94,7 +95,7 @@ class WaiChengJiaoFragment : BaseFragment<FragmentWaichengjiaoBinding, WaiChengJ
     }
 
     override fun initVariableId(): Int {
-        return 1275
+        return BR.waichengjiao
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWeixinGenJinBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -112,6 +113,6 @@ class WeiXinFragment : BaseFragment<FragmentWeixinGenJinBinding, WeiXinGenjinVie
     }
 
     override fun initVariableId(): Int {
-        return 1290
+        return BR.weixinGenjin
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWeixinSelectHouseBinding
 import com.taltario.mylink.utils.AppUtils
@@ -62,6 +63,6 @@ class WeiXinSelectHouseFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1104
+        return BR.seachSecondHouseList
     }
 }

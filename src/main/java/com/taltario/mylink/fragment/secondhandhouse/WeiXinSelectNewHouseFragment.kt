@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.search.SearchNewHouseViewModel
 import com.taltario.mylink.databinding.FragmentSearchNewHouseBinding
@@ -91,7 +92,7 @@ class WeiXinSelectNewHouseFragment :
     }
 
     override fun initVariableId(): Int {
-        return 129
+        return BR.SearchViewModel
     }
 
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWorkshopBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -60,6 +61,6 @@ class WorkShopFragment : BaseFragment<FragmentWorkshopBinding, WorkShopViewModel
     }
 
     override fun initVariableId(): Int {
-        return 1295
+        return BR.workshopAdd
     }
 }

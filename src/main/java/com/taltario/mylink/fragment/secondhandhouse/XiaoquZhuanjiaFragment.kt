@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondXiaoquZhuanjiaBinding
 import com.taltario.mylink.net.bean.ExpertBeanItem
@@ -17,7 +18,7 @@ class XiaoquZhuanjiaFragment : BaseFragment<FragmentSecondXiaoquZhuanjiaBinding,
     }
 
     override fun initVariableId() : Int {
-        return 1163
+        return BR.secondXiaoquZhuanjia
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentYijiaoBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -20,7 +21,7 @@ class YijiaFragment : BaseFragment<FragmentYijiaoBinding, YiJiaoViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1307
+        return BR.yijiao
     }
 
     override fun initData() {

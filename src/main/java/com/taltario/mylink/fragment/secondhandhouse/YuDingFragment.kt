@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentYudingBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -27,7 +28,7 @@ class YuDingFragment : BaseFragment<FragmentYudingBinding, YuDingViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1308
+        return BR.yuding
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentYueFangKanSecondBinding
 import com.taltario.mylink.net.bean.secondhouse.GenjinTransmitBean
@@ -19,7 +20,7 @@ class YueFangKanFragment : BaseFragment<FragmentYueFangKanSecondBinding, YueFang
     }
 
     override fun initVariableId(): Int {
-        return 1135
+        return BR.secondDaiKan
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentZanhuanBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -23,7 +24,7 @@ class ZanHuanFragment : BaseFragment<FragmentZanhuanBinding,ZanHuanViewModel>(){
     }
 
     override fun initVariableId(): Int {
-        return 1309
+        return BR.zanhuan
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentZhuzhaiBinding
 import com.taltario.mylink.net.bean.OperatePrivateHouseNum
@@ -25,7 +26,7 @@ class ZhuZhaiFragment : BaseFragment<FragmentZhuzhaiBinding, ZhuzhaiViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 1310
+        return BR.zhuZhai
     }
 
     override fun initData() {

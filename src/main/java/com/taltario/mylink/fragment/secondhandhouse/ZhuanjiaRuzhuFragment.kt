@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondXiaoquZhuanjiaRuzhuBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class ZhuanjiaRuzhuFragment : BaseFragment<FragmentSecondXiaoquZhuanjiaRuzhuBind
     }
 
     override fun initVariableId(): Int {
-        return 1164
+        return BR.secondXiaoquZhuanjiaRuzhu
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentZhuanyouxiaoBinding
 import com.taltario.mylink.event.IsFinishEvent
@@ -48,7 +49,7 @@ class ZhuanyouxiaoFragment : BaseFragment<FragmentZhuanyouxiaoBinding, Zhuanyoux
     }
 
     override fun initVariableId(): Int {
-        return 517
+        return BR.genjinZhuanyouxiao
     }
 
     override fun initData() {

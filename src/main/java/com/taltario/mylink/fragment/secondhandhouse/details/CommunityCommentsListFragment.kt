@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.details
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCommunityCommentsListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class CommunityCommentsListFragment : BaseFragment<FragmentCommunityCommentsList
     }
 
     override fun initVariableId(): Int {
-        return 357
+        return BR.communityCommentsList
     }
 
     override fun initParam() {

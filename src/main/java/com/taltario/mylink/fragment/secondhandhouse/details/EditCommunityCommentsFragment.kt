@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.details
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.myevalute.CommentsBean
 import com.taltario.mylink.databinding.FragmentEditCommunityCommentsBinding
@@ -22,7 +23,7 @@ class EditCommunityCommentsFragment : BaseFragment<FragmentEditCommunityComments
     }
 
     override fun initVariableId(): Int {
-        return 437
+        return BR.editCommunityComments
     }
 
     override fun initParam() {

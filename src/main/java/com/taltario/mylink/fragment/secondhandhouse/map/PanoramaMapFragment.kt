@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.baidu.lbsapi.panoramaview.PanoramaView
 import com.baidu.lbsapi.panoramaview.PanoramaViewListener
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPanoramaMapBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,7 +27,7 @@ class PanoramaMapFragment : BaseFragment<FragmentPanoramaMapBinding, PanoramaMap
 
     override fun initVariableId(): Int {
         // data binding variable id of the view model
-        return 931
+        return BR.panoramaMapViewModel
     }
 
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.near
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDropToNightBinding
 import com.taltario.mylink.net.bean.secondhouse.SearchCityBean
@@ -56,7 +57,7 @@ class DropTonightFragment : BaseFragment<FragmentDropToNightBinding, DropToNight
     }
 
     override fun initVariableId(): Int {
-        return 430
+        return BR.dropToNight
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.near
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNewInThreeDaysBinding
 import com.taltario.mylink.net.bean.secondhouse.SearchCityBean
@@ -57,7 +58,7 @@ class NewInthreeDaysFragment :
     }
 
     override fun initVariableId(): Int {
-        return 912
+        return BR.newInthreeDays
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.near
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPriceReductionWithinAWeekBinding
 import com.taltario.mylink.net.bean.secondhouse.SearchCityBean
@@ -52,7 +53,7 @@ class PriceReductionWithinAWeekFragment :
     }
 
     override fun initVariableId(): Int {
-        return 997
+        return BR.priceReductionWithinAWeek
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.near
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchRecommendBinding
 import com.taltario.mylink.net.bean.secondhouse.SearchXiaoquBeanItem
@@ -57,7 +58,7 @@ class SearchRecommendFragment: BaseFragment<FragmentSearchRecommendBinding, Sear
     }
 
     override fun initVariableId(): Int {
-        return 1122
+        return BR.searchRecommend
     }
 
     override fun onDestroyView() {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.BaseFragment2StateAdapter
 import com.taltario.mylink.databinding.FragmentTheNearFutureBinding
@@ -184,5 +185,5 @@ class TheNearFutureFragment : BaseFragment<FragmentTheNearFutureBinding, TheNear
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_the_near_future
 
-    override fun initVariableId(): Int = 1225
+    override fun initVariableId(): Int = BR.theNearFuture
 }

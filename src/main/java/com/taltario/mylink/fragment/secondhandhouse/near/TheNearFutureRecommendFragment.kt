@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.near
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTheNearFutureRecommendBinding
 import com.taltario.mylink.net.bean.secondhouse.SearchCityBean
@@ -63,5 +64,5 @@ class TheNearFutureRecommendFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_the_near_future_recommend
 
-    override fun initVariableId(): Int = 1226
+    override fun initVariableId(): Int = BR.theNearFutureRecommend
 }

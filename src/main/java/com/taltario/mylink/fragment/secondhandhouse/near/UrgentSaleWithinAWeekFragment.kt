@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.near
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentUrgentSaleWithinAWeekBinding
 import com.taltario.mylink.net.bean.secondhouse.SearchCityBean
@@ -60,5 +61,5 @@ class UrgentSaleWithinAWeekFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_urgent_sale_within_a_week
 
-    override fun initVariableId(): Int = 1246
+    override fun initVariableId(): Int = BR.urgentSaleWithInAweek
 }

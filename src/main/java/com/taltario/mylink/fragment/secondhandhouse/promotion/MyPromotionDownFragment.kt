@@ -1,6 +1,7 @@
 package com.taltario.mylink.fragment.secondhandhouse.promotion
 
 import android.os.Bundle
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.FragmentPromotionMyDownBinding
@@ -33,6 +34,6 @@ class MyPromotionDownFragment : BaseActivity<FragmentPromotionMyDownBinding, MyP
   }
 
   override fun initVariableId(): Int {
-    return 882
+    return BR.myPromotionDown
   }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.promotion
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPromotionMyBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,6 +25,6 @@ class MyPromotionFragment: BaseFragment<FragmentPromotionMyBinding, MyPromotionV
   }
 
   override fun initVariableId(): Int {
-    return 881
+    return BR.myPromotion
   }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.recommend
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMineRecommendHouseBinding
 import com.taltario.mylink.utils.AppUtils
@@ -39,6 +40,6 @@ class MineRecommendHouseFragment :
     }
 
     override fun initVariableId(): Int {
-        return 844
+        return BR.mineRecommendHouseModel
     }
 }

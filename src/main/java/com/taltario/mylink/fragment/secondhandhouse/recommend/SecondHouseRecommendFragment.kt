@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.recommend
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseRecommendBinding
 import com.taltario.mylink.net.bean.SecondHoursDetailsBean
@@ -22,7 +23,7 @@ class SecondHouseRecommendFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1156
+        return BR.secondHouseRecommendModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.edit.apartment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditapartmentBinding
 import com.taltario.mylink.utils.AppUtils
@@ -14,7 +15,7 @@ import me.frame.mvvm.utils.Utils
  **/
 class EditAparmentsFragment: BaseFragment<FragmentEditapartmentBinding, EditAparmentsFragmentViewModel>() {
 
-    override fun initVariableId(): Int = 26
+    override fun initVariableId(): Int = BR.EditAparmentsFragment
 
 
     override fun initContentView(

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentEditapartmentBinding
@@ -75,11 +76,11 @@ class EditAparmentsFragmentViewModel
     val typeName = ObservableField(true)
 
     //房源特色
-    val fanyuanteseItemBinding: ItemBinding<EditFanyanTeseItemModel> = ItemBinding.of(441, R.layout.item_edit_fanyuan_tese)
+    val fanyuanteseItemBinding: ItemBinding<EditFanyanTeseItemModel> = ItemBinding.of(BR.editfanyuantese, R.layout.item_edit_fanyuan_tese)
     val fanyuanteses = ObservableArrayList<EditFanyanTeseItemModel>()
 
     //设施
-    val fanyuansheshiItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(441, R.layout.item_edit_fanyuan_tese)
+    val fanyuansheshiItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(BR.editfanyuantese, R.layout.item_edit_fanyuan_tese)
     val fanyuansheshiItemData = ObservableArrayList<EditFanyanTeseItemModel>()
     val fanyuanTeseTitle = ObservableField<String>()
 
@@ -275,7 +276,7 @@ class EditAparmentsFragmentViewModel
     val listingTime = ObservableField("")//上架时间
 
     //    户型特色适配器
-    val itemBinding: ItemBinding<HousetyperoomItem> = ItemBinding.of(559, R.layout.item_housetyperoom_view)
+    val itemBinding: ItemBinding<HousetyperoomItem> = ItemBinding.of(BR.housetyperoomItem, R.layout.item_housetyperoom_view)
 
     //    户型特色数据
     val itemData: ObservableList<HousetyperoomItem> = ObservableArrayList()

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.edit.details
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseEditPriceBinding
 import com.taltario.mylink.net.bean.SecondHoursDetailsBean
@@ -19,7 +20,7 @@ class SecondHouseEditPriceFragment : BaseFragment<FragmentSecondHouseEditPriceBi
     }
 
     override fun initVariableId(): Int {
-        return 1152
+        return BR.secondHouseEditPrice
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.edit.details
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectPersonalEditBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class SelectPersonalFragment : BaseFragment<FragmentSelectPersonalEditBinding, S
     }
 
     override fun initVariableId(): Int {
-        return 1159
+        return BR.secondHouseSelectPersonal
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditgargeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -17,7 +18,7 @@ class EditGargeFragment : BaseFragment<FragmentEditgargeBinding, EditGargeFragme
     }
 
     override fun initVariableId(): Int {
-        return 27
+        return BR.EditGargeFragment
     }
 
     override fun initData() {

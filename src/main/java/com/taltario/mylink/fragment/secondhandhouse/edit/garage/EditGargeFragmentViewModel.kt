@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentEditgargeBinding
@@ -46,7 +47,7 @@ class EditGargeFragmentViewModel : BaseTitleViewModel<BaseModel> {
 
     //房源特色模板
     val fanyuanteseItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(
-        441, R.layout.item_edit_fanyuan_tese
+        BR.editfanyuantese, R.layout.item_edit_fanyuan_tese
     )
     val fanyuanteses = ObservableArrayList<EditFanyanTeseItemModel>()
     val fanyuanTeseTitle = ObservableField<String>()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditofficeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -17,7 +18,7 @@ class EditOfficeFragment : BaseFragment<FragmentEditofficeBinding, EditOfficeFra
     }
 
     override fun initVariableId(): Int {
-        return 28
+        return BR.EditOfficeFragment
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditSecondBaseInformationBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -39,7 +40,7 @@ class SecondBaseInformationEditFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1136
+        return BR.secondEditBaseInformation
     }
 
 

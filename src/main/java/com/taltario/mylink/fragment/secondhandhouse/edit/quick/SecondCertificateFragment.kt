@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditSecondBaseInformationBinding
 import com.taltario.mylink.net.bean.SecondHoursDetailsBean
@@ -32,7 +33,7 @@ class SecondCertificateFragment :
 
     override fun initVariableId(): Int {
         // Same value as the basic information page, which inflates the same layout.
-        return 1136
+        return BR.secondEditBaseInformation
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditSecondTitleInformationBinding
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
@@ -28,7 +29,7 @@ class SecondTitleInformationEditFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1137
+        return BR.secondEditTitleInformation
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditshopBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class EditShopFragment : BaseFragment<FragmentEditshopBinding, EditShopFragmentV
     }
 
     override fun initVariableId(): Int {
-        return 29
+        return BR.EditShopFragment
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentEditshopBinding
@@ -53,9 +54,8 @@ class EditShopFragmentViewModel(application: Application) :
      */
     val typeName = ObservableField<Boolean>(true)
     var selectPhoneType = 0
-    // 441 为 BR 中的变量 id
     val fanyuanteseItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(
-        441,
+        BR.editfanyuantese,
         R.layout.item_edit_fanyuan_tese
     )
     /**
@@ -63,7 +63,7 @@ class EditShopFragmentViewModel(application: Application) :
      */
     val fanyuanteses = ObservableArrayList<EditFanyanTeseItemModel>()
     val fanyuansheshiItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(
-        441,
+        BR.editfanyuantese,
         R.layout.item_edit_fanyuan_tese
     )
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.edit.villa
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditvillaBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class EditVillaFragment : BaseFragment<FragmentEditvillaBinding, EditVillaFragme
     }
 
     override fun initVariableId(): Int {
-        return 31
+        return BR.EditVillaFragment
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentEditvillaBinding
@@ -72,7 +73,7 @@ class EditVillaFragmentViewModel(application: Application) :
     val typeName: ObservableField<Boolean> = ObservableField(true)
 
     val fanyuanteseItemBinding: ItemBinding<EditFanyanTeseItemModel> = ItemBinding.of<EditFanyanTeseItemModel>(
-        441,
+        BR.editfanyuantese,
         R.layout.item_edit_fanyuan_tese
     )
     /**
@@ -82,7 +83,7 @@ class EditVillaFragmentViewModel(application: Application) :
     val fanyuanteses: ObservableArrayList<EditFanyanTeseItemModel> = ObservableArrayList()
 
     val fanyuansheshiItemBinding: ItemBinding<EditFanyanTeseItemModel> = ItemBinding.of<EditFanyanTeseItemModel>(
-        441,
+        BR.editfanyuantese,
         R.layout.item_edit_fanyuan_tese
     )
     /**
@@ -102,7 +103,7 @@ class EditVillaFragmentViewModel(application: Application) :
     val addText = ObservableField<String>()
 
     val addYeZuViewModel: ItemBinding<EditVillaYeZuItemViewModel> =
-        ItemBinding.of<EditVillaYeZuItemViewModel>(32, R.layout.item_edit_add_villa_yezhu)
+        ItemBinding.of<EditVillaYeZuItemViewModel>(BR.EditVillaYeZuItem, R.layout.item_edit_add_villa_yezhu)
     /**
      * Owner rows, at most three. They come from addYeZhu, from xingbie on load, and are removed
      * through the RxBus event in registerRxBus.
@@ -411,7 +412,7 @@ var housetyperoomlist: MutableList<EditZhuZhaiBean.DataBean.housetyperoomlistBea
      * House-type chips built by getLabels. A chip is selected exactly when its bg is
      * round_c_535bff_3_10.
      */
-    val itemBinding: ItemBinding<HousetyperoomItem> = ItemBinding.of<HousetyperoomItem>(559, R.layout.item_housetyperoom_view)
+    val itemBinding: ItemBinding<HousetyperoomItem> = ItemBinding.of<HousetyperoomItem>(BR.housetyperoomItem, R.layout.item_housetyperoom_view)
     val itemData: ObservableList<HousetyperoomItem> = ObservableArrayList<HousetyperoomItem>()
     /**
      * Rebuilt from itemData on every submit.

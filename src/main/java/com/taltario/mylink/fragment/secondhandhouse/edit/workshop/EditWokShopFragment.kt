@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.secondhandhouse.edit.workshop
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.os.Bundle
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditworkshopBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class EditWokShopFragment : BaseFragment<FragmentEditworkshopBinding, EditWokSho
 
     override fun initVariableId(): Int {
         // 布局中 ViewModel 变量的 BR id
-        return 33
+        return BR.EditWokShopFragment
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentEditworkshopBinding
@@ -722,8 +723,7 @@ class EditWokShopFragmentViewModel(application: Application) :
         ishouseTitle = ObservableField<Boolean?>(true)
         editHouse = ObservableField<Boolean?>(true)
         typeName = ObservableField<Boolean?>(true)
-        // 441: data-binding variable id of the item model
-        fanyuanteseItemBinding = ItemBinding.of(441, R.layout.item_edit_fanyuan_tese)
+        fanyuanteseItemBinding = ItemBinding.of(BR.editfanyuantese, R.layout.item_edit_fanyuan_tese)
         fanyuanteses = ObservableArrayList<EditFanyanTeseItemModel>() //房源特色
         ownerName = ObservableField<String?>()
         telType = ObservableField<String?>()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditCheckCodeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -14,10 +15,7 @@ import me.frame.mvvm.utils.Utils
 
 class EditCheckCodeFragment : BaseFragment<FragmentEditCheckCodeBinding, EditCheckCodeViewModel>() {
 
-    /**
-     * 1310 must match the binding variable used for the view model in this layout.
-     */
-    override fun initVariableId(): Int = 1310
+    override fun initVariableId(): Int = BR.zhuZhai
 
     override fun initContentView(
         inflater: LayoutInflater?,

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEditzhuzhaiBinding
 import com.taltario.mylink.utils.AppUtils
@@ -13,7 +14,7 @@ import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
 class EditZhuZhaiFragment : BaseFragment<FragmentEditzhuzhaiBinding, EditZhuZhaiFragmentViewModel>() {
-    override fun initVariableId(): Int = 34
+    override fun initVariableId(): Int = BR.EditZhuZhaiFragment
 
     override fun initContentView(
         inflater: LayoutInflater?,

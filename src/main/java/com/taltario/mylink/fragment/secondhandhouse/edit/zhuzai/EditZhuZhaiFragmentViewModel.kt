@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentEditzhuzhaiBinding
@@ -62,9 +63,9 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
      * Both feature lists use the same item model and layout, so one item class serves features and
      * facilities.
      */
-    val fanyuanteseItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(441, R.layout.item_edit_fanyuan_tese)
+    val fanyuanteseItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(BR.editfanyuantese, R.layout.item_edit_fanyuan_tese)
     val fanyuanteses = ObservableArrayList<EditFanyanTeseItemModel>()
-    val fanyuansheshiItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(441, R.layout.item_edit_fanyuan_tese)
+    val fanyuansheshiItemBinding = ItemBinding.of<EditFanyanTeseItemModel>(BR.editfanyuantese, R.layout.item_edit_fanyuan_tese)
     val fanyuansheshiItemData = ObservableArrayList<EditFanyanTeseItemModel>()
     val fanyuanTeseTitle = ObservableField<String>()
     /**
@@ -679,7 +680,7 @@ class EditZhuZhaiFragmentViewModel(application: Application) : BaseTitleViewMode
         nianDaiList.reverse()
     }
 
-    val itemBinding = ItemBinding.of<HousetyperoomItem>(559, R.layout.item_housetyperoom_view)
+    val itemBinding = ItemBinding.of<HousetyperoomItem>(BR.housetyperoomItem, R.layout.item_housetyperoom_view)
     val itemData: ObservableList<HousetyperoomItem> = ObservableArrayList<HousetyperoomItem>()
     var housetyperooms: MutableList<houseSaveBean.housetyperoomsBean> = ArrayList()
 
