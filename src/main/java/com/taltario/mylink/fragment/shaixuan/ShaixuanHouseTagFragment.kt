@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.shaixuan
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShaixuanHouseTagBinding
 import com.taltario.mylink.viewModel.shaixuan.ShaixuanHouseTagViewModel
@@ -44,6 +45,6 @@ class ShaixuanHouseTagFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1185
+        return BR.shaixuanHouseTag
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShaixuanRentBinding
 import com.taltario.mylink.viewModel.shaixuan.ShaixuanRentViewModel
@@ -54,7 +55,7 @@ class ShaixuanRentFragment : BaseFragment<FragmentShaixuanRentBinding, ShaixuanR
     }
 
     override fun initVariableId(): Int {
-        return 1188
+        return BR.shaixuanRentSecond
     }
 
     fun clearStaff() {

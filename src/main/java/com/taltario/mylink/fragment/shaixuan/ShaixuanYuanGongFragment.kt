@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.shaixuan
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShaixuanYuangongBinding
 import com.taltario.mylink.viewModel.shaixuan.ShaixuanYuangongVModel
@@ -42,6 +43,6 @@ class ShaixuanYuanGongFragment : BaseFragment<FragmentShaixuanYuangongBinding, S
     }
 
     override fun initVariableId(): Int {
-        return 1190
+        return BR.shaixuanYuangong
     }
 }

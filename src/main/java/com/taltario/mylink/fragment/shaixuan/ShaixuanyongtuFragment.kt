@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.shaixuan
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShaixuanYongtuBinding
 import com.taltario.mylink.viewModel.shaixuan.ShaixuanYongtuVmodel
@@ -45,6 +46,6 @@ class ShaixuanyongtuFragment : BaseFragment<FragmentShaixuanYongtuBinding,Shaixu
     }
 
     override fun initVariableId(): Int {
-        return 1189
+        return BR.shaixuanYongtu
     }
 }
