@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentQuicklyShareBinding
 import com.taltario.mylink.utils.AppUtils
@@ -82,6 +83,6 @@ class QuicklyShareFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1198
+        return BR.shareViewModel
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.share
 import android.os.Bundle
 import android.webkit.WebView
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.FragmentSelectLoushuBinding
@@ -26,7 +27,7 @@ class SelectLouShuFragment : BaseActivity<FragmentSelectLoushuBinding, SelectLou
     }
 
     override fun initVariableId(): Int {
-        return 1173
+        return BR.selectLoushu
     }
 
     override fun initData() {

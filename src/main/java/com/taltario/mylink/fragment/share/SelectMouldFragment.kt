@@ -2,6 +2,7 @@ package com.taltario.mylink.fragment.share
 
 import android.os.Bundle
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.FragmentSelectMouldBinding
@@ -17,7 +18,7 @@ class SelectMouldFragment : BaseActivity<FragmentSelectMouldBinding, SelectMould
     }
 
     override fun initVariableId(): Int {
-        return 1176
+        return BR.selectShareMould
     }
 
     override fun initData() {

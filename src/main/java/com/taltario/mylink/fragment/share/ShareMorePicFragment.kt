@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShareMorepicBinding
 import com.taltario.mylink.net.bean.Photos
@@ -23,7 +24,7 @@ class ShareMorePicFragment : BaseFragment<FragmentShareMorepicBinding, SharaMore
     }
 
     override fun initVariableId(): Int {
-        return 1194
+        return BR.shareMorePic
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.NewHousePurposePopWindow
 import com.taltario.mylink.databinding.FragmentNewHouseShareBinding
@@ -250,7 +251,7 @@ class ShareNewHouseFragment : BaseFragment<FragmentNewHouseShareBinding, ShareNe
     }
 
     override fun initVariableId(): Int {
-        return 85
+        return BR.NewHouseFragmentViewModel
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.BaseFragment2StateAdapter
 import com.taltario.mylink.databinding.FragmentRentHouseShareBinding
@@ -60,7 +61,7 @@ class ShareRentHouseFragment : BaseFragment<FragmentRentHouseShareBinding, Share
     }
 
     override fun initVariableId(): Int {
-        return 1066
+        return BR.rentingHouseList
     }
 
     override fun initData() {

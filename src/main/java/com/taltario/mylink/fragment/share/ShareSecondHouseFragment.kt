@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseShareListBinding
 import com.taltario.mylink.dialog.secondhand.MenPaiDialogFragment
@@ -90,7 +91,7 @@ class ShareSecondHouseFragment : BaseFragment<FragmentSecondHouseShareListBindin
 
     // data binding variable id for the view model
     override fun initVariableId(): Int {
-        return 1155
+        return BR.secondHouseList
     }
 
     override fun initViewObservable() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.share.ShareHouseBean
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class ShareSelectedHouseFragment : BaseFragment<FragmentShareSelectedHouseBindin
     }
 
     override fun initVariableId(): Int {
-        return 1197
+        return BR.shareSelectedViewModel
     }
 
     override fun initData() {

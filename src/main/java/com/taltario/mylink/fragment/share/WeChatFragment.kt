@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWechatBinding
 import com.taltario.mylink.net.bean.Photos
@@ -23,7 +24,7 @@ class WeChatFragment : BaseFragment<FragmentWechatBinding, WechatViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1288
+        return BR.wechatShare
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWechatMomentBinding
 import com.taltario.mylink.net.bean.Photos
@@ -58,7 +59,7 @@ class WeChatMomentFragment : BaseFragment<FragmentWechatMomentBinding, WeChatMom
     }
 
     override fun initVariableId(): Int {
-        return 145
+        return BR.WechatMomentShare
     }
 
     override fun initData() {
