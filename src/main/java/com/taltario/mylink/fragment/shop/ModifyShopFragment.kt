@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentModifyShopBinding
 import com.taltario.mylink.net.bean.shop.HouseSelfServiceTagVO
@@ -22,7 +23,7 @@ class ModifyShopFragment : BaseFragment<FragmentModifyShopBinding, ModifyShopVie
         return R.layout.fragment_modify_shop
     }
 
-    override fun initVariableId(): Int = 783
+    override fun initVariableId(): Int = BR.mModifyShopViewModel
 
     override fun initData() {
         super.initData()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShopMyHouseBinding
 import com.taltario.mylink.net.bean.shop.HouseSelfShopHouseVOS
@@ -29,7 +30,7 @@ class MyRecommendHouseFragment :
         return R.layout.fragment_shop_my_house
     }
 
-    override fun initVariableId(): Int = 887
+    override fun initVariableId(): Int = BR.myRecommendHouseViewModel
 
     override fun initData() {
         super.initData()

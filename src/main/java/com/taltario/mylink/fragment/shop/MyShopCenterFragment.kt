@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.BaseFragment2StateAdapter
 import com.taltario.mylink.databinding.FragmentShopCenterBinding
@@ -47,7 +48,7 @@ class MyShopCenterFragment: BaseFragment<FragmentShopCenterBinding, ShopCenterVi
     fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_shop_center
 
-    override fun initVariableId(): Int = 1199
+    override fun initVariableId(): Int = BR.shopCenterViewModel
 
     override fun initData() {
         AppUtils.setFullScreen(requireActivity())

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingHouseMineBinding
 import com.taltario.mylink.viewModel.shop.RentingHouseMineViewModel
@@ -19,7 +20,7 @@ class RentHouseMineFragment: BaseFragment<FragmentRentingHouseMineBinding, Renti
     fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_renting_house_mine
 
-    override fun initVariableId(): Int = 1066
+    override fun initVariableId(): Int = BR.rentingHouseList
 
     override fun initData() {
         super.initData()

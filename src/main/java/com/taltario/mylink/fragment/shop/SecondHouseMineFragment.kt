@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseMineBinding
 import com.taltario.mylink.viewModel.shop.SecondHouseMineViewModel
@@ -19,7 +20,7 @@ class SecondHouseMineFragment: BaseFragment<FragmentSecondHouseMineBinding, Seco
     fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int =
         R.layout.fragment_second_house_mine
 
-    override fun initVariableId(): Int = 1155
+    override fun initVariableId(): Int = BR.secondHouseList
 
     override fun initData() {
         super.initData()

@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBatchSelectHouseBinding
 import com.taltario.mylink.utils.AppUtils
@@ -32,7 +33,7 @@ class SelectMyHouseFragment: BaseFragment<FragmentBatchSelectHouseBinding, Selec
         R.layout.fragment_batch_select_house
 
     override
-    fun initVariableId(): Int = 1166
+    fun initVariableId(): Int = BR.selectFriendGroupViewModel
 
     override
     fun initData() {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity
 import com.taltario.mylink.databinding.FragmentSelectTypeBinding
@@ -23,7 +24,7 @@ class SelectTypeFragment : BaseFragment<FragmentSelectTypeBinding, SelectTypeVie
     }
 
     override fun initVariableId(): Int {
-        return 1177
+        return BR.selectTypeViewModel
     }
 
     override fun initData() {
