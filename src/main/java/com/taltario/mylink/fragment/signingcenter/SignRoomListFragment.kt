@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.signingcenter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSigningRoomListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class SignRoomListFragment : BaseFragment<FragmentSigningRoomListBinding, SignRo
     }
 
     override fun initVariableId(): Int {
-        return 820
+        return BR.merchantListViewModel
     }
 
     override fun initData() {

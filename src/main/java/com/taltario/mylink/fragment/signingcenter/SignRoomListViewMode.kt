@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.merchant.MerchantItemViewModel
 import com.taltario.mylink.net.bean.Bus
@@ -53,7 +54,7 @@ class SignRoomListViewMode(application: Application) : BaseTitleViewModel<BaseMo
     val searchContent = ObservableField("")
 
     val itemBinding: ItemBinding<MerchantItemViewModel> =
-        ItemBinding.of(819, R.layout.item_merchant)
+        ItemBinding.of(BR.merchantItemViewModel, R.layout.item_merchant)
     val itemData = ObservableArrayList<MerchantItemViewModel>()
 
     // 2是加载中 3是空数据 4是展示数据 6是加载失败
