@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientTagControlBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class ClientTagControlFragment : BaseFragment<FragmentClientTagControlBinding,Cl
     }
 
     override fun initVariableId(): Int {
-       return 1261
+       return BR.viewModel
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.PersonaEditDialogFragment
 import com.taltario.mylink.iface.MonitorListener
@@ -39,7 +40,7 @@ class ClientTagControlVModel(application: Application) : BaseTitleViewModel<Base
     var isNoMore: ObservableField<Boolean> = ObservableField(false)
 
     val itemBinding: ItemBinding<ClientTagItemViewModel> =
-        ItemBinding.of(1261, R.layout.item_spread_client_tag)
+        ItemBinding.of(BR.viewModel, R.layout.item_spread_client_tag)
 
     val mItemLists: ObservableArrayList<ClientTagItemViewModel> = ObservableArrayList()
 

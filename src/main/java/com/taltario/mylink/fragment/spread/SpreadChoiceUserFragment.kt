@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.spread
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSpreadChoiceUserBinding
 import com.taltario.mylink.utils.AppUtils
@@ -12,7 +13,7 @@ class SpreadChoiceUserFragment :
     BaseFragment<FragmentSpreadChoiceUserBinding, SpreadChoiceUserVModel>() {
 
     override fun initVariableId(): Int {
-        return 295
+        return BR.choiceModel
     }
 
     override fun initContentView(

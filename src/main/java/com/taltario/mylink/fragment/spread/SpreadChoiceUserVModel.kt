@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -48,12 +49,12 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
     //请求参数
     var mRecordRequest = OtherClientRequest()
     val itemBindings = ItemBinding.of<SpreadClientItemViewModel>(
-        1261,
+        BR.viewModel,
         R.layout.item_spread_client
     )
     val mItemLists: ObservableList<SpreadClientItemViewModel> = ObservableArrayList()
     val searchItemBindings = ItemBinding.of<SpreadClientItemViewModel>(
-        1261,
+        BR.viewModel,
         R.layout.item_spread_client
     )
     val searchItemLists: ObservableList<SpreadClientItemViewModel> = ObservableArrayList()
@@ -62,7 +63,7 @@ class SpreadChoiceUserVModel(application: Application) : BaseTitleViewModel<Base
 
     //条目
     val itemBindingChoice = ItemBinding.of<SpreadClientItemViewModel>(
-        293,
+        BR.choiceItem,
         R.layout.item_choice_spread
     )
 

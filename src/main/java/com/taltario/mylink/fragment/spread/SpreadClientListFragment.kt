@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.spread
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSpreadClientListBinding
 import com.taltario.mylink.dialog.AllSelectPopup
@@ -34,7 +35,7 @@ class SpreadClientListFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.dialog.AllSelectPopup
@@ -56,8 +57,7 @@ class SpreadClientListVModel(application: Application) : BaseTitleViewModel<Base
     var time1 = ""
     var time2 = ""
 
-    // 1261 是列表项布局中绑定的变量 id
-    val itemBinding = ItemBinding.of<SpreadClientItemViewModel>(1261, R.layout.item_spread_client)
+    val itemBinding = ItemBinding.of<SpreadClientItemViewModel>(BR.viewModel, R.layout.item_spread_client)
 
     //itemViewModel列表
     val mItemLists = ObservableArrayList<SpreadClientItemViewModel>()

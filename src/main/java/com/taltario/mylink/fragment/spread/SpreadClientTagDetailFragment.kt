@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientTagBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,9 +23,8 @@ class SpreadClientTagDetailFragment : BaseFragment<FragmentClientTagBinding, Spr
         return R.layout.fragment_client_tag
     }
 
-    // 1261 是布局中绑定的 viewModel 变量 id
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -38,7 +39,7 @@ class SpreadClientTagDetailVModel(application: Application) : BaseTitleViewModel
     private var disposable: Disposable? = null
     /**普通Item布局*/
     val itemBinding: ItemBinding<SpreadClientItemViewModel> =
-        ItemBinding.of(1261, R.layout.item_spread_client)
+        ItemBinding.of(BR.viewModel, R.layout.item_spread_client)
 
     val searchContent: ObservableField<String> = ObservableField()
     val isShowDel: ObservableField<Int> = ObservableField(View.GONE)
