@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.FragmentEasterEggBinding
@@ -18,7 +19,7 @@ class EasterEggActivity : BaseActivity<FragmentEasterEggBinding, EasterEggViewMo
     }
 
     override fun initVariableId(): Int {
-        return 434
+        return BR.easterEggModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.support
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLoadHtmlBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class HtmlLoadFragment: BaseFragment<FragmentLoadHtmlBinding, HtmlLoadViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 1283
+        return BR.webLoadViewModel
     }
 
     override fun initData() {

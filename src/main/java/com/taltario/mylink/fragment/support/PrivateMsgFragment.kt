@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Observer
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPrivateMsgBinding
 import com.taltario.mylink.net.bean.CircleDetaliedBean
@@ -34,7 +35,7 @@ class PrivateMsgFragment : BaseFragment<FragmentPrivateMsgBinding, PrivateMsgVie
     }
 
     override fun initVariableId(): Int {
-        return 1000
+        return BR.privateMsgModel
     }
 
     /**

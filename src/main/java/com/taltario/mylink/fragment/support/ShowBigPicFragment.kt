@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShowBigPicBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class ShowBigPicFragment : BaseFragment<FragmentShowBigPicBinding, ShowBigPicVie
     }
 
     override fun initVariableId(): Int {
-        return 1205
+        return BR.showBigPicModel
     }
 
     override fun initData() {

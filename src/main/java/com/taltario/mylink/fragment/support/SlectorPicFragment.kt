@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.support
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSelectorPicBinding
 import com.taltario.mylink.net.bean.secondhouse.ImageDownBean
@@ -23,7 +24,7 @@ class SlectorPicFragment : BaseFragment<FragmentSelectorPicBinding, SelectorPicV
     }
 
     override fun initVariableId(): Int {
-        return 1181
+        return BR.selectorPicViewModel
     }
 
     override fun initData() {

@@ -16,6 +16,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.viewModelScope
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.activity.SplashActivity
@@ -146,7 +147,7 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 1283
+        return BR.webLoadViewModel
     }
 
     private fun setScheme() {
