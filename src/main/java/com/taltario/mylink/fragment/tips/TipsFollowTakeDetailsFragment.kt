@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTipsFollowTakeDetailsBinding
 import com.taltario.mylink.utils.AppUtils
@@ -31,7 +32,7 @@ class TipsFollowTakeDetailsFragment : BaseFragment<FragmentTipsFollowTakeDetails
     }
 
     override fun initVariableId(): Int {
-        return 1231
+        return BR.tipsFollowTakeDetails
     }
 
     override fun initData() {

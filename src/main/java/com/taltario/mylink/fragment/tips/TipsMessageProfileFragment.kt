@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTipsMessageProfileBinding
 import com.taltario.mylink.net.bean.TipsMessageProfileBean
@@ -21,7 +22,7 @@ class TipsMessageProfileFragment : BaseFragment<FragmentTipsMessageProfileBindin
     }
 
     override fun initVariableId(): Int {
-        return 1234
+        return BR.tipsMessageProfileModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTipsMySourceBinding
 import com.taltario.mylink.net.bean.TipsMySourceBean
@@ -21,7 +22,7 @@ class TipsMySourceFragment : BaseFragment<FragmentTipsMySourceBinding, TipsMySou
     }
 
     override fun initVariableId(): Int {
-        return 1236
+        return BR.tipsMySourceModel
     }
 
     override fun initData() {
