@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientResBinding
 
@@ -21,7 +22,7 @@ class ClientResFragment : BaseFragment<FragmentClientResBinding, ClientResViewMo
     }
 
     override fun initVariableId(): Int {
-        return 333
+        return BR.clientResViewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import me.frame.mvvm.utils.HttpsUtils
@@ -26,8 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ClientResViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     val searchContent = ObservableField("")
     val showSelect = ObservableField<Int?>(View.GONE)
-    // 332 is the generated BR variable id of the item view model
-    val itemBinding = ItemBinding.of<ClientResItemViewModel>(332, R.layout.item_client_res)
+    val itemBinding = ItemBinding.of<ClientResItemViewModel>(BR.clientResItemViewModel, R.layout.item_client_res)
     val itemData = ObservableArrayList<ClientResItemViewModel>()
     val errorType = ObservableField<Int?>(2)
     private val typeList = ArrayList<ConditionListPopup.Condition>()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseResBinding
 
@@ -21,7 +22,7 @@ class HouseResFragment : BaseFragment<FragmentHouseResBinding, HouseResViewModel
     }
 
     override fun initVariableId(): Int {
-        return 553
+        return BR.houseResViewModel
     }
 
     override fun initData() {

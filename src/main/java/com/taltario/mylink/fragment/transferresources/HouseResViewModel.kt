@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.net.bean.ResHouseBean
@@ -26,7 +27,7 @@ class HouseResViewModel(application: Application):BaseViewModel<BaseModel>(appli
     val searchContent:ObservableField<String> = ObservableField("")
     // 0显示、8隐藏
     val showSelect:ObservableField<Int> = ObservableField(View.GONE)
-    val itemBinding: ItemBinding<HouseResItemViewModel> = ItemBinding.of(552,R.layout.item_house_res)
+    val itemBinding: ItemBinding<HouseResItemViewModel> = ItemBinding.of(BR.houseResItemViewModel,R.layout.item_house_res)
     val itemData:ObservableArrayList<HouseResItemViewModel> = ObservableArrayList()
     // 2 loading, 3 empty, 4 content, 6 error
     val errorType: ObservableField<Int> = ObservableField(2)

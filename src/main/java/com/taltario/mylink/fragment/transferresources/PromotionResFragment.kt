@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPromotionResBinding
 
@@ -21,7 +22,7 @@ class PromotionResFragment : BaseFragment<FragmentPromotionResBinding, Promotion
     }
 
     override fun initVariableId(): Int {
-        return 1014
+        return BR.promotionResViewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.TimeSelectPopup
 import me.frame.mvvm.utils.HttpsUtils
@@ -26,7 +27,7 @@ class PromotionResViewModel(application: Application) : BaseViewModel<BaseModel>
     val time = ObservableField("")
     val itemBinding =
         ItemBinding.of<PromotionResItemViewModel>(
-            1013, R.layout.item_promotion_res
+            BR.promotionResItemViewModel, R.layout.item_promotion_res
         )
     val itemData = ObservableArrayList<PromotionResItemViewModel>()
     val errorType = ObservableField(2)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ViewPager2Adapter
 import com.taltario.mylink.anim.DepthPageTransformer
@@ -24,7 +25,7 @@ class TransferResourcesFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_transfer_resources
 
-    override fun initVariableId(): Int = 1244
+    override fun initVariableId(): Int = BR.transferResourcesViewModel
 
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.c_F5F5F5)
