@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentForwardDetailedBinding
 import com.taltario.mylink.utils.AppUtils
@@ -23,7 +24,7 @@ class ForwardDetailedFragment : BaseFragment<FragmentForwardDetailedBinding, For
     }
 
     override fun initVariableId(): Int {
-        return 487
+        return BR.forwardDetailedModel
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentForwardHistoryMainBinding
@@ -35,7 +36,7 @@ class ForwardHistoryMainFragment : BaseFragment<FragmentForwardHistoryMainBindin
     }
 
     override fun initVariableId(): Int {
-        return 491
+        return BR.forwardHistoryMainModel
     }
 
     override fun initData() {

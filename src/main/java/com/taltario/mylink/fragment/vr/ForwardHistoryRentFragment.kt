@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentForwardHistoryRentBinding
 import com.taltario.mylink.viewModel.vr.ForwardHistoryRentViewModel
@@ -20,7 +21,7 @@ class ForwardHistoryRentFragment : BaseFragment<FragmentForwardHistoryRentBindin
     }
 
     override fun initVariableId(): Int {
-        return 492
+        return BR.forwardHistoryRentModel
     }
 
 

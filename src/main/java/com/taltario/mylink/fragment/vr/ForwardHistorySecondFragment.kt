@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentForwardHistorySecondBinding
 import com.taltario.mylink.viewModel.vr.ForwardHistorySecondViewModel
@@ -20,7 +21,7 @@ class ForwardHistorySecondFragment : BaseFragment<FragmentForwardHistorySecondBi
     }
 
     override fun initVariableId(): Int {
-        return  494
+        return  BR.forwardHistorySecondModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.vr
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentForwardRecordingBinding
 import com.taltario.mylink.net.bean.vr.VRRecordContentBean
@@ -20,7 +21,7 @@ class ForwardRecordingFragment : BaseFragment<FragmentForwardRecordingBinding, F
     }
 
     override fun initVariableId(): Int {
-        return 495
+        return BR.forwardRecordingModel
     }
 
     /**

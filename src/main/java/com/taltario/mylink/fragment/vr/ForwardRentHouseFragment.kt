@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentForwardRentHouseBinding
 import com.taltario.mylink.viewModel.vr.ForwardRentHouseViewModel
@@ -21,7 +22,7 @@ class ForwardRentHouseFragment : BaseFragment<FragmentForwardRentHouseBinding, F
     }
 
     override fun initVariableId(): Int {
-        return 496
+        return BR.forwardRentHouseModel
     }
 
     override fun initData() {

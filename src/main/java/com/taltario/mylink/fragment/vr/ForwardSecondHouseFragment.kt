@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentForwardSecondHouseBinding
 import com.taltario.mylink.viewModel.vr.ForwardSecondHouseViewModel
@@ -20,7 +21,7 @@ class ForwardSecondHouseFragment : BaseFragment<FragmentForwardSecondHouseBindin
     }
 
     override fun initVariableId(): Int {
-       return 497
+       return BR.forwardSecondHouseModel
     }
 
 

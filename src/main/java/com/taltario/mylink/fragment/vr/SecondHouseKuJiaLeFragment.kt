@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseVrDaojialeBinding
 import com.taltario.mylink.net.bean.Agent
@@ -65,6 +66,6 @@ class SecondHouseKuJiaLeFragment:BaseFragment<FragmentSecondHouseVrDaojialeBindi
     }
 
     override fun initVariableId(): Int {
-        return 1160
+        return BR.secondHouseVr
     }
 }

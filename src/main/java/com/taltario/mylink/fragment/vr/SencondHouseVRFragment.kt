@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseVrBinding
 import com.taltario.mylink.net.bean.Agent
@@ -62,6 +63,6 @@ class SencondHouseVRFragment:BaseFragment<FragmentSecondHouseVrBinding,SecondHou
     }
 
     override fun initVariableId(): Int {
-        return 1160
+        return BR.secondHouseVr
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentVrForwardMainBinding
@@ -33,7 +34,7 @@ class VRForwardMainFragment:BaseFragment<FragmentVrForwardMainBinding,VRForwardM
     }
 
     override fun initVariableId(): Int {
-        return 1266
+        return BR.vrForwardMainModel
     }
 
     override fun initData() {

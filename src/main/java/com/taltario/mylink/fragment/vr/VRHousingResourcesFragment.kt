@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVrHousingResourcesBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class VRHousingResourcesFragment:BaseFragment<FragmentVrHousingResourcesBinding,
     }
 
     override fun initVariableId(): Int {
-        return 1267
+        return BR.vrHousingResources
     }
 
     override fun initData() {

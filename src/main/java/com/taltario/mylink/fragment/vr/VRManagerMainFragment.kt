@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentVrManagerMainBinding
@@ -34,7 +35,7 @@ class VRManagerMainFragment:BaseFragment<FragmentVrManagerMainBinding,VRManagerM
     }
 
     override fun initVariableId(): Int {
-        return 1268
+        return BR.vrManagerMainModel
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVrManagerRentBinding
 import com.taltario.mylink.viewModel.vr.VRManagerRentViewModel
@@ -22,7 +23,7 @@ class VRManagerRentFragment:BaseFragment<FragmentVrManagerRentBinding,VRManagerR
     }
 
     override fun initVariableId(): Int {
-        return 1269
+        return BR.vrManagerRentModel
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVrManagerSecondBinding
 import com.taltario.mylink.viewModel.vr.VRManagerSecondViewModel
@@ -22,7 +23,7 @@ class VRManagerSecondFragment:BaseFragment<FragmentVrManagerSecondBinding,VRMana
     }
 
     override fun initVariableId(): Int {
-        return 1270
+        return BR.vrManagerSecondModel
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVrRentingHouseBinding
 import com.taltario.mylink.viewModel.vr.VRRentingHouseVModel
@@ -31,7 +32,7 @@ class VRRentingHouseFragment : BaseFragment<FragmentVrRentingHouseBinding, VRRen
     }
 
     override fun initVariableId(): Int {
-        return 1271
+        return BR.vrRentingHouse
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVrSecondHouseBinding
 import com.taltario.mylink.viewModel.vr.VRSecondHouseVModel
@@ -27,7 +28,7 @@ class VRSecondHouseFragment : BaseFragment<FragmentVrSecondHouseBinding, VRSecon
     }
 
     override fun initVariableId(): Int {
-        return 1273
+        return BR.vrSecondHouse
     }
 
     override fun initData() {
