@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.wxclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientAiRecordBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class WXClientAIRecordFragment : BaseFragment<FragmentClientAiRecordBinding, WXC
     }
 
     override fun initVariableId(): Int {
-        return 1027
+        return BR.recordViewModel
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailInfoFragment
@@ -41,7 +42,7 @@ class WXClientDetailFragment : BaseFragment<FragmentWxclientDetailBinding, WXCli
     }
 
     override fun initVariableId(): Int {
-        return 323
+        return BR.clientDetailViewModel
     }
 
     override fun initData() {

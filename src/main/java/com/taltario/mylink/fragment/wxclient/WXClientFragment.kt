@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.wxclient
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWxClientBinding
 import com.taltario.mylink.utils.AppUtils
@@ -23,7 +24,7 @@ class WXClientFragment : BaseFragment<FragmentWxClientBinding, WXClientViewModel
     }
 
     override fun initVariableId(): Int {
-        return 1300
+        return BR.wxClientViewModel
     }
 
     override fun initData() {
