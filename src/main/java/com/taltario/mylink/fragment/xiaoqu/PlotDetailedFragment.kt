@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.xiaoqu
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPlotDetailedBinding
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
@@ -21,7 +22,7 @@ class PlotDetailedFragment : BaseFragment<FragmentPlotDetailedBinding, PlotDetai
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_plot_detailed
 
-    override fun initVariableId() = 988
+    override fun initVariableId() = BR.plotDetailedModel
 
     override fun initData() {
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.xiaoqu
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentXqAddBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class XiaoQuAddFragment : BaseFragment<FragmentXqAddBinding, XiaoquAddViewModel>
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_xq_add
 
-    override fun initVariableId() = 1304
+    override fun initVariableId() = BR.xiaoquAdd
     var content:String ?= null
 
     override fun initParam() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.xiaoqu
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentXiaoquListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class XiaoQuListFragment : BaseFragment<FragmentXiaoquListBinding, XiaoquListVie
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.fragment_xiaoqu_list
 
-    override fun initVariableId() = 1305
+    override fun initVariableId() = BR.xiaoquList
 
     override fun initData() {
         super.initData()
