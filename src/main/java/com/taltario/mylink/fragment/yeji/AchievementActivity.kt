@@ -2,6 +2,7 @@ package com.taltario.mylink.fragment.yeji
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -23,7 +24,7 @@ class AchievementActivity:BaseActivity<ActivityAchievementBinding,AchievementAct
     private val fragments:MutableList<Fragment> = arrayListOf()
     override fun initContentView(savedInstanceState: Bundle?) = R.layout.activity_achievement
 
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.Achievement
 
     override fun initData() {
         AppUtils.setStatusBar(this, R.color.colorWhite)

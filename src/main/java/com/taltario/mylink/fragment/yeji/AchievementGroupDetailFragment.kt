@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.yeji
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAvhievementStoreDetaliBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class AchievementGroupDetailFragment:BaseFragment<FragmentAvhievementStoreDetali
         savedInstanceState: Bundle?
     ) = R.layout.fragment_avhievement_group_detali
 
-    override fun initVariableId() = 3
+    override fun initVariableId() = BR.AchievementGroupDetail
 
     override fun initData() {
         super.initData()

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -36,7 +37,7 @@ class AchievementGroupDetailViewModel(application: Application) :
     val isNoMore = ObservableField(false)
 
     val itemBinding = ItemBinding.of<PersonalItmeViewModel>(
-         952, R.layout.itme_personal_list
+         BR.personalItme, R.layout.itme_personal_list
     )
     //用于接口获列表数据
     val itemData: ObservableList<PersonalItmeViewModel> = ObservableArrayList()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.dao.ProofDatabase
@@ -154,7 +155,7 @@ class AchievementGroupFragment : BaseFragment<FragmentAchievementGroupBinding, A
     }
 
     override fun initVariableId(): Int {
-        return 5
+        return BR.Achievementgroup
     }
 
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.fragment.yeji
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAboutUsBinding
 import com.taltario.mylink.utils.AppUtils
@@ -29,6 +30,6 @@ class AchievementPersonalDetailFragment:
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.AchievementDetail
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -45,7 +46,7 @@ class AchievementPersonalDetailViewModel(application: Application) : BaseTitleVi
     //总业绩
     val totalAch = ObservableField("--")
 
-    val itemBinding = ItemBinding.of<PersonalDetaliItmeViewModel>(956, R.layout.itme_personaldetail_list)
+    val itemBinding = ItemBinding.of<PersonalDetaliItmeViewModel>(BR.personaldetail, R.layout.itme_personaldetail_list)
     val itemData: ObservableList<PersonalDetaliItmeViewModel> = ObservableArrayList()
     var bean = AchievementStoreBean.DetailPost()
     val id = ObservableField("0")

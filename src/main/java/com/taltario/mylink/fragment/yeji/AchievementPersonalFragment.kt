@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.dao.ProofDatabase
@@ -122,6 +123,6 @@ class AchievementPersonalFragment : BaseFragment<FragmentAchievementPersonalBind
     }
 
     override fun initVariableId(): Int {
-        return 6
+        return BR.Achievementpersonal
     }
 }

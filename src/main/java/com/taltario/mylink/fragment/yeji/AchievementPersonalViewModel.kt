@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentAchievementPersonalBinding
@@ -47,7 +48,7 @@ class AchievementPersonalViewModel(application: Application) : BaseViewModel<Bas
      * The first argument is the item layout's binding variable id, and the second is the row
      * layout.
      */
-    val itemBinding = ItemBinding.of<PersonalItmeViewModel>(952, R.layout.itme_personal_list)
+    val itemBinding = ItemBinding.of<PersonalItmeViewModel>(BR.personalItme, R.layout.itme_personal_list)
 
 
     val itemData: ObservableList<PersonalItmeViewModel> = ObservableArrayList<PersonalItmeViewModel>()

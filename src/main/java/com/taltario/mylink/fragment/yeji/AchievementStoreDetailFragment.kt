@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAvhievementStoreDetaliBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,7 +27,7 @@ class AchievementStoreDetailFragment : BaseFragment<FragmentAvhievementStoreDeta
     }
 
     override fun initVariableId(): Int {
-        return 4
+        return BR.AchievementStoreDetail
     }
 
 }

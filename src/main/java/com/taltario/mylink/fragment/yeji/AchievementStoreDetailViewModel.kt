@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -30,7 +31,7 @@ class AchievementStoreDetailViewModel(application: Application) :
     var isRefreshFinish = ObservableField<Boolean>(true)
     var isNoMore = ObservableField<Boolean>(false)
     var itemBinding: ItemBinding<StoreItmeViewModel> =
-        ItemBinding.of(1209, R.layout.itme_store_list)
+        ItemBinding.of(BR.storeItme, R.layout.itme_store_list)
     var itemData: ObservableList<StoreItmeViewModel> = ObservableArrayList()
     val shopId = ObservableField<String>("0");
     var time1=ObservableField<String>("")

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.dao.ProofDatabase
@@ -121,6 +122,6 @@ class AchievementStoreFragment : BaseFragment<FragmentAchievementStoreBinding, A
     }
 
     override fun initVariableId(): Int {
-        return 7
+        return BR.Achievementstore
     }
 }
