@@ -198,8 +198,7 @@ class SelectClientFragment : BaseFragment<FragmentSelectClientBinding, AISelectC
                 appRecommend.addAll(it.appRecommend)
             }
         }
-        var retData = ClientDetailList(buylist,rentlist,contactlist,appRecommend)
-        return retData
+        return ClientDetailList(buylist,rentlist,contactlist,appRecommend)
     }
     private fun setSelectData(){
         val selectData = getSelect()

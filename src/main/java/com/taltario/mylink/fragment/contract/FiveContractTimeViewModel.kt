@@ -199,8 +199,7 @@ class FiveContractTimeViewModel :BaseViewModel<BaseModel> {
         }else{
             c1.add(Calendar.MONTH,-month)
         }
-        val result = TimeUtils.millis2String(c1.timeInMillis, SimpleDateFormat("yyyy-MM-dd"))
-        return result
+        return TimeUtils.millis2String(c1.timeInMillis, SimpleDateFormat("yyyy-MM-dd"))
     }
 
     /**

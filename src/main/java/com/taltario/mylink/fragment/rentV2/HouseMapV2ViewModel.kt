@@ -1424,8 +1424,7 @@ class HouseMapV2ViewModel(application: Application) : BaseViewModel<BaseModel>(a
             filter.lat2 = getBottomRightLatLng().latitude.toString()
             filter.lng2 = getBottomRightLatLng().longitude.toString()
         }
-        val gsonStr = Gson().toJson(filter)
-        return gsonStr
+        return Gson().toJson(filter)
     }
 
     private fun queryBusinessData() {
