@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Error handler that ignores the Throwable, so a failure shows nothing.
  */
-internal object ChatViewModelReadMessageAll2 : Lambda<Unit>(1), (Throwable) -> Unit {
+internal object ReadMessageAllErrorIgnore : Lambda<Unit>(1), (Throwable) -> Unit {
     override fun invoke(t: Throwable) = Unit
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Error handler that shows the Throwable's message as a toast.
  */
-internal object ChatViewModelQueryChatHistoryContentList2 : Lambda<Unit>(1), (Throwable) -> Unit {
+internal object QueryChatHistoryContentListErrorToast : Lambda<Unit>(1), (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
         // A Throwable with no message is shown as the text "null".
         BToast.show(t.message.toString())

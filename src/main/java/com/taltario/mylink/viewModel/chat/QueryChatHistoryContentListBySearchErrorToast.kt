@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Error handler that shows the Throwable's message as a toast.
  */
-internal object ChatViewModelQueryChatHistoryContentListBySearch2 : Lambda<Unit>(1), (Throwable) -> Unit {
+internal object QueryChatHistoryContentListBySearchErrorToast : Lambda<Unit>(1), (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
         // A Throwable with no message is shown as the text "null".
         BToast.show(t.message.toString())
