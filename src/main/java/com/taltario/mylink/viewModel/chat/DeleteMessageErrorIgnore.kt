@@ -1,10 +1,8 @@
 package com.taltario.mylink.viewModel.chat
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Error handler that ignores the Throwable, so a failure shows nothing.
  */
-internal object DeleteMessageErrorIgnore : Lambda<Unit>(1), (Throwable) -> Unit {
+internal object DeleteMessageErrorIgnore : (Throwable) -> Unit {
     override fun invoke(t: Throwable) = Unit
 }
