@@ -6,5 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddLocationToDataMsgList1 :
-    TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()
+class TextItemRecordingListType : TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()

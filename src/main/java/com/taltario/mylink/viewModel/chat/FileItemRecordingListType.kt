@@ -6,4 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddVoiceItemToDataMsgList1 : TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()
+class FileItemRecordingListType :
+    TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()

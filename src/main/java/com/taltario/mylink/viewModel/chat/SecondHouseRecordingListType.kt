@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddLeakHouseToDataMsgList1 :
+class SecondHouseRecordingListType :
     TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()

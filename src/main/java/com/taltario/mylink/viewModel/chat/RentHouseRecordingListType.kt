@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddFileItemToDataMsgList1 :
+class RentHouseRecordingListType :
     TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()

@@ -6,4 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddRecordingItemToDataMsgList1 : TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()
+class LeakHouseRecordingListType :
+    TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()

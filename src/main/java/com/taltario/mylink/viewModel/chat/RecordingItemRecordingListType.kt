@@ -6,5 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddSecondHouseToDataMsgList1 :
-    TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()
+class RecordingItemRecordingListType : TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()

@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddMyCircleToDataMsgList2 :
-    TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()
+class ClientRecordingListType : TypeToken<ArrayList<RecordingMsgBean.Recording?>?>() {
+}

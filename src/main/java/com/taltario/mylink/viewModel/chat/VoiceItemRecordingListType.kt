@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddTextItemToDataMsgList1 : TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()
+class VoiceItemRecordingListType : TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()

@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclass captures the full generic type so Gson can deserialize the Recording list.
  */
-class ChatViewModelAddCombineHouseToDataMsgList1 :
+class MyCirclePicRecordingListType :
     TypeToken<ArrayList<RecordingMsgBean.Recording?>?>()
