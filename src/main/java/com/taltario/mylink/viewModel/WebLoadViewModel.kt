@@ -63,7 +63,7 @@ import org.json.JSONObject
 /**
  * The model of the H5 pages (WebLoadFragment, the clock-in tab SignWebFragment, ArgeeMentFragment).
  * The page talks to the app through prompts that Html5WebView turns into BusPostBean / JsPromptBus
- * events (handled in WebLoadViewModelRegisterRxBus11 / 41) and through [JavascripInterface], added
+ * events (handled in BusPostAction / JsPromptAction) and through [JavascripInterface], added
  * to the web view as "jsCallAndriod". Results go back by calling the page's JavaScript functions.
  */
 class WebLoadViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
@@ -97,11 +97,11 @@ class WebLoadViewModel(application: Application) : BaseViewModel<BaseModel>(appl
     override fun registerRxBus() {
         super.registerRxBus()
         busSubscription = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { postBean ->
-            val action = WebLoadViewModelRegisterRxBus11(postBean, this)
+            val action = BusPostAction(postBean, this)
             with(KotlinUiRunUtils) { ktxRunOnUi { action() } }
         }
         promptSubscription = RxBus.getDefault().toObservable(JsPromptBus::class.java).subscribe { bus ->
-            val action = WebLoadViewModelRegisterRxBus41(bus, this)
+            val action = JsPromptAction(bus, this)
             with(KotlinUiRunUtils) { ktxRunOnUi { action() } }
         }
         // The Douyin authorization comes back through DouYinEntryActivity.
@@ -124,7 +124,7 @@ class WebLoadViewModel(application: Application) : BaseViewModel<BaseModel>(appl
 
     /** Hands json to the page's setParams on the main thread. */
     private fun setParams(json: String) {
-        with(KotlinUiRunUtils) { ktxRunOnUi(WebLoadViewModelRegisterRxBus21(this@WebLoadViewModel, json)) }
+        with(KotlinUiRunUtils) { ktxRunOnUi(SetParamsAction(this@WebLoadViewModel, json)) }
     }
 
     /** The page is ready: it gets the page id, the token and the user. */

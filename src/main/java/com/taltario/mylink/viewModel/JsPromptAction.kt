@@ -2,7 +2,7 @@ package com.taltario.mylink.viewModel
 
 import com.taltario.mylink.net.bean.JsPromptBus
 
-internal class WebLoadViewModelRegisterRxBus41(
+internal class JsPromptAction(
     private val bus: JsPromptBus,
     private val viewModel: WebLoadViewModel
 ) : () -> Unit {

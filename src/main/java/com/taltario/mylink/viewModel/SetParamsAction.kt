@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * Takes KotlinUiRunUtils only to fit the UI-run callback shape; the argument is unused.
  */
-internal class WebLoadViewModelRegisterRxBus21(
+internal class SetParamsAction(
     private val viewModel: WebLoadViewModel,
     private val json: String
 ) : (KotlinUiRunUtils) -> Unit {

@@ -34,7 +34,7 @@ import org.json.JSONObject
  * Handles one bus post. It dispatches on title, then checks type separately, so one post can
  * trigger both a title action and the address callback.
  */
-internal class WebLoadViewModelRegisterRxBus11(
+internal class BusPostAction(
     private val postBean: BusPostBean,
     private val viewModel: WebLoadViewModel
 ) : () -> Unit {
