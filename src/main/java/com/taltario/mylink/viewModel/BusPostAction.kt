@@ -227,7 +227,7 @@ internal class BusPostAction(
                     // granted.
                     AppUtils.applyPermission(
                         AppUtils.storagePermission(),
-                        RegisterRxBusAction(postBean, viewModel)
+                        DownLoadVideoPermissionCallback(postBean, viewModel)
                     )
                 }
                 "关闭H5" -> {

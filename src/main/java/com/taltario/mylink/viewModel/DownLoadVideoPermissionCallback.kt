@@ -3,7 +3,7 @@ package com.taltario.mylink.viewModel
 import com.taltario.mylink.net.bean.BusPostBean
 import com.taltario.mylink.utils.BToast
 
-class RegisterRxBusAction(private val postBean: BusPostBean,
+class DownLoadVideoPermissionCallback(private val postBean: BusPostBean,
                           private val model:WebLoadViewModel):(Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         // A false event is ignored. A null or empty address shows a toast instead of starting a
