@@ -29,7 +29,7 @@ class ReplacePhoneFragment : BaseFragment<FragmentReplacePhoneBinding, ReplacePh
     override fun initData() {
         super.initData()
         // Called before the title and mode are set, with this fragment passed in.
-        viewModel.aa(this)
+        viewModel.attachFragment(this)
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
         viewModel.type.set(arguments?.getString("type"))
         // Only the exact argument "短号" switches to short-number settings. A missing or different

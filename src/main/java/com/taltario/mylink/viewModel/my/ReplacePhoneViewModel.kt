@@ -33,7 +33,7 @@ import me.frame.mvvm.utils.ToastUtils
 import me.frame.mvvm.utils.Utils
 
 class ReplacePhoneViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
-    var aa: ReplacePhoneFragment? = null
+    var fragment: ReplacePhoneFragment? = null
     var type = ObservableField<String?>("")
     var isGong = ObservableField(false)
     var shortPhone = ObservableField("")
@@ -153,8 +153,8 @@ class ReplacePhoneViewModel(application: Application) : BaseTitleViewModel<BaseM
         newphone.set("")
     }
 
-    fun aa(aa: ReplacePhoneFragment) {
-        this.aa = aa
+    fun attachFragment(fragment: ReplacePhoneFragment) {
+        this.fragment = fragment
     }
 
     @SuppressLint("CheckResult")

@@ -1044,7 +1044,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
 
     /**
      * Keeps the smallest level returned, e.g. levels 7, 5 and 9 give "5". The result is stored in
-     * levels, then aa() navigates.
+     * levels, then openLevelPage() navigates.
      */
     fun getLevel() {
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -1071,7 +1071,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
                 }else{
                     levels.set(list[0].toString())
                 }
-                aa()
+                openLevelPage()
             }) { }
 
     }
@@ -1079,7 +1079,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
      * Level 10 opens PersonalTypesFragment with no bundle. Levels 4 to 9 add a levelTv label. Any
      * other level reaches AdminFragment with only "level" set.
      */
-    fun aa(){
+    fun openLevelPage(){
         val bundle = Bundle()
         bundle.putString("level", levels.get())
         if (levels.get()=="4"){

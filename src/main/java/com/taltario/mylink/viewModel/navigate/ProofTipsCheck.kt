@@ -14,7 +14,7 @@ suspend fun NavigateMineViewModel.checkProofTips() = withContext(Dispatchers.Def
                 this@checkProofTips.getLevel()
             } else {
                 this@checkProofTips.levels.set(it.toString())
-                this@checkProofTips.aa()
+                this@checkProofTips.openLevelPage()
             }
         }
     }

@@ -26,12 +26,12 @@ class AliasNameAddFragment : BaseFragment<FragmentAliasNameAddBinding?, AliasNam
         // Registers the Done-key handler on the input field, so the binding must already be set up
         // at this point.
         viewModel!!.setdata(binding!!)
-        // Aliases from the arguments go straight through aa, so they skip the count check and
+        // Aliases from the arguments go straight through addItem, so they skip the count check and
         // title update of the Done handler; a missing list adds nothing.
         var aliasList = arguments?.getStringArrayList("aliasList")
         if (aliasList != null) {
             for (alias in aliasList) {
-                viewModel!!.aa(alias)
+                viewModel!!.addItem(alias)
             }
         }
     }

@@ -61,7 +61,7 @@ class AliasNameAddFragmentViewModel(application: Application) : BaseTitleViewMod
                     // Caps typed aliases at three, e.g. with 3 items a fourth shows the toast and
                     // the text stays in the field.
                     if (itemData.size<3) {
-                        aa(binding.editvFund.text.toString())
+                        addItem(binding.editvFund.text.toString())
                         binding.editvFund.setText("")
 
                         if(itemData.size>0){
@@ -83,7 +83,7 @@ class AliasNameAddFragmentViewModel(application: Application) : BaseTitleViewMod
     /**
      * Appends one item with the given name, with no limit check and no title update.
      */
-    fun aa(name: String) {
+    fun addItem(name: String) {
         var addItemViewModel = AliasNameAddItemViewModel(this)
         addItemViewModel.name.set(name)
         itemData.add(addItemViewModel)
