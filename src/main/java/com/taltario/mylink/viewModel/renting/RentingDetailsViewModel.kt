@@ -803,7 +803,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
     }
 
     override fun onScrollChanged() {
-        // The first commit's FragmentRentingDetailsBinding has no llLabel/tvSwitchTab/llTitleInfor,
+        // FragmentRentingDetailsBinding has no llLabel/tvSwitchTab/llTitleInfor,
         // so there is nothing to toggle on scroll.
     }
 
