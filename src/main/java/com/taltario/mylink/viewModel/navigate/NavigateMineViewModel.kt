@@ -20,13 +20,11 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
-import com.taltario.mylink.bulusi.base.assessment.AdminBean
 import com.taltario.mylink.bulusi.base.assessment.AdminFragment
 import com.taltario.mylink.bulusi.base.assessment.ModularFragment
 import com.taltario.mylink.bulusi.base.assessment.ModularItemViewModel
 import com.taltario.mylink.bulusi.base.assessment.PersonalTypesFragment
 import com.taltario.mylink.bulusi.base.customerservice.CustomerServiceFragment
-import com.taltario.mylink.bulusi.base.entrust.EntrustBean
 import com.taltario.mylink.bulusi.base.entrust.EntrustFragment
 import com.taltario.mylink.constant.BuriedPointConstant
 import com.taltario.mylink.dialog.PCEixtDialogFragment
@@ -45,12 +43,8 @@ import com.taltario.mylink.iface.MonitorListener
 import com.taltario.mylink.itemViewModel.mine.MineWorkspaceItemViewModel
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
-import com.taltario.mylink.net.bean.ApproveFitterTypeBean
 import com.taltario.mylink.net.bean.BuriedPointReq
 import com.taltario.mylink.net.bean.BusPostBean
-import com.taltario.mylink.net.bean.FieldListBean
-import com.taltario.mylink.net.bean.MyVipBean
-import com.taltario.mylink.net.bean.NavigateBean
 import com.taltario.mylink.service.websocket.WebSocketHandler
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.resultCallBack
@@ -69,7 +63,6 @@ import me.frame.mvvm.binding.command.BindingAction
 import me.frame.mvvm.binding.command.BindingCommand
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.bus.RxSubscriptions
-import me.frame.mvvm.http.BaseResponse
 import me.frame.mvvm.http.interceptor.logging.LoggingInterceptor
 import me.frame.mvvm.utils.HttpsUtils
 import me.frame.mvvm.utils.RxUtils
@@ -229,7 +222,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
             .subscribe({
-                val upData =it as NavigateBean
+                val upData =it
                 if(upData.code=="0") {
                     // Same rule as at startup: more than 5 characters shows the first 5 plus
                     // "...". For example, a 7-character name shows 5 characters and "...".
@@ -331,7 +324,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe({
-                    val upData =it as MyVipBean.getCreditConfigList
+                    val upData =it
                     if(upData.code==0) {
                         for (bean in upData.data) {
                             growValue.add(bean.growValue)
@@ -661,7 +654,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer())
             .subscribe({
-                val house = it as FieldListBean.selectChargeHouse
+                val house = it
                 if (house.code == LoggingInterceptor.SUCCESS_CODE) {
                     if (house.data.isNotEmpty()) {
                         val viewModelHomeRecord = MineWorkspaceItemViewModel(this).apply {
@@ -687,7 +680,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
             .compose(RxUtils.exceptionTransformer())
             .compose(RxUtils.schedulersTransformer()) //线程调度
             .subscribe({
-                val response = it as BaseResponse<List<ApproveFitterTypeBean>>
+                val response = it
                 if (response.getCode() == LoggingInterceptor.SUCCESS_CODE) {
                     // An empty permission list means no 审批 entry.
                     if ((response.getData() as List<*>).isEmpty()) {
@@ -773,7 +766,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
                 // The list is cleared before the code is checked, so a non-zero code leaves it
                 // empty and shows only the toast.
                 modularItemData.clear()
-                val upUserModel = it as AdminBean.getusermodule
+                val upUserModel = it
                 if (upUserModel.code==0){
                     for (i in 0..(upUserModel.data.size - 1)) {
                         val typename = ModularItemViewModel(this)
@@ -964,7 +957,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .subscribe({
-                val upUserModel =it as EntrustBean.getunreadBean
+                val upUserModel =it
                 if(upUserModel.code==0){
                     if(upUserModel.data.type==1){
                         numText.set("未读")
@@ -1054,7 +1047,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
             .doOnSubscribe {
             }
             .subscribe({
-                val upUserModel = it as AdminBean.getLevel
+                val upUserModel = it
                 val list= ArrayList<Int>()
                 for (bean in upUserModel.data){
                     list.add(bean.level)
