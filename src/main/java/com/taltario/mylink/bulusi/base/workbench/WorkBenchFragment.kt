@@ -43,8 +43,8 @@ class WorkBenchFragment : BaseFragment<FragmentWorkbenchBinding, WorkBenchFragme
 
     /*
      * The four loaders below are what ToMoKuai runs for modules 121 (客源采集), 123 (租房客源采集),
-     * 124 (数据同步) and 134 (客户), on a background thread. The first commit calls them but holds no
-     * body for them, and nothing in it says what they load or sync, so they do nothing.
+     * 124 (数据同步) and 134 (客户), on a background thread. They have no body, so they do
+     * nothing.
      */
 
     fun loadCustomerData(kuai: ToMoKuai) {
