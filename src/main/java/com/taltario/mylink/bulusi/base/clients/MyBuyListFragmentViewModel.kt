@@ -113,12 +113,12 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
     val bean = ClientBean.querylist()
     private val dengji = BindingCommand<Any>({
         val window = ClientSelcetPopWindow(Utils.getContext(), R.layout.dialog_housing_px, fragmentBuylistBinding?.checkGj, fragmentBuylistBinding?.linearTitle, listGengJing)
-        window.setMonitorListener(MyBuyListFragmentViewModelDengjiListener(this, window))
+        window.setMonitorListener(MyBuyListFragmentViewModelNearListener(this, window))
         window.show()
     })
     private val denji: BindingCommand<Any> = BindingCommand<Any>({
         val window = ClientSelcetPopWindow(Utils.getContext(), R.layout.dialog_housing_px, fragmentBuylistBinding?.checkDj, fragmentBuylistBinding?.linearTitle, listDengji)
-        window.setMonitorListener(MyBuyListFragmentViewModelDenjiListener(window, this))
+        window.setMonitorListener(MyBuyListFragmentViewModelRankListener(window, this))
         window.show()
     })
     private val from = BindingCommand<Any>({

@@ -6,7 +6,7 @@ import com.taltario.mylink.iface.MonitorListener
 /**
  * Applies the selected popup id as the near filter.
  */
-internal class MyBuyListFragmentViewModelDengjiListener(
+internal class MyBuyListFragmentViewModelNearListener(
     private val model: MyBuyListFragmentViewModel,
     private val clientSelcetPopWindow: ClientSelcetPopWindow
 ) : MonitorListener<Boolean> {

@@ -3,7 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import com.taltario.mylink.dialog.ClientSelcetPopWindow
 import com.taltario.mylink.iface.MonitorListener
 
-internal class MyBuyListFragmentViewModelDenjiListener(
+internal class MyBuyListFragmentViewModelRankListener(
     private val clientSelcetPopWindow: ClientSelcetPopWindow,
     private val model: MyBuyListFragmentViewModel
 ) : MonitorListener<Boolean> {
