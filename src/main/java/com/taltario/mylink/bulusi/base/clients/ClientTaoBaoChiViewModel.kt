@@ -4,7 +4,6 @@ import android.app.Application
 import android.text.TextUtils
 
 import androidx.databinding.ObservableField
-import androidx.fragment.app.DialogFragment
 
 import com.taltario.mylink.R
 import com.taltario.mylink.constant.BuriedPointConstant
@@ -119,13 +118,13 @@ class ClientTaoBaoChiViewModel(application: Application) :
                     val split = data.split(",").toTypedArray()
                     when (type) {
                         "1" -> {
-                            showCustomDialogFragment(CallPhoneDialongFragment.newInstance(split[0]) as DialogFragment)
+                            showCustomDialogFragment(CallPhoneDialongFragment.newInstance(split[0]))
                         }
                         "2" -> {
-                            showCustomDialogFragment(CallPhoneDialongFragment.newInstance(split[1]) as DialogFragment)
+                            showCustomDialogFragment(CallPhoneDialongFragment.newInstance(split[1]))
                         }
                         "3" -> {
-                            showCustomDialogFragment(CallPhoneDialongFragment.newInstance(split[2]) as DialogFragment)
+                            showCustomDialogFragment(CallPhoneDialongFragment.newInstance(split[2]))
                         }
                         else -> {}
                     }

@@ -7,7 +7,6 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.taltario.mylink.BR
@@ -800,7 +799,7 @@ class MyRentClientFragmentViewModel(application: Application) :
             // The follow-up day options are passed separately from the constructor arguments.
             model.setListgenjingTime(listgenjinTime)
             model.setMonitorListener(GengduoListener(this@MyRentClientFragmentViewModel, model))
-            showCustomDialogFragment(model as DialogFragment)
+            showCustomDialogFragment(model)
         }
     })
 

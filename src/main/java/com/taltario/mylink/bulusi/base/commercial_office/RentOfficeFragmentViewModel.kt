@@ -1185,7 +1185,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         popupWindowUtil.setPosition(paixunPosition)
         // Without an anchor view the popup is not shown.
         if (buttonView != null) {
-            popupWindowUtil.show(buttonView as View, true, 0.0)
+            popupWindowUtil.show(buttonView, true, 0.0)
         }
     }
 

@@ -1163,7 +1163,7 @@ class RentShopFragmentViewModel(application: Application) : BaseTitleViewModel<B
         popupWindowUtil.setPosition(paixunPosition)
         // Without an anchor view the popup is not shown.
         if (buttonView != null) {
-            popupWindowUtil.show(buttonView as View, true, 0.0)
+            popupWindowUtil.show(buttonView, true, 0.0)
         }
     }
 

@@ -8,7 +8,6 @@ import android.text.TextWatcher
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.fragment.app.DialogFragment
 
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -102,9 +101,9 @@ class RentHouseFragmentViewModel(application: Application) : BaseTitleViewModel<
     //新建带看
     fun addClient(){
         if (bean.houseType.equals("1")){
-            showCustomDialogFragment(TakeLookDialogFragment("二手房") as DialogFragment)
+            showCustomDialogFragment(TakeLookDialogFragment("二手房"))
         }else{
-            showCustomDialogFragment(TakeLookDialogFragment("租房") as DialogFragment)
+            showCustomDialogFragment(TakeLookDialogFragment("租房"))
         }
     }
 

@@ -2,7 +2,6 @@ package com.taltario.mylink.bulusi.base.entrust
 
 import android.app.Application
 import android.text.TextUtils
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 
 import androidx.databinding.ObservableArrayList
@@ -133,7 +132,7 @@ class EntrustFragmentViewModel(application: Application) :
     val select = BindingCommand<Any>(BindingAction {
         val window = ClientSelcetPopWindow(
             Utils.getContext(),
-            R.layout.dialog_housing_px, binding?.tvScreening, binding?.layout as ViewGroup?, listPaixu
+            R.layout.dialog_housing_px, binding?.tvScreening, binding?.layout, listPaixu
         )
         window.setMonitorListener(object : MonitorListener<Boolean> {
             override fun monitor(k: Boolean) {

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.text.TextUtils
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -115,7 +114,7 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
     val refreshCommand: BindingCommand<*> =
         BindingCommand<Any?>(BindingAction {
             resetData()
-        } as BindingAction)
+        })
 
     val loadmoreCommand: BindingCommand<*> =
         BindingCommand<Any?>(BindingAction {
@@ -131,7 +130,7 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
                 filter!!.current = filter!!.current!! + 1
             }
             newHouseList()
-        } as BindingAction)
+        })
 
 
     var isenabled = true
@@ -900,7 +899,7 @@ class RentFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
             Utils.getContext(),
             R.layout.dialog_housing_px,
             binding?.checkPx,
-            binding?.linearTitle as ViewGroup?, listPaixu
+            binding?.linearTitle, listPaixu
         )
         clientSelcetPopWindow.setMonitorListener(object : MonitorListener<Boolean?> {
             override fun monitor(k: Boolean?) {

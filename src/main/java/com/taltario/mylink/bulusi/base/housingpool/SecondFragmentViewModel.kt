@@ -3,12 +3,10 @@ package com.taltario.mylink.bulusi.base.housingpool
 import android.app.Application
 import android.text.TextUtils
 import android.view.View
-import android.view.ViewGroup
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.taltario.mylink.R
@@ -624,7 +622,7 @@ class SecondFragmentViewModel(application: Application) :
                 }
             }
         })
-        showCustomDialogFragment(commercialMoreDialog as DialogFragment)
+        showCustomDialogFragment(commercialMoreDialog)
     }
     /**
      * 排序
@@ -634,7 +632,7 @@ class SecondFragmentViewModel(application: Application) :
             Utils.getContext(),
             R.layout.dialog_housing_px,
             binding?.checkPx,
-            binding?.linearTitle as ViewGroup?,
+            binding?.linearTitle,
             listPaixu
         )
         clientSelcetPopWindow.setMonitorListener(object : MonitorListener<Boolean> {

@@ -56,7 +56,7 @@ class NoticeDetialFileItemViewModel(viewModel: NoticeDetailFragmentViewModel) :
 
     // 申请存储权限
     fun sendFilePermission(position: String, url: String, name: String) {
-        val model = viewModel as NoticeDetailFragmentViewModel
+        val model = viewModel
         if (model.activity != null) {
             AppUtils.applyPermission(
                 AppUtils.storagePermission()

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.CheckBox
@@ -660,7 +659,7 @@ class VerifyCaseViewModel(application: Application) :
 
             val pop = HouseNumberPop(
                 Utils.getContext(), R.layout.gengjin_buiding_mp, binding?.checkMp,
-                binding?.search as ViewGroup?, filter.housebuild,
+                binding?.search, filter.housebuild,
                 filter.houseunit, filter.housefloor, filter.households,
                 true
             )
@@ -902,7 +901,7 @@ class VerifyCaseViewModel(application: Application) :
                 Utils.getContext(),
                 R.layout.dialog_housing_px,
                 binding?.checkComprehensive,
-                binding?.linearTitle as ViewGroup?,
+                binding?.linearTitle,
                 listComprehensive
             )
             window.setMonitorListener(ComprehensiveMonitor(this, window))
@@ -921,7 +920,7 @@ class VerifyCaseViewModel(application: Application) :
                 Utils.getContext(),
                 R.layout.dialog_housing_px,
                 binding?.checkSort,
-                binding?.linearTitle as ViewGroup?,
+                binding?.linearTitle,
                 listSort
             )
             window.setMonitorListener(SortMonitor(this, window))

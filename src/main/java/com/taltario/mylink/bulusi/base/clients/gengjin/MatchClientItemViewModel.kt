@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.fragment.app.DialogFragment
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment
 import com.taltario.mylink.bulusi.base.hous.housing.NewHouseItmeItemViewModel
@@ -87,7 +86,7 @@ class MatchClientItemViewModel
         viewModel.showCustomDialogFragment(
             userPhone.get()?.let {
                 CallPhoneDialongFragment.newInstance(it)
-            } as DialogFragment?
+            }
         )
     })
 

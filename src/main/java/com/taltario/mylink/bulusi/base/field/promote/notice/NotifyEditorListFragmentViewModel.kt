@@ -6,7 +6,6 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.fragment.app.DialogFragment
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityNotifyeditorlistBinding
 import com.taltario.mylink.dialog.ScreenDialongFragment
@@ -63,7 +62,7 @@ class NotifyEditorListFragmentViewModel(application: Application) :
                 }
             }
         })
-        showCustomDialogFragment(fragment as DialogFragment)
+        showCustomDialogFragment(fragment)
     }
 
     init {
