@@ -1392,8 +1392,7 @@ public class GengJinFragment2 extends BaseFragmentOne {
         // The locale is fixed so the 10-char result does not depend on the device locale. The
         // submit step relies on that length.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        String result = sdf.format(calendar.getTime());
-        return result;
+        return sdf.format(calendar.getTime());
     }
 
     private void houseType() {
