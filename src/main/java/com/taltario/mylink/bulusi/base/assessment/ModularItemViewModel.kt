@@ -65,7 +65,7 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
     /**
      * Reads proof record "600" off the main thread. If the record or its authType is null, nothing
      * happens. Auth type 11 takes its level from the server; any other type is used as the level
-     * itself. Both paths end in aa().
+     * itself. Both paths end in handleModuleClick().
      */
     fun promiss() {
         viewModel.viewModelScope.launch {
@@ -81,7 +81,7 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
                                 }
                                 else -> {
                                     levels.set(authType.toString())
-                                    aa()
+                                    handleModuleClick()
                                 }
                             }
                         }
@@ -93,8 +93,8 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
     }
 
     /**
-     * Sets levels to the smallest level the server returns, then calls aa(). On error the message
-     * is shown to the user and aa() is not reached.
+     * Sets levels to the smallest level the server returns, then calls handleModuleClick(). On
+     * error the message is shown to the user and handleModuleClick() is not reached.
      */
     fun getLevel() {
        RetrofitClient.instance.create(AppApi::class.java).getlevel().compose(RxUtils.schedulersTransformer())
@@ -122,7 +122,7 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
                                     levels.set(list[0].toString())
                                 }
 
-                                aa()
+                                handleModuleClick()
                         },
                         Consumer<Throwable> { e ->
                                 BToast.show(e.message)
@@ -136,7 +136,7 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
     * Routes the tap. A non-empty more opens a screen chosen by level. Otherwise isGon posts the
     * module to be added, and neither opens the report detail.
     */
-   fun aa(){
+   fun handleModuleClick(){
        if(!TextUtils.isEmpty(more.get())){
            val bundle = Bundle()
            bundle.putString("level", levels.get())

@@ -1671,7 +1671,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
      * Hands the *1 lists, titleName and select to HousePhotosFragment. ArrayList(...) copies each
      * list, but the items are the same objects.
      */
-    fun aa() {
+    fun openHousePhotos() {
 
         val bundle = Bundle()
         bundle.putParcelableArrayList(
@@ -1716,7 +1716,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
     val select: ArrayList<String> = ArrayList()
     val toPhoto: BindingCommand<Any> = BindingCommand(BindingAction {
 
-        aa()
+        openHousePhotos()
 
     })
 
@@ -1846,7 +1846,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
                         isGong.set(true)
                     }
                 } else if (TextUtils.equals(busPostBean.title, "跳转")) {
-                    aa()
+                    openHousePhotos()
                 }
             })
         // Registered here and removed in removeRxBus through mSuscribe.
