@@ -33,7 +33,7 @@ class EvaluateFragmentItemViewModel(viewModel: BaseViewModel<BaseModel>) :ItemVi
      * Each string becomes one appended item; the list is not cleared first, so a second call adds
      * duplicates. Throws if viewModel is null.
      */
-    fun aa(list:ArrayList<String>){
+    fun addTextItems(list:ArrayList<String>){
         list?.forEach {
             itemListData?.add(EvaluateFragmentItemItemViewModel(viewModel!!).apply {
                 text.set(it)

@@ -307,7 +307,7 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                                 }
                             }
                             // This cast holds because list is always created as an ArrayList.
-                            evaluateFragmentItemViewModel.aa(list as ArrayList<String>)
+                            evaluateFragmentItemViewModel.addTextItems(list as ArrayList<String>)
                             val img = bean.getImg()
                             evaluateFragmentItemViewModel.setImg(img)
                             evaluateFragmentItemViewModel.content.set(bean?.content)
@@ -384,7 +384,7 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                                         evaluateFragmentItemViewModel.headUrl.set(bean.getAvatar())
                                     }
                                 list.add("新房")
-                                evaluateFragmentItemViewModel.aa(list as ArrayList<String>)
+                                evaluateFragmentItemViewModel.addTextItems(list as ArrayList<String>)
                                 val img = bean.getImg()
                                 evaluateFragmentItemViewModel.setImg(img)
                                 evaluateFragmentItemViewModel.content.set(bean?.getContent())

@@ -48,7 +48,7 @@ class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyP
                     // In this branch "position" arrives as a String and is parsed here; the other
                     // branch reads it with getInt.
                     val checkedPos = getString("position")!!.toInt()
-                    aa(deta, checkedPos)
+                    reportDetailImages(deta, checkedPos)
                     (viewModel as GalleyPicItemViewModel).deta.set(deta)
                 }
             } else {
@@ -70,7 +70,7 @@ class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyP
     }
 
     /** Sorts the detail images into per-type lists and reports them with their type labels. */
-    fun aa(data: String, checkedPosition: Int) {
+    fun reportDetailImages(data: String, checkedPosition: Int) {
         var bean = GsonUtil.GsonToBean(data, NewHous_DetaliBean::class.java)
         // With no images nothing is grouped or reported.
         if (bean.data.imgs.size > 0) {
