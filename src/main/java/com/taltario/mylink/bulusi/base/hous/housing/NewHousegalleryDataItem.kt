@@ -21,8 +21,8 @@ import me.frame.mvvm.binding.command.BindingCommand
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * One labelled group of gallery pictures. picList and the shared fields must be filled before aa()
- * builds the rows.
+ * One labelled group of gallery pictures. picList and the shared fields must be filled before
+ * buildItems() builds the rows.
  */
 class NewHousegalleryDataItem(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
     val label = ObservableField<String>("")
@@ -38,7 +38,7 @@ class NewHousegalleryDataItem(viewModel: BaseViewModel<BaseModel>) : ItemViewMod
     /*
      *构建item list
      */
-    fun aa() {
+    fun buildItems() {
         // Each picture row gets copies of the group's position, label, labelList and imageStrList.
         // A picture's name becomes picUrl and its telPhone becomes picUrlType. Rows are appended,
         // so a second call duplicates them.

@@ -171,7 +171,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList1)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     // Positions are fixed slots 0–8 per category and do not shift when earlier
                     // categories are empty.
                     position.set(0)
@@ -189,7 +189,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList2)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     position.set(1)
                     type = 1
                 }.let {
@@ -204,7 +204,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList3)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     position.set(2)
                     type = 1
                 }.let {
@@ -218,7 +218,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList4)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     position.set(3)
                     type = 1
                 }.let {
@@ -233,7 +233,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList5)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     position.set(4)
                     type = 1
                 }.let {
@@ -248,7 +248,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList6)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     position.set(5)
                     type = 1
                 }.let {
@@ -262,7 +262,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList7)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     position.set(6)
                     type = 1
                 }.let {
@@ -277,7 +277,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList8)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     position.set(7)
                     type = 1
                 }.let {
@@ -292,7 +292,7 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
                     labelList.addAll(this@NewHousegalleryFragment.labelList)
                     picList.addAll(picList9)
                     imageStrList.addAll(this@NewHousegalleryFragment.picList)
-                    aa()
+                    buildItems()
                     position.set(8)
                     type = 1
                 }.let {
