@@ -15,8 +15,8 @@ import me.frame.mvvm.base.BaseFragment
 
 class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyPicItemViewModel>() {
     /**
-     * Each call to aa appends to these lists without clearing them, so a second call adds to the
-     * results of the first.
+     * Each call to reportDetailImages appends to these lists without clearing them, so a second
+     * call adds to the results of the first.
      */
     val picList1: ArrayList<MyPhoneBean> = arrayListOf()
     val picList2: ArrayList<MyPhoneBean> = arrayListOf()
