@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment
 import com.taltario.mylink.dialog.DaiKanQRcodeDialogFragment
@@ -90,9 +91,8 @@ class  GenjinItemVModel: ItemViewModel<BaseViewModel<*>> {
     private var followTypeValue : String? =null
     // 是否被联卖过
     var isLianMai = false
-    // 597 为绑定变量 id
     val clientModel =
-            ItemBinding.of<GenjinClientItemVModel>(597, R.layout.item_genjin_client)
+            ItemBinding.of<GenjinClientItemVModel>(BR.itemGenjinClient, R.layout.item_genjin_client)
     val clients = ObservableArrayList<GenjinClientItemVModel>()
     //视频地址
     val videoUrl = ObservableField<String>()

@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.approve
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ApproveDetailCopyBean
 
@@ -23,9 +24,9 @@ class ApproveAgreeRefuseCarbonItemViewModel(viewModel: BaseViewModel<BaseModel>)
     var carbonReadPerson: ObservableField<String> = ObservableField("")
     /**
      * ItemBinding.of pairs a data binding variable id with a layout, so each child row binds under
-     * id 224 in item_approve_carbon_user_view.
+     * BR.approveCarbonUserItemModel in item_approve_carbon_user_view.
      */
-    val itemBinding: ItemBinding<ApproveCarbonUserItemViewModel> = ItemBinding.of(224, R.layout.item_approve_carbon_user_view)
+    val itemBinding: ItemBinding<ApproveCarbonUserItemViewModel> = ItemBinding.of(BR.approveCarbonUserItemModel, R.layout.item_approve_carbon_user_view)
     val itemData: ObservableArrayList<ApproveCarbonUserItemViewModel> = ObservableArrayList()
 
     /**

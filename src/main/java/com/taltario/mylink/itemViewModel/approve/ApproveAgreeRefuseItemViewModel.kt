@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ApproveDetailCopyBean
 import com.taltario.mylink.net.bean.ApproveDetailListBean
@@ -33,15 +34,15 @@ class ApproveAgreeRefuseItemViewModel(viewModel: BaseViewModel<BaseModel>) :
         ItemBinding.of { itemBinding, position, itemViewModel ->
             when (itemViewModel.type) {
                 0 -> itemBinding.set(
-                    221,
+                    BR.approveAgreeRefuseManagerItemModel,
                     R.layout.item_approve_agree_content_view
                 )
                 1 -> itemBinding.set(
-                    219,
+                    BR.approveAgreeRefuseCarbonItemModel,
                     R.layout.item_approve_agree_refuse_carbon_view
                 )
                 2 -> itemBinding.set(
-                    222,
+                    BR.approveAgreeRefuseTitleItemModel,
                     R.layout.item_approve_agree_refuse_title_view
                 )
 

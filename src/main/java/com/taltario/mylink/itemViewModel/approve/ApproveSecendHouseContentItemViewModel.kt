@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment
@@ -39,9 +40,8 @@ class ApproveSecendHouseContentItemViewModel constructor(viewModel: BaseViewMode
     var clientLocationStr: ObservableField<String> = ObservableField("客户信息：")
     var approveTypeCode: ObservableField<Int> = ObservableField(0)
 
-    // 238 is the binding variable id of the picture item layout
     val itemBinding: ItemBinding<ApproveSecendHousePicItemViewModel> =
-            ItemBinding.of(238, R.layout.item_approve_secend_house_pic_view)
+            ItemBinding.of(BR.approveSecendHousePicItemModel, R.layout.item_approve_secend_house_pic_view)
     val itemData: ObservableArrayList<ApproveSecendHousePicItemViewModel> = ObservableArrayList()
 
     // The first character of the code tells the source type, the rest is the house id

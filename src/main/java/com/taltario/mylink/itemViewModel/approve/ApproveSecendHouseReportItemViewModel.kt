@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.approve
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ApproveDetailApproveContentImageBean
 
@@ -37,9 +38,8 @@ class ApproveSecendHouseReportItemViewModel constructor(viewModel: BaseViewModel
     var label3: ObservableField<String> = ObservableField("类        型：")
     var label4: ObservableField<String> = ObservableField("内        容：")
 
-    // 238 is the binding variable id of the picture item layout
     val itemBinding: ItemBinding<ApproveSecendHousePicItemViewModel> =
-            ItemBinding.of(238, R.layout.item_approve_secend_house_pic_view)
+            ItemBinding.of(BR.approveSecendHousePicItemModel, R.layout.item_approve_secend_house_pic_view)
     val itemData: ObservableArrayList<ApproveSecendHousePicItemViewModel> = ObservableArrayList()
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.approve
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ApproveDetailApproveContentImageBean
 
@@ -14,8 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class ApproveTypeLabelPicItemViewModel constructor(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
 
     val labelName: ObservableField<String> = ObservableField("")
-    // 233 is the binding variable id of the labelled picture item layout
-    val itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> = ItemBinding.of(233, R.layout.item_approve_pic_with_label_view)
+    val itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> = ItemBinding.of(BR.approvePicWithLabelItemModel, R.layout.item_approve_pic_with_label_view)
     val itemData: ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>> = ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>>()
 
     /**

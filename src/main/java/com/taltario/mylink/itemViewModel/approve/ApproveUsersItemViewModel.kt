@@ -2,6 +2,7 @@ package com.taltario.mylink.itemViewModel.approve
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ApproveProsectReportUserBean
 
@@ -19,7 +20,7 @@ class ApproveUsersItemViewModel(viewModel: BaseViewModel<BaseModel>) :
      */
     val itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>>(
-            225,
+            BR.approveCheckUserIconItemModel,
             R.layout.item_approve_check_user_icon_view
         )
 
@@ -33,7 +34,7 @@ class ApproveUsersItemViewModel(viewModel: BaseViewModel<BaseModel>) :
 
     val userInfoItemBinding: ItemBinding<ApproveUserSomeInfoItemViewModel> =
         ItemBinding.of<ApproveUserSomeInfoItemViewModel>(
-            241,
+            BR.approveUserSomeInfoItemModel,
             R.layout.item_approve_user_some_info_view
         )
 

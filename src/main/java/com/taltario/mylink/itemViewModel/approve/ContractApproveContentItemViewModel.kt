@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.approve
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ApproveDetailApproveContractContentBean
 
@@ -31,7 +32,7 @@ class ContractApproveContentItemViewModel(viewModel: BaseViewModel<BaseModel>) :
      */
     val itemBinding =
         ItemBinding.of<ContractSignUserItemViewModel>(
-             383,
+             BR.contractSignUserItemModel,
             R.layout.item_contract_sign_user_view
         )
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.approve
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.deal.DealDataDocumentItemViewModel
 import com.taltario.mylink.itemViewModel.deal.DealDataPicItemViewModel
@@ -22,12 +23,12 @@ class DealApproveDataInfoItemViewModel(viewModel: BaseViewModel<BaseModel>) :
 
     var picItemData: ObservableList<DealDataPicItemViewModel> = ObservableArrayList<DealDataPicItemViewModel>()
     var picItemBinding =
-        ItemBinding.of<DealDataPicItemViewModel>(412, R.layout.item_deal_data_pic_view)
+        ItemBinding.of<DealDataPicItemViewModel>(BR.dealDataPicItemModel, R.layout.item_deal_data_pic_view)
 
     var documentItemData: ObservableList<DealDataDocumentItemViewModel> = ObservableArrayList<DealDataDocumentItemViewModel>()
     var documentItemBinding =
         ItemBinding.of<DealDataDocumentItemViewModel>(
-            410,
+            BR.dealDataDocumentItemModel,
             R.layout.item_deal_data_document_view
         )
 

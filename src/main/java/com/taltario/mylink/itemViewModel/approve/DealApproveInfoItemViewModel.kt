@@ -4,6 +4,7 @@ import android.text.TextUtils
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.ProportionInformationItemViewModel
 import com.taltario.mylink.itemViewModel.deal.DealClientInformationItemViewModel
@@ -31,7 +32,7 @@ public class DealApproveInfoItemViewModel(viewModel: BaseViewModel<BaseModel>) :
      * given layout.
      */
     val tabItemBinding: ItemBinding<ApproveInfoTabItemViewModel> =
-        ItemBinding.of<ApproveInfoTabItemViewModel>(230, R.layout.item_approve_info_tab_view)
+        ItemBinding.of<ApproveInfoTabItemViewModel>(BR.approveInfoTabItemModel, R.layout.item_approve_info_tab_view)
     val tabItemData: ObservableArrayList<ApproveInfoTabItemViewModel?> =
         ObservableArrayList()
 
@@ -40,23 +41,23 @@ public class DealApproveInfoItemViewModel(viewModel: BaseViewModel<BaseModel>) :
         ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, position, item ->
             when (item.type) {
                 0 -> itemBinding.set(
-                    418,
+                    BR.dealHouseSourceInformationItemModel,
                     R.layout.item_deal_house_source_information_view
                 )
                 1 -> itemBinding.set(
-                    409,
+                    BR.dealClientInformationItemModel,
                     R.layout.item_deal_client_information_view
                 )
                 2 -> itemBinding.set(
-                    421,
+                    BR.dealMsgItemModel,
                     R.layout.item_deal_msg_view
                 )
                 3 -> itemBinding.set(
-                    1016,
+                    BR.proportionInformationItemModel,
                     R.layout.item_proportion_information_view
                 )
                 4 -> itemBinding.set(
-                    405,
+                    BR.dealApproveDataInfoItemModel,
                     R.layout.item_deal_data_information_view
                 )
             }

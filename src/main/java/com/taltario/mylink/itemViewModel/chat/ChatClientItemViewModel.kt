@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.chat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ChatClientJsonBean
 
@@ -24,7 +25,7 @@ class ChatClientItemViewModel(viewModel: BaseViewModel<BaseModel>,dataBean:ChatC
     val levelStr = ObservableField<String>("")
     val clientTitle = ObservableField<String>("")
     val buildText = ObservableField<String>("")
-    val itemBinding = ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>>(326, R.layout.item_chat_client_lable_view)
+    val itemBinding = ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>>(BR.clientLabelItemModel, R.layout.item_chat_client_lable_view)
     val itemData = ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>>()
 
     fun initItemViewData() {

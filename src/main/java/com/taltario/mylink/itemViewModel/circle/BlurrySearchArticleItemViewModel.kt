@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.circle
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.circle.CircleSearchMoreFragment
 import com.taltario.mylink.net.bean.CircleDetaliedBean
@@ -20,7 +21,7 @@ class BlurrySearchArticleItemViewModel(viewModel: BaseViewModel<BaseModel>) : It
     var keywords = ObservableField<String>("")
 
 
-    var itemBinding = ItemBinding.of<BlurryResultArticleItemViewModel>(256, R.layout.item_blurry_result_article_view)
+    var itemBinding = ItemBinding.of<BlurryResultArticleItemViewModel>(BR.blurryResultArticleItemModel, R.layout.item_blurry_result_article_view)
 
     var itemData = ObservableArrayList<BlurryResultArticleItemViewModel>()
 

@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.CircleSearchHotSourceBean
 import com.taltario.mylink.viewModel.circle.CircleSearchViewModel
@@ -33,7 +34,7 @@ class BlurrySearchHouseItemViewModel(viewModel: BaseViewModel<BaseModel>) : Item
     })
 
     var itemBinding: ItemBinding<BlurryResultHouseItemViewModel> =
-            ItemBinding.of(257, R.layout.item_blurry_result_house_view)
+            ItemBinding.of(BR.blurryResultHouseItemModel, R.layout.item_blurry_result_house_view)
     var itemData: ObservableArrayList<BlurryResultHouseItemViewModel> = ObservableArrayList()
 
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.circle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.CircleSearchTopicBean
 
@@ -19,7 +20,7 @@ class BlurrySearchTopicItemViewModel(viewModel: BaseViewModel<BaseModel>) : Item
     var keywords: ObservableField<String> = ObservableField("")
 
     var itemBinding: ItemBinding<BlurryResultTopicItemViewModel> =
-            ItemBinding.of(258, R.layout.item_blurry_result_topic_view)
+            ItemBinding.of(BR.blurryResultTopicItemModel, R.layout.item_blurry_result_topic_view)
     var itemData: ObservableArrayList<BlurryResultTopicItemViewModel> = ObservableArrayList()
 
     //查看更多话题事件

@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.circle
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.circle.AllTopicCircleFragment
 import com.taltario.mylink.net.bean.RankingTopicListBean
@@ -25,9 +26,8 @@ class CircleSearchTopicItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
 
     val topicDataBean = ObservableField<TopicContentBean>()
 
-    // 311 为数据绑定变量 id
     var itemBinding: ItemBinding<CircleSearchTopicContentItemViewModel> =
-        ItemBinding.of(311, R.layout.item_circle_search_topic_content_view)
+        ItemBinding.of(BR.circleSearchTopContentItemModel, R.layout.item_circle_search_topic_content_view)
 
     var itemData = ObservableArrayList<CircleSearchTopicContentItemViewModel>()
 

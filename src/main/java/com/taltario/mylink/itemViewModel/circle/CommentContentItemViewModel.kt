@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.circle.MomentPersonCenterFragment
 import com.taltario.mylink.net.RetrofitClient
@@ -67,7 +68,7 @@ class CommentContentItemViewModel(
 
     //二级列表
     val itemBinding: ItemBinding<CommentReplyItemViewModel> =
-        ItemBinding.of(352, R.layout.item_comment_reply_view)
+        ItemBinding.of(BR.commentReplyItemModel, R.layout.item_comment_reply_view)
     val itemData: ObservableList<CommentReplyItemViewModel> = ObservableArrayList()
 
 

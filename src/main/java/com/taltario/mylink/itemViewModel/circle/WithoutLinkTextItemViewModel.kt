@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.CircleAtUserBean
 import com.taltario.mylink.net.bean.TopicContentBean
@@ -55,8 +56,7 @@ class WithoutLinkTextItemViewModel(viewModel: BaseViewModel<BaseModel>):
     var lableItemData: ObservableArrayList<TopicClickItemViewModel> =
         ObservableArrayList<TopicClickItemViewModel>()
 
-    //1238: 生成的 BR 变量 id
-    var labelItemBinding: ItemBinding<TopicClickItemViewModel> = ItemBinding.of<TopicClickItemViewModel>(1238, R.layout.item_topic_click_view)
+    var labelItemBinding: ItemBinding<TopicClickItemViewModel> = ItemBinding.of<TopicClickItemViewModel>(BR.topicClickItemModel, R.layout.item_topic_click_view)
 
     /***
      * 设置标签点击数据源

@@ -4,6 +4,7 @@ import android.text.TextUtils
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.viewModel.contact.AddNewClientViewModel
 
@@ -20,9 +21,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class AddNewClientAreaItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
 
-    // 170: data binding variable id of the item view model
     val itemBinding = ItemBinding.of<AddNewTypeLabelItemViewModel>(
-        170,
+        BR.addNewTypeLabelItemModel,
         R.layout.item_add_new_type_label_view
     )
     val itemData = ObservableArrayList<AddNewTypeLabelItemViewModel>()

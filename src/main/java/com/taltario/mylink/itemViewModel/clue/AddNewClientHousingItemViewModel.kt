@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.viewModel.contact.AddNewClientViewModel
 
@@ -48,9 +49,8 @@ class AddNewClientHousingItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     }
 
 
-    // 170: data binding variable id of the item view model
     val itemBinding = ItemBinding.of<AddNewTypeLabelItemViewModel>(
-        170,
+        BR.addNewTypeLabelItemModel,
         R.layout.item_add_new_type_label_view
     )
     val itemData = ObservableArrayList<AddNewTypeLabelItemViewModel>()

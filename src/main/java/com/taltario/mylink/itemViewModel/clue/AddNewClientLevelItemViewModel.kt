@@ -2,6 +2,7 @@ package com.taltario.mylink.itemViewModel.clue
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 
 import me.frame.mvvm.base.BaseModel
@@ -18,7 +19,7 @@ class AddNewClientLevelItemViewModel(viewModel: BaseViewModel<BaseModel>) :
      * in item_add_new_type_label_view.
      */
     val itemBinding: ItemBinding<AddNewTypeLabelItemViewModel> =
-        ItemBinding.of(170, R.layout.item_add_new_type_label_view)
+        ItemBinding.of(BR.addNewTypeLabelItemModel, R.layout.item_add_new_type_label_view)
 
     val itemData = ObservableArrayList<AddNewTypeLabelItemViewModel>()
 

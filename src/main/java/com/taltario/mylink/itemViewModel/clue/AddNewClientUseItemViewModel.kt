@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.clue
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.viewModel.contact.AddNewClientViewModel
 import me.frame.mvvm.base.BaseModel
@@ -13,8 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class AddNewClientUseItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
     val itemData = ObservableArrayList<AddNewTypeLabelItemViewModel>()
-    // 170 is the generated BR id of the item layout's binding variable
-    val itemBinding = ItemBinding.of<AddNewTypeLabelItemViewModel>(170, R.layout.item_add_new_type_label_view)
+    val itemBinding = ItemBinding.of<AddNewTypeLabelItemViewModel>(BR.addNewTypeLabelItemModel, R.layout.item_add_new_type_label_view)
     val name = ObservableField<String>("")
 
     /**

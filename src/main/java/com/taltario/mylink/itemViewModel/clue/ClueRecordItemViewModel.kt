@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.evaluate.EvaluateFragmentItemItemViewModel
 
@@ -30,8 +31,7 @@ class ClueRecordItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewMod
     // 音频显示隐藏
     val visible = ObservableField<Int>(View.GONE)
 
-    // 450: data binding variable id of the item layout
-    var itemBinding: ItemBinding<EvaluateFragmentItemItemViewModel> = ItemBinding.of(450, R.layout.fragment_evaluate_item_item)
+    var itemBinding: ItemBinding<EvaluateFragmentItemItemViewModel> = ItemBinding.of(BR.evaluateFragmentItemItemViewModel, R.layout.fragment_evaluate_item_item)
     /**
      * Tag items shown through itemBinding; only setTage fills it.
      */

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.api.MessageService
 import com.taltario.mylink.net.api.SendMessageManager
@@ -28,9 +29,8 @@ import org.json.JSONObject
  */
 class ContactInContactsItemViewModel : ItemViewModel<BaseViewModel<BaseModel>> {
 
-    // 368: data-binding variable id of the item layout
     var itemBinding: ItemBinding<ContactItemViewModel> =
-        ItemBinding.of(368, R.layout.item_contact_view)
+        ItemBinding.of(BR.contactItemModel, R.layout.item_contact_view)
     /**
      * This class only appends to itemData and never clears it, so each getLastChatUsers call adds
      * the fetched conversations again.

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.dialog.NoProofTipsDialogFragment
@@ -81,10 +82,10 @@ class ContactsCompanyItemViewModel(
         when (itemViewModel.type) {
             // Type 0 is the "all" row and type 1 a department. Any other type gets no layout set.
             0 -> {
-                itemBinding.set(922, R.layout.item_contacts_organization_all_view)
+                itemBinding.set(BR.organizationAllItemModel, R.layout.item_contacts_organization_all_view)
             }
             1 -> {
-                itemBinding.set(923, R.layout.item_organization_department_view)
+                itemBinding.set(BR.organizationDepartmentItemModel, R.layout.item_organization_department_view)
             }
         }
     }

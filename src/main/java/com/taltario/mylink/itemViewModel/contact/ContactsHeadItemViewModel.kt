@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.ContactsMainBean
 
@@ -19,10 +20,10 @@ class ContactsHeadItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     // Each item type binds its layout under its own data binding variable id
     val itemBinding = ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, i, itemViewModel ->
         when(itemViewModel.type){
-            0 -> itemBinding.set(370, R.layout.item_contacts_company_view)
-            1 -> itemBinding.set(924, R.layout.item_organization_member_view)
-            2 -> itemBinding.set(466, R.layout.item_final_contacts_view)
-            3 -> itemBinding.set(371, R.layout.item_contacts_company_show_more_view)
+            0 -> itemBinding.set(BR.contactsCompanyItemModel, R.layout.item_contacts_company_view)
+            1 -> itemBinding.set(BR.organizationMemberModel, R.layout.item_organization_member_view)
+            2 -> itemBinding.set(BR.finalContactItemModel, R.layout.item_final_contacts_view)
+            3 -> itemBinding.set(BR.contactsCompanyShowMoreItemModel, R.layout.item_contacts_company_show_more_view)
         }
     }
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.contact
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -117,16 +118,15 @@ class OrganizationDepartmentItemViewModel(
      */
     val itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, position, item ->
-            // 924 / 1210: data binding variable ids of the respective item layouts
             if (item.type == 0)
                 // The item type decides the layout. handleData sets 0 for members and 1 for
                 // departments, and anything other than 0 gets the subdivision layout.
                 itemBinding.set(
-                    924, R.layout.item_organization_member_view
+                    BR.organizationMemberModel, R.layout.item_organization_member_view
                 )
             else
                 itemBinding.set(
-                    1210, R.layout.item_organization_subdivision_view
+                    BR.subdivisionItemModel, R.layout.item_organization_subdivision_view
                 )
         }
 

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -69,8 +70,8 @@ class OrganizationSubdivisionItemViewModel : ItemViewModel<BaseViewModel<BaseMod
     var itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> = ItemBinding.of { itemBinding, position, item ->
         if (item.type == 0) {
             // A type of 0 marks a member row; any other type uses the subdivision layout.
-            itemBinding.set(924, R.layout.item_organization_member_view)
-        } else itemBinding.set(1210, R.layout.item_organization_subdivision_view)
+            itemBinding.set(BR.organizationMemberModel, R.layout.item_organization_member_view)
+        } else itemBinding.set(BR.subdivisionItemModel, R.layout.item_organization_subdivision_view)
     }
 
     var itemData: ObservableList<ItemViewModel<BaseViewModel<BaseModel>>> = ObservableArrayList()

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 
 import me.frame.mvvm.base.BaseModel
@@ -38,8 +39,7 @@ class DealMsgItemViewModel(viewModel: BaseViewModel<BaseModel>) :
      */
     var itemData: ObservableList<DealTaxCostItemViewModel> = ObservableArrayList()
 
-    // 422 is the generated binding variable id used by the item layout
     var itemBinding: ItemBinding<DealTaxCostItemViewModel> =
-        ItemBinding.of(422, R.layout.item_deal_tax_cost_view)
+        ItemBinding.of(BR.dealTaxCostItemModel, R.layout.item_deal_tax_cost_view)
 
 }

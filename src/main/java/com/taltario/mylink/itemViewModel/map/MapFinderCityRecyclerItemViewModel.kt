@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.map
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.MapCityChildrenBean
 
@@ -23,8 +24,7 @@ class MapFinderCityRecyclerItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     val itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>>
 
     init {
-        // 792: data binding variable id of the item layout
-        itemBinding = ItemBinding.of(792, R.layout.item_map_finder_city_name_view)
+        itemBinding = ItemBinding.of(BR.mapFinderCityNameItemModel, R.layout.item_map_finder_city_name_view)
     }
 
     val itemData: ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>?> =

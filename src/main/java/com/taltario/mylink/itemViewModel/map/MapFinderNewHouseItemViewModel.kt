@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.map
 import android.content.Intent
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingActivityList_NewHous_Detali
 import com.taltario.mylink.constant.BuriedPointManager
@@ -51,7 +52,7 @@ class MapFinderNewHouseItemViewModel(viewModel: BaseViewModel<BaseModel>) : Item
     var propertyType: ObservableField<Int> = ObservableField(0)
 
 
-    val itemBinding: ItemBinding<MapFinderNewHouseLabelItemViewModel> = ItemBinding.of<MapFinderNewHouseLabelItemViewModel>(795, R.layout.item_map_finder_new_house_label_view)
+    val itemBinding: ItemBinding<MapFinderNewHouseLabelItemViewModel> = ItemBinding.of<MapFinderNewHouseLabelItemViewModel>(BR.mapFinderNewHouseLabelItemModel, R.layout.item_map_finder_new_house_label_view)
     val itemData = ObservableArrayList<MapFinderNewHouseLabelItemViewModel>()
 
     val jumpDetailedCommand = BindingCommand<Any>(BindingAction {

@@ -3,6 +3,7 @@ package com.taltario.mylink.itemViewModel.map
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.fragment.support.WebLoadFragment
@@ -32,7 +33,7 @@ class MapSecondVisibleItemViewModel (viewModel: BaseViewModel<BaseModel>) : Item
     val priceWithSquare = ObservableField<String>("")
     val entryType = ObservableField<Int>(0)//1 二手房 2 租房
     val houseId = ObservableField<String>("")
-    val itemBinding: ItemBinding<MapSecondLabelItemViewModel> = ItemBinding.of<MapSecondLabelItemViewModel>(799, R.layout.item_map_second_label_view)
+    val itemBinding: ItemBinding<MapSecondLabelItemViewModel> = ItemBinding.of<MapSecondLabelItemViewModel>(BR.mapSecondLabelItemModel, R.layout.item_map_second_label_view)
     val itemData = ObservableArrayList<MapSecondLabelItemViewModel>()
     val jumpDetailedCommand = BindingCommand<Any>(BindingAction {
         val bundle = Bundle()

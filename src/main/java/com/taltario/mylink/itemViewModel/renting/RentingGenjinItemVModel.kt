@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment
@@ -70,7 +71,7 @@ class RentingGenjinItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVie
      val textWidth = ObservableField<Int>()
      val elipsize = ObservableField<String>("...")
      val setUnfoldText = ObservableField<String>("展开")
-     val clientModel= ItemBinding.of<GenjinClientItemVModel>(597,R.layout.item_genjin_client)
+     val clientModel= ItemBinding.of<GenjinClientItemVModel>(BR.itemGenjinClient,R.layout.item_genjin_client)
      val clients= ObservableArrayList<GenjinClientItemVModel>()
     val videoUrl = ObservableField<String>()
     val vrUrl = ObservableField<String>()

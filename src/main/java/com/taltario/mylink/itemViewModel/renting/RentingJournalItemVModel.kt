@@ -6,6 +6,7 @@ import android.text.SpannableString
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment
 import com.taltario.mylink.event.secondhouse.GenjinJournalEvent
@@ -49,7 +50,7 @@ class RentingJournalItemVModel(baseViewModel: BaseViewModel<BaseModel>): ItemVie
      * Each matched client row is bound to item_genjin_client. The variable id given here must
      * match the one that layout declares.
      */
-    val clientModel: ItemBinding<GenjinClientItemVModel> = ItemBinding.of<GenjinClientItemVModel>(597,R.layout.item_genjin_client)//匹配客源
+    val clientModel: ItemBinding<GenjinClientItemVModel> = ItemBinding.of<GenjinClientItemVModel>(BR.itemGenjinClient,R.layout.item_genjin_client)//匹配客源
     val clients = ObservableArrayList<GenjinClientItemVModel>()
 
     fun onclickTel(){

@@ -6,6 +6,7 @@ import android.text.SpannableString
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment
 import com.taltario.mylink.event.secondhouse.GenjinJournalEvent
@@ -43,7 +44,7 @@ class GenjinJournalItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
      * Nested client rows in clients are laid out with item_genjin_client.
      */
     val clientModel: ItemBinding<GenjinClientItemVModel> =
-        ItemBinding.of(597, R.layout.item_genjin_client)
+        ItemBinding.of(BR.itemGenjinClient, R.layout.item_genjin_client)
     val clients = ObservableArrayList<GenjinClientItemVModel>()
     /**
      * All three events share one type and differ in which slots are set. Here it is the phone with

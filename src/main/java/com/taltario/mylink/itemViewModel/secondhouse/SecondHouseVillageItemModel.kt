@@ -11,6 +11,7 @@ import android.text.style.StyleSpan
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.xiaoqu.PlotDetailedFragment
 import com.taltario.mylink.net.RetrofitClient
@@ -48,7 +49,7 @@ class SecondHouseVillageItemModel(baseViewModel: BaseViewModel<BaseModel>) :
     val putUpAveragePrice = ObservableField<SpannableStringBuilder>()
     val thanLastWeek = ObservableField<SpannableStringBuilder>()
     val bussniessRank = ObservableField<SpannableStringBuilder>()
-    val weekListBinding = ItemBinding.of<VillageWeekPriceItemVModel>(750, R.layout.item_village_week_price)
+    val weekListBinding = ItemBinding.of<VillageWeekPriceItemVModel>(BR.itemVillageWeekPrice, R.layout.item_village_week_price)
     val weekList = ObservableArrayList<VillageWeekPriceItemVModel>()
     val weekDate = ObservableField<String>()
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.support.SlectorPicFragment
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
@@ -557,13 +558,13 @@ class ProjectPicContentItemViewModel(viewModel: BaseViewModel<BaseModel>) : Item
             // not 0, 1 or 2 gets no layout. The first argument of each set call is the binding
             // variable id for that layout.
             0 -> {
-                itemBinding.set(1009, R.layout.item_project_video_view)
+                itemBinding.set(BR.projectVideoItemModel, R.layout.item_project_video_view)
             }
             1 -> {
-                itemBinding.set(1004, R.layout.item_project_only_pic_view)
+                itemBinding.set(BR.projectOnlyPicItemModel, R.layout.item_project_only_pic_view)
             }
             2 -> {
-                itemBinding.set(1010, R.layout.item_project_vr_view)
+                itemBinding.set(BR.projectVrItemModel, R.layout.item_project_vr_view)
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.support.SlectorPicFragment
 import com.taltario.mylink.net.bean.Photos
@@ -444,20 +445,19 @@ class ProjectPicContentItemViewModelV2(viewModel: BaseViewModel<BaseModel>)
     //联卖情况
     val isLianmai=ObservableField<Boolean?>(true)
 
-    // 1009, 1004 and 1010 are the generated data binding variable ids
     @JvmField
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, _, o ->
         when (o.type) {
             // type picks both the binding variable and the layout. Types 2 and 3 share variable
-            // 1010 but use different layouts. Any other type sets neither.
+            // projectVrItemModel but use different layouts. Any other type sets neither.
             0 ->                     //视频
-                itemBinding.set(1009, R.layout.item_project_video_view)
+                itemBinding.set(BR.projectVideoItemModel, R.layout.item_project_video_view)
             1 ->                     //效果图
-                itemBinding.set(1004, R.layout.item_project_only_pic_view)
+                itemBinding.set(BR.projectOnlyPicItemModel, R.layout.item_project_only_pic_view)
             2 ->                     //vr
-                itemBinding.set(1010, R.layout.item_project_vr_view)
+                itemBinding.set(BR.projectVrItemModel, R.layout.item_project_vr_view)
             3 ->                     //vr
-                itemBinding.set(1010, R.layout.item_project_vr_view_v2)
+                itemBinding.set(BR.projectVrItemModel, R.layout.item_project_vr_view_v2)
         }
     }
 

@@ -2,6 +2,7 @@ package com.taltario.mylink.itemViewModel.xiaoqu
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.BuildPriceBean
 import java.text.DecimalFormat
@@ -27,9 +28,8 @@ class PlotDetailWeekItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemVie
 
     val villageNumber = ObservableField<String>("")
 
-    // 983 is the generated binding variable id for the item layout
     val itemBinding: ItemBinding<PlotDetailWeekItemItemViewModel> =
-        ItemBinding.of<PlotDetailWeekItemItemViewModel>(983, R.layout.item_plot_detail_week_item_view)
+        ItemBinding.of<PlotDetailWeekItemItemViewModel>(BR.plotDetailWeekItemItem, R.layout.item_plot_detail_week_item_view)
 
     val itemData = ObservableArrayList<PlotDetailWeekItemItemViewModel>()
     fun aa(list: List<BuildPriceBean.buildpriceBean.DataBean.WeekListBean>) {

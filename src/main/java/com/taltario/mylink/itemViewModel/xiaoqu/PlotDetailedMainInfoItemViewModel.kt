@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.map.MapFinderNewHouseLabelItemViewModel
 import com.taltario.mylink.itemViewModel.xiaoqu.list.PlotListFragment
@@ -53,7 +54,7 @@ class PlotDetailedMainInfoItemViewModel(viewModel : PlotDetailedViewModel) : Ite
 
     val isShowLess: ObservableField<Boolean> = ObservableField(true)
     val labelItemBinding: ItemBinding<MapFinderNewHouseLabelItemViewModel> = ItemBinding.of(
-        795,
+        BR.mapFinderNewHouseLabelItemModel,
         R.layout.item_map_finder_new_house_label_view
     )
     val labelItemData: ObservableArrayList<MapFinderNewHouseLabelItemViewModel> = ObservableArrayList()

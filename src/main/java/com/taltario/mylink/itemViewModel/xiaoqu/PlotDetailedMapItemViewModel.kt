@@ -30,6 +30,7 @@ import com.baidu.mapapi.search.poi.PoiSearch
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.map.MapSearchFragment
 import com.taltario.mylink.iface.MapWindowClickListener
@@ -57,13 +58,13 @@ class PlotDetailedMapItemViewModel(viewModel: BaseViewModel<BaseModel?>) :
     val locationPoint = ObservableField<LatLng>()
 
     val itemBinding = ItemBinding.of<MapTypeItemViewModel>(
-        802,
+        BR.mapTypeItemModel,
         R.layout.item_map_type_view
     )
     val itemData = ObservableArrayList<MapTypeItemViewModel>();
 
     val itemContentBinding = ItemBinding.of<MapDetailsContentItemViewModel>(
-        788,
+        BR.mapDetailsContentItemModel,
         R.layout.item_map_details_content
     )
     val itemContentData: ObservableList<MapDetailsContentItemViewModel> = ObservableArrayList()

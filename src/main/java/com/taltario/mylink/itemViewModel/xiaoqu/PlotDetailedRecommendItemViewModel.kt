@@ -2,6 +2,7 @@ package com.taltario.mylink.itemViewModel.xiaoqu
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.renting.RentingNewViewItemVModel
 import com.taltario.mylink.viewModel.xiaoqu.PlotDetailedViewModel
@@ -17,7 +18,7 @@ class PlotDetailedRecommendItemViewModel(viewModel: PlotDetailedViewModel) : Ite
      * The first argument is the binding variable id for each row. It must match the variable
      * declared in item_rent_new_view.
      */
-    val itemBindind = ItemBinding.of<RentingNewViewItemVModel>(646, R.layout.item_rent_new_view)
+    val itemBindind = ItemBinding.of<RentingNewViewItemVModel>(BR.itemRentingList, R.layout.item_rent_new_view)
     /**
      * Changes to this observable list refresh the bound list.
      */

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.NewHouseSimilarItemViewModel
 import com.taltario.mylink.net.bean.PlotNearbyBean
@@ -20,7 +21,7 @@ class PlotDetailedSimilarityItemViewModel(viewModel: PlotDetailedViewModel) : It
 
     val typeStr = ObservableField<String>("相似小区推荐")
 
-    val itemBinding = ItemBinding.of<NewHouseSimilarItemViewModel>(909, R.layout.item_similar_view)
+    val itemBinding = ItemBinding.of<NewHouseSimilarItemViewModel>(BR.newHouseSimilarItemModel, R.layout.item_similar_view)
     val itemData = ObservableArrayList<NewHouseSimilarItemViewModel>()
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.renting.RentingPersonVModel
 import com.taltario.mylink.net.bean.ExpertBeanItem
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class PlotDetailedSpecialistItemViewModel(viewModel: PlotDetailedViewModel) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
 
     val plotName = ObservableField<String>("")
-    val itemBinding = ItemBinding.of<RentingPersonVModel>(649, R.layout.item_renting_personal)
+    val itemBinding = ItemBinding.of<RentingPersonVModel>(BR.itemRentingPersonal, R.layout.item_renting_personal)
     val itemData = ObservableArrayList<RentingPersonVModel>()
 
 

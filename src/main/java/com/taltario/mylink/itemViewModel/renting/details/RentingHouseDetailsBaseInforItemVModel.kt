@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.NoProofTipsDialogFragment
 import com.taltario.mylink.fragment.map.MapSearchFragment
@@ -56,7 +57,7 @@ class RentingHouseDetailsBaseInforItemVModel(baseViewModel: RentingDetailsViewMo
     ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel) {
 
     val itemSecondHouseDetailsBaseInforItemVModel: ItemBinding<RentingBaseInforItemVModel> =
-        ItemBinding.of(632, R.layout.item_renting_base_infor)
+        ItemBinding.of(BR.itemRentingBaseInfor, R.layout.item_renting_base_infor)
 
     val itemSecondDetailsBaseInforList = ObservableArrayList<RentingBaseInforItemVModel>()
 

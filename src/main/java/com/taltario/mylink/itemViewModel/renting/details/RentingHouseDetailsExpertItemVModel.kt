@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.renting.RentingPersonVModel
 import com.taltario.mylink.net.bean.ExpertBeanItem
@@ -20,10 +21,10 @@ class RentingHouseDetailsExpertItemVModel(baseViewModel: RentingDetailsViewModel
     var isLianMai = false
 
     /**
-     * 小区专家列表的 item 绑定（649 为 item 布局的 BR 变量 id）
+     * 小区专家列表的 item 绑定
      */
     val itemSecondHousePeorsionVModel: ItemBinding<RentingPersonVModel> =
-        ItemBinding.of(649, R.layout.item_renting_personal)
+        ItemBinding.of(BR.itemRentingPersonal, R.layout.item_renting_personal)
     val itemSecondDetailsList: ObservableArrayList<RentingPersonVModel> =
         ObservableArrayList<RentingPersonVModel>()
 

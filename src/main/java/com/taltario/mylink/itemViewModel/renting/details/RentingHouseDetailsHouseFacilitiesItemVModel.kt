@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.renting.edit.details.HouseFacilitiesEditFragment
 import com.taltario.mylink.itemViewModel.renting.RentingPeiTaoItemVModel
@@ -29,8 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class RentingHouseDetailsHouseFacilitiesItemVModel(baseViewModel: RentingDetailsViewModel) :
     ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel) {
 
-    // 636 is the binding variable id of the item layout
-    val peitaoViewModel: ItemBinding<RentingPeiTaoItemVModel> =ItemBinding.of(636, R.layout.item_renting_peitao)
+    val peitaoViewModel: ItemBinding<RentingPeiTaoItemVModel> =ItemBinding.of(BR.itemRentingDetailsPeiTao, R.layout.item_renting_peitao)
     val peitaos: ObservableArrayList<RentingPeiTaoItemVModel> =  ObservableArrayList()
     var facilities:List<Facilities>?=null
     var promissDetails:HouseDetailsPromissBean?=null

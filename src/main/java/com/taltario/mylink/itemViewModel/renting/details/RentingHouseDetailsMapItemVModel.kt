@@ -29,6 +29,7 @@ import com.baidu.mapapi.search.poi.PoiSearch
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.map.MapSearchFragment
 import com.taltario.mylink.fragment.xiaoqu.PlotDetailedFragment
@@ -59,9 +60,9 @@ class RentingHouseDetailsMapItemVModel (baseViewModel: RentingDetailsViewModel):
 
     private var latitude: Double=0.0
     private var longitude: Double=0.0
-    val itemContentBinding = ItemBinding.of<MapDetailsContentItemViewModel>(788, R.layout.item_map_details_content)
+    val itemContentBinding = ItemBinding.of<MapDetailsContentItemViewModel>(BR.mapDetailsContentItemModel, R.layout.item_map_details_content)
     val itemContentData: ObservableArrayList<MapDetailsContentItemViewModel> = ObservableArrayList()
-    val itemTabBinding = ItemBinding.of<SecondHouseDtailsMapTabItemVModel>(609, R.layout.item_map_details_tab)
+    val itemTabBinding = ItemBinding.of<SecondHouseDtailsMapTabItemVModel>(BR.itemMapDetailsTab, R.layout.item_map_details_tab)
     val itemTabData: ObservableArrayList<SecondHouseDtailsMapTabItemVModel> = ObservableArrayList()
     val tabs = mutableListOf("交通","教育","医疗","购物","生活")
     var currentIndex:Int =0

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.AllClaimFragment
 import com.taltario.mylink.activity.secondhandhouse.WriteFollowUpActivity
@@ -58,9 +59,8 @@ import org.json.JSONObject
  */
 class SecondHouseDetailsBaseInforItemVModel(baseViewModel: SecoudHoursDetailsViewModel) :
     ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel) {
-    // 724: 子项布局绑定的变量 id
     val itemSecondHouseDetailsBaseInforItemVModel: ItemBinding<SecondHouseBaseInforItemVModel> =
-        ItemBinding.of(724, R.layout.item_second_hours_details_base_infor)
+        ItemBinding.of(BR.itemSecondhouseDetailsBaseInfor, R.layout.item_second_hours_details_base_infor)
     val itemSecondDetailsBaseInforList = ObservableArrayList<SecondHouseBaseInforItemVModel>()
     private var isHaveKey = false//是否有钥匙权限
     val kanfangtixingTv: ObservableField<SpannableStringBuilder> = ObservableField()

@@ -31,6 +31,7 @@ import com.baidu.mapapi.search.poi.PoiSearch
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.map.MapSearchFragment
 import com.taltario.mylink.fragment.xiaoqu.PlotDetailedFragment
@@ -62,11 +63,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel) : ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel) {
 
-    val itemContentBinding: ItemBinding<MapDetailsContentItemViewModel> = ItemBinding.of(788, R.layout.item_map_details_content)
+    val itemContentBinding: ItemBinding<MapDetailsContentItemViewModel> = ItemBinding.of(BR.mapDetailsContentItemModel, R.layout.item_map_details_content)
 
     val itemContentData: ObservableArrayList<MapDetailsContentItemViewModel> = ObservableArrayList()
 
-    val itemTabBinding: ItemBinding<SecondHouseDtailsMapTabItemVModel> = ItemBinding.of(609, R.layout.item_map_details_tab)
+    val itemTabBinding: ItemBinding<SecondHouseDtailsMapTabItemVModel> = ItemBinding.of(BR.itemMapDetailsTab, R.layout.item_map_details_tab)
     val itemTabData: ObservableArrayList<SecondHouseDtailsMapTabItemVModel> = ObservableArrayList()
 
     val tabs = mutableListOf("交通", "教育", "医疗", "购物", "生活")

@@ -2,6 +2,7 @@ package com.taltario.mylink.itemViewModel.secondhouse.details
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.viewModel.SecoudHoursDetailsViewModel
 
@@ -15,9 +16,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * item_second_house_de_mycircle.
  */
 class SecondHouseDetailsMyCircleItemVModel(baseViewModel: SecoudHoursDetailsViewModel) : ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel) {
-    // 699 is the generated data-binding variable id for the item layout
     val itemBind: ItemBinding<SecondHOuseDeMyCircleItemModel> =
-        ItemBinding.of(699, R.layout.item_second_house_de_mycircle)
+        ItemBinding.of(BR.itemSecondHouseDeMycircle, R.layout.item_second_house_de_mycircle)
     /**
      * Observable, so adding or removing entries updates the bound list.
      */

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.renting.edit.details.HouseFacilitiesEditFragment
 import com.taltario.mylink.itemViewModel.renting.RentingPeiTaoItemVModel
@@ -29,9 +30,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class SecondHouseFacilitiesItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
     ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel) {
 
-    // 636 is the generated binding variable id for the item layout
     val peitaoViewModel: ItemBinding<RentingPeiTaoItemVModel> =
-        ItemBinding.of(636, R.layout.item_renting_peitao)
+        ItemBinding.of(BR.itemRentingDetailsPeiTao, R.layout.item_renting_peitao)
     val peitaos = ObservableArrayList<RentingPeiTaoItemVModel>()
     var houseId = ObservableField<String>()
     var houseType = ObservableField<String>()

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.google.gson.Gson
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentPlotListBinding
@@ -35,7 +36,7 @@ class PlotListFragmentViewModel(application: Application) : BaseTitleViewModel<B
     val buildid = ObservableField("")
     val agentId = ObservableField("")
 
-    val itemBinding: ItemBinding<PlotListItemViewModel> = ItemBinding.of(994, R.layout.item_plot_list)
+    val itemBinding: ItemBinding<PlotListItemViewModel> = ItemBinding.of(BR.plotListItem, R.layout.item_plot_list)
     val itemData: ObservableList<PlotListItemViewModel> = ObservableArrayList()
 
     val emptyStatus = ObservableField(2)
