@@ -32,7 +32,7 @@ class PlotDetailWeekItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemVie
         ItemBinding.of<PlotDetailWeekItemItemViewModel>(BR.plotDetailWeekItemItem, R.layout.item_plot_detail_week_item_view)
 
     val itemData = ObservableArrayList<PlotDetailWeekItemItemViewModel>()
-    fun aa(list: List<BuildPriceBean.buildpriceBean.DataBean.WeekListBean>) {
+    fun addWeekItems(list: List<BuildPriceBean.buildpriceBean.DataBean.WeekListBean>) {
         list.forEachIndexed() { index, weekListItem ->
             var itemViewModel = PlotDetailWeekItemItemViewModel(viewModel)
             if (index == 0) {

@@ -233,7 +233,7 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
                     weekItemViewModel?.isGong?.set(true)
                 }
 
-                weekItemViewModel?.aa(t.data.weekList)
+                weekItemViewModel?.addWeekItems(t.data.weekList)
             },{})
     }
 
