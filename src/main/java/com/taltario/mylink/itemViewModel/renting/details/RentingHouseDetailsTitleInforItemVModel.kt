@@ -124,7 +124,7 @@ class RentingHouseDetailsTitleInforItemVModel(baseViewModel: RentingDetailsViewM
         housingPool: String?
     ) {
         this.housingPool.set(housingPool)
-        setVerifyTruthCountdown1(
+        setVerifyTruthCountdown(
             it.verifyTruthCountdownTxt,
             it.verifyTruthCountdownTime
         )
@@ -365,7 +365,7 @@ class RentingHouseDetailsTitleInforItemVModel(baseViewModel: RentingDetailsViewM
     val verifyTruthCountdownTxt = ObservableField<String>("")
 
     //核验时间倒计时
-    fun setVerifyTruthCountdown1(str: String?, time: String?) {
+    fun setVerifyTruthCountdown(str: String?, time: String?) {
         myTimerTask1?.cancel()
         // Only a 19-character value is parsed, which is the exact length of "yyyy-MM-dd HH:mm:ss".
         // Any other length hides the countdown.

@@ -123,8 +123,8 @@ class SecondHouseDetailsTitleInforItemVModel(
     ) {
         this.housingPool.set(housingPool)
 
-        setVerifyTruthCountdown("五星房源生效", it.effectiveFiveStarTime)
-        setVerifyTruthCountdown1(it)
+        setFiveStarCountdown("五星房源生效", it.effectiveFiveStarTime)
+        setVerifyTruthCountdownText(it)
         // isCheck -1 shows the verify entry in place of the status text, and statusHouse is only
         // set on the other branch.
         if (it.isCheck == -1) {
@@ -327,7 +327,7 @@ class SecondHouseDetailsTitleInforItemVModel(
 
     }
 
-    fun setVerifyTruthCountdown(title: String, effectiveTime: String?) {
+    fun setFiveStarCountdown(title: String, effectiveTime: String?) {
         myTimerTask?.cancel()
         // Requires exactly 19 characters, the length of "yyyy-MM-dd HH:mm:ss"; anything else hides
         // the countdown.
@@ -373,7 +373,7 @@ class SecondHouseDetailsTitleInforItemVModel(
         }
     }
 
-    fun setVerifyTruthCountdown1(bean: SecondHoursDetailsBean) {
+    fun setVerifyTruthCountdownText(bean: SecondHoursDetailsBean) {
         if (bean.showCheck == 1) {
             showCheck.set(View.VISIBLE)
         } else showCheck.set(View.GONE)
