@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.taltario.mylink.R
-import com.taltario.mylink.net.bean.UserBean
 import com.taltario.mylink.viewModel.PersonnelSelectContactsVModel
 
 import me.frame.mvvm.base.BaseModel
@@ -50,11 +49,11 @@ class PersonnelSelectContactsItemVModel(baseViewModel: BaseViewModel<BaseModel>)
         val index = viewModel.items.indexOf(this)
         if (selectResident){
             selectOn.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
-            (viewModel.personal[index] as UserBean).resident = 0
+            viewModel.personal[index].resident = 0
             selectResident = false
         }else{
             selectOn.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
-            (viewModel.personal[index] as UserBean).resident = 1
+            viewModel.personal[index].resident = 1
             selectResident = true
         }
 
@@ -71,7 +70,7 @@ class PersonnelSelectContactsItemVModel(baseViewModel: BaseViewModel<BaseModel>)
         tvZhuBg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_sel_contr_0_12_12_0_f5f5f5))
         selectZuFuType.set(2)
         val index = viewModel.items.indexOf(this)
-        (viewModel.personal[index] as UserBean).selectZufu = 2
+        viewModel.personal[index].selectZufu = 2
     }
 
    /**
@@ -86,7 +85,7 @@ class PersonnelSelectContactsItemVModel(baseViewModel: BaseViewModel<BaseModel>)
        tvZhuBg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_sel_contr_0_12_12_0_535bff))
        selectZuFuType.set(1)
        val index = viewModel.items.indexOf(this)
-       (viewModel.personal[index] as UserBean).selectZufu = 1
+       viewModel.personal[index].selectZufu = 1
     }
     fun select(){
         val viewModelModel = viewModel as PersonnelSelectContactsVModel
@@ -100,12 +99,12 @@ class PersonnelSelectContactsItemVModel(baseViewModel: BaseViewModel<BaseModel>)
                 if (viewModelModel.num != 0){
                     viewModelModel.num -= 1
                 }
-                (viewModelModel.personal[index] as UserBean).type = 0
+                viewModelModel.personal[index].type = 0
             }else{
                 types.set(1)
                 select.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
                 viewModelModel.num += 1
-                (viewModelModel.personal[index] as UserBean).type = 1
+                viewModelModel.personal[index].type = 1
             }
             // Both labels show num, for example 3 and "(3/200)".
             viewModelModel.showTv.set("已选择:${viewModelModel.num}人")

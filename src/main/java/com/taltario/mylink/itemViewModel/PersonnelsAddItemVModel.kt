@@ -39,9 +39,9 @@ class PersonnelsAddItemVModel(baseViewModel: BaseViewModel<BaseModel>)
             return
         }
         // A null select counts as not selected, so the first tap takes the select branch.
-        if ((viewModel.items[index] as PersonnelsAddItemVModel).select.get() == true){
-            (viewModel.items[index] as PersonnelsAddItemVModel).select.set(false)
-            (viewModel.items[index] as PersonnelsAddItemVModel).selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
+        if (viewModel.items[index].select.get() == true){
+            viewModel.items[index].select.set(false)
+            viewModel.items[index].selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
             var isSet = false
             viewModel.allResult = 0
             // Keys of mapPersonalSelect are row positions as strings, so only this row's entry is
@@ -82,8 +82,8 @@ class PersonnelsAddItemVModel(baseViewModel: BaseViewModel<BaseModel>)
             }
 
         }else{
-            (viewModel.items[index] as PersonnelsAddItemVModel).select.set(true)
-            (viewModel.items[index] as PersonnelsAddItemVModel).selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
+            viewModel.items[index].select.set(true)
+            viewModel.items[index].selectBg.set(ResourceUtils.getDrawable(R.mipmap.dot_selected))
             viewModel.addIds(index)
 
             // After addIds, the button state depends on whether mapPersonalSelect has any entry,

@@ -49,7 +49,7 @@ class ApproveListBarItemViewModel(viewModel: ApproveListViewModel) : ItemViewMod
             viewModel.uc.pagerIndex.value = index
             for (i in 0..viewModel.itemData.size - 1) {
                 if (i != index) {
-                    (viewModel.itemData.get(i) as ApproveListBarItemViewModel).isChecked.set(false)
+                    viewModel.itemData.get(i).isChecked.set(false)
                 }
             }
         }

@@ -68,9 +68,9 @@ class ChatLocationPoiItemViewModel : ItemViewModel<LocationViewModel> {
     private fun updataSelectorUI(index: Int) {
         (0 until viewModel.itemData.size).forEach {
             // Skip the tapped item so it stays selected. Every other entry is set to false, giving
-            // single selection. The cast assumes every entry in the list is this type.
+            // single selection.
             if (it != index) {
-                (viewModel.itemData[it] as ChatLocationPoiItemViewModel).isClick.set(false)
+                viewModel.itemData[it].isClick.set(false)
             }
         }
     }

@@ -35,13 +35,13 @@ class HistoryChatItemViewModel(viewModel: BaseViewModel<*>) :
 
     /**
      * Copies this row's checked state to every main-list row with the same id, so a toggle made in
-     * search results shows in the main list. Every element is cast to HistoryChatItemViewModel.
+     * search results shows in the main list.
      */
     private fun changeHistoryItemDataContent() {
         if (viewModel is PrivateMsgViewModel) {
             if ((viewModel as PrivateMsgViewModel).itemData.isNotEmpty()) {
                 for (model in (viewModel as PrivateMsgViewModel).itemData) {
-                    if (id.get()==(model as HistoryChatItemViewModel).id.get()){
+                    if (id.get()==model.id.get()){
                         model.isChecked.set(isChecked.get())
                     }
                 }

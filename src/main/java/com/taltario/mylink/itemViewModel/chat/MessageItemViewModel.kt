@@ -1,6 +1,5 @@
 package com.taltario.mylink.itemViewModel.chat
 
-import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -114,7 +113,7 @@ open class MessageItemViewModel(viewModel: BaseViewModel<*>) :
             if (enterChoose.get() == false) {
                 // The menu attaches to the top activity. The second argument is true only for
                 // messages of type 1.
-                ChatMenuPopup(ActivityUtils.getTopActivity() as Context).showPopup(
+                ChatMenuPopup(ActivityUtils.getTopActivity()).showPopup(
                     view,
                     iMCustomJsonBean?.type == 1,
                     object :

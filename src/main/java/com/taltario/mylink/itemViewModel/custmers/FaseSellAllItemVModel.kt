@@ -1,7 +1,6 @@
 package com.taltario.mylink.itemViewModel.custmers
 
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.databinding.ObservableField
 
@@ -28,7 +27,7 @@ class FaseSellAllItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
     fun selectPics() {
         var marketingProAllVModel = viewModel as MarketingProAllVModel
         var bundle = Bundle()
-        bundle.putParcelable("bean", marketingProAllVModel.shareBean as Parcelable?)
+        bundle.putParcelable("bean", marketingProAllVModel.shareBean)
         bundle.putInt("position", marketingProAllVModel.items.indexOf(this))
         // "0" marks this library, and the sibling items send "1", "2" and "3" to the same screen.
         bundle.putString("type","0")

@@ -1,7 +1,6 @@
 package com.taltario.mylink.itemViewModel.custmers
 
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.databinding.ObservableField
 
@@ -25,7 +24,7 @@ class FastSellEWenhouItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemV
     fun selectPics() {
         var marktingProWenHouVModel = viewModel as MarktingProWenHouVModel
         var bundle = Bundle()
-        bundle.putParcelable("bean", marktingProWenHouVModel.shareBean as Parcelable?)
+        bundle.putParcelable("bean", marktingProWenHouVModel.shareBean)
         bundle.putInt("position", marktingProWenHouVModel.items.indexOf(this))
         // "2" tells the shared production screen which library the poster came from.
         bundle.putString("type","2")

@@ -1,7 +1,6 @@
 package com.taltario.mylink.itemViewModel.custmers
 
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.databinding.ObservableField
 
@@ -28,7 +27,7 @@ class FastSellPersonItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVi
     fun selectPics() {
         var marketingPromotionPersonVModel = viewModel as MarketingPromotionPersonVModel
         var bundle = Bundle()
-        bundle.putParcelable("bean", marketingPromotionPersonVModel.shareBean as Parcelable?)
+        bundle.putParcelable("bean", marketingPromotionPersonVModel.shareBean)
         bundle.putInt("position", marketingPromotionPersonVModel.items.indexOf(this))
         // "1" is this library's marker for the production screen.
         bundle.putString("type","1")

@@ -1,7 +1,6 @@
 package com.taltario.mylink.itemViewModel.custmers
 
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.databinding.ObservableField
 
@@ -36,9 +35,7 @@ class FastSellPosterItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
             var bundle = Bundle()
             bundle.putInt("position",position)
             bundle.putString("jumpType", "share")
-            // The as Parcelable? cast lets a null bean through, but a non-null bean that is not
-            // Parcelable throws.
-            bundle.putParcelable("bean", fastSellPostViewModel.bean as Parcelable?)
+            bundle.putParcelable("bean", fastSellPostViewModel.bean)
 
             fastSellPostViewModel.startActivity(HousingActivity::class.java, bundle)
         } else if (viewModel is FastSellHouseViewModel) {
@@ -47,7 +44,7 @@ class FastSellPosterItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
             var bundle = Bundle()
             bundle.putInt("position",position)
             bundle.putString("jumpType", "share")
-            bundle.putParcelable("bean", fastSellHouseViewModel.bean as Parcelable?)
+            bundle.putParcelable("bean", fastSellHouseViewModel.bean)
             // Types 1 and 2 are swapped before passing on, so 1 sends 2, and every other value
             // sends 3. A null type leaves the "type" key out, and here the key holds an Int.
             fastSellHouseViewModel.type.get()?.let {

@@ -1,7 +1,6 @@
 package com.taltario.mylink.itemViewModel.custmers
 
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.databinding.ObservableField
 
@@ -28,7 +27,7 @@ class FastSellZhaopinItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemV
     fun selectPics() {
         var marketingProZhaoPingVModel = viewModel as MarketingProZhaoPingVModel
         var bundle = Bundle()
-        bundle.putParcelable("bean", marketingProZhaoPingVModel.shareBean as Parcelable?)
+        bundle.putParcelable("bean", marketingProZhaoPingVModel.shareBean)
         bundle.putInt("position", marketingProZhaoPingVModel.items.indexOf(this))
         // "3" marks this library, and the sibling items send "0", "1" and "2".
         bundle.putString("type","3")

@@ -88,7 +88,6 @@ class VRSecondHouseItemVModel(viewModel: BaseViewModel<BaseModel>) :
 
     /**
      * If this row is not in the owner's list, indexOf gives -1 and every listed row is cleared.
-     * Any list entry of another type throws ClassCastException.
      */
     private fun updataUI() {
         if (viewModel is VRSecondHouseVModel) {
@@ -96,7 +95,7 @@ class VRSecondHouseItemVModel(viewModel: BaseViewModel<BaseModel>) :
             val index = viewModel.itemList.indexOf(this)
             for (i in viewModel.itemList.indices) {
                 if (i != index) {
-                    val itemVModel = viewModel.itemList[i] as VRSecondHouseItemVModel
+                    val itemVModel = viewModel.itemList[i]
                     itemVModel.isChecked.set(false)
                 }
             }
@@ -105,7 +104,7 @@ class VRSecondHouseItemVModel(viewModel: BaseViewModel<BaseModel>) :
             val index = viewModel.itemList.indexOf(this)
             for (i in viewModel.itemList.indices) {
                 if (i != index) {
-                    val itemVModel = viewModel.itemList[i] as VRSecondHouseItemVModel
+                    val itemVModel = viewModel.itemList[i]
                     itemVModel.isChecked.set(false)
                 }
             }
@@ -114,7 +113,7 @@ class VRSecondHouseItemVModel(viewModel: BaseViewModel<BaseModel>) :
             val index = viewModel.itemData.indexOf(this)
             for (i in viewModel.itemData.indices) {
                 if (i != index) {
-                    val itemVModel = viewModel.itemData[i] as VRSecondHouseItemVModel
+                    val itemVModel = viewModel.itemData[i]
                     itemVModel.isChecked.set(false)
                 }
             }
@@ -123,7 +122,7 @@ class VRSecondHouseItemVModel(viewModel: BaseViewModel<BaseModel>) :
             val index = viewModel.itemData.indexOf(this)
             for (i in viewModel.itemData.indices) {
                 if (i != index) {
-                    val itemVModel = viewModel.itemData[i] as VRSecondHouseItemVModel
+                    val itemVModel = viewModel.itemData[i]
                     itemVModel.isChecked.set(false)
                 }
             }
