@@ -34,12 +34,10 @@ class CircleReportTypeItemViewModel(viewModel: CircleReportViewModel) : ItemView
             isCheck.set(true)
             //通过itemData（Observerablist的方法找到对于itemCheck 的定义
             var oldPos: Int = viewModel.itemData.indexOf(this)
-            // Every entry in itemData must be a CircleReportTypeItemViewModel, or the cast below
-            // throws.
             var size = viewModel.itemData.size
             for (i in 0 until size){
                 if (i != oldPos){
-                    (viewModel.itemData[i] as CircleReportTypeItemViewModel).isCheck.set(false)
+                    viewModel.itemData[i].isCheck.set(false)
                 }
             }
 

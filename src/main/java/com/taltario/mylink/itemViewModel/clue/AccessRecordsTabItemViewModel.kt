@@ -33,11 +33,9 @@ class AccessRecordsTabItemViewModel(viewModel : ClueRecordsViewModel)  : ItemVie
         val index = viewModel.tabItemData.indexOf(this)
         viewModel.changeTabSelector(index)
         val size = viewModel.tabItemData.size
-        // The cast assumes every entry in tabItemData is an AccessRecordsTabItemViewModel; any
-        // other type throws ClassCastException.
         for (i in 0 until size){
             if(i != index){
-                (viewModel.tabItemData[i] as AccessRecordsTabItemViewModel).isCheck.set(false)
+                viewModel.tabItemData[i].isCheck.set(false)
             }
         }
     })

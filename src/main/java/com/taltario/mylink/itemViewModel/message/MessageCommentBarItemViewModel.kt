@@ -36,8 +36,7 @@ class MessageCommentBarItemViewModel(
 
       for (i in 0 until viewModel.itemData.size) {
         if (i != currentIndex) {
-          // The cast requires every itemData entry to be this type. Any other type throws here.
-          val vm: MessageCommentBarItemViewModel = viewModel.itemData.get(i) as MessageCommentBarItemViewModel
+          val vm: MessageCommentBarItemViewModel = viewModel.itemData.get(i)
           vm.isChecked.set(false)
         }
       }

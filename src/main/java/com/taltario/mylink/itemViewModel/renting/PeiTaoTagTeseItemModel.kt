@@ -63,7 +63,7 @@ class PeiTaoTagTeseItemModel(baseViewModel: BaseViewModel<*>) :ItemViewModel<Bas
             // When selectPosition is -1, the tag is selected straight away without checking
             // peitaoSelect.
             if (mViewModel.selectPosition.get() != null && mViewModel.selectPosition.get() == -1) {
-                var tempModel = mViewModel.peitaoteses.get(position) as PeiTaoTagTeseItemModel
+                var tempModel = mViewModel.peitaoteses.get(position)
                 tempModel.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
                 tempModel.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
                 tempModel.selectBg.set(View.VISIBLE)
@@ -72,7 +72,7 @@ class PeiTaoTagTeseItemModel(baseViewModel: BaseViewModel<*>) :ItemViewModel<Bas
                 mViewModel.selectPosition.set(position)
                 RxBus.getDefault().post(FanyuanTeseSelectEvent(position,2,0))
             } else if (mViewModel.selectPosition.get()!=null) {
-                var tempModel = mViewModel.peitaoteses[position] as PeiTaoTagTeseItemModel
+                var tempModel = mViewModel.peitaoteses[position]
 
                 // A matching id in peitaoSelect means the tag is already chosen. Remove that
                 // entry, reset the style and return before any event is posted. Only the first
@@ -104,7 +104,7 @@ class PeiTaoTagTeseItemModel(baseViewModel: BaseViewModel<*>) :ItemViewModel<Bas
 
 
             if (mViewModel.selectPosition.get() != null && mViewModel.selectPosition.get() == -1) {
-                var tempModel = mViewModel.peitaoteses.get(position) as PeiTaoTagTeseItemModel
+                var tempModel = mViewModel.peitaoteses.get(position)
                 tempModel.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
                 tempModel.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
                 tempModel.selectBg.set(View.VISIBLE)
@@ -113,7 +113,7 @@ class PeiTaoTagTeseItemModel(baseViewModel: BaseViewModel<*>) :ItemViewModel<Bas
 
                 RxBus.getDefault().post(FanyuanTeseSelectEvent(position,2,0))
             } else if (mViewModel.selectPosition.get()!=null) {
-                var tempModel = mViewModel.peitaoteses[position] as PeiTaoTagTeseItemModel
+                var tempModel = mViewModel.peitaoteses[position]
 
                 for (item in mViewModel.peitaoSelect){
                     if(item.id==tempModel.ids.get()){
@@ -140,7 +140,7 @@ class PeiTaoTagTeseItemModel(baseViewModel: BaseViewModel<*>) :ItemViewModel<Bas
             var position = mViewModel.peitaoteses.indexOf(this)
 
             if (mViewModel.selectPosition.get() != null && mViewModel.selectPosition.get() == -1) {
-                var tempModel = mViewModel.peitaoteses.get(position) as PeiTaoTagTeseItemModel
+                var tempModel = mViewModel.peitaoteses.get(position)
                 tempModel.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
                 tempModel.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
                 tempModel.selectBg.set(View.VISIBLE)
@@ -149,7 +149,7 @@ class PeiTaoTagTeseItemModel(baseViewModel: BaseViewModel<*>) :ItemViewModel<Bas
 
                 RxBus.getDefault().post(FanyuanTeseSelectEvent(position,2,0))
             } else if (mViewModel.selectPosition.get()!=null) {
-                var tempModel = mViewModel.peitaoteses[position] as PeiTaoTagTeseItemModel
+                var tempModel = mViewModel.peitaoteses[position]
 
                 for (item in mViewModel.peitaoSelect){
                     if(item.id==tempModel.ids.get()){

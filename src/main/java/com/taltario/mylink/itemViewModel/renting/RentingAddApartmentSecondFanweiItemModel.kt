@@ -54,7 +54,7 @@ class RentingAddApartmentSecondFanweiItemModel(baseViewModel: BaseViewModel<Base
         // must be in peitaoteses for position to index it.
         if (mViewModel.selectPosition.get() != null && mViewModel.selectPosition.get() == -1) {
             var tempModel =
-                mViewModel.peitaoteses.get(position) as RentingAddApartmentSecondFanweiItemModel
+                mViewModel.peitaoteses.get(position)
             tempModel.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
             tempModel.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
             tempModel.selectBg.set(View.VISIBLE)
@@ -64,7 +64,7 @@ class RentingAddApartmentSecondFanweiItemModel(baseViewModel: BaseViewModel<Base
             RxBus.getDefault().post(FanyuanTeseSelectEvent(position,0,0))
         } else if (mViewModel.selectPosition.get() != null) {
             var tempModel =
-                mViewModel.peitaoteses[position] as RentingAddApartmentSecondFanweiItemModel
+                mViewModel.peitaoteses[position]
 
             // An id already in peitaoSelect means deselect. Remove the first match, reset the
             // style and return, so no event follows.

@@ -35,13 +35,13 @@ class RentingChaoXiangItemVModel(baseViewModel: BaseViewModel<BaseModel>) : Item
         }else{
             // Unselects option 0 both in the list and on screen.
             model.chaoxiangPostition.remove(0)
-            (model.chaoxiangs[0] as RentingChaoXiangItemVModel).bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-            (model.chaoxiangs[0] as RentingChaoXiangItemVModel).color.set(ColorUtils.getColor(R.color.c_333333))
+            model.chaoxiangs[0].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
+            model.chaoxiangs[0].color.set(ColorUtils.getColor(R.color.c_333333))
             // Tapping a chosen option unselects it. This can leave the selection empty, and option
             // 0 is not restored.
             if(model.chaoxiangPostition.contains(index)){
-                (model.chaoxiangs[index] as RentingChaoXiangItemVModel).bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-                (model.chaoxiangs[index] as RentingChaoXiangItemVModel).color.set(ColorUtils.getColor(R.color.c_333333))
+                model.chaoxiangs[index].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
+                model.chaoxiangs[index].color.set(ColorUtils.getColor(R.color.c_333333))
                 // Filtering removes every copy of the index, not just the first.
                 val indexList = model.chaoxiangPostition.filter { it != index }
                 model.chaoxiangPostition.clear()

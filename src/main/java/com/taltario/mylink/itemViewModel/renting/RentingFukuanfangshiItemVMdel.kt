@@ -30,7 +30,6 @@ class RentingFukuanfangshiItemVMdel(viewModel: BaseViewModel<BaseModel>) : ItemV
             if(index==0){
                 viewModel.fukuanfangshiPositions.clear()
                 viewModel.fukuanfangshis.forEachIndexed { i, item ->
-                    var item=item as RentingFukuanfangshiItemVMdel
                     if(i==0){
                         bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_2_535bff))
                         color.set(ColorUtils.getColor(R.color.white))
@@ -44,7 +43,6 @@ class RentingFukuanfangshiItemVMdel(viewModel: BaseViewModel<BaseModel>) : ItemV
                 viewModel.fukuanfangshis[0].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
                 viewModel.fukuanfangshis[0].color.set(ColorUtils.getColor(R.color.c_333333))
                 viewModel.fukuanfangshis.forEachIndexed { index2, item ->
-                    var item=item as RentingFukuanfangshiItemVMdel
 
                     if(index2==index){
 

@@ -43,7 +43,7 @@ class RentingJinyingFanweiItemVModel(viewModel: BaseViewModel<BaseModel>) :
             if ( viewModel.selectFanweiPosition.get() != null ){
                 //判断selectFanweiPosition的值不为空，那么当前条目应该需要判断是选中还是取消选中状态
 
-                var viewmodel= viewModel.fanyuanfanwei[position] as RentingJinyingFanweiItemVModel
+                var viewmodel= viewModel.fanyuanfanwei[position]
                 // If this position is already in fanyuanLableBeanFanweiSelect, the click deselects
                 // the item and returns without posting an event.
                 var iterator = viewModel.fanyuanLableBeanFanweiSelect.iterator()
@@ -75,7 +75,7 @@ class RentingJinyingFanweiItemVModel(viewModel: BaseViewModel<BaseModel>) :
             }
         }else{
             //selectFanweiPosition的值为-1，那么当前条目应该显示为选中状态
-            var viewmodel= viewModel.fanyuanfanwei[position] as RentingJinyingFanweiItemVModel
+            var viewmodel= viewModel.fanyuanfanwei[position]
 
             //当前没有选择其他条目，那么将当前条目选择状态显示、背景、颜色进行改变
             viewmodel.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))

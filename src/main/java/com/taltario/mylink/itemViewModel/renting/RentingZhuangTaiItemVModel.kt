@@ -39,15 +39,15 @@ class RentingZhuangTaiItemVModel(baseViewModel: BaseViewModel<BaseModel>):
         } else {
             // Removes the value 0 from the selection, not the first element.
             model.zhuangtaiPostition.remove(0)
-            (model.zhuangtais[0] as RentingZhuangTaiItemVModel).bg.set(
+            model.zhuangtais[0].bg.set(
                 ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-            (model.zhuangtais[0] as RentingZhuangTaiItemVModel).color.set(ColorUtils.getColor(R.color.c_333333))
+            model.zhuangtais[0].color.set(ColorUtils.getColor(R.color.c_333333))
             // Deselecting the only chosen entry leaves the selection empty; entry 0 is not
             // restored.
             if (model.zhuangtaiPostition.any { it == position }) {
-                (model.zhuangtais[position] as RentingZhuangTaiItemVModel).bg.set(
+                model.zhuangtais[position].bg.set(
                     ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-                (model.zhuangtais[position] as RentingZhuangTaiItemVModel).color.set(
+                model.zhuangtais[position].color.set(
                     ColorUtils.getColor(R.color.c_333333))
                 // filter drops every copy of position, so duplicates go too.
                 val filter = model.zhuangtaiPostition.filter { it != position }

@@ -38,8 +38,8 @@ class RentingZhuangxiuItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
 
             // Any other pick clears 不限, both from the index list and from item 0's style.
             viewModel.zhuangxiuPostition.remove(0)
-            (viewModel.zhuangxius[0] as RentingZhuangxiuItemVModel).bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-            (viewModel.zhuangxius[0] as RentingZhuangxiuItemVModel).color.set(ColorUtils.getColor(R.color.c_333333))
+            viewModel.zhuangxius[0].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
+            viewModel.zhuangxius[0].color.set(ColorUtils.getColor(R.color.c_333333))
 
 
             // Toggle: an index already listed is unstyled and removed, otherwise it is highlighted
@@ -47,8 +47,8 @@ class RentingZhuangxiuItemVModel(baseViewModel: BaseViewModel<BaseModel>) :
             val anyIndex = viewModel.zhuangxiuPostition.any { it -> it == index }
             if (anyIndex) {
 
-                (viewModel.zhuangxius[index] as RentingZhuangxiuItemVModel).bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-                (viewModel.zhuangxius[index] as RentingZhuangxiuItemVModel).color.set(ColorUtils.getColor(R.color.c_333333))
+                viewModel.zhuangxius[index].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
+                viewModel.zhuangxius[index].color.set(ColorUtils.getColor(R.color.c_333333))
                 // Drops every copy of the index, then refills the same list object rather than
                 // replacing it.
                 val list = viewModel.zhuangxiuPostition.filter { it != index }

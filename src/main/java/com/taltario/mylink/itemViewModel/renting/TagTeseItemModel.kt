@@ -48,7 +48,7 @@ class TagTeseItemModel(baseViewModel: BaseViewModel<BaseModel>) :
             // A null selectPosition also fails this check, so the click then does nothing.
             if (model.selectPosition.get() != null) {
 
-                val get = model.fanyuanteses[indexOf] as TagTeseItemModel
+                val get = model.fanyuanteses[indexOf]
 
                 // If this tag's id is already selected, it is removed, restyled as unselected, and
                 // the method returns without posting an event.
@@ -93,7 +93,7 @@ class TagTeseItemModel(baseViewModel: BaseViewModel<BaseModel>) :
                 }
             }
         } else {
-            val get = model.fanyuanteses[indexOf] as TagTeseItemModel
+            val get = model.fanyuanteses[indexOf]
             get.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
             get.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
             get.selectBg.set(View.VISIBLE)

@@ -41,7 +41,7 @@ class AddApartmentFanyuanFanweiItemModel(baseViewModel: BaseViewModel<BaseModel>
         // -1 means no chip has been clicked yet, so the first click always selects. A null
         // position matches neither branch and the click is ignored.
         if (model.selectFanweiPosition.get() == -1) {
-            (model.fanyuanfanwei[index] as AddApartmentFanyuanFanweiItemModel).let {
+            model.fanyuanfanwei[index].let {
                 it.bg.set(ResourceUtils.getDrawable(R.drawable.shape_corners_3_1a535bff))
                 it.tvColor.set(ColorUtils.getColor(R.color.c_5962FF))
                 it.selectBg.set(0)
@@ -50,7 +50,7 @@ class AddApartmentFanyuanFanweiItemModel(baseViewModel: BaseViewModel<BaseModel>
             RxBus.getDefault().post(FanyuanTeseSelectEvent(index, 0, 0))
 
         } else if (model.selectFanweiPosition.get() != null) {
-            (model.fanyuanfanwei[index] as AddApartmentFanyuanFanweiItemModel).let {
+            model.fanyuanfanwei[index].let {
                 // Whether the chip counts as selected comes from fanyuanLableBeanFanweiSelect, not
                 // from its look. Deselecting removes the index, restores the default style and
                 // posts no event.

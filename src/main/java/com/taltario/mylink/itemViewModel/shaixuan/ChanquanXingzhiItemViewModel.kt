@@ -33,7 +33,6 @@ class ChanquanXingzhiItemViewModel
             var i=0
             vModel.chanquanxingzhis.forEachIndexed(){
                 positioni,it->
-               val item=it as ChanquanXingzhiItemViewModel
                 if(index==positioni){
                     // Stored entries are strings, so they are compared through toInt(). If an
                     // index appears more than once, i ends on the last match.
@@ -44,12 +43,12 @@ class ChanquanXingzhiItemViewModel
                         }
                     }
                     if(find) {
-                        (vModel.chanquanxingzhis[index] as ChanquanXingzhiItemViewModel).bg.set(
+                        vModel.chanquanxingzhis[index].bg.set(
                             ResourceUtils.getDrawable(
                                 R.drawable.shape_stroke_two_edf0f3
                             )
                         )
-                        (vModel.chanquanxingzhis[index] as ChanquanXingzhiItemViewModel).color.set(
+                        vModel.chanquanxingzhis[index].color.set(
                             ColorUtils.getColor(R.color.c_333333)
                         )
                         // This removes by the list position of the matching entry, not by its

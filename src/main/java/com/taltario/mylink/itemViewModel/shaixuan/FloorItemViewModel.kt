@@ -47,11 +47,11 @@ class FloorItemViewModel (   baseViewModel: BaseViewModel<*>) : ItemViewModel<Ba
                     // removes the entry with value 0, not the first entry
                     vModel.floorPostition.remove(0)
                 }
-                (vModel.floors[0] as FloorItemViewModel).bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-                (vModel.floors[0] as FloorItemViewModel).color.set(ColorUtils.getColor(R.color.c_333333))
+                vModel.floors[0].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
+                vModel.floors[0].color.set(ColorUtils.getColor(R.color.c_333333))
                 if (vModel.floorPostition.any { it==index }) {
-                    (vModel.floors[index] as FloorItemViewModel).bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
-                    (vModel.floors[index] as FloorItemViewModel).color.set(ColorUtils.getColor(R.color.c_333333))
+                    vModel.floors[index].bg.set(ResourceUtils.getDrawable(R.drawable.shape_stroke_two_edf0f3))
+                    vModel.floors[index].color.set(ColorUtils.getColor(R.color.c_333333))
                     // filter builds a new list before clear() runs, so the kept entries survive
                     // the clear inside also.
                     vModel.floorPostition

@@ -49,14 +49,14 @@ class YongTuRightItemVModel (   baseViewModel: BaseViewModel<*>) : ItemViewModel
                 if (viewModel.itemRight.size == 0) {
                     return
                 }
-                (viewModel.itemRight[0] as YongTuRightItemVModel).isSelect.set(false)
-                (viewModel.itemRight[0] as YongTuRightItemVModel).img.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
+                viewModel.itemRight[0].isSelect.set(false)
+                viewModel.itemRight[0].img.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
                 viewModel.itemRight.forEachIndexed() { i, value ->
                     run {
                         if (i == index) {
                             // get() may return null, so the value is compared with true and null
                             // counts as unselected.
-                            if ((value as YongTuRightItemVModel).isSelect.get() == true) {
+                            if (value.isSelect.get() == true) {
                                 value.isSelect.set(false)
                                 value.img.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
                             } else {
@@ -83,12 +83,12 @@ class YongTuRightItemVModel (   baseViewModel: BaseViewModel<*>) : ItemViewModel
                 if (viewModel.itemRight.size == 0) {
                     return
                 }
-                (viewModel.itemRight[0] as YongTuRightItemVModel).isSelect.set(false)
-                (viewModel.itemRight[0] as YongTuRightItemVModel).img.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
+                viewModel.itemRight[0].isSelect.set(false)
+                viewModel.itemRight[0].img.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
                 viewModel.itemRight.forEachIndexed() { i, value ->
                     run {
                         if (i == index) {
-                            if ((value as YongTuRightItemVModel).isSelect.get() == true) {
+                            if (value.isSelect.get() == true) {
                                 value.isSelect.set(false)
 
                                 value.img.set(ResourceUtils.getDrawable(R.mipmap.dot_select))
