@@ -1,6 +1,5 @@
 package com.taltario.mylink.itemViewModel.renting
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.SpannableString
@@ -184,7 +183,7 @@ class RentingGenjinItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVie
                         // shown and no popup is built.
                         if (it.isOk&&it.data!=null&&it.data!!.isNotEmpty()){
                             pop = PopupWindowListPhone(
-                                ActivityUtils.getTopActivity() as Context,
+                                ActivityUtils.getTopActivity(),
                                 it.data as java.util.ArrayList<RelatedBrokersBeanItemItem>
                             )
                             pop?.okListener = { i, item ->
@@ -206,7 +205,7 @@ class RentingGenjinItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVie
                                     }
                                 }
                             }
-                            XPopup.Builder(ActivityUtils.getTopActivity() as Context)
+                            XPopup.Builder(ActivityUtils.getTopActivity())
                                 .asCustom(pop)
                                 .show()
                         }
@@ -220,7 +219,7 @@ class RentingGenjinItemVModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVie
                     })
             }
         }else{
-            XPopup.Builder(ActivityUtils.getTopActivity() as Context)
+            XPopup.Builder(ActivityUtils.getTopActivity())
                 .asCustom(pop)
                 .show()
         }
