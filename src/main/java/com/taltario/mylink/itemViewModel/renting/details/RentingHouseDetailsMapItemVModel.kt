@@ -476,16 +476,16 @@ class RentingHouseDetailsMapItemVModel (baseViewModel: RentingDetailsViewModel):
                                 // The builders are cleared first so repeated calls do not pile up
                                 // names. Each name is followed by "、", so every line ends with
                                 // that separator.
-                                k.clear()
-                                pri.clear()
-                                mid.clear()
+                                kindergartenNames.clear()
+                                primarySchoolNames.clear()
+                                middleSchoolNames.clear()
                                 dataList.forEach {
                                     // Level "1" is kindergarten, "2" primary and "3" middle
                                     // school. Other levels are ignored.
                                     when(it.level){
-                                        "1" -> tvKindergarten.set(k.append(it.name).append("、"))
-                                        "2" -> tvPrimanySchool.set(pri.append(it.name).append("、"))
-                                        "3" ->  tvMiddleSchool.set(mid.append(it.name).append("、"))
+                                        "1" -> tvKindergarten.set(kindergartenNames.append(it.name).append("、"))
+                                        "2" -> tvPrimanySchool.set(primarySchoolNames.append(it.name).append("、"))
+                                        "3" ->  tvMiddleSchool.set(middleSchoolNames.append(it.name).append("、"))
                                     }
                                 }
 
@@ -503,7 +503,7 @@ class RentingHouseDetailsMapItemVModel (baseViewModel: RentingDetailsViewModel):
      * These builders hold the school names. They are shared across calls and emptied at the start
      * of each successful non-empty response.
      */
-    val k = SpannableStringBuilder()
-    val mid = SpannableStringBuilder()
-    val pri = SpannableStringBuilder()
+    val kindergartenNames = SpannableStringBuilder()
+    val middleSchoolNames = SpannableStringBuilder()
+    val primarySchoolNames = SpannableStringBuilder()
 }

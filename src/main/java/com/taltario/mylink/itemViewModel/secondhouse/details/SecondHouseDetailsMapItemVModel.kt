@@ -450,9 +450,9 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
      * These builders are reused across responses. The same instances are set into the school
      * fields on every append.
      */
-    val k = SpannableStringBuilder()
-    val mid = SpannableStringBuilder()
-    val pri = SpannableStringBuilder()
+    val kindergartenNames = SpannableStringBuilder()
+    val middleSchoolNames = SpannableStringBuilder()
+    val primarySchoolNames = SpannableStringBuilder()
 
     fun schools(buildIds: String?) {
         if (buildIds.isNullOrBlank()) {
@@ -485,16 +485,16 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
                             isShowSchool.set(View.VISIBLE)
                             // The shared builders are cleared for each response so names from an
                             // earlier call do not pile up.
-                            k.clear()
-                            pri.clear()
-                            mid.clear()
+                            kindergartenNames.clear()
+                            primarySchoolNames.clear()
+                            middleSchoolNames.clear()
                             // Every name is followed by "、", the last one included. Levels other
                             // than "1", "2" and "3" are skipped.
                             kindergarden.forEach { item ->
                                 when (item.level) {
-                                    "1" -> tvKindergarten.set(k.append(item.name).append("、"))
-                                    "2" -> tvPrimanySchool.set(pri.append(item.name).append("、"))
-                                    "3" -> tvMiddleSchool.set(mid.append(item.name).append("、"))
+                                    "1" -> tvKindergarten.set(kindergartenNames.append(item.name).append("、"))
+                                    "2" -> tvPrimanySchool.set(primarySchoolNames.append(item.name).append("、"))
+                                    "3" -> tvMiddleSchool.set(middleSchoolNames.append(item.name).append("、"))
                                 }
                             }
                         } else {
