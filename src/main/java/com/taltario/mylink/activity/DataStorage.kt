@@ -26,7 +26,7 @@ class DataStorage{
     /**
      * 进行用户信息的保存
      */
-    fun aa(data: UserInfoBean, phone: String, password: String) {
+    fun saveUserInfo(data: UserInfoBean, phone: String, password: String) {
         SPUtils.getInstance("UserData").put("weixin", data.user.sysUser.weixin)
         SPUtils.getInstance("UserData").put("sign", data.user.sysUser.sign)
         SPUtils.getInstance("UserData").put("cid", data.user.sysUser.cid)

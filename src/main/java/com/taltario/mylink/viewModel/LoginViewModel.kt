@@ -107,7 +107,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
                 BaseInterceptor.IS_LOGIN_HEADER = false
                 val data = response.data
                 if (response.isOk && data != null) {
-                    DataStorage().aa(data, account, pwd)
+                    DataStorage().saveUserInfo(data, account, pwd)
                     checkDevice()
                 } else {
                     BToast.show(response.msg)
