@@ -164,7 +164,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
         WebSocketServiece.enqueueWork(this, Intent().putExtra(WebSocketServiece.TYPE, WebSocketServiece.START))
         viewModel.viewModelScope.launch { //启动一个协程
-            InitDataSocketFlow()()
+            ReconnectSocketOnFailure()()
         }
 
         // 初始化 避免空指针
@@ -183,7 +183,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             if (beanHouse.type=="compareface"){
                 val mList = AppUtils.storagePermission()
                 mList.add(Manifest.permission.CAMERA)
-                AppUtils.applyPermission(mList, InitDataDetectionLauncher(this))
+                AppUtils.applyPermission(mList, DetectionActivityLauncher(this))
             }
         }
         //将订阅者加入管理站
@@ -923,10 +923,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         val mJpushViewModel = JpushViewModel()
         mJpushViewModel.toDetail(it, Utils.getContext())
         // Every notification is routed through JpushViewModel.toDetail. Code 10047 additionally
-        // launches handleNotificationTask in the view model scope.
+        // launches ShowRemindHomePageDialog in the view model scope.
         if (it.code == 10047) {
             viewModel.viewModelScope.launch { //启动一个协程
-                HandleNotificationSomething(it, this@MainActivity)()
+                ShowRemindHomePageDialog(it, this@MainActivity)()
             }
         }
     }
@@ -1142,7 +1142,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 // location and which page handles back.
                 if (position == 1) {
                     AppUtils.requestLocationPermission(
-                        InitDataPageSelected(
+                        SignPageLocationCallback(
                             this@MainActivity
                         )
                     )

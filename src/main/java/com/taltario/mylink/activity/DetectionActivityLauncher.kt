@@ -2,7 +2,7 @@ package com.taltario.mylink.activity
 
 import android.content.Intent
 
-class InitDataDetectionLauncher(private val activity: MainActivity) : (Boolean) -> Unit {
+class DetectionActivityLauncher(private val activity: MainActivity) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         if (it) {
             val intent = Intent(activity, DetectionActivity::class.java)

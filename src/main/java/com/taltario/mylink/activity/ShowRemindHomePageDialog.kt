@@ -6,7 +6,7 @@ import com.taltario.mylink.net.bean.NatificExtrasContentBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class HandleNotificationSomething(
+class ShowRemindHomePageDialog(
     private val bean: NatificExtrasContentBean,
     private val activity: MainActivity,
 ) {

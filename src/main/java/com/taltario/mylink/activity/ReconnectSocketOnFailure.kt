@@ -4,7 +4,7 @@ import com.taltario.mylink.service.websocket.WebSocketHandler
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.sample
 
-class InitDataSocketFlow {
+class ReconnectSocketOnFailure {
     suspend operator fun invoke() {
         // Only the latest value in each 3 s window reaches collect, so a quickly replaced
         // "onFailure" is missed.

@@ -1,6 +1,6 @@
 package com.taltario.mylink.activity
 
-class InitDataPageSelected(private val activity: MainActivity) : (Boolean) -> Unit {
+class SignPageLocationCallback(private val activity: MainActivity) : (Boolean) -> Unit {
     /**
      * The value is ignored; the sign page is shown only when the fragment is attached.
      */
