@@ -1,7 +1,6 @@
 package com.taltario.mylink.activity
 
 import android.util.Log
-import com.taltario.mylink.net.bean.QiNiuPicBean
 import com.taltario.mylink.net.bean.ScanBus
 import com.taltario.mylink.service.qiniu.QiniuUploader
 import com.taltario.mylink.utils.BToast
@@ -24,9 +23,9 @@ class UploadImgCollector(private val activity: MainActivity, private val scope: 
             }
 
             is QiniuUploader.UploadStatus.Success -> {
-                // Only the first result is used, and it must be a QiNiuPicBean or the cast throws.
+                // Only the first result is used.
                 val address =
-                    (value.result[0] as QiNiuPicBean).domain + (value.result[0] as QiNiuPicBean).fileName
+                    value.result[0].domain + value.result[0].fileName
                 // Logged under the launching coroutine scope's class name
                 LogFileUtils.createLoggerStr(
                     scope.javaClass.name, "uploadImg", "上传打卡成功", address

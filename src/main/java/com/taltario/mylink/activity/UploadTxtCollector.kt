@@ -1,7 +1,6 @@
 package com.taltario.mylink.activity
 
 import android.util.Log
-import com.taltario.mylink.net.bean.QiNiuPicBean
 import com.taltario.mylink.service.qiniu.QiniuUploader
 import com.taltario.mylink.utils.LogFileUtils
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +17,7 @@ class UploadTxtCollector(private val activity: MainActivity,private val scope:Co
                     }
                     is QiniuUploader.UploadStatus.Success -> {
                         val address =
-                            (value.result[0] as QiNiuPicBean).domain + (value.result[0] as QiNiuPicBean).fileName
+                            value.result[0].domain + value.result[0].fileName
                         // This runs before uploadErrorLog sends the uploaded address.
                         LogFileUtils.deleteErrorToFile()
                         activity.uploadErrorLog(address)

@@ -107,7 +107,7 @@ class FloorPlanContentAdapter(context: Context?, data: List<FloorPlanContentBean
                 // ContainerActivity reads the fragment class name from "fragment" and its
                 // arguments from "bundle". The bundle holds a one-element Vrs list under "data"
                 // and the possibly null details under "detailsData".
-                val intent: Intent = Intent(ActivityUtils.getTopActivity() as Context, ContainerActivity::class.java)
+                val intent: Intent = Intent(ActivityUtils.getTopActivity(), ContainerActivity::class.java)
                 val bundle: Bundle = Bundle()
                 val vrs: MutableList<Vrs> = mutableListOf()
                 vrs.add(Vrs(vrUrl = mData[position].vrUrl))

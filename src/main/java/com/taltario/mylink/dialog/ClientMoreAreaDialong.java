@@ -351,8 +351,8 @@ public class ClientMoreAreaDialong extends DialogFragment {
 
         @Override
         protected void convert(BaseViewHolder helper, CilentCityChildrenRoomBean item) {
-            TextView textView = (TextView) helper.getView(R.id.tv_px);
-            LinearLayout layout = (LinearLayout) helper.getView(R.id.layout);
+            TextView textView = helper.getView(R.id.tv_px);
+            LinearLayout layout = helper.getView(R.id.layout);
             textView.setText(item.getLabel());
             ImageView imageView = helper.getView(R.id.tv_img);
             // Unselected items get the plain dot and dark text. Selected ones get the filled dot
@@ -384,8 +384,8 @@ public class ClientMoreAreaDialong extends DialogFragment {
             } else {
                 helper.setText(R.id.tv_number, "");
             }
-            TextView textView = (TextView) helper.getView(R.id.tv_px);
-            LinearLayout layout = (LinearLayout) helper.getView(R.id.layout);
+            TextView textView = helper.getView(R.id.tv_px);
+            LinearLayout layout = helper.getView(R.id.layout);
             textView.setText(item.getLabel());
             if (TextUtils.isEmpty(item.isDistricts())) {
                 layout.setBackgroundResource(R.drawable.round_c_f9f9f9_0);
@@ -411,8 +411,8 @@ public class ClientMoreAreaDialong extends DialogFragment {
             } else {
                 helper.setText(R.id.tv_number, "");
             }
-            TextView textView = (TextView) helper.getView(R.id.tv_px);
-            LinearLayout layout = (LinearLayout) helper.getView(R.id.layout);
+            TextView textView = helper.getView(R.id.tv_px);
+            LinearLayout layout = helper.getView(R.id.layout);
             layout.setBackgroundResource(R.drawable.round_c_f9f9f9_0);
             textView.setText(item.getLabel());
             if (TextUtils.isEmpty(item.isDistricts())) {

@@ -276,8 +276,8 @@ public class CommercialMorePersonnelDialog extends DialogFragment {
 
         @Override
         protected void convert(BaseViewHolder helper, ClientBean.ben.DataBean item) {
-            ImageView img = (ImageView) helper.getView(R.id.tv_img);
-            TextView turnover = (TextView) helper.getView(R.id.tv_px);
+            ImageView img = helper.getView(R.id.tv_img);
+            TextView turnover = helper.getView(R.id.tv_px);
             // Matching is by name, so the "全部" row is shown without the bracketed shop name.
             if(item.getName().equals("全部")){
                 turnover.setText(item.getName());
@@ -307,8 +307,8 @@ public class CommercialMorePersonnelDialog extends DialogFragment {
 
         @Override
         protected void convert(BaseViewHolder helper, HousingTypeAdapterItme item) {
-            ImageView img = (ImageView) helper.getView(R.id.img);
-            TextView turnover = (TextView) helper.getView(R.id.text);
+            ImageView img = helper.getView(R.id.img);
+            TextView turnover = helper.getView(R.id.text);
             turnover.setText(item.getName());
             if (item.isIs_xz()) {
                 img.setBackgroundResource(R.mipmap.dot_selected);

@@ -160,7 +160,7 @@ public class CommercialMoreTagDialog extends DialogFragment {
 
         @Override
         protected void convert(BaseViewHolder helper, HousingTypeAdapterItme item) {
-            TextView tv_gd = (TextView) helper.getView(R.id.tv_gd);
+            TextView tv_gd = helper.getView(R.id.tv_gd);
             tv_gd.setText(item.getName());
             if(item.isIs_xz()){
                 tv_gd.setBackgroundResource(R.drawable.round_c_cc535bff_10_10);

@@ -817,9 +817,9 @@ public class MoreSelectPopWindow extends PopupWindow implements View.OnClickList
 
         @Override
         protected void convert(BaseViewHolder helper, NewHousTagBean.DataBean.ChildrenBean item) {
-            ImageView tv_img = (ImageView) helper.getView(R.id.tv_img);
+            ImageView tv_img = helper.getView(R.id.tv_img);
             tv_img.setVisibility(View.VISIBLE);
-            TextView tv = (TextView) helper.getView(R.id.tv_px);
+            TextView tv = helper.getView(R.id.tv_px);
             tv.setText(item.getTitle());
             if (item.isIsselect()) {
                 tv_img.setBackgroundResource(R.mipmap.dot_selected);
@@ -842,8 +842,8 @@ public class MoreSelectPopWindow extends PopupWindow implements View.OnClickList
 
         @Override
         protected void convert(BaseViewHolder helper, NewHousTagBean.DataBean item) {
-            LinearLayout layouts = (LinearLayout) helper.getView(R.id.layout);
-            TextView tv = (TextView) helper.getView(R.id.title);
+            LinearLayout layouts = helper.getView(R.id.layout);
+            TextView tv = helper.getView(R.id.title);
             tv.setText(item.getTitle());
             if (item.isIsselect()) {
                 tv.setTextColor(Color.parseColor("#535bff"));
@@ -852,7 +852,7 @@ public class MoreSelectPopWindow extends PopupWindow implements View.OnClickList
                 tv.setTextColor(Color.parseColor("#333333"));
                 layouts.setBackgroundResource(R.drawable.round_c_f9f9f9_0);
             }
-            TextView num = (TextView) helper.getView(R.id.num);
+            TextView num = helper.getView(R.id.num);
             if (item.getNum() > 0) {
                 num.setText("(" + item.getNum() + ")");
             } else {
