@@ -38,17 +38,16 @@ class CircleSearchPagerBehavior : CoordinatorLayout.Behavior<ViewPager2> {
         child: ViewPager2,
         layoutDirection: Int
     ): Boolean {
-        val view = child as View
         // The child must be laid out first. offsetTopAndBottom then shifts it from that position,
         // and this is redone on every layout.
-        parent.onLayoutChild(view, layoutDirection)
+        parent.onLayoutChild(child, layoutDirection)
 
         topHeight = parent.findViewById<View>(R.id.circle_search_top).height
         tabHeight = parent.findViewById<View>(R.id.circle_search_tab).height
         // This must have run before any nested scroll, because the scroller code dereferences
         // contentView.
         if (contentView == null) {
-            contentView = view
+            contentView = child
         }
         // Computed only once, so later layouts keep the first value.
         if (mustKeepSpace == 0) {
@@ -59,7 +58,7 @@ class CircleSearchPagerBehavior : CoordinatorLayout.Behavior<ViewPager2> {
 
         // The 48 is raw pixels, added below the header and tab.
         val offset = topHeight + tabHeight + 48
-        ViewCompat.offsetTopAndBottom(view, offset)
+        ViewCompat.offsetTopAndBottom(child, offset)
         return true
     }
 

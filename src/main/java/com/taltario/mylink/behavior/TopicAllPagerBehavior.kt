@@ -39,15 +39,14 @@ class TopicAllPagerBehavior constructor(context: Context?, attributeSet: Attribu
         child: ViewPager2,
         layoutDirection: Int
     ): Boolean {
-        val view = child as View
-        parent.onLayoutChild(view, layoutDirection)
+        parent.onLayoutChild(child, layoutDirection)
 
         labelHeight = parent.findViewById<View>(R.id.topic_all_label_layout).height
         fitterHeight = parent.findViewById<View>(R.id.topic_all_fitter_layout).height
         // Looked up on every layout, and null-safe wherever it is tinted.
         barBack = parent.findViewById(R.id.topic_all_bar_back)
         if (contentView == null) {
-            contentView = view
+            contentView = child
         }
         if (mustKeepSpace == 0) {
             mustKeepSpace = DisplayUtils.dip2px(parent.context, 78f) + fitterHeight
@@ -58,7 +57,7 @@ class TopicAllPagerBehavior constructor(context: Context?, attributeSet: Attribu
 
         // The pager starts just below the label and the fitter.
         val offset = labelHeight + fitterHeight
-        ViewCompat.offsetTopAndBottom(view, offset)
+        ViewCompat.offsetTopAndBottom(child, offset)
         return true
     }
 
