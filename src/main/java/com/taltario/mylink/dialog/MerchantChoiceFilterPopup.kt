@@ -102,8 +102,7 @@ class MerchantChoiceFilterPopup(context: Context) : PartShadowPopupView(context)
         //获取调整后的时间
         val milliSeconds = now.timeInMillis
         val formatter = SimpleDateFormat("yyyy-MM-dd")
-        val dateTime = TimeUtils.millis2String(milliSeconds, formatter)
-        return dateTime
+        return TimeUtils.millis2String(milliSeconds, formatter)
     }
 
     /**
@@ -118,8 +117,7 @@ class MerchantChoiceFilterPopup(context: Context) : PartShadowPopupView(context)
         //获取调整后的时间
         val milliSeconds = now.timeInMillis
         val formatter = SimpleDateFormat("yyyy-MM-dd")
-        val dateTime = TimeUtils.millis2String(milliSeconds, formatter)
-        return dateTime
+        return TimeUtils.millis2String(milliSeconds, formatter)
     }
 
     interface Confirm {

@@ -624,8 +624,7 @@ public class TimeDialogFragment {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, t);
         SimpleDateFormat formate = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        String dateString = formate.format(calendar.getTime());
-        return dateString;
+        return formate.format(calendar.getTime());
     }
 
     //年月日时分，结果末尾补 ":00"

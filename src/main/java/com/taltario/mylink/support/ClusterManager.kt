@@ -321,8 +321,7 @@ class ClusterManager<T : ClusterItem> @JvmOverloads constructor(context: Context
             mAlgorithmLock.readLock().lock()
             try {
                 // The result is null when the zoom is null or no algorithm exists.
-                val result = zoom[0]?.let { mAlgorithm?.getClusters(it.toDouble()) }
-                return result
+                return zoom[0]?.let { mAlgorithm?.getClusters(it.toDouble()) }
             } finally {
                 mAlgorithmLock.readLock().unlock()
             }

@@ -135,8 +135,7 @@ public class MapUtils {
         gg_lat = z * Math.sin(bd_lon);
 
         // Same order as baidu2AMap, latitude first.
-        double[] doubles = new double[]{gg_lat,gg_lon};
-        return doubles;
+        return new double[]{gg_lat,gg_lon};
     }
 
 }

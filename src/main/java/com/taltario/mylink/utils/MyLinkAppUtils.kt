@@ -208,7 +208,6 @@ object MyLinkAppUtils {
         val dstHeight: Int
         var x: Int
         var y: Int
-        val src: Bitmap
         val bmpWidth = bmp.width
         val bmpHeight = bmp.height
         // Keeps a centred square whose side is the shorter edge. For 400x300, x = 50 and the
@@ -224,8 +223,7 @@ object MyLinkAppUtils {
             y = (bmpHeight - dstHeight) / 2
             x = 0
         }
-        src = Bitmap.createBitmap(bmp, x, y, dstWidth, dstHeight)
-        return src
+        return Bitmap.createBitmap(bmp, x, y, dstWidth, dstHeight)
     }
 
     /**

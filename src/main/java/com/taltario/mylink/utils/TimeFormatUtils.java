@@ -634,8 +634,7 @@ public class TimeFormatUtils {
         // Parses in the default zone; returns null on failure.
         SimpleDateFormat dft = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            Date dateTime = dft.parse(date);
-            return dateTime;
+            return dft.parse(date);
         } catch (Exception e) {
         }
         return null;

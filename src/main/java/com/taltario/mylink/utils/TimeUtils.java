@@ -17,8 +17,7 @@ public class TimeUtils {
      */
     public static int getYear() {
         Calendar calendar = Calendar.getInstance();
-        int year = calendar.get(Calendar.YEAR);//获取年份
-        return year;
+        return calendar.get(Calendar.YEAR);//获取年份
     }
 
     /*
@@ -27,8 +26,7 @@ public class TimeUtils {
     public static int getMonth() {
         Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH counts from 0, so the +1 gives 1–12.
-        int month = calendar.get(Calendar.MONTH) + 1;//获取月份
-        return month;
+        return calendar.get(Calendar.MONTH) + 1;//获取月份
     }
 
     /*
