@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityDetectionBinding
 import com.taltario.mylink.utils.AppUtils
@@ -54,7 +55,7 @@ class DetectionActivity : BaseActivity<ActivityDetectionBinding, DetectionViewMo
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityLoginBinding
 import com.taltario.mylink.service.websocket.WebSocketHandler
@@ -28,7 +29,7 @@ class LoginActivity: BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_login
 
-    override fun initVariableId(): Int = 779
+    override fun initVariableId(): Int = BR.loginModel
 
     override fun initData() {
         GlobalConstant.DEVICE_BRAND = Build.BRAND

@@ -3,6 +3,7 @@ package com.taltario.mylink.activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityPermissionTipsBinding
 import com.taltario.mylink.dialog.NoProofTipsDialogFragment
@@ -55,6 +56,6 @@ class PermissionTipsActivity : BaseActivity<ActivityPermissionTipsBinding, Permi
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_permission_tips
 
-    override fun initVariableId(): Int = 942
+    override fun initVariableId(): Int = BR.permissionTipsModel
 
 }

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
 import android.text.TextUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivitySplashBinding
 import com.taltario.mylink.utils.MyLinkAppUtils
@@ -23,7 +24,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_splash
 
-    override fun initVariableId(): Int = 1208
+    override fun initVariableId(): Int = BR.splashViewModel
 
     override fun initData() {
         MyLinkAppUtils.setBaseNewUrl()

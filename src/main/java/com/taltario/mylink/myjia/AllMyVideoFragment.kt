@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.initPager
 import com.taltario.mylink.databinding.HomeFragmentAllVideoBinding
@@ -20,7 +21,7 @@ class AllMyVideoFragment : BaseFragment<HomeFragmentAllVideoBinding, EmptyViewMo
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

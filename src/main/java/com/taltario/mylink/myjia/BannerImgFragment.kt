@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.banner.BannerLoader
 import com.taltario.mylink.databinding.HomeFragmentBannerPicBinding
@@ -36,7 +37,7 @@ class BannerImgFragment : BaseFragment<HomeFragmentBannerPicBinding, EmptyViewMo
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import com.bumptech.glide.Glide
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.HomeFragmentBannerVideoBinding
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
@@ -32,7 +33,7 @@ class BannerVideoFragment : BaseFragment<HomeFragmentBannerVideoBinding, EmptyVi
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

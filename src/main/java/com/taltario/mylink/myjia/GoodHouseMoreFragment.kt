@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.initPager
 import com.taltario.mylink.databinding.FragmentGoodHouseMoreBinding
@@ -21,7 +22,7 @@ class GoodHouseMoreFragment : BaseFragment<FragmentGoodHouseMoreBinding, GoodHou
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

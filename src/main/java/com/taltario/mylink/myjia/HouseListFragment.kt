@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.HomeFragmentHouseListSearchBinding
 
@@ -22,7 +23,7 @@ class HouseListFragment : BaseFragment<HomeFragmentHouseListSearchBinding, House
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.constant.BuriedPointConstant
 import com.taltario.mylink.net.bean.BuriedPointReq
@@ -27,13 +28,12 @@ import org.json.JSONObject
 class HouseListVM(app: Application) : BaseViewModel<BaseModel>(app) {
     var isSearch = false
     private var loadSeq = 0
-    // 748 is the generated data-binding variable id of the item layouts
-    val itemBinding: ItemBinding<HouseSecondHouseIVM> = ItemBinding.of<HouseSecondHouseIVM>(748, R.layout.home_item_house_second)
+    val itemBinding: ItemBinding<HouseSecondHouseIVM> = ItemBinding.of<HouseSecondHouseIVM>(BR.itemView, R.layout.home_item_house_second)
     val itemLists: ObservableArrayList<HouseSecondHouseIVM> = ObservableArrayList<HouseSecondHouseIVM>()
 
-    val itemFilterBinding: ItemBinding<HouseFilterIVM> = ItemBinding.of<HouseFilterIVM>(748, R.layout.home_item_house_filter)
+    val itemFilterBinding: ItemBinding<HouseFilterIVM> = ItemBinding.of<HouseFilterIVM>(BR.itemView, R.layout.home_item_house_filter)
     val itemFilterLists: ObservableArrayList<HouseFilterIVM> = ObservableArrayList<HouseFilterIVM>()
-    val itemTagBinding: ItemBinding<HouseTagIVM> = ItemBinding.of<HouseTagIVM>(748, R.layout.home_item_house_tag)
+    val itemTagBinding: ItemBinding<HouseTagIVM> = ItemBinding.of<HouseTagIVM>(BR.itemView, R.layout.home_item_house_tag)
     val itemTagLists: ObservableArrayList<HouseTagIVM> = ObservableArrayList<HouseTagIVM>()
     val isFinish: ObservableField<Boolean> = ObservableField(true)
     val isNoMore: ObservableField<Boolean?> = ObservableField(false)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyShortVideoBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class MyVideoDetailFragment : BaseFragment<FragmentMyShortVideoBinding, MyVideoP
     }
 
     override fun initVariableId(): Int {
-        return 748
+        return BR.itemView
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.myjia
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.HomeFragmentMyQrvideoSearchBinding
 import me.frame.mvvm.base.BaseFragment
@@ -18,7 +19,7 @@ class MyVideoQRFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

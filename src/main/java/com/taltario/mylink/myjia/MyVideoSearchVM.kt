@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
@@ -23,8 +24,7 @@ class MyVideoSearchVM(app: Application): BaseViewModel<BaseModel>(app) {
      * searchClick ignore taps while it is set.
      */
     var isSearch = false
-    // 748 is the data-binding variable id of the list item layout
-    val itemBinding: ItemBinding<MyVideoSearchIVM> = ItemBinding.of(748, R.layout.home_item_my_video_search)
+    val itemBinding: ItemBinding<MyVideoSearchIVM> = ItemBinding.of(BR.itemView, R.layout.home_item_my_video_search)
     val itemLists = ObservableArrayList<MyVideoSearchIVM>()
     val isFinish = ObservableField<Boolean>(true)
     val isNoMore = ObservableField<Boolean>(false)

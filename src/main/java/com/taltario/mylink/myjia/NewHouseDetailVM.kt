@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.Utils as UtilCodeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.saveFileToAlbum
 import com.taltario.mylink.bulusi.base.utils.CenterImageSpan
@@ -67,9 +68,8 @@ class NewHouseDetailVM(application: Application) : BaseViewModel<BaseModel>(appl
     var downloadShareVideo: ShareVideoPools? = null
     val itemData = ObservableArrayList<SecondVideoScrollerIVM>()
 
-    // 748 is the generated BR id of the item's view model variable
     val itemBinding: ItemBinding<SecondVideoScrollerIVM> =
-        ItemBinding.of(748, R.layout.home_item_second_house_video_scroller)
+        ItemBinding.of(BR.itemView, R.layout.home_item_second_house_video_scroller)
 
 
     var videoList = ArrayList<ShareVideoPools>()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.HomeFragmentRemainVideoListBinding
 
@@ -16,7 +17,7 @@ class RemainVideoFragment : BaseFragment<HomeFragmentRemainVideoListBinding, Rem
 
     // data binding variable id of the view model
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     /**

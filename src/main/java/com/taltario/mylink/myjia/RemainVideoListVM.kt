@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
@@ -22,7 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class RemainVideoListVM(app: Application) : BaseViewModel<BaseModel>(app) {
     // data binding variable id of the item layout
-    val itemBinding = ItemBinding.of<RemainVideoIVM>(748, R.layout.remain_video_item)
+    val itemBinding = ItemBinding.of<RemainVideoIVM>(BR.itemView, R.layout.remain_video_item)
     val itemLists = ObservableArrayList<RemainVideoIVM>()
     val isFinish = ObservableField(true)
     val isNoMore = ObservableField(false)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.constant.BuriedPointConstant
 import com.taltario.mylink.net.bean.BuriedPointReq
@@ -36,14 +37,13 @@ class SecondHouseListVM(
      */
     var isSearch = false
     private var loadSeq = 0
-    // 748: BR variable of the item view models
-    val itemBinding = ItemBinding.of<HouseSecondHouseIVM>(748, R.layout.home_item_house_second)              // 列表
+    val itemBinding = ItemBinding.of<HouseSecondHouseIVM>(BR.itemView, R.layout.home_item_house_second)              // 列表
     val itemLists = ObservableArrayList<HouseSecondHouseIVM>()
 
-    val itemFilterBinding = ItemBinding.of<HouseFilterIVM>(748, R.layout.home_item_house_filter)              // 筛选
+    val itemFilterBinding = ItemBinding.of<HouseFilterIVM>(BR.itemView, R.layout.home_item_house_filter)              // 筛选
     val itemFilterLists = ObservableArrayList<HouseFilterIVM>()
 
-    val itemTagBinding = ItemBinding.of<HouseTagIVM>(748, R.layout.home_item_house_tag)              // 标签
+    val itemTagBinding = ItemBinding.of<HouseTagIVM>(BR.itemView, R.layout.home_item_house_tag)              // 标签
     val itemTagLists = ObservableArrayList<HouseTagIVM>()
 
     val hintList = ObservableArrayList<String>()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyScrollVideoBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class VideoScrollerFragment : BaseFragment<FragmentMyScrollVideoBinding, VideoSc
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

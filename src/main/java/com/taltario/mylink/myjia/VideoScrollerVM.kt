@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import com.blankj.utilcode.util.GsonUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
@@ -25,9 +26,8 @@ class VideoScrollerVM(application: Application) : BaseViewModel<BaseModel>(appli
 
     private var listRequest = SecondHouseListRequest(type = 2)
 
-    // 748 is the generated BR variable id used by home_item_video_scroller
     val itemBinding = ItemBinding.of<VideoScrollerIVM>(
-        748,
+        BR.itemView,
         R.layout.home_item_video_scroller
     )
 

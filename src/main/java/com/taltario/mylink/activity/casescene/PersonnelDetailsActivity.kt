@@ -2,6 +2,7 @@ package com.taltario.mylink.activity.casescene
 
 import android.os.Bundle
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityPersonnelDetailsBinding
@@ -18,7 +19,7 @@ class PersonnelDetailsActivity : BaseActivity<ActivityPersonnelDetailsBinding, P
     }
 
     override fun initVariableId(): Int {
-        return 958
+        return BR.personnelDetails
     }
 
 

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.activity.clue.fragment.ClueRentPurchaseFragment
@@ -31,7 +32,7 @@ import me.frame.mvvm.bus.RxSubscriptions
 class ClueActivity : BaseActivity<ActivityClueBinding, ClueViewModel>() {
 
     override fun initVariableId(): Int {
-        return 336
+        return BR.clue
     }
 
     private val titles = mutableListOf<String>()

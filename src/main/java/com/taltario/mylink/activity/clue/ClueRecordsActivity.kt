@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -31,7 +32,7 @@ class ClueRecordsActivity : BaseActivity<ActivityClueRecordsBinding, ClueRecords
     private lateinit var customerSummaryFragment: CustomerSummaryFragment
     private lateinit var accessRecordsFragment: AccessRecordsFragment
     override fun initVariableId(): Int {
-        return 342
+        return BR.clueRecord
     }
 
     override fun initData() {

@@ -2,6 +2,7 @@ package com.taltario.mylink.activity.customers
 
 import android.os.Bundle
 import com.blankj.utilcode.util.BarUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityGetCustmersBinding
@@ -17,7 +18,7 @@ class GetCustmersActivity : BaseActivity<ActivityGetCustmersBinding, GetCustmers
     }
 
     override fun initVariableId(): Int {
-        return 518
+        return BR.getCustmers
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.BaseFragmentStateAdapter
@@ -45,7 +46,7 @@ class RentingGenjinActivity :
         R.layout.activity_renting_genjin
 
     override fun initVariableId(): Int =
-        1055
+        BR.rentingGenjinDetails
 
     override fun initData() {
         super.initData()

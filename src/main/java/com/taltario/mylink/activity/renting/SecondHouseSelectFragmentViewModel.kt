@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.StringUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHouseSelectFragmentItem
 import me.frame.mvvm.base.BaseModel
@@ -20,7 +21,7 @@ class SecondHouseSelectFragmentViewModel(application: Application) :
     val list: MutableList<String> = ArrayList()
 
     //item_数据
-    var itemBinding: ItemBinding<SecondHouseSelectFragmentItem> = ItemBinding.of(1158, R.layout.fragment_second_house_select_item)
+    var itemBinding: ItemBinding<SecondHouseSelectFragmentItem> = ItemBinding.of(BR.secondHouseSelectFragmentItem, R.layout.fragment_second_house_select_item)
     var itemData: ObservableList<SecondHouseSelectFragmentItem> = ObservableArrayList()
 
     //new传递的 房源类型（住宅、写字楼）

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAllClaimBinding
 import com.taltario.mylink.net.bean.VideoClaimAuthorityBean
@@ -137,6 +138,6 @@ class AllClaimFragment: BaseFragment<FragmentAllClaimBinding, AllClaimViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 }

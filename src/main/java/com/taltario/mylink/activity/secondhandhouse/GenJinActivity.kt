@@ -3,6 +3,7 @@ package com.taltario.mylink.activity.secondhandhouse
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.BaseFragmentStateAdapter
@@ -36,7 +37,7 @@ class GenJinActivity : BaseActivity<ActivityGenJinBinding,SecondHouseGenjinDetai
     }
 
     override fun initVariableId(): Int {
-        return 512
+        return BR.genjinDetails
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.activity.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseClaimBinding
 import com.taltario.mylink.utils.AppUtils
@@ -28,7 +29,7 @@ class HouseClaimFragment: BaseFragment<FragmentHouseClaimBinding, HouseClaimView
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.activity.secondhandhouse
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseVideoClaimBinding
 import com.taltario.mylink.utils.AppUtils
@@ -26,6 +27,6 @@ class HouseVideoClaimFragment: BaseFragment<FragmentHouseVideoClaimBinding, Hous
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 }

@@ -2,6 +2,7 @@ package com.taltario.mylink.activity.secondhandhouse
 
 import android.os.Bundle
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityPortBinding
@@ -14,7 +15,7 @@ class PortActivity : BaseActivity<ActivityPortBinding, PortViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 995
+        return BR.portHome
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.WindowManager
 
 import androidx.core.content.ContextCompat
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityReportBinding
@@ -29,7 +30,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding, ReportViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 1094
+        return BR.reportHome
     }
 
     override fun initData() {

@@ -2,6 +2,7 @@ package com.taltario.mylink.activity.secondhandhouse
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.BaseFragmentStateAdapter
@@ -58,7 +59,7 @@ class ReportRecordActivity : BaseActivity<ActivityReportRecordBinding, ReportRec
     }
 
     override fun initVariableId(): Int {
-        return 1095
+        return BR.reportRecord
     }
 
 }

@@ -1,6 +1,7 @@
 package com.taltario.mylink.activity.secondhandhouse
 
 import android.os.Bundle
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityReportRecordDetailsBinding
@@ -29,7 +30,7 @@ class ReportRecordDetailsActivity : BaseActivity<ActivityReportRecordDetailsBind
     }
 
     override fun initVariableId(): Int {
-        return 1096
+        return BR.reportRecordDetails
     }
 
 }

@@ -1,6 +1,7 @@
 package com.taltario.mylink.activity.secondhandhouse
 
 import android.os.Bundle
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivitySecondHoursDetailsBinding
@@ -89,7 +90,7 @@ class SecondHoursDetailsActivity : BaseActivity<ActivitySecondHoursDetailsBindin
     }
 
     override fun initVariableId(): Int {
-        return 1142
+        return BR.secondHoursDetails
     }
 
 }

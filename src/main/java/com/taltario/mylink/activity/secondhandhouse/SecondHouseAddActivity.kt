@@ -1,6 +1,7 @@
 package com.taltario.mylink.activity.secondhandhouse
 
 import android.os.Bundle
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ViewPager2Adapter
@@ -131,7 +132,7 @@ class SecondHouseAddActivity :
     }
 
     override fun initVariableId(): Int {
-        return 1143
+        return BR.secondHouseAdd
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.renting.SecondHouseSelectFragmentViewModel
 import com.taltario.mylink.databinding.FragmentSecondHouseSelectBinding
@@ -36,7 +37,7 @@ class SecondHouseSelectFragment : BaseFragment<FragmentSecondHouseSelectBinding,
  * Data Binding Library](https://developer.android.com/topic/libraries/data-binding/index.html#binding_data)
      */
     override fun initVariableId(): Int {
-        return 1157
+        return BR.secondHouseSelectFragment
     }
 
     /**

@@ -2,6 +2,7 @@ package com.taltario.mylink.activity.secondhandhouse
 
 import android.os.Bundle
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityShopsAddBinding
@@ -24,7 +25,7 @@ class ShopsAddActivity : BaseActivity<ActivityShopsAddBinding, ShopsAddViewModel
     }
 
     override fun initVariableId(): Int {
-        return 1201
+        return BR.shopsAdd
 
     }
 

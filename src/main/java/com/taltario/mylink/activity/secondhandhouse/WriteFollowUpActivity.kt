@@ -3,6 +3,7 @@ package com.taltario.mylink.activity.secondhandhouse
 import android.content.Intent
 import android.os.Bundle
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityWriteFollowUpBinding
@@ -59,7 +60,7 @@ class WriteFollowUpActivity : BaseActivity<ActivityWriteFollowUpBinding, WriteFo
     }
 
     override fun initVariableId(): Int {
-        return 1299
+        return BR.writeFollowUp
     }
 
 

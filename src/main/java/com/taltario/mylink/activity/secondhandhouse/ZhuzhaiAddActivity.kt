@@ -3,6 +3,7 @@ package com.taltario.mylink.activity.secondhandhouse
 import android.os.Bundle
 import android.os.Parcelable
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.ActivityZhuzhaiAddBinding
@@ -37,7 +38,7 @@ class ZhuzhaiAddActivity : BaseActivity<ActivityZhuzhaiAddBinding, ZhuzhaiAddVie
     }
 
     override fun initVariableId(): Int {
-        return 1311
+        return BR.zhuZhaiAdd
     }
 
 

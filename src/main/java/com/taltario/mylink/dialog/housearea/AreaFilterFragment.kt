@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.get
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAreaFilterBinding
 import me.frame.mvvm.base.BaseFragment
@@ -310,7 +311,7 @@ class AreaFilterFragment :
 
     // Data binding variable id of the view model
     override fun initVariableId(): Int {
-        return 245
+        return BR.areaFilterViewModel
     }
 
 }

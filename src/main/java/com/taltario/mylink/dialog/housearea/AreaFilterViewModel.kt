@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -65,11 +66,11 @@ class AreaFilterViewModel(application: Application) :
         ItemBinding.of<OptionItemViewModel> { itemBinding, _, item ->
             when (item.type) {
                 1 -> {
-                    itemBinding.set(921, R.layout.item_option_single)
+                    itemBinding.set(BR.optionItemViewModel, R.layout.item_option_single)
                 }
 
                 2 -> {
-                    itemBinding.set(921, R.layout.item_option_multiple)
+                    itemBinding.set(BR.optionItemViewModel, R.layout.item_option_multiple)
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.constant.BuriedPointManager
@@ -36,7 +37,7 @@ class ClueRentPurchaseFragment(var type: Int? = null) :
         savedInstanceState: Bundle?,
     ): Int = R.layout.fragment_clue_rent_purchase
 
-    override fun initVariableId(): Int = 336
+    override fun initVariableId(): Int = BR.clue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (savedInstanceState?.containsKey("clue_purchase_type") == true) {

@@ -3,6 +3,7 @@ package com.taltario.mylink.activity.clue.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.clue.viewmodel.ConsumerDetailViewModel
 import com.taltario.mylink.databinding.FragmentConsumerDetailBinding
@@ -17,7 +18,7 @@ class ConsumerDetailFragment :
         savedInstanceState: Bundle?,
     ): Int = R.layout.fragment_consumer_detail
 
-    override fun initVariableId(): Int = 364
+    override fun initVariableId(): Int = BR.consumerDetailViewModel
     override fun initData() {
         super.initData()
         AppUtils.setStatusBar(requireActivity(), R.color.c_F5F5F5) //设置状态栏颜色

@@ -3,6 +3,7 @@ package com.taltario.mylink.activity.clue.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.clue.viewmodel.EditClueInfoModel
 import com.taltario.mylink.databinding.FragmentEditClueInfoBinding
@@ -16,7 +17,7 @@ class EditClueInfoFragment : BaseFragment<FragmentEditClueInfoBinding,EditClueIn
     var flowPoolBean: FlowPoolBean? = null
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int  = R.layout.fragment_edit_clue_info
-    override fun initVariableId(): Int =439
+    override fun initVariableId(): Int =BR.editModel
     override fun initData() {
         super.initData()
         AppUtils.setStatusBar(requireActivity(),R.color.colorWhite)

@@ -3,6 +3,7 @@ package com.taltario.mylink.activity.clue.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.clue.viewmodel.OtherClueViewModel
 import com.taltario.mylink.databinding.OtherClueFragmentLayoutBinding
@@ -18,7 +19,7 @@ class OtherClueFragment : BaseFragment<OtherClueFragmentLayoutBinding,OtherClueV
     }
 
     override fun initVariableId(): Int {
-        return 926
+        return BR.otherClueModel
     }
 
     override fun initData() {

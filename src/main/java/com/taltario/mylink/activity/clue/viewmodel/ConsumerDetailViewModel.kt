@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.HouseItemViewModel
 import com.taltario.mylink.bulusi.base.clients.buy.IntentionDialog
@@ -57,7 +58,7 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
     var clientRank = ObservableField<Int>(R.mipmap.icon_cilent_a)
 
     //    标签
-    var itemBinding: ItemBinding<TagItemViewModel> = ItemBinding.of<TagItemViewModel>(135, R.layout.buyfragment_biaoqian_view)
+    var itemBinding: ItemBinding<TagItemViewModel> = ItemBinding.of<TagItemViewModel>(BR.TagItem, R.layout.buyfragment_biaoqian_view)
     //        标签
     var itemData: ObservableList<TagItemViewModel> = ObservableArrayList()
 
@@ -174,7 +175,7 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
 
 
     var isQuYu = ObservableField<Boolean>(true)
-    var itemAreasBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(52, R.layout.client_detail_house_item)
+    var itemAreasBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
 
     val buildAreasList: MutableList<HousingTypeAdapterItme> = ArrayList()
     val buildBusList: MutableList<HousingTypeAdapterItme> = ArrayList()
@@ -182,7 +183,7 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
     var itemAreasData: ObservableList<HouseItemViewModel> = ObservableArrayList()
 
     var isXiaoQu = ObservableField<Boolean>(true)
-    var itemBuildBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(52, R.layout.client_detail_house_item)
+    var itemBuildBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
     var itemBuildData: ObservableList<HouseItemViewModel> = ObservableArrayList()
 
 

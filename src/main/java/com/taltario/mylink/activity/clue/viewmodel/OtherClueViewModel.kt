@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -27,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val datas : ObservableArrayList<OtherClueItemViewModel> =  ObservableArrayList()
     //617 为列表项布局的绑定变量 id
-    val itemBinding = ItemBinding.of<OtherClueItemViewModel>(617, R.layout.item_other_clue)
+    val itemBinding = ItemBinding.of<OtherClueItemViewModel>(BR.itemOtherClueModel, R.layout.item_other_clue)
 
     //界面状态管理：0 内容，3 空数据，6 请求失败
     val emptyStatus = ObservableField(0)
