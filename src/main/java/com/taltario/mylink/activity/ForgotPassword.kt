@@ -1,6 +1,7 @@
 package com.taltario.mylink.activity
 
 import android.os.Bundle
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityForgotPasswordBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class ForgotPassword: BaseActivity<ActivityForgotPasswordBinding, ForgotPassword
         AppUtils.setFullScreen(this)
         Utils.setupUI(findViewById(android.R.id.content), this)
     }
-    override fun initVariableId() = 483
+    override fun initVariableId() = BR.forgotPassword
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_forgot_password

@@ -28,6 +28,7 @@ import com.baidu.mapapi.search.poi.PoiSearch
 import com.baidu.mapapi.search.sug.OnGetSuggestionResultListener
 import com.baidu.mapapi.search.sug.SuggestionSearch
 import com.baidu.mapapi.search.sug.SuggestionSearchOption
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLocationBinding
 import com.taltario.mylink.net.bean.BusPostBean
@@ -354,5 +355,5 @@ class LocationFragment :
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)= R.layout.fragment_location
 
-    override fun initVariableId()= 776
+    override fun initVariableId()= BR.locationModel
 }

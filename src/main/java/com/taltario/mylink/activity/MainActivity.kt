@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ViewPager2Adapter
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
@@ -121,7 +122,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     /**
      * 设置VariableId
      */
-    override fun initVariableId() = 786
+    override fun initVariableId() = BR.mainViewModel
 
     override fun initData() {
         /**

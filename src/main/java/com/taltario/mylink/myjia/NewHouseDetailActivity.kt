@@ -2,6 +2,7 @@ package com.taltario.mylink.myjia
 
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.HomeActivityNewHouseDetailBinding
@@ -107,6 +108,6 @@ class NewHouseDetailActivity: BaseActivity<HomeActivityNewHouseDetailBinding, Ne
 
     override fun initVariableId(): Int {
         // data-binding variable id of the view model
-        return 1261
+        return BR.viewModel
     }
 }

@@ -2,6 +2,7 @@ package com.taltario.mylink.myjia
 
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.HomeActivitySecondHouseDetailBinding
@@ -19,7 +20,7 @@ class SecondHouseDetailActivity : BaseActivity<HomeActivitySecondHouseDetailBind
     override fun initContentView(savedInstanceState: Bundle?) =
         R.layout.home_activity_second_house_detail
 
-    override fun initVariableId() = 1261
+    override fun initVariableId() = BR.viewModel
 
     override fun initData() {
         AppUtils.setFullScreen(this)

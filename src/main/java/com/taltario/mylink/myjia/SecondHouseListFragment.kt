@@ -3,6 +3,7 @@ package com.taltario.mylink.myjia
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.HomeFragmentSecondHouseListSearchBinding
 import me.frame.mvvm.base.BaseFragment
@@ -12,7 +13,7 @@ class SecondHouseListFragment : BaseFragment<HomeFragmentSecondHouseListSearchBi
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         R.layout.home_fragment_second_house_list_search
 
-    override fun initVariableId() = 1261
+    override fun initVariableId() = BR.viewModel
 
     override fun initData() {
         // Missing arguments or key count as false, so filter setup runs only when showFilter is
