@@ -66,7 +66,7 @@ public class LayoutsTest {
     }
 
     /**
-     * Issue 22: laid out on a phone's screen, the controls of these layouts show their word, their
+     * Laid out on a phone's screen, the controls of these layouts show their word, their
      * field's hint or (for "@id") their image, with a size; a row's click target is as high as the row.
      */
     @Test
@@ -153,7 +153,7 @@ public class LayoutsTest {
     }
 
     /**
-     * Issues 26 and 29: outside list rows, a check box or radio button that the layout's binding
+     * Outside list rows, a check box or radio button that the layout's binding
      * listens to (a click or a check change) shows a word or a hint, after the binding's first pass.
      */
     @Test
@@ -191,7 +191,7 @@ public class LayoutsTest {
     }
 
     /**
-     * Issue 32: each pull-to-refresh layout holds its content (the list it refreshes and pages);
+     * Each pull-to-refresh layout holds its content (the list it refreshes and pages);
      * an empty one shows the library's own "content view is empty" text and moves no list.
      */
     @Test

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 54: on a phone of 360 by 740 dp, the walk from the start by touch (sign-in, the sign card's
+ * On a phone of 360 by 740 dp, the walk from the start by touch (sign-in, the sign card's
  * close, the tabs, the Mine tab's 我的圈子) finds each control of each screen with a size, in the window or in a container
  * that scrolls it there, and a touch at its centre reaches it.
  */

@@ -57,7 +57,7 @@ public class SecondHouseListTest {
         assertEquals(3, list.getItemLists().size());
         assertEquals("新街口花园", list.getItemLists().get(0).getHouseTille().get());
         assertEquals("3室2厅1卫 | 89㎡ | 5/18层 | 南", list.getItemLists().get(0).getDescription().get());
-        // Issue 32: the rows show inside the pull-to-refresh layout, not its "content view is empty" text
+        // the rows show inside the pull-to-refresh layout, not its "content view is empty" text
         android.view.View screen = housing.getWindow().getDecorView();
         assertSame(fragment.binding.refreshLayout, fragment.binding.sellRecycler.getParent());
         JobSteps.shown(fragment.binding.sellRecycler, "玄武湖小区");
