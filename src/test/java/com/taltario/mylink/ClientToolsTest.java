@@ -68,8 +68,8 @@ public class ClientToolsTest {
         RunProgram.runUntil(() -> RunProgram.text(area, "新街口") != null);
         JobSteps.tap(area, "新街口");
         JobSteps.tap(area, "完成");
-        ((TextView) b.editv5).setText("200");
-        ((TextView) b.editv6).setText("300");
+        b.editv5.setText("200");
+        b.editv6.setText("300");
         b.editextTv10.setText("60");
         b.editextTv11.setText("90");
         b.editv7.setText("80");
