@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.ChatHouseItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -73,7 +74,7 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
 
     // 278 is the generated data binding variable id for the item layout
     val itemBinding: ItemBinding<ChatHouseItemViewModel> =
-        ItemBinding.of(278, R.layout.item_chat_house)
+        ItemBinding.of(BR.chatHouseItemViewModel, R.layout.item_chat_house)
     /**
      * Grows across pages and is never cleared here. Every "isEmpty" check below reads it to choose
      * between the full-page states and keeping the rows already shown.

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.PromptPopup
 import com.taltario.mylink.dialog.WriteFollowPopup
@@ -75,13 +76,13 @@ class ClientDetailViewModel(
     val info10 = ObservableField<String>("")
 
     // 327 / 324 are the generated BR variable ids of the item layouts
-    val areaItemBinding: ItemBinding<ClientLableItemViewModel> = ItemBinding.of<ClientLableItemViewModel>(327, R.layout.item_client_lable)
+    val areaItemBinding: ItemBinding<ClientLableItemViewModel> = ItemBinding.of<ClientLableItemViewModel>(BR.clientLableItemViewModel, R.layout.item_client_lable)
     val areaItemData: ObservableList<ClientLableItemViewModel> = ObservableArrayList()
 
-    val buildItemBinding: ItemBinding<ClientLableItemViewModel> = ItemBinding.of<ClientLableItemViewModel>(327, R.layout.item_client_lable)
+    val buildItemBinding: ItemBinding<ClientLableItemViewModel> = ItemBinding.of<ClientLableItemViewModel>(BR.clientLableItemViewModel, R.layout.item_client_lable)
     val buildItemData: ObservableList<ClientLableItemViewModel> = ObservableArrayList()
 
-    val followItemBinding: ItemBinding<ClientFollowItemViewModel> = ItemBinding.of<ClientFollowItemViewModel>(324, R.layout.item_client_follow)
+    val followItemBinding: ItemBinding<ClientFollowItemViewModel> = ItemBinding.of<ClientFollowItemViewModel>(BR.clientFollowItemViewModel, R.layout.item_client_follow)
     val followItemData: ObservableList<ClientFollowItemViewModel> = ObservableArrayList()
 
     /**

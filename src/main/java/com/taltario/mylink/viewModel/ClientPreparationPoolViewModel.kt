@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionListPopup
 import com.taltario.mylink.dialog.TimeSelectPopup
@@ -48,7 +49,7 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
 
     // 331 is the generated data binding variable id for the item layout
     val itemBinding: ItemBinding<ClientPrepatationPoolItemViewModel> =
-        ItemBinding.of(331, R.layout.item_client_preparation_pool)
+        ItemBinding.of(BR.clientPrepatationPoolItemViewModel, R.layout.item_client_preparation_pool)
     val itemData: ObservableList<ClientPrepatationPoolItemViewModel> = ObservableArrayList()
 
     val finish = ObservableField(false)

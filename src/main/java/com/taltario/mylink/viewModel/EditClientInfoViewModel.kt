@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.ClientClassifyItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -53,7 +54,7 @@ class EditClientInfoViewModel(application: Application) : BaseTitleViewModel<Bas
     val levelString = ObservableField<String>("")
 
     val itemBinding: ItemBinding<ClientClassifyItemViewModel> =
-        ItemBinding.of<ClientClassifyItemViewModel>(319, R.layout.item_client_classify)
+        ItemBinding.of<ClientClassifyItemViewModel>(BR.clientClassifyItemViewModel, R.layout.item_client_classify)
 
     val useItemData: ObservableList<ClientClassifyItemViewModel> = ObservableArrayList<ClientClassifyItemViewModel>()
     val fitmentItemData: ObservableList<ClientClassifyItemViewModel> = ObservableArrayList<ClientClassifyItemViewModel>()

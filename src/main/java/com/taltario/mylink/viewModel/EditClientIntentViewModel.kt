@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog
 import com.taltario.mylink.dialog.HousingSelectorDialogFragment
@@ -54,7 +55,7 @@ class EditClientIntentViewModel(application: Application) :
 
     // 320 is the binding variable id of the item layout
     val itemBinding: ItemBinding<ClientCommunityItemViewModel> =
-        ItemBinding.of(320, R.layout.item_client_community)
+        ItemBinding.of(BR.clientCommunityItemViewModel, R.layout.item_client_community)
 
     val itemData: ObservableList<ClientCommunityItemViewModel> =
         ObservableArrayList<ClientCommunityItemViewModel>()

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.FloorPlanContentAdapter
 import com.taltario.mylink.databinding.FragmentFloorPlanBinding
@@ -75,7 +76,7 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private val shiwaiDown: MutableList<Boolean> = ArrayList()
 
     val itemBinding = ItemBinding.of<FloorPlanLabelItemViewModel>(
-        477,
+        BR.floorPlanLabelItemModel,
         R.layout.item_floor_plan_label_view
     )
     val itemData: ObservableList<FloorPlanLabelItemViewModel> = ObservableArrayList()

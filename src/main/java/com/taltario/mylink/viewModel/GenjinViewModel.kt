@@ -72,6 +72,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 
 /**
@@ -102,9 +103,9 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
     private val countDownTimers = ArrayList<CountDownTimer>()
     var photos = 0
     private var followFilterPopup: FollowFilterPopup? = null
-    val itemLable = ItemBinding.of<GenjinLableItemViewModel>(695, R.layout.item_second_h_genjin_label)
+    val itemLable = ItemBinding.of<GenjinLableItemViewModel>(BR.itemSecondGenjinLableHead, R.layout.item_second_h_genjin_label)
     val itemlables = ObservableArrayList<GenjinLableItemViewModel>()
-    val itemListViewModel = ItemBinding.of<GenjinItemVModel>(598, R.layout.item_genjin_details)
+    val itemListViewModel = ItemBinding.of<GenjinItemVModel>(BR.itemGenjinDetails, R.layout.item_genjin_details)
     val itemLists = ObservableArrayList<GenjinItemVModel>()
     val bgAll = ObservableField<Drawable?>()
     var isLianMai = false

@@ -11,6 +11,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.AddHouseRoomFragment
 import com.taltario.mylink.itemViewModel.support.HouseTypeContentItemViewModel
@@ -52,7 +53,7 @@ class HouseTypeListViewModel(
     /**
      * tab适配器的绑定
      */
-    val tabItemBinding: ItemBinding<HouseTypeTabItemViewModel> = ItemBinding.of(532, R.layout.item_hose_type_tab_view)
+    val tabItemBinding: ItemBinding<HouseTypeTabItemViewModel> = ItemBinding.of(BR.hoseTypeTabItemModel, R.layout.item_hose_type_tab_view)
 
     /**
      * tab适配器的数据
@@ -62,7 +63,7 @@ class HouseTypeListViewModel(
     /**
      * tab子类适配器的绑定
      */
-    val subItemBinding: ItemBinding<HouseTypeSubItemViewModel> = ItemBinding.of(531, R.layout.item_house_type_sub_view)
+    val subItemBinding: ItemBinding<HouseTypeSubItemViewModel> = ItemBinding.of(BR.hoseTypeSubItemModel, R.layout.item_house_type_sub_view)
 
     /**
      * tab子类适配器的数据
@@ -72,7 +73,7 @@ class HouseTypeListViewModel(
     /**
      * listItemBinding的绑定
      */
-    val listItemBinding: ItemBinding<HouseTypeContentItemViewModel> = ItemBinding.of(555, R.layout.item_house_type_content_view)
+    val listItemBinding: ItemBinding<HouseTypeContentItemViewModel> = ItemBinding.of(BR.houseTypeContentItemModel, R.layout.item_house_type_content_view)
 
     /**
      * listItemBinding的数据

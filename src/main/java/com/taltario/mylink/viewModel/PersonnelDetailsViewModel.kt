@@ -11,6 +11,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.casescene.PersonnelDetailsActivity
 import com.taltario.mylink.bulusi.base.field.promote.FieldActivity
@@ -102,11 +103,11 @@ class PersonnelDetailsViewModel(application: Application) :
     val starHezuoOne =ObservableField<Int>()
 
     val itemServiceBind: ItemBinding<PersonnelDetailsServiceItemVModel> =
-        ItemBinding.of(624, R.layout.item_personnel_service)
+        ItemBinding.of(BR.itemPersonnelService, R.layout.item_personnel_service)
     val itemservices = ObservableArrayList<PersonnelDetailsServiceItemVModel>()
 
     val itemHezuoBind: ItemBinding<PersonnelDetailsHezuoItemVModel> =
-        ItemBinding.of(622, R.layout.item_personnel_hezuo)
+        ItemBinding.of(BR.itemPersonnelHezuo, R.layout.item_personnel_hezuo)
     val itemHezuos = ObservableArrayList<PersonnelDetailsHezuoItemVModel>()
     var ershouHouse = ObservableField<SpannableString>()
     var newHouse = ObservableField<SpannableString>()

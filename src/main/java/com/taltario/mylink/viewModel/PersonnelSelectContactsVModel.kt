@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonSelectContactsBinding
 import com.taltario.mylink.dialog.PersonnelSelectContactsDialogFragment
@@ -63,7 +64,7 @@ class PersonnelSelectContactsVModel(application: Application) :
      * ItemBinding.of takes the binding variable id first, then the row layout.
      */
     val itemBinding: ItemBinding<PersonnelSelectContactsItemVModel> = ItemBinding.of(
-        961,
+        BR.personnelSelectContactsitem,
         R.layout.item_person_select_contacts
     )
     val items = ObservableArrayList<PersonnelSelectContactsItemVModel>()

@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.field.promote.FieldActivity
 import com.taltario.mylink.databinding.FragmentPersonnelsBinding
@@ -81,7 +82,7 @@ class PersonnelsViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
     // 620 is the data-binding variable id of the item view model
     val itemBind: ItemBinding<PersonnelsItemViewModel> = ItemBinding.of(
-        620,
+        BR.itemPersonnel,
         R.layout.item_personnels
     )
     val items = ObservableArrayList<PersonnelsItemViewModel>()

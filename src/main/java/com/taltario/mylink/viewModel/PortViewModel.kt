@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentManager
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.synchronization.HouseEdtiFragment
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
@@ -54,7 +55,7 @@ class PortViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
 
     // 625: BR id of the item view model variable
     val itemPortVModel =
-        ItemBinding.of<PortItemViewModel>(625, R.layout.item_port)
+        ItemBinding.of<PortItemViewModel>(BR.itemPort, R.layout.item_port)
     val itemPortVModels = ObservableArrayList<PortItemViewModel>()
     var portHouseBean: MutableList<PortHouseBindingBeanItem>? = null
     var protBindingBean: List<ProtBindingBeanItem>? = null

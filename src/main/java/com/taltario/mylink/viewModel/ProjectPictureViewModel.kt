@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
 
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.ProjectPictureDownloadRecordFragment
 import com.taltario.mylink.itemViewModel.support.ProjectPicContentItemViewModel
@@ -66,7 +67,7 @@ class ProjectPictureViewModel(application: Application): BaseTitleViewModel<Base
 
     // 布局（第一个参数为 BR 变量 id）
     private val tabItemBinding: ItemBinding<ProjectPicTabItemViewModel> = ItemBinding.of(
-        1007,
+        BR.projectPicTabItemModel,
         R.layout.item_project_pic_tab_view
     )
 
@@ -84,7 +85,7 @@ class ProjectPictureViewModel(application: Application): BaseTitleViewModel<Base
 
     // 布局（第一个参数为 BR 变量 id）
     private val itemBinding: ItemBinding<ProjectPicContentItemViewModel> = ItemBinding.of(
-        1005,
+        BR.projectPicContentItemModel,
         R.layout.item_project_pic_content_view
     )
 

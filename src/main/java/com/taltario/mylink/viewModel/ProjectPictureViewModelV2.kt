@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.ProjectPictureDownloadRecordFragment
 import com.taltario.mylink.itemViewModel.support.ProjectPicContentItemViewModelV2
@@ -39,12 +40,12 @@ class ProjectPictureViewModelV2(application: Application) :
     var fragment: Fragment? = null
     var hoursDetail: SecondHoursDetailsBean? = null
     val tabItemBinding = ItemBinding.of<ProjectPicTabItemViewModel>(
-        1007,
+        BR.projectPicTabItemModel,
         R.layout.item_project_pic_tab_view
     )
     val tabItemData: ObservableList<ProjectPicTabItemViewModel> = ObservableArrayList()
     val itemBinding = ItemBinding.of<ProjectPicContentItemViewModelV2>(
-        1005,
+        BR.projectPicContentItemModel,
         R.layout.item_project_pic_content_view_v2
     )
     val itemData: ObservableList<ProjectPicContentItemViewModelV2> = ObservableArrayList()

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity
 import com.taltario.mylink.databinding.FragmentRentSearchBinding
@@ -90,19 +91,19 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
     var fragments: MutableList<Fragment> = ArrayList()
 
     // 1125 / 683: binding variable ids of the item layouts
-    val historyItemBinding: ItemBinding<SearchRentingXiaoQuListItemVModel> = ItemBinding.of(1125, R.layout.item_search_renting_xiaoqu_list)
+    val historyItemBinding: ItemBinding<SearchRentingXiaoQuListItemVModel> = ItemBinding.of(BR.searchRentingXiaoQuListitem, R.layout.item_search_renting_xiaoqu_list)
 
     val historyItems: ObservableArrayList<SearchRentingXiaoQuListItemVModel> = ObservableArrayList()
 
     //小区
-    val itemXiaoQuBinding: ItemBinding<SearchRentingXiaoQuListItemVModel> = ItemBinding.of(1125, R.layout.item_search_renting_xiaoqu_list)
+    val itemXiaoQuBinding: ItemBinding<SearchRentingXiaoQuListItemVModel> = ItemBinding.of(BR.searchRentingXiaoQuListitem, R.layout.item_search_renting_xiaoqu_list)
 
     val itemsxiaoqu: ObservableArrayList<SearchRentingXiaoQuListItemVModel> = ObservableArrayList()
 
     var addXiaoQu: MutableList<SearchXiaoquBeanItem> = ArrayList()
 
     //顶部提示
-    val itemXiaoquTopBindding: ItemBinding<SearchRentingXiaoQuTopItemVModel> = ItemBinding.of(683, R.layout.item_search_renting_xiaoqu_list_top)
+    val itemXiaoquTopBindding: ItemBinding<SearchRentingXiaoQuTopItemVModel> = ItemBinding.of(BR.itemSearchRentingXiaoquListTop, R.layout.item_search_renting_xiaoqu_list_top)
 
     val itemsTop: ObservableArrayList<SearchRentingXiaoQuTopItemVModel> = ObservableArrayList()
 

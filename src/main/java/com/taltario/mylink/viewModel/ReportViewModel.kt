@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.ReportActivity
 import com.taltario.mylink.adapter.SelectPicAdapter
@@ -66,13 +67,13 @@ class ReportViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     var binding : ActivityReportBinding ?= null
 
     // 675: BR variable id of the item layout
-    val itemTypeVModel: ItemBinding<ReportTypeItemViewModel> = ItemBinding.of<ReportTypeItemViewModel?>(675, R.layout.item_report_type)
+    val itemTypeVModel: ItemBinding<ReportTypeItemViewModel> = ItemBinding.of<ReportTypeItemViewModel?>(BR.itemReportType, R.layout.item_report_type)
 
     val itemtypes: ObservableArrayList<ReportTypeItemViewModel> = ObservableArrayList()
 
     private var adapter: SelectPicAdapter?= null
     // 707: BR variable id of the item layout
-    val imgSelectPhoneItemVModel: ItemBinding<SecondHouseReportSelectPhoneItemVModel> = ItemBinding.of<SecondHouseReportSelectPhoneItemVModel?>(707, R.layout.item_second_h_report)
+    val imgSelectPhoneItemVModel: ItemBinding<SecondHouseReportSelectPhoneItemVModel> = ItemBinding.of<SecondHouseReportSelectPhoneItemVModel?>(BR.itemSecondHouseReportSelectPhone, R.layout.item_second_h_report)
     val imgSelectPhones: ObservableArrayList<SecondHouseReportSelectPhoneItemVModel> = ObservableArrayList()
     //添加rxbus接受对象
     var mSubscribe: Disposable? = null

@@ -40,6 +40,7 @@ import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.PortActivity
 import com.taltario.mylink.activity.secondhandhouse.ReportActivity
@@ -247,7 +248,7 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
      * tab标签集合
      */
     val itemTabBinding = ItemBinding.of<HouseDetailsTabItemVModel>(
-        604, R.layout.item_house_details_tab)
+        BR.itemHouseDetailsTab, R.layout.item_house_details_tab)
 
     /**
      * Tab items have their own list and binding, separate from items and itemBinding, so tab rows
@@ -491,42 +492,42 @@ class SecoudHoursDetailsViewModel(application: Application) : BaseTitleViewModel
                 // The numbers are binding variable ids for each layout. An item whose type has no
                 // branch gets no layout set.
                 0 -> {
-                    itemBinding.set(1146, R.layout.item_second_house_details_edit_banner)
+                    itemBinding.set(BR.secondHouseEditBanner, R.layout.item_second_house_details_edit_banner)
                 }
                 1 -> {
-                    itemBinding.set(1153,
+                    itemBinding.set(BR.secondHouseEditTitleInfor,
                         R.layout.item_second_house_details_recycler_title_infor)
                 }
                 2 -> {
-                    itemBinding.set(1147,
+                    itemBinding.set(BR.secondHouseEditBaseInfor,
                         R.layout.item_second_house_details_edit_base_infor)
                 }
                 3 -> {
-                    itemBinding.set(1149,
+                    itemBinding.set(BR.secondHouseEditFolowUp,
                         R.layout.item_second_house_details_edit_follow_up)
                 }
                 4 -> {
-                    itemBinding.set(1150, R.layout.item_second_house_details_edit_map)
+                    itemBinding.set(BR.secondHouseEditMap, R.layout.item_second_house_details_edit_map)
                 }
                 5 -> {
-                    itemBinding.set(702,
+                    itemBinding.set(BR.itemSecondHouseDetailsTakeEvaluation,
                         R.layout.item_second_house_details_take_evaluation)
                 }
                 6 -> {
-                    itemBinding.set(540, R.layout.item_house_details_community_comments)
+                    itemBinding.set(BR.houseDetailsCommunityComments, R.layout.item_house_details_community_comments)
                 }
                 7 -> {
-                    itemBinding.set(711, R.layout.item_second_house_village)
+                    itemBinding.set(BR.itemSecondHouseVillage, R.layout.item_second_house_village)
                 }
                 8 -> {
-                    itemBinding.set(1148,
+                    itemBinding.set(BR.secondHouseEditCommunityExpert,
                         R.layout.item_second_house_details_edit_community_expert)
                 }
                 9 -> {
-                    itemBinding.set(1151, R.layout.item_second_house_details_edit_my_circle)
+                    itemBinding.set(BR.secondHouseEditMyCircle, R.layout.item_second_house_details_edit_my_circle)
                 }
                 10 -> {
-                    itemBinding.set(1062,
+                    itemBinding.set(BR.rentingHouseEditFacilities,
                         R.layout.item_second_house_details_edit_facilities)
                 }
             }

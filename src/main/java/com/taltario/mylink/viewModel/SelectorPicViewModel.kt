@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.secondhandhouse.logic.SelectVillageLogic
 import com.taltario.mylink.itemViewModel.SelectorPicItemViewModel
@@ -35,7 +36,7 @@ class SelectorPicViewModel(application: Application) :
     BaseTitleViewModel<BaseModel?>(application) {
     // 1180 is the data binding variable id of the item view model
     val itemBinding = ItemBinding.of<SelectorPicItemViewModel>(
-        1180,
+        BR.selectorPicItemModel,
         R.layout.item_selector_pic_view
     )
 

@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.ZhuzhaiAddActivity
 import com.taltario.mylink.databinding.ActivityZhuzhaiAddBinding
@@ -93,7 +94,7 @@ class ZhuzhaiAddViewModel(application: Application) :
     // The first argument of ItemBinding.of is the generated BR variable id
     val addText = ObservableField<String>().apply { set("添加业主(0/3)") }
 
-    val addYeZuViewModel = ItemBinding.of<AddYeZuItemViewModel>(176, R.layout.item_add_yezhu)
+    val addYeZuViewModel = ItemBinding.of<AddYeZuItemViewModel>(BR.addYeZu, R.layout.item_add_yezhu)
 
     //业主列表
     /**
@@ -120,7 +121,7 @@ class ZhuzhaiAddViewModel(application: Application) :
     val selectPosition= ObservableField<Int>().apply { set(-1) }
 
     ///房源范围
-    val fanyuanfanweiItemBinding = ItemBinding.of<FanyuanFanweiItemVModel>(460, R.layout.item_fanyuan_fanwei)
+    val fanyuanfanweiItemBinding = ItemBinding.of<FanyuanFanweiItemVModel>(BR.fanyuanfanwei, R.layout.item_fanyuan_fanwei)
 
     val fanyuanfanwei = ObservableArrayList<FanyuanFanweiItemVModel>()
 
@@ -137,13 +138,13 @@ class ZhuzhaiAddViewModel(application: Application) :
     val selectFanweiPosition= ObservableField<Int>().apply { set(-1) }
 
     ///房源特色标签
-    val fanyuanteseItemBinding = ItemBinding.of<FanyanTeseItemModel>(461, R.layout.item_fanyuan_tese)
+    val fanyuanteseItemBinding = ItemBinding.of<FanyanTeseItemModel>(BR.fanyuantese, R.layout.item_fanyuan_tese)
 
     val fanyuanteses = ObservableArrayList<FanyanTeseItemModel>()
 
     //产权
     ///产权照片列表
-    val addChanquanItemBinding = ItemBinding.of<AddChanquanPicItemViewModel>(159, R.layout.item_add_chanquan_pic)
+    val addChanquanItemBinding = ItemBinding.of<AddChanquanPicItemViewModel>(BR.addItemchanquan, R.layout.item_add_chanquan_pic)
 
     val addChanquanPics = ObservableArrayList<AddChanquanPicItemViewModel>()
 
@@ -151,7 +152,7 @@ class ZhuzhaiAddViewModel(application: Application) :
     private val totalTime: Long = 120000
 
     val peitaoteseItemBinding =
-        ItemBinding.of<PeiTaoTagTeseItemModel>(941, R.layout.item_peitao_tage_tese)
+        ItemBinding.of<PeiTaoTagTeseItemModel>(BR.peitaotage, R.layout.item_peitao_tage_tese)
 
     //配套特色，标签
     val peitaoteses = ObservableArrayList<PeiTaoTagTeseItemModel>()
@@ -170,17 +171,17 @@ class ZhuzhaiAddViewModel(application: Application) :
      * gets its own ItemBinding instance.
      */
     val check1ItemBinding =
-        ItemBinding.of<AddChanquanPicItemViewModel>(159, R.layout.item_add_chanquan_pic)
+        ItemBinding.of<AddChanquanPicItemViewModel>(BR.addItemchanquan, R.layout.item_add_chanquan_pic)
 
     val check1Pics = ObservableArrayList<AddChanquanPicItemViewModel>()
 
     val check2ItemBinding =
-        ItemBinding.of<AddChanquanPicItemViewModel>(159, R.layout.item_add_chanquan_pic)
+        ItemBinding.of<AddChanquanPicItemViewModel>(BR.addItemchanquan, R.layout.item_add_chanquan_pic)
 
     val check2Pics = ObservableArrayList<AddChanquanPicItemViewModel>()
 
     val check3ItemBinding =
-        ItemBinding.of<AddChanquanPicItemViewModel>(159, R.layout.item_add_chanquan_pic)
+        ItemBinding.of<AddChanquanPicItemViewModel>(BR.addItemchanquan, R.layout.item_add_chanquan_pic)
 
     val check3Pics = ObservableArrayList<AddChanquanPicItemViewModel>()
 

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.utils.StringUtil
 import com.taltario.mylink.dialog.AllSelectPopup
@@ -55,9 +56,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class SelectContactViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
-    val lcoateItemBindind = ItemBinding.of<LoacteItemViewModel>(606, R.layout.item_batch_select_locate)
+    val lcoateItemBindind = ItemBinding.of<LoacteItemViewModel>(BR.itemLoacteViewModel, R.layout.item_batch_select_locate)
     val lcoateItemLists = ObservableArrayList<LoacteItemViewModel>()
-    val searchItemBindind = ItemBinding.of<ContactItemViewModel>(688, R.layout.item_contact_child)
+    val searchItemBindind = ItemBinding.of<ContactItemViewModel>(BR.itemSearchViewModel, R.layout.item_contact_child)
     val searchItemLists = ObservableArrayList<ContactItemViewModel>()
     val isGong = ObservableField<Boolean>(true)
     val userNum = ObservableField<String>("")

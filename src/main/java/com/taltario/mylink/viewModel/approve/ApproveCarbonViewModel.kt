@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.DateCheckDialogFragment
 import com.taltario.mylink.itemViewModel.approve.ApproveWaitItemViewModel
@@ -101,7 +102,7 @@ class ApproveCarbonViewModel(app: Application):BaseViewModel<BaseModel>(app) {
         }
     })
 
-    val itemBinding: ItemBinding<ApproveWaitItemViewModel> = ItemBinding.of<ApproveWaitItemViewModel>(243, R.layout.item_approve_wait_view)
+    val itemBinding: ItemBinding<ApproveWaitItemViewModel> = ItemBinding.of<ApproveWaitItemViewModel>(BR.approveWaitItemModel, R.layout.item_approve_wait_view)
     val itemData: ObservableArrayList<ApproveWaitItemViewModel> = ObservableArrayList()
 
     val isTypeChecked: ObservableField<Boolean> = ObservableField(false)

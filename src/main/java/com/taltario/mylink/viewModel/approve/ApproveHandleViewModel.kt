@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.DateCheckDialogFragment
 import com.taltario.mylink.itemViewModel.approve.ApproveHandleItemViewModel
@@ -79,7 +80,7 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     // 228 is the generated binding variable id of the item layout
     val itemBinding: ItemBinding<ApproveHandleItemViewModel> =
-        ItemBinding.of(228, R.layout.item_approve_handle_view)
+        ItemBinding.of(BR.approveHandleItemModel, R.layout.item_approve_handle_view)
     val itemData = ObservableArrayList<ApproveHandleItemViewModel>()
 
     fun queryApproveHandleData() {

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.AgreeRefuseInputDialogFragment
 import com.taltario.mylink.itemViewModel.approve.ApproveAgreeRefuseItemViewModel
@@ -117,13 +118,13 @@ class ApproveResourceChangeViewModel(app: Application) : BaseTitleViewModel<Base
         itemBinding = ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, _, model ->
             when (model.type) {
                 0 -> {
-                    itemBinding.set(234, R.layout.item_approve_progress_status_view)
+                    itemBinding.set(BR.approveProgressStatusItemModel, R.layout.item_approve_progress_status_view)
                 }
                 1 -> {
-                    itemBinding.set(374, R.layout.item_approve_resource_change_view)
+                    itemBinding.set(BR.contentItemModel, R.layout.item_approve_resource_change_view)
                 }
                 2 -> {
-                    itemBinding.set(220, R.layout.item_approve_agree_refuse_recycler_view)
+                    itemBinding.set(BR.approveAgreeRefuseItemModel, R.layout.item_approve_agree_refuse_recycler_view)
                 }
             }
         }

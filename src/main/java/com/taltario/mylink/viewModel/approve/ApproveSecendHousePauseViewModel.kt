@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.AgreeRefuseInputDialogFragment
 import com.taltario.mylink.itemViewModel.approve.ApproveAgreeRefuseItemViewModel
@@ -63,13 +64,13 @@ class ApproveSecendHousePauseViewModel(app: Application) :
             when (model.type) {
                 // Each item type picks its layout. Any other type gets no layout set.
                 0 -> {
-                    itemBinding.set(234, R.layout.item_approve_progress_status_view)
+                    itemBinding.set(BR.approveProgressStatusItemModel, R.layout.item_approve_progress_status_view)
                 }
                 1 -> {
-                    itemBinding.set(236, R.layout.item_approve_secend_house_content_view)
+                    itemBinding.set(BR.approveSecendHouseContentItemModel, R.layout.item_approve_secend_house_content_view)
                 }
                 2 -> {
-                    itemBinding.set(220, R.layout.item_approve_agree_refuse_recycler_view)
+                    itemBinding.set(BR.approveAgreeRefuseItemModel, R.layout.item_approve_agree_refuse_recycler_view)
                 }
                 else -> {
                 }

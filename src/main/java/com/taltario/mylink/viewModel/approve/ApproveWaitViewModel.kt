@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.DateCheckDialogFragment
 import com.taltario.mylink.itemViewModel.approve.ApproveWaitItemViewModel
@@ -135,7 +136,7 @@ class ApproveWaitViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         isShowTimePicker.value = true
     })
 
-    val itemBinding: ItemBinding<ApproveWaitItemViewModel> = ItemBinding.of(243, R.layout.item_approve_wait_view)
+    val itemBinding: ItemBinding<ApproveWaitItemViewModel> = ItemBinding.of(BR.approveWaitItemModel, R.layout.item_approve_wait_view)
     val itemData = ObservableArrayList<ApproveWaitItemViewModel>()
 
     var isByFitter = false

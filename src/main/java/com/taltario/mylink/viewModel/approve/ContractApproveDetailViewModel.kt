@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.AgreeRefuseInputDialogFragment
 import com.taltario.mylink.fragment.approve.PartPassFragment
@@ -46,13 +47,13 @@ class ContractApproveDetailViewModel(application: Application) : BaseTitleViewMo
             0 -> {
                 // The first argument of set is the binding variable the item is bound to and the
                 // second is the row layout. An item whose type is not 0, 1 or 2 gets no layout.
-                itemBinding.set(234, R.layout.item_approve_progress_status_view)
+                itemBinding.set(BR.approveProgressStatusItemModel, R.layout.item_approve_progress_status_view)
             }
             1 -> {
-                itemBinding.set(375, R.layout.item_contract_approve_content_view)
+                itemBinding.set(BR.contractApproveContentItemModel, R.layout.item_contract_approve_content_view)
             }
             2 -> {
-                itemBinding.set(220, R.layout.item_approve_agree_refuse_recycler_view)
+                itemBinding.set(BR.approveAgreeRefuseItemModel, R.layout.item_approve_agree_refuse_recycler_view)
             }
         }
     }

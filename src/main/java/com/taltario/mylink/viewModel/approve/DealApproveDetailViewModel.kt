@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.AgreeRefuseInputDialogFragment
 import com.taltario.mylink.itemViewModel.approve.ApproveAgreeRefuseItemViewModel
@@ -73,10 +74,10 @@ class DealApproveDetailViewModel(app: Application) :
             when (model.type) {
                 // The first argument is the binding variable id each layout expects. The type
                 // values set in init must match these cases. Any other type gets no layout.
-                0 -> itemBinding.set(234, R.layout.item_approve_progress_status_view)
-                1 -> itemBinding.set(404, R.layout.item_deal_approve_content_view)
-                2 -> itemBinding.set(407, R.layout.item_deal_approve_info_view)
-                3 -> itemBinding.set(220, R.layout.item_approve_agree_refuse_recycler_view)
+                0 -> itemBinding.set(BR.approveProgressStatusItemModel, R.layout.item_approve_progress_status_view)
+                1 -> itemBinding.set(BR.dealApproveContentItemModel, R.layout.item_deal_approve_content_view)
+                2 -> itemBinding.set(BR.dealApproveInfoItemModel, R.layout.item_deal_approve_info_view)
+                3 -> itemBinding.set(BR.approveAgreeRefuseItemModel, R.layout.item_approve_agree_refuse_recycler_view)
             }
         }
 

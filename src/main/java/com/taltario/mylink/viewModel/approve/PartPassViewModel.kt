@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.approve.PartPassPicItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -110,7 +111,7 @@ class PartPassViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     })
 
     //部分内容 图片选择集合（937 为数据绑定变量 id）
-    val itemBinding: ItemBinding<PartPassPicItemViewModel> = ItemBinding.of(937, R.layout.item_part_pass_pic_view)
+    val itemBinding: ItemBinding<PartPassPicItemViewModel> = ItemBinding.of(BR.partPassPicItemModel, R.layout.item_part_pass_pic_view)
     /**
      * One item per image in the detail, in order (see okCommand).
      */

@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.AgreeRefuseInputDialogFragment
 import com.taltario.mylink.dialog.ChangeHouseSourceDialog
@@ -163,27 +164,27 @@ class RoomProspectApproveDetailViewModel(application: Application) :
         when(item.type){
             0->{
                 //用户信息头部
-                itemBinding.set(242, R.layout.item_approve_users_view)
+                itemBinding.set(BR.approveUsersItemModel, R.layout.item_approve_users_view)
             }
             5->{
                 //二手房报备
-                itemBinding.set(239, R.layout.item_approve_secend_house_recport_view)
+                itemBinding.set(BR.approveSecendHouseReportItemModel, R.layout.item_approve_secend_house_recport_view)
             }
             4->{
                 //同意拒绝等按钮
-                itemBinding.set(220, R.layout.item_approve_agree_refuse_recycler_view)
+                itemBinding.set(BR.approveAgreeRefuseItemModel, R.layout.item_approve_agree_refuse_recycler_view)
             }
             3->{
                 //图片或视频展示项
-                itemBinding.set(240, R.layout.item_approve_type_label_pic_view)
+                itemBinding.set(BR.approveTypeLabelPicItemModel, R.layout.item_approve_type_label_pic_view)
             }
             2->{
                 //显示文字
-                itemBinding.set(226, R.layout.item_approve_content_text_view)
+                itemBinding.set(BR.approveContentTextItemModel, R.layout.item_approve_content_text_view)
             }
             1->{
                 //头部进度展示
-                itemBinding.set(234, R.layout.item_approve_progress_status_view)
+                itemBinding.set(BR.approveProgressStatusItemModel, R.layout.item_approve_progress_status_view)
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.glide.GlideEngine
 import com.taltario.mylink.itemViewModel.secondhouse.AddApartmentChanquanPicItemModel
@@ -33,7 +34,7 @@ class ChatReportViewModel(application: Application)
     : BaseTitleViewModel<BaseModel>(application) {
 
     val businessItemBinding : ItemBinding<AddApartmentChanquanPicItemModel> =
-        ItemBinding.of<AddApartmentChanquanPicItemModel>(153, R.layout.item_add_apartment_chanquan_pic)
+        ItemBinding.of<AddApartmentChanquanPicItemModel>(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     val businessItemData : ObservableArrayList<AddApartmentChanquanPicItemModel> = ObservableArrayList()
     val businessPaths : ArrayList<LocalMedia> = arrayListOf()
     val phone : ObservableField<String?> = ObservableField()

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.emoji.DefEmoticons
 import com.taltario.mylink.emoji.EmojiBean
@@ -139,7 +140,7 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
     val isCLevel = ObservableField(false)
     val clientTitle = ObservableField("")
     val clientLabelItemBinding: ItemBinding<ChatClientLabelItemViewModel> =
-        ItemBinding.of(326, R.layout.item_chat_client_lable_view)
+        ItemBinding.of(BR.clientLabelItemModel, R.layout.item_chat_client_lable_view)
     val clientLabelItemData = ObservableArrayList<ChatClientLabelItemViewModel>()
     val buildStr = ObservableField("")
     val isRefreshFinsh = ObservableField(true)
@@ -279,21 +280,21 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
             // 21 reuse the same binding variables as rows 8 and 9 but with their own layouts. Any
             // other value leaves the binding unset.
             when (type) {
-                0 -> itemBinding.set(290, R.layout.item_chat_text_view)
-                1 -> itemBinding.set(280, R.layout.item_chat_image_view)
-                2 -> itemBinding.set(281, R.layout.item_chat_location_view)
-                3 -> itemBinding.set(292, R.layout.item_chat_voice_view)
-                4 -> itemBinding.set(291, R.layout.item_chat_video_view)
-                5 -> itemBinding.set(277, R.layout.item_chat_file_view)
-                6 -> itemBinding.set(274, R.layout.item_chat_circle_pic_view)
-                7 -> itemBinding.set(275, R.layout.item_chat_circle_video_view)
-                8 -> itemBinding.set(285, R.layout.item_chat_new_house_view)
-                9 -> itemBinding.set(288, R.layout.item_chat_second_house_view)
-                10 -> itemBinding.set(287, R.layout.item_chat_rent_house_view)
-                11 -> itemBinding.set(276, R.layout.item_chat_client_view)
-                12 -> itemBinding.set(286, R.layout.item_chat_recording_view)
-                20 -> itemBinding.set(285, R.layout.item_chat_good_new_house_view)
-                21 -> itemBinding.set(288, R.layout.item_chat_good_second_house_view)
+                0 -> itemBinding.set(BR.chatTextItemModel, R.layout.item_chat_text_view)
+                1 -> itemBinding.set(BR.chatImageItemModel, R.layout.item_chat_image_view)
+                2 -> itemBinding.set(BR.chatLocationItemModel, R.layout.item_chat_location_view)
+                3 -> itemBinding.set(BR.chatVoiceItemModel, R.layout.item_chat_voice_view)
+                4 -> itemBinding.set(BR.chatVideoItemModel, R.layout.item_chat_video_view)
+                5 -> itemBinding.set(BR.chatFileItemModel, R.layout.item_chat_file_view)
+                6 -> itemBinding.set(BR.chatCirclePicItemModel, R.layout.item_chat_circle_pic_view)
+                7 -> itemBinding.set(BR.chatCircleVideoItemModel, R.layout.item_chat_circle_video_view)
+                8 -> itemBinding.set(BR.chatNewHouseItemModel, R.layout.item_chat_new_house_view)
+                9 -> itemBinding.set(BR.chatSecondHouseItemModel, R.layout.item_chat_second_house_view)
+                10 -> itemBinding.set(BR.chatRentHouseItemModel, R.layout.item_chat_rent_house_view)
+                11 -> itemBinding.set(BR.chatClientViewModel, R.layout.item_chat_client_view)
+                12 -> itemBinding.set(BR.chatRecordingItemViewModel, R.layout.item_chat_recording_view)
+                20 -> itemBinding.set(BR.chatNewHouseItemModel, R.layout.item_chat_good_new_house_view)
+                21 -> itemBinding.set(BR.chatSecondHouseItemModel, R.layout.item_chat_good_second_house_view)
                 else -> {}
             }
         }
@@ -312,10 +313,10 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
 
     val itemData: ObservableList<MessageItemViewModel> = ObservableArrayList()
     val emojiItemBinding: ItemBinding<EmojiItemViewModel> =
-        ItemBinding.of(442, R.layout.item_emoji_content_view)
+        ItemBinding.of(BR.emojiItemModel, R.layout.item_emoji_content_view)
     val emojiItemData: ObservableList<EmojiItemViewModel> = ObservableArrayList()
     val wordsItemBinding: ItemBinding<CommonWordsSendItemViewModel> =
-        ItemBinding.of(355, R.layout.item_common_words_send)
+        ItemBinding.of(BR.commonWordsSendItemViewModel, R.layout.item_common_words_send)
     val wordsItemData: ObservableList<CommonWordsSendItemViewModel> = ObservableArrayList()
     val wordsLine = ObservableField(
         ContextCompat.getDrawable(
@@ -457,7 +458,7 @@ class ChatViewModel(application: Application) : BaseTitleViewModel<BaseModel>(ap
     })
 
     val moreItemBinding: ItemBinding<ChatMoreItemViewModel> =
-        ItemBinding.of(284, R.layout.item_chat_more_view)
+        ItemBinding.of(BR.chatMoreItemModel, R.layout.item_chat_more_view)
     val moreItemData: ObservableList<ChatMoreItemViewModel> = ObservableArrayList()
 
     val toAgentDetail = BindingCommand<Any>({

@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.chat
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.contact.GroupMoreMemberItemViewModel
 import com.taltario.mylink.net.bean.GroupMemberBean
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class GroupAllMemberViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
     var data: List<GroupMemberBean>? = null
     val itemBinding: ItemBinding<GroupMoreMemberItemViewModel> = ItemBinding.of(
-        524,
+        BR.groupMoreMemberItemModel,
         R.layout.item_group_more_member_view
     )
 

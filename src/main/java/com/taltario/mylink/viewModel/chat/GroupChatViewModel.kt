@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList
 
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.emoji.DefEmoticons
 import com.taltario.mylink.emoji.EmojiBean
@@ -135,25 +136,25 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
             when (item?.type) {
                 // These keys must equal the type set in the matching add*ToData method. An item
                 // whose type has no branch gets no layout binding.
-                0 -> itemBinding.set(290, R.layout.item_chat_text_view)
-                1 -> itemBinding.set(280, R.layout.item_chat_image_view)
-                2 -> itemBinding.set(281, R.layout.item_chat_location_view)
-                3 -> itemBinding.set(292, R.layout.item_chat_voice_view)
-                4 -> itemBinding.set(291, R.layout.item_chat_video_view)
-                5 -> itemBinding.set(277, R.layout.item_chat_file_view)
-                6 -> itemBinding.set(274, R.layout.item_chat_circle_pic_view)
-                7 -> itemBinding.set(275, R.layout.item_chat_circle_video_view)
-                8 -> itemBinding.set(285, R.layout.item_chat_new_house_view)
-                9 -> itemBinding.set(288, R.layout.item_chat_second_house_view)
-                10 -> itemBinding.set(287, R.layout.item_chat_rent_house_view)
-                11 -> itemBinding.set(276, R.layout.item_chat_client_view)
-                12 -> itemBinding.set(286, R.layout.item_chat_recording_view)
+                0 -> itemBinding.set(BR.chatTextItemModel, R.layout.item_chat_text_view)
+                1 -> itemBinding.set(BR.chatImageItemModel, R.layout.item_chat_image_view)
+                2 -> itemBinding.set(BR.chatLocationItemModel, R.layout.item_chat_location_view)
+                3 -> itemBinding.set(BR.chatVoiceItemModel, R.layout.item_chat_voice_view)
+                4 -> itemBinding.set(BR.chatVideoItemModel, R.layout.item_chat_video_view)
+                5 -> itemBinding.set(BR.chatFileItemModel, R.layout.item_chat_file_view)
+                6 -> itemBinding.set(BR.chatCirclePicItemModel, R.layout.item_chat_circle_pic_view)
+                7 -> itemBinding.set(BR.chatCircleVideoItemModel, R.layout.item_chat_circle_video_view)
+                8 -> itemBinding.set(BR.chatNewHouseItemModel, R.layout.item_chat_new_house_view)
+                9 -> itemBinding.set(BR.chatSecondHouseItemModel, R.layout.item_chat_second_house_view)
+                10 -> itemBinding.set(BR.chatRentHouseItemModel, R.layout.item_chat_rent_house_view)
+                11 -> itemBinding.set(BR.chatClientViewModel, R.layout.item_chat_client_view)
+                12 -> itemBinding.set(BR.chatRecordingItemViewModel, R.layout.item_chat_recording_view)
             }
         })
     val uc: UIChangeObservable = UIChangeObservable()
     val itemData: ObservableList<MessageItemViewModel> = ObservableArrayList()
     val emojiItemBinding: ItemBinding<EmojiItemViewModel> =
-        ItemBinding.of<EmojiItemViewModel>(442, R.layout.item_emoji_content_view)
+        ItemBinding.of<EmojiItemViewModel>(BR.emojiItemModel, R.layout.item_emoji_content_view)
     val emojiItemData: ObservableList<EmojiItemViewModel> = ObservableArrayList()
 
     /**
@@ -242,7 +243,7 @@ class GroupChatViewModel(application: Application) : BaseTitleViewModel<BaseMode
     })
 
     val moreItemBinding: ItemBinding<ChatMoreItemViewModel> =
-        ItemBinding.of<ChatMoreItemViewModel>(284, R.layout.item_chat_more_view)
+        ItemBinding.of<ChatMoreItemViewModel>(BR.chatMoreItemModel, R.layout.item_chat_more_view)
     val moreItemData: ObservableList<ChatMoreItemViewModel> = ObservableArrayList()
     var allMemberSize = ObservableField(0)
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.message.GroupAllMemberFragment
 import com.taltario.mylink.fragment.message.MessageSearchFragment
@@ -45,7 +46,7 @@ class GroupMoreViewModel(application: Application) : BaseTitleViewModel<BaseMode
     private var members: List<GroupMemberBean> = emptyList()
 
     val itemBinding: ItemBinding<GroupMoreMemberItemViewModel> =
-        ItemBinding.of(524, R.layout.item_group_more_member_view)
+        ItemBinding.of(BR.groupMoreMemberItemModel, R.layout.item_group_more_member_view)
     val itemData = ObservableArrayList<GroupMoreMemberItemViewModel>()
 
     init {

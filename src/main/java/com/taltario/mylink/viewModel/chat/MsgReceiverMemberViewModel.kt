@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.chat
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.chat.GroupMsgReceiverItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -39,7 +40,7 @@ class MsgReceiverMemberViewModel(application: Application) : BaseTitleViewModel<
     val emptyStatus = ObservableField(0)
 
     val itemBinding: ItemBinding<GroupMsgReceiverItemViewModel> =
-        ItemBinding.of(526, R.layout.item_group_msg_receiver_member_view)
+        ItemBinding.of(BR.groupMsgReceiverMemberIteModel, R.layout.item_group_msg_receiver_member_view)
     val itemData = ObservableArrayList<GroupMsgReceiverItemViewModel>()
 
     val readCommand: BindingCommand<Any> = BindingCommand(BindingAction { showTab(true) })

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.chat.MyClientChatItemViewModel
 import com.taltario.mylink.net.api.MessageService
@@ -44,7 +45,7 @@ class MyClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
 
     })
     // 865 is the data binding variable id of the item layout
-    val itemBinding: ItemBinding<MyClientChatItemViewModel> = ItemBinding.of(865, R.layout.item_my_client_chat_view)
+    val itemBinding: ItemBinding<MyClientChatItemViewModel> = ItemBinding.of(BR.myClientChatItemModel, R.layout.item_my_client_chat_view)
     val itemData: ObservableArrayList<MyClientChatItemViewModel> = ObservableArrayList()
     fun clientData() {
         val jsStr = JSONObject()

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.AddGroupItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -31,7 +32,7 @@ class MyGroupViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
     val circleBean = ObservableField<CircleDetaliedBean>()
     val emptyStatus = ObservableField<Int>(0)
     // 156 is the data binding variable id of the item layout
-    val itemBinding = ItemBinding.of<AddGroupItemViewModel>(156, R.layout.item_add_group_view)
+    val itemBinding = ItemBinding.of<AddGroupItemViewModel>(BR.addGroupItemModel, R.layout.item_add_group_view)
 
     val itemData = ObservableArrayList<AddGroupItemViewModel>()
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MomentRecommendItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -79,7 +80,7 @@ class CircleSearchMoreViewModel(app: Application) : BaseTitleViewModel<BaseModel
 
     var itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList<MomentRecommendItemViewModel>()
     var itemBinding: ItemBinding<MomentRecommendItemViewModel> =
-        ItemBinding.of<MomentRecommendItemViewModel>(855, R.layout.item_moment_recommend_view)
+        ItemBinding.of<MomentRecommendItemViewModel>(BR.momentRecommendItemModel, R.layout.item_moment_recommend_view)
 
 
     /**

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.circle.CircleSearchPicItemViewModel
 import com.taltario.mylink.net.bean.RankingPhotoListBean
@@ -45,7 +46,7 @@ class CircleSearchPicViewModel(app: Application) : BaseViewModel<BaseModel>(app)
     )
 
     var itemBinding: ItemBinding<CircleSearchPicItemViewModel> =
-        ItemBinding.of(308, R.layout.item_circle_search_pic_view)
+        ItemBinding.of(BR.circleSearchPicItemModel, R.layout.item_circle_search_pic_view)
     var itemData = ObservableArrayList<CircleSearchPicItemViewModel>()
 
 

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.circle.CircleSearchTopicItemViewModel
 import com.taltario.mylink.net.bean.RankingTopicListBean
@@ -66,7 +67,7 @@ class CircleSearchTopicViewModel(app: Application) : BaseViewModel<BaseModel>(ap
 
     // 312 is the generated data binding variable id for the item layout
     var itemBinding =
-        ItemBinding.of<CircleSearchTopicItemViewModel>(312, R.layout.item_circle_search_topic_view)
+        ItemBinding.of<CircleSearchTopicItemViewModel>(BR.circleSearchTopicItemModel, R.layout.item_circle_search_topic_view)
     var itemData = ObservableArrayList<CircleSearchTopicItemViewModel>()
     fun handleData(topicList:List<RankingTopicListBean>){
         for (rankingTopic in topicList){

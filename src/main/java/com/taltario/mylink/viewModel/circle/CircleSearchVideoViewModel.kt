@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.circle.CircleSearchVideoItemViewModel
 import com.taltario.mylink.net.bean.RankingVideoListBean
@@ -58,7 +59,7 @@ class CircleSearchVideoViewModel(app: Application) : BaseViewModel<BaseModel>(ap
 
     // 314 is the generated data binding variable id for the item layout
     var itemBinding =
-        ItemBinding.of<CircleSearchVideoItemViewModel>(314, R.layout.item_circle_search_video_view)
+        ItemBinding.of<CircleSearchVideoItemViewModel>(BR.circleSearchVideoItemModel, R.layout.item_circle_search_video_view)
     var itemData = ObservableArrayList<CircleSearchVideoItemViewModel>()
     fun handleData(beans:List<RankingVideoListBean>){
         for (i in 0 until beans.size) {

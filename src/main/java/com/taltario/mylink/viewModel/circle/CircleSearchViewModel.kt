@@ -7,6 +7,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.circle.CircleSearchMoreFragment
 import com.taltario.mylink.itemViewModel.circle.BlurrySearchArticleItemViewModel
@@ -43,14 +44,14 @@ class CircleSearchViewModel(application: Application) :
     lateinit var cancelSearchCommand: BindingCommand<Any> //取消
     var historyItemBinding: ItemBinding<CircleSearchHistoryItemViewModel> =
         ItemBinding.of(
-            304,
+            BR.circleSearchHistoryItemModel,
             R.layout.item_circle_search_history_view
         )
     var historyItemData: ObservableArrayList<CircleSearchHistoryItemViewModel> =
         ObservableArrayList()
     var hotItemBinding: ItemBinding<CircleSearchHotItemViewModel> =
         ItemBinding.of(
-            305,
+            BR.circleSearchHotItemModel,
             R.layout.item_circle_search_hot_view
         )
     var hotItemData: ObservableArrayList<CircleSearchHotItemViewModel> =
@@ -58,7 +59,7 @@ class CircleSearchViewModel(application: Application) :
 
     var tabItemBinding: ItemBinding<CircleSearchTabItemViewModel> =
         ItemBinding.of(
-            310,
+            BR.circleSearchTabItemModel,
             R.layout.item_circle_search_tab_view
         )
     var tabItemData: ObservableArrayList<CircleSearchTabItemViewModel> =
@@ -74,19 +75,19 @@ class CircleSearchViewModel(application: Application) :
             when (viewModel.type) {
                 0 -> {
                     itemBinding.set(
-                        260,
+                        BR.blurrySearchHouseItemModel,
                         R.layout.item_blurry_search_house_view
                     )
                 }
                 1 -> {
                     itemBinding.set(
-                        259,
+                        BR.blurrySearchArticleItemModel,
                         R.layout.item_blurry_search_article_viw
                     )
                 }
                 2 -> {
                     itemBinding.set(
-                        261,
+                        BR.blurrySearchTopicItemModel,
                         R.layout.item_blurry_search_topic_view
                     )
                 }

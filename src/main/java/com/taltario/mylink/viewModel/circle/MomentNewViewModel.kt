@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.circle.HotTopicTenFragment
 import com.taltario.mylink.itemViewModel.circle.HotTopicMomentItemViewModel
@@ -50,7 +51,7 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
     val itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<MomentRecommendItemViewModel> =
         ItemBinding.of(
-            855,
+            BR.momentRecommendItemModel,
             R.layout.item_moment_recommend_view
         )
     private var mSubscribe: Disposable? = null
@@ -61,7 +62,7 @@ class MomentNewViewModel : BaseViewModel<BaseModel> {
     })
     val hotItemBinding: ItemBinding<HotTopicMomentItemViewModel> =
         ItemBinding.of(
-            533,
+            BR.hotTopicMomentItemModel,
             R.layout.item_hot_topic_moment_view
         )
     val hotItemData = ObservableArrayList<HotTopicMomentItemViewModel>()

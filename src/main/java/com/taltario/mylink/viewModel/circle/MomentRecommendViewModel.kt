@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MomentRecommendItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -40,7 +41,7 @@ class MomentRecommendViewModel(application: Application) :BaseViewModel<BaseMode
     val isNoMore =ObservableField(false)
 
     val itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList()
-    val itemBinding=ItemBinding.of<MomentRecommendItemViewModel>(855,R.layout.item_moment_recommend_view)
+    val itemBinding=ItemBinding.of<MomentRecommendItemViewModel>(BR.momentRecommendItemModel,R.layout.item_moment_recommend_view)
     val emptyStatus=ObservableField(0)
     val emptyCommand=BindingCommand<Any>{
         // Retries only from status 3 (empty result or non-success code); status 6, set on a

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.PartLookContentItemViewModel
 import com.taltario.mylink.itemViewModel.PartLookFansCheckItemViewModel
@@ -70,7 +71,7 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
     })
 
     // 第一个参数为绑定变量的BR id
-    val tabItemBinding = ItemBinding.of<PartLookTabItemViewModel>(935, R.layout.item_part_look_tab_view)
+    val tabItemBinding = ItemBinding.of<PartLookTabItemViewModel>(BR.partLookTabItemModel, R.layout.item_part_look_tab_view)
     val tabItemData = ObservableArrayList<PartLookTabItemViewModel>().apply {
 
         add(PartLookTabItemViewModel(this@PartFansLookViewModel).apply {
@@ -93,10 +94,10 @@ class PartFansLookViewModel(app: Application): BaseViewModel<BaseModel>(app){
         ItemBinding.of { itemBinding, position, item ->
             when(item.type) {
                 0 -> {
-                    itemBinding.set(933, R.layout.item_part_look_content_view)
+                    itemBinding.set(BR.partLookContentItemModel, R.layout.item_part_look_content_view)
                 }
                 1 -> {
-                    itemBinding.set(934, R.layout.item_part_look_fans_check_view)
+                    itemBinding.set(BR.partLookFansCheckItemModel, R.layout.item_part_look_fans_check_view)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MomentRecommendItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -39,7 +40,7 @@ class PersonCollectViewModel(application: Application) :
     var isNoMore: ObservableField<Boolean> = ObservableField(false)
 
     var itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<MomentRecommendItemViewModel> = ItemBinding.of(855, R.layout.item_moment_recommend_view)
+    var itemBinding: ItemBinding<MomentRecommendItemViewModel> = ItemBinding.of(BR.momentRecommendItemModel, R.layout.item_moment_recommend_view)
 
     var circleBeans: ObservableList<CircleDetaliedBean> = ObservableArrayList()
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MomentRecommendItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -38,7 +39,7 @@ class PersonLikeViewModel(application: Application) : BaseViewModel<BaseModel>(a
     val itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList()
 
     //绑定一个ObservableList<MomentRecommendItemViewModel>
-    val itemBinding = ItemBinding.of<MomentRecommendItemViewModel>(855, R.layout.item_moment_recommend_view)
+    val itemBinding = ItemBinding.of<MomentRecommendItemViewModel>(BR.momentRecommendItemModel, R.layout.item_moment_recommend_view)
 
     //原始数据集
     val circleBeans: ObservableList<CircleDetaliedBean> = ObservableArrayList()

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.PersonResItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -29,7 +30,7 @@ class PersonResViewModel(application: Application) : BaseViewModel<BaseModel>(ap
 
     var itemData: ObservableList<PersonResItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<PersonResItemViewModel> =
-        ItemBinding.of(948, R.layout.item_person_res_view)
+        ItemBinding.of(BR.personResItemModel, R.layout.item_person_res_view)
 
     var queryUserId: ObservableField<String> = ObservableField("")
 

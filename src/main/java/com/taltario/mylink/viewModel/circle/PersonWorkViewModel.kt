@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MomentRecommendItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -44,7 +45,7 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
     //给RecyclerView添加ObservableList
     var itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList()
     //给RecyclerView添加ItemBinding（855 为数据绑定变量 id）
-    var itemBinding: ItemBinding<MomentRecommendItemViewModel> = ItemBinding.of(855, R.layout.item_moment_recommend_view)
+    var itemBinding: ItemBinding<MomentRecommendItemViewModel> = ItemBinding.of(BR.momentRecommendItemModel, R.layout.item_moment_recommend_view)
     var emptyStatus = ObservableField(0)
     var queryUserId = ObservableField("")
     var pageCurrent = 1

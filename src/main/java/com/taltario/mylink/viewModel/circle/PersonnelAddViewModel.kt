@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonnelAddBinding
 import com.taltario.mylink.dialog.PersonnelSelectContactsDialogFragment
@@ -84,7 +85,7 @@ class PersonnelAddViewModel(
     val visibilityNoData = ObservableField<Int>()
     val visibilityData = ObservableField<Int>()
     val itemBind: ItemBinding<PersonnelsAddItemVModel> =
-        ItemBinding.of(957, R.layout.item_person_add)
+        ItemBinding.of(BR.personnelAdditem, R.layout.item_person_add)
     val items = ObservableArrayList<PersonnelsAddItemVModel>()
     val newHouseId = ObservableField("")
 
@@ -305,7 +306,7 @@ class PersonnelAddViewModel(
     }
 
     val itemPersonBind: ItemBinding<PersonnelAddPersonItemVModel> =
-        ItemBinding.of(621, R.layout.item_add_personels)
+        ItemBinding.of(BR.itemPersonnelAdd, R.layout.item_add_personels)
 
     /**
      * These are the contact rows built from ulist. Their selection state is rewritten by the

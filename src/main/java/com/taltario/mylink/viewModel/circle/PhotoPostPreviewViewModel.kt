@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.LocationFragment
 import com.taltario.mylink.activity.MainActivity
@@ -227,9 +228,9 @@ class PhotoPostPreviewViewModel(application: Application) : BaseViewModel<BaseMo
     val itemBinding = ItemBinding.of<ItemViewModel<*>> { itemBinding, position, item ->
         //不同的type, 不同的布局
         if (item.type == 0) {
-            itemBinding.set(974, R.layout.item_photo_preview_def_view)
+            itemBinding.set(BR.photoPreviewDefItemModel, R.layout.item_photo_preview_def_view)
         } else {
-            itemBinding.set(975, R.layout.item_photo_preview_view)
+            itemBinding.set(BR.photoPreviewItemModel, R.layout.item_photo_preview_view)
         }
     }
 

@@ -304,7 +304,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
 
     /*** 评论列表数据项绑定 */
     val commentItemBinding: ItemBinding<CommentContentItemViewModel> =
-        ItemBinding.of(351, R.layout.item_comment_content_view)
+        ItemBinding.of(BR.commentContentItemModel, R.layout.item_comment_content_view)
 
 
     /**

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.MyQRCodeDiaglogFragment
 import com.taltario.mylink.dialog.ShareDialogFragment
@@ -142,7 +143,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
     val itemData: ObservableList<ShortVideoItemViewModel> = ObservableArrayList<ShortVideoItemViewModel>()
 
     val itemBinding: ItemBinding<ShortVideoItemViewModel> = ItemBinding.of<ShortVideoItemViewModel>(
-        1203,
+        BR.shortVideoItemModel,
         R.layout.item_short_video_view
     )
 
@@ -183,7 +184,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
 
     val commentItemData: ObservableList<CommentContentItemViewModel> = ObservableArrayList<CommentContentItemViewModel>()
     val commentItemBinding: ItemBinding<CommentContentItemViewModel> = ItemBinding.of<CommentContentItemViewModel>(
-        351,
+        BR.commentContentItemModel,
         R.layout.item_comment_content_view
     )
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.circle.TopicItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -91,7 +92,7 @@ class TopicViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         finish()
     })
 
-    var itemBinding: ItemBinding<TopicItemViewModel> = ItemBinding.of(1239, R.layout.item_topic_view)
+    var itemBinding: ItemBinding<TopicItemViewModel> = ItemBinding.of(BR.topicItemModel, R.layout.item_topic_view)
     var itemData: ObservableList<TopicItemViewModel> = ObservableArrayList()
 
     fun getData() {

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.LocationFragment
 import com.taltario.mylink.activity.MainActivity
@@ -206,7 +207,7 @@ class VideoPostPreviewViewModel(application: Application) :
     //图片预览页面的显示控件属性  结束 *********************************************************************************************
     //绑定适配器
     val itemBinding: ItemBinding<VideoPostPreviewItemViewModel> =
-        ItemBinding.of(1256, R.layout.item_video_post_preview_view)
+        ItemBinding.of(BR.videoPostPreviewItemModel, R.layout.item_video_post_preview_view)
 
     //数据源
     val itemData: ObservableList<VideoPostPreviewItemViewModel> = ObservableArrayList()

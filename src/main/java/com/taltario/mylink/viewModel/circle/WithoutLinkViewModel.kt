@@ -8,6 +8,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ShareDialogFragment
 import com.taltario.mylink.fragment.circle.CircleReportFragment
@@ -104,9 +105,9 @@ class WithoutLinkViewModel(application: Application) : BaseViewModel<BaseModel>(
     val itemData: ObservableList<ItemViewModel<*>> = ObservableArrayList()
     val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of(OnItemBind { binding, _, item ->
         when (item) {
-            is WithoutLinkBannerItemViewModel -> binding.set(1292, R.layout.item_without_link_banner_view)
-            is WithoutLinkTextItemViewModel -> binding.set(1294, R.layout.item_without_link_text_view)
-            else -> binding.set(351, R.layout.item_comment_content_view)
+            is WithoutLinkBannerItemViewModel -> binding.set(BR.withoutLinkBannerItemModel, R.layout.item_without_link_banner_view)
+            is WithoutLinkTextItemViewModel -> binding.set(BR.withoutLinkTextItemModel, R.layout.item_without_link_text_view)
+            else -> binding.set(BR.commentContentItemModel, R.layout.item_comment_content_view)
         }
     })
 

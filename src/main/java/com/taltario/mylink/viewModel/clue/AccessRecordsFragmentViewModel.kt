@@ -2,6 +2,7 @@ package com.taltario.mylink.viewModel.clue
 
 import android.app.Application
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.clue.AccessRecordsItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -67,7 +68,7 @@ class AccessRecordsFragmentViewModel(application: Application) : BaseTitleViewMo
     })
 
     val itemBinding = ItemBinding.of<AccessRecordsItemViewModel>(
-        149, R.layout.item_access_records_view
+        BR.accessRecordsItemModel, R.layout.item_access_records_view
     )
 
     // 数据源

@@ -10,6 +10,7 @@ import android.text.style.AbsoluteSizeSpan
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.clue.fragment.EditClueInfoFragment
 import com.taltario.mylink.dao.ProofDatabase
@@ -121,11 +122,11 @@ class ClueFragmentDetailViewModel(application: Application) :
 
     // 344 / 341: data-binding variable ids of the item layouts
     val itemBinding =
-        ItemBinding.of<ClueRecordItemViewModel>(344, R.layout.item_clue_record)
+        ItemBinding.of<ClueRecordItemViewModel>(BR.clueRecordItem, R.layout.item_clue_record)
 
 
     val itemBinding1 =
-        ItemBinding.of<ClueReadTimeFragmentViewModel>(341, R.layout.clue_read_time_view)
+        ItemBinding.of<ClueReadTimeFragmentViewModel>(BR.clueReadTimeFragment, R.layout.clue_read_time_view)
 
     val itemData1 = ObservableArrayList<ClueReadTimeFragmentViewModel>()
 

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentManager
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.clue.TurnClueDialogFragment
 import com.taltario.mylink.itemViewModel.clue.ClueItemViewModel
@@ -35,7 +36,7 @@ class ClueFragmentViewModel(application: Application) : BaseViewModel<BaseModel>
     var fragmentManager: FragmentManager?=null
 
     var type: Int? = null
-    val itemBinding = ItemBinding.of<ClueItemViewModel>(572, R.layout.item_clue)
+    val itemBinding = ItemBinding.of<ClueItemViewModel>(BR.itemClue, R.layout.item_clue)
     val items = ObservableArrayList<ClueItemViewModel>()
     val emptyStatus = ObservableField<Int>(0)
     private var mSubscribe: Disposable? = null

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClueIntentionBinding
 import com.taltario.mylink.fragment.clue.ClueBrowseHistoryFragment
@@ -124,7 +125,7 @@ class ClueIntentionFragmentViewModel(application: Application) : BaseTitleViewMo
 
     val mTopicData = ArrayList<TopicBean>()
 
-    val itemBinding = ItemBinding.of<ClueReadTimeFragmentViewModel>(341, R.layout.clue_read_time_view)
+    val itemBinding = ItemBinding.of<ClueReadTimeFragmentViewModel>(BR.clueReadTimeFragment, R.layout.clue_read_time_view)
 
     //内部item集合
     val itemData = ObservableArrayList<ClueReadTimeFragmentViewModel>()
@@ -133,19 +134,19 @@ class ClueIntentionFragmentViewModel(application: Application) : BaseTitleViewMo
     val houseNum = ObservableField("")
 
     //区域商圈
-    val itemRegionBinding = ItemBinding.of<ClueRegionFragmentViewModel>(345, R.layout.clue_region_view)
+    val itemRegionBinding = ItemBinding.of<ClueRegionFragmentViewModel>(BR.clueRegionFragment, R.layout.clue_region_view)
 
     //内部item集合
     val itemRegionData = ObservableArrayList<ClueRegionFragmentViewModel>()
 
     //正在看的小区
-    val itemBuildBinding = ItemBinding.of<ClueRegionFragmentViewModel>(345, R.layout.clue_region_view)
+    val itemBuildBinding = ItemBinding.of<ClueRegionFragmentViewModel>(BR.clueRegionFragment, R.layout.clue_region_view)
 
     //内部item集合
     val itemBuildData = ObservableArrayList<ClueRegionFragmentViewModel>()
 
     //租房内部item
-    val itemTrafficBinding = ItemBinding.of<RentTrafficViewModel>(784, R.layout.item_rent_traffic_view)
+    val itemTrafficBinding = ItemBinding.of<RentTrafficViewModel>(BR.mRentTrafficViewModel, R.layout.item_rent_traffic_view)
 
     //租房内容集合
     val itemTrafficData = ObservableArrayList<RentTrafficViewModel>()

@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.circle.CircleSearchHistoryItemViewModel
 import com.taltario.mylink.itemViewModel.clue.ClueSearchContentItemViewModel
@@ -52,7 +53,7 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     //历史数据适配器
     val historyItemBinding =
         ItemBinding.of<CircleSearchHistoryItemViewModel>(
-            304,
+            BR.circleSearchHistoryItemModel,
             R.layout.item_circle_search_history_view
         )
 
@@ -62,7 +63,7 @@ class ClueSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     //客源适配器
     val itemBinding =
         ItemBinding.of<ClueSearchContentItemViewModel>(
-            346,
+            BR.clueSearchContentItemModel,
             R.layout.item_clue_search_content_view
         )
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.clue.CustomerItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -38,7 +39,7 @@ class CustomerFragmentViewModel(application: Application) : BaseViewModel<BaseMo
     var type: Int? = null
 
     val itemBinding: ItemBinding<CustomerItemViewModel> =
-        ItemBinding.of(573, R.layout.item_clue_customer)
+        ItemBinding.of(BR.itemClueCustomer, R.layout.item_clue_customer)
 
     val items: ObservableArrayList<CustomerItemViewModel> = ObservableArrayList()
 

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.clue.CustomerSummaryItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -88,7 +89,7 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
 
     //绑定数据和数据布局
     val itemBinding: ItemBinding<CustomerSummaryItemViewModel> =
-        ItemBinding.of(397, R.layout.item_customer_summary_view);
+        ItemBinding.of(BR.customerSummaryItemModel, R.layout.item_customer_summary_view);
 
     //数据应该分页的数据进行缓存，可以缓存上拉加载更多的数据
     val itemData: ObservableArrayList<CustomerSummaryItemViewModel> = ObservableArrayList()

@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.clue
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.clue.FlowPoolItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -34,7 +35,7 @@ class FlowPoolFragmentViewModel(application: Application) :
     var type: Int? = null
     //列表item布局绑定
     val itemBinding: ItemBinding<FlowPoolItemViewModel> =
-        ItemBinding.of<FlowPoolItemViewModel>(596, R.layout.item_flow_pool)
+        ItemBinding.of<FlowPoolItemViewModel>(BR.itemFlowPool, R.layout.item_flow_pool)
 
     /**
      * 列表数据

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog
 import com.taltario.mylink.dialog.CilentMorePurposeDialog
@@ -66,13 +67,13 @@ class AddNewClientViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             when (item.type) {
                 // The item's type, set in init, picks the layout. An item whose type is outside 0
                 // to 6 gets no binding.
-                0 -> itemBinding.set(163, R.layout.item_add_new_client_input_view)
-                1 -> itemBinding.set(164, R.layout.item_add_new_client_level_view)
-                2 -> itemBinding.set(168, R.layout.item_add_new_client_use_view)
-                3 -> itemBinding.set(161, R.layout.item_add_new_client_area_view)
-                4 -> itemBinding.set(162, R.layout.item_add_new_client_housing_view)
-                5 -> itemBinding.set(167, R.layout.item_add_new_client_selector_view)
-                6 -> itemBinding.set(166, R.layout.item_add_new_client_remark_view)
+                0 -> itemBinding.set(BR.addNewClientInputItemModel, R.layout.item_add_new_client_input_view)
+                1 -> itemBinding.set(BR.addNewClientLevelItemModel, R.layout.item_add_new_client_level_view)
+                2 -> itemBinding.set(BR.addNewClientUseItemModel, R.layout.item_add_new_client_use_view)
+                3 -> itemBinding.set(BR.addNewClientAreaItemModel, R.layout.item_add_new_client_area_view)
+                4 -> itemBinding.set(BR.addNewClientHousingItemModel, R.layout.item_add_new_client_housing_view)
+                5 -> itemBinding.set(BR.addNewClientSelectorItemModel, R.layout.item_add_new_client_selector_view)
+                6 -> itemBinding.set(BR.addNewClientRemarkItemModel, R.layout.item_add_new_client_remark_view)
             }
         }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.search.SearchContactFragment
 import com.taltario.mylink.itemViewModel.contact.DepartmentContactsItemViewModel
@@ -64,9 +65,9 @@ class CompanyMoreContactsViewModel(application: Application):
     val itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of { itemBinding, position, item ->
             if(item.type==0) {
-                itemBinding.set(424, R.layout.item_comparment_more_contacts_view)
+                itemBinding.set(BR.departmentContactsitemModel, R.layout.item_comparment_more_contacts_view)
             }else if(item.type==1){
-                itemBinding.set(443, R.layout.item_employee_contact_view)
+                itemBinding.set(BR.employeeContactModel, R.layout.item_employee_contact_view)
             }
         }
     val itemData:ObservableList<ItemViewModel<BaseViewModel<BaseModel>>> = ObservableArrayList()

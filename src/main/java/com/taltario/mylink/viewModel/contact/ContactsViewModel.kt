@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.search.SearchContactFragment
 import com.taltario.mylink.itemViewModel.contact.ContactInContactsItemViewModel
@@ -53,13 +54,13 @@ class ContactsViewModel(application: Application) : BaseTitleViewModel<BaseModel
                 // type 0 is the head, 1 the client row, 2 the in-contacts row; a type with no
                 // branch here gets no layout set.
                 0 -> {
-                    itemBinding.set(372, R.layout.item_contacts_head_view)
+                    itemBinding.set(BR.contactsHeadModel, R.layout.item_contacts_head_view)
                 }
                 1 -> {
-                    itemBinding.set(369, R.layout.item_contacts_client_view)
+                    itemBinding.set(BR.contactsClientItemModel, R.layout.item_contacts_client_view)
                 }
                 2-> {
-                    itemBinding.set(367, R.layout.item_contact_in_contacts_view)
+                    itemBinding.set(BR.contactInContactsItemModel, R.layout.item_contact_in_contacts_view)
                 }
 
             }

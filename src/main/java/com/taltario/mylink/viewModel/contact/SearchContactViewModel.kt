@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.contact.SearchContactItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -65,7 +66,7 @@ class SearchContactViewModel(application: Application) : BaseTitleViewModel<Base
         })
 
         // 1112 为数据绑定的变量 id
-        itemBinding = ItemBinding.of(1112, R.layout.item_search_contact_view)
+        itemBinding = ItemBinding.of(BR.searchContactItemModel, R.layout.item_search_contact_view)
         itemData = ObservableArrayList()
 
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBusinessCardShareBinding
 import com.taltario.mylink.dialog.wechat.WchatButtomShareDialogFragment
@@ -74,12 +75,12 @@ class BusinessCardShareVModel(application: Application) : BaseViewModel<BaseMode
 
 
     // first argument is the generated binding variable id
-    val itemMobanBind = ItemBinding.of<FastSellSelectMobanItemVModel>(590, R.layout.item_fast_sell_select_moban)
+    val itemMobanBind = ItemBinding.of<FastSellSelectMobanItemVModel>(BR.itemFastSellSelectMoban, R.layout.item_fast_sell_select_moban)
     val itemMobans = ObservableArrayList<FastSellSelectMobanItemVModel>()
 
 
     // 模板和图片
-    val itemPicBind = ItemBinding.of<BusinessCardSharePicItemModel>(570, R.layout.item_business_card_share_pic)
+    val itemPicBind = ItemBinding.of<BusinessCardSharePicItemModel>(BR.itemBusinessCardSharePic, R.layout.item_business_card_share_pic)
     val itemPics = ObservableArrayList<BusinessCardSharePicItemModel>()
 
 

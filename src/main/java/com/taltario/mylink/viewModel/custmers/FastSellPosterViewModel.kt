@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.BaseFragment2StateAdapter
 import com.taltario.mylink.databinding.FragmentFastSellPosterBinding
@@ -46,7 +47,7 @@ class FastSellPosterViewModel(application: Application) : BaseTitleViewModel<Bas
 
     //链接适配器绑定的ItemViewModel
     val itemBinding: ItemBinding<FastSellPosterItemViewModel> =
-        ItemBinding.of<FastSellPosterItemViewModel>(589, R.layout.item_fast_sell_poster)
+        ItemBinding.of<FastSellPosterItemViewModel>(BR.itemFastSellPoster, R.layout.item_fast_sell_poster)
     //链接适配器的数据源
     val items: ObservableArrayList<FastSellPosterItemViewModel> = ObservableArrayList<FastSellPosterItemViewModel>()
 

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionAllBinding
 import com.taltario.mylink.itemViewModel.custmers.FaseSellAllItemVModel
@@ -31,7 +32,7 @@ class MarketingProAllVModel(application: Application) : BaseTitleViewModel<BaseM
     var binding: FragmentMarketingPromotionAllBinding? = null
 
     //适配器（587 为数据绑定变量 id）
-    val itemBinding = ItemBinding.of<FaseSellAllItemVModel>(587, R.layout.item_fast_sell_all)
+    val itemBinding = ItemBinding.of<FaseSellAllItemVModel>(BR.itemFastSellAll, R.layout.item_fast_sell_all)
 
     //内容
     val items = ObservableArrayList<FaseSellAllItemVModel>()

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionZhaopingBinding
 import com.taltario.mylink.itemViewModel.custmers.FastSellZhaopinItemVModel
@@ -34,7 +35,7 @@ class MarketingProZhaoPingVModel(application: Application) : BaseTitleViewModel<
     var binding: FragmentMarketingPromotionZhaopingBinding? = null
 
     //适配器（593 为数据绑定变量 id）
-    val itemBinding = ItemBinding.of<FastSellZhaopinItemVModel>(593, R.layout.item_fast_sell_zhopin)
+    val itemBinding = ItemBinding.of<FastSellZhaopinItemVModel>(BR.itemFastSellZhaopin, R.layout.item_fast_sell_zhopin)
 
     //内容
     val items = ObservableArrayList<FastSellZhaopinItemVModel>()

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionPersonBinding
 import com.taltario.mylink.itemViewModel.custmers.FastSellPersonItemVModel
@@ -33,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class MarketingPromotionPersonVModel(application: Application)  : BaseTitleViewModel<BaseModel>(application) {
     var binding: FragmentMarketingPromotionPersonBinding? = null
     var shareBean: ShareBean? = null
-    val itemBinding: ItemBinding<FastSellPersonItemVModel> = ItemBinding.of(588, R.layout.item_fast_sell_person)
+    val itemBinding: ItemBinding<FastSellPersonItemVModel> = ItemBinding.of(BR.itemFastSellPerson, R.layout.item_fast_sell_person)
     val items: ObservableArrayList<FastSellPersonItemVModel> = ObservableArrayList()
     var current = 1
     val size = 15

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.custmers.VideoCaptureItemVModel
 import com.taltario.mylink.net.bean.getcustom.NewMarketingProBeanItem
@@ -20,7 +21,7 @@ class MarketingPromotionSearchViewModel(application: Application) : BaseViewMode
     private var lists:List<NewMarketingProBeanItem>? = null
     private var type: Int = 0
 
-    val itemBinding: ItemBinding<VideoCaptureItemVModel> = ItemBinding.of(746, R.layout.item_video_capture_search)
+    val itemBinding: ItemBinding<VideoCaptureItemVModel> = ItemBinding.of(BR.itemVideoCaptureSearch, R.layout.item_video_capture_search)
     val items: ObservableArrayList<VideoCaptureItemVModel> = ObservableArrayList()
 
 

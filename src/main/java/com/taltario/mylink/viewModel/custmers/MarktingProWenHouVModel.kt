@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMarketingPromotionWenhouBinding
 import com.taltario.mylink.itemViewModel.custmers.FastSellEWenhouItemVModel
@@ -31,7 +32,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class MarktingProWenHouVModel : BaseTitleViewModel<BaseModel> {
     val itemBinding = ItemBinding.of<FastSellEWenhouItemVModel>(
-        592, R.layout.item_fast_sell_wenhou
+        BR.itemFastSellWenhou, R.layout.item_fast_sell_wenhou
     )
     val items = ObservableArrayList<FastSellEWenhouItemVModel>()
     var current: Int = 1

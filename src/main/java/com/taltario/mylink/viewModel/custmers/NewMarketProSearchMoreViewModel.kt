@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.NewMarkertPromoSearchMoreEvent
 import com.taltario.mylink.itemViewModel.custmers.NewMarketProSearchMoreItemVModel
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class NewMarketProSearchMoreViewModel : BaseTitleViewModel<BaseModel> {
     val itemBinding = ItemBinding.of<NewMarketProSearchMoreItemVModel>(
-        615, R.layout.item_new_marketing_promotion_search_more
+        BR.itemNewMarketPromotionSearchMore, R.layout.item_new_marketing_promotion_search_more
     )
     val items = ObservableArrayList<NewMarketProSearchMoreItemVModel>()
     constructor(application: Application) : super(application){

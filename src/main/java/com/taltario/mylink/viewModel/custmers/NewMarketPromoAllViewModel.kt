@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.custmers.NewMaketPromoAllItemViewModel
 import com.taltario.mylink.net.bean.getcustom.NewMarketProResoursces
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class NewMarketPromoAllViewModel : BaseViewModel<BaseModel> {
     val itemBinding = ItemBinding.of<NewMaketPromoAllItemViewModel>(
-        616, R.layout.item_new_marketing_promotion_all
+        BR.itemNewMarketingPromotionAll, R.layout.item_new_marketing_promotion_all
     )
     val items = ObservableArrayList<NewMaketPromoAllItemViewModel>()
     private var position = 0

@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.constant.BuriedPointConstant
 import com.taltario.mylink.databinding.FragmentCustmersSharePosterBinding
@@ -76,7 +77,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
 
     //模板
     val itemMobanBind: ItemBinding<FastSellSelectMobanItemVModel> = ItemBinding.of(
-        590,
+        BR.itemFastSellSelectMoban,
         R.layout.item_fast_sell_select_moban
     )
     val itemMobans: ObservableArrayList<FastSellSelectMobanItemVModel> =
@@ -84,7 +85,7 @@ class SharePosterViewModel(application: Application) : BaseViewModel<BaseModel>(
 
     //tupian
     val itemPicBind: ItemBinding<FastSellSelectTupianItemVModel> = ItemBinding.of(
-        591,
+        BR.itemFastSellSelectTupian,
         R.layout.item_fast_sell_select_pic
     )
     val itemPics: ObservableArrayList<FastSellSelectTupianItemVModel> =

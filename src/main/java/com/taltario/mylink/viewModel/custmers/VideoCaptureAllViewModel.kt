@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVideoCaptureAllBinding
 import com.taltario.mylink.fragment.findhousebymap.VideoSecondTypePopup
@@ -45,7 +46,7 @@ class VideoCaptureAllViewModel(application: Application) :
 
     //给RecyclerView添加ItemBinding
     val itemBinding = me.tatarka.bindingcollectionadapter2.ItemBinding.of<VideoCaptureAllItemViewModel>(
-        745,
+        BR.itemVideoCaptureAll,
         R.layout.item_video_capture_all
     )
 
@@ -55,7 +56,7 @@ class VideoCaptureAllViewModel(application: Application) :
 
     //给RecyclerView添加ItemBinding
     val itemBindingTag = me.tatarka.bindingcollectionadapter2.ItemBinding.of<VideoCaptureAllItemViewModel>(
-        1260,
+        BR.videoSearchTag,
         R.layout.iem_video_search_tag
     )
 

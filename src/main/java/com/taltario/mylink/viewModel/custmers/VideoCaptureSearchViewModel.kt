@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVideoCaptureSearchBinding
 import com.taltario.mylink.fragment.getcustmers.VideoCaptureWordsSearchFragment
@@ -39,7 +40,7 @@ class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<Base
 
     // 745: data-binding variable id of the item layout
     val itemBinding: ItemBinding<VideoCaptureAllItemViewModel> =
-        ItemBinding.of<VideoCaptureAllItemViewModel>(745, R.layout.item_video_capture_all)
+        ItemBinding.of<VideoCaptureAllItemViewModel>(BR.itemVideoCaptureAll, R.layout.item_video_capture_all)
 
     //所有小区典藏视频条目集合
     val items = ObservableArrayList<VideoCaptureAllItemViewModel>()

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.deal.DealClientInformationItemViewModel
 import com.taltario.mylink.itemViewModel.deal.DealHouseSourceInformationItemViewModel
@@ -37,9 +38,9 @@ class DealBaseInformationViewModel(application: Application) :
         //通过item的类型, 动态设置Item加载的布局（数字为各布局的绑定变量id）
 
         when (item.type) {
-            0 -> itemBinding.set(418, R.layout.item_deal_house_source_information_view)
-            1 -> itemBinding.set(409, R.layout.item_deal_client_information_view)
-            2 -> itemBinding.set(421, R.layout.item_deal_msg_view)
+            0 -> itemBinding.set(BR.dealHouseSourceInformationItemModel, R.layout.item_deal_house_source_information_view)
+            1 -> itemBinding.set(BR.dealClientInformationItemModel, R.layout.item_deal_client_information_view)
+            2 -> itemBinding.set(BR.dealMsgItemModel, R.layout.item_deal_msg_view)
         }
     }
     private val sourceInformation =

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.deal.DealDataDocumentItemViewModel
 import com.taltario.mylink.itemViewModel.deal.DealDataPicItemViewModel
@@ -24,9 +25,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class DealDataInformationViewModel(application: Application) :BaseViewModel<BaseModel>(application) {
     var picItemData: ObservableList<DealDataPicItemViewModel> = ObservableArrayList()
     // 412 / 410：各布局的绑定变量id
-    var picItemBinding = ItemBinding.of<DealDataPicItemViewModel>(412, R.layout.item_deal_data_pic_view)
+    var picItemBinding = ItemBinding.of<DealDataPicItemViewModel>(BR.dealDataPicItemModel, R.layout.item_deal_data_pic_view)
     var documentItemData: ObservableList<DealDataDocumentItemViewModel> =  ObservableArrayList()
-    var documentItemBinding = ItemBinding.of<DealDataDocumentItemViewModel>(410, R.layout.item_deal_data_document_view)
+    var documentItemBinding = ItemBinding.of<DealDataDocumentItemViewModel>(BR.dealDataDocumentItemModel, R.layout.item_deal_data_document_view)
     private var mSubscribe: Disposable? = null
     /**
      * 注册RxBus

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.TipsDialogFragment
 import com.taltario.mylink.itemViewModel.ProportionInformationItemViewModel
@@ -44,16 +45,16 @@ class DealDetailedAddViewModel(application: Application) : BaseTitleViewModel<Ba
             // The type values here must match those assigned in init (0 to 2) and
             // addProportionData (3); an item with any other type gets no layout.
             0->{
-                binding.set(416, R.layout.item_deal_detailed_add_top_view)
+                binding.set(BR.dealDetailedAddTopItemModel, R.layout.item_deal_detailed_add_top_view)
             }
             1->{
-                binding.set(413, R.layout.item_deal_detailed_add_base_view)
+                binding.set(BR.dealDetailedAddBaseItemModel, R.layout.item_deal_detailed_add_base_view)
             }
             2->{
-                binding.set(414, R.layout.item_deal_detailed_add_label)
+                binding.set(BR.dealDetailedAddLabelItemModel, R.layout.item_deal_detailed_add_label)
             }
             3->{
-                binding.set(1016, R.layout.item_proportion_information_view)
+                binding.set(BR.proportionInformationItemModel, R.layout.item_proportion_information_view)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.DealScreenDialogFragment
 import com.taltario.mylink.itemViewModel.deal.DealListItemViewModel
@@ -271,5 +272,5 @@ class DealListViewModel(application: Application) : BaseTitleViewModel<BaseModel
     })
 
     var itemData: ObservableList<DealListItemViewModel> = ObservableArrayList<DealListItemViewModel>()
-    var itemBinding = ItemBinding.of<DealListItemViewModel>(419, R.layout.item_deal_list_view)
+    var itemBinding = ItemBinding.of<DealListItemViewModel>(BR.dealListItemModel, R.layout.item_deal_list_view)
 }

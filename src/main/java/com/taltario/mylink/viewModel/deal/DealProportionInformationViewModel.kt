@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.ProportionInformationItemViewModel
 import com.taltario.mylink.net.bean.DealDetailedBean
@@ -31,7 +32,7 @@ class DealProportionInformationViewModel(application: Application) : BaseViewMod
     var itemData: ObservableList<ProportionInformationItemViewModel> = ObservableArrayList()
     // 1016 is the data binding variable id of the item layout
     @JvmField
-    var itemBinding: ItemBinding<ProportionInformationItemViewModel> = ItemBinding.of(1016, R.layout.item_proportion_information_view)
+    var itemBinding: ItemBinding<ProportionInformationItemViewModel> = ItemBinding.of(BR.proportionInformationItemModel, R.layout.item_proportion_information_view)
 
 
     override fun registerRxBus() {

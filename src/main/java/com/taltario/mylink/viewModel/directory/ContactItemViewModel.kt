@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.iface.MonitorListener
@@ -107,7 +108,7 @@ class ContactItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
     var delListener: (() -> Unit)? = null
     val canClose = ObservableField(false)
     // 759 is the data binding variable id of the child item layout
-    val itemBinding = ItemBinding.of<ContactItemViewModel>(759, R.layout.item_tags_child)
+    val itemBinding = ItemBinding.of<ContactItemViewModel>(BR.itemtagsViewModel, R.layout.item_tags_child)
     val itemData = ObservableArrayList<ContactItemViewModel>()
 
     fun onDelete() {

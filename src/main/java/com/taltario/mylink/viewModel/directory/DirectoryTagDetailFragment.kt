@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTagDetailListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -23,7 +24,7 @@ class DirectoryTagDetailFragment :
 
     // data binding variable id of the view model
     override fun initVariableId(): Int {
-        return 1212
+        return BR.tagDetailViewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.utils.StringUtil
 import com.taltario.mylink.fragment.directory.SelectContactFragmentV2
@@ -55,10 +56,10 @@ class DirectoryTagViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         // Pairs with the RxSubscriptions.add in registerRxBus.
         RxSubscriptions.remove(subscribe)
     }
-    val locateItemBinding: ItemBinding<LoacteItemViewModel> = ItemBinding.of<LoacteItemViewModel>(606, R.layout.item_batch_select_locate)
+    val locateItemBinding: ItemBinding<LoacteItemViewModel> = ItemBinding.of<LoacteItemViewModel>(BR.itemLoacteViewModel, R.layout.item_batch_select_locate)
     val locateItemLists = ObservableArrayList<LoacteItemViewModel>()
     val toPosition: ObservableField<Int> = ObservableField(0)
-    val itemBinding: ItemBinding<ContactItemViewModel> = ItemBinding.of<ContactItemViewModel>(740, R.layout.item_tag_detail) // 绑定RecyclerView条目的布局
+    val itemBinding: ItemBinding<ContactItemViewModel> = ItemBinding.of<ContactItemViewModel>(BR.itemTagDetailViewModel, R.layout.item_tag_detail) // 绑定RecyclerView条目的布局
     val itemData = ObservableArrayList<ContactItemViewModel>()
 
     // Index letter of a nickname; empty names and digits fall under "#"

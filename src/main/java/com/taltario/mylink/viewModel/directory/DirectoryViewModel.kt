@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.utils.StringUtil
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
@@ -65,18 +66,18 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     // 数据绑定变量 id
     val locateItemBinding =
-        ItemBinding.of<LoacteItemViewModel>(606, R.layout.item_batch_select_locate)
+        ItemBinding.of<LoacteItemViewModel>(BR.itemLoacteViewModel, R.layout.item_batch_select_locate)
 
     val locateItemLists = ObservableArrayList<LoacteItemViewModel>()
 
     val searchItemBinding =
-        ItemBinding.of<ContactItemViewModel>(688, R.layout.item_contact_child)
+        ItemBinding.of<ContactItemViewModel>(BR.itemSearchViewModel, R.layout.item_contact_child)
 
     val searchItemLists = ObservableArrayList<ContactItemViewModel>()
 
 
     val searchTagsItemBinding =
-        ItemBinding.of<ContactItemViewModel>(759, R.layout.item_tags_child)
+        ItemBinding.of<ContactItemViewModel>(BR.itemtagsViewModel, R.layout.item_tags_child)
 
     /**
      * Filtered tag list shown in the UI. It is rebuilt from searchICopyTagstemLists on each
@@ -125,7 +126,7 @@ class DirectoryViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
     var levelClientVisible = ObservableField<Int>(0)
 
     val levelClientBinding =
-        ItemBinding.of<ContactItemViewModel>(688, R.layout.item_contact_child)
+        ItemBinding.of<ContactItemViewModel>(BR.itemSearchViewModel, R.layout.item_contact_child)
 
     val levelClientLists = ObservableArrayList<ContactItemViewModel>()
 

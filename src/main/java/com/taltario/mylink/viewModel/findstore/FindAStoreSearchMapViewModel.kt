@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.findstore.FindAStoreSearchItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -51,7 +52,7 @@ class FindAStoreSearchMapViewModel : BaseViewModel<BaseModel> {
      * UI 绑定
      */
     val bindof: ItemBinding<FindAStoreSearchItemViewModel> =
-        ItemBinding.of(595, R.layout.item_find_store_search)
+        ItemBinding.of(BR.itemFindStoreSearch, R.layout.item_find_store_search)
 
     /**
      * 需要将该集合中的数据添加到Adapter中

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFindAStoreBinding
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
@@ -269,7 +270,7 @@ class FindAStoreViewModel(application: Application) :
 
     //  594 为列表项布局中视图模型变量的 BR id
     val itemBindind: ItemBinding<FindAStoreItemViewModel> = ItemBinding.of(
-        594,
+        BR.itemFindAStore,
         R.layout.item_find_a_store
     )
     val itemLists = ObservableArrayList<FindAStoreItemViewModel>()

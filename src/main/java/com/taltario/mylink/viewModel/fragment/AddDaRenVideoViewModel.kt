@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.GenJinSubmitDialogFragment
 import com.taltario.mylink.glide.GlideEngine
@@ -90,7 +91,7 @@ class AddDaRenVideoViewModel(application: Application) : BaseViewModel<BaseModel
     val materialPaths = arrayListOf<LocalMedia>()
 
 
-    val materialItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(153, R.layout.item_add_apartment_chanquan_pic)
+    val materialItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
 
     val materialItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
 

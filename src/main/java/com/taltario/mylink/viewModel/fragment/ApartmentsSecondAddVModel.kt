@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApartmentsSecondAddBinding
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
@@ -93,7 +94,7 @@ class ApartmentsSecondAddVModel(application: Application) :
     var binding: FragmentApartmentsSecondAddBinding? = null
     val addText = ObservableField<String>()
     val addYeZuViewModel = ItemBinding.of<AddApartmentYeZuItemVModel>(
-        154,
+        BR.addApartmentYeZu,
         R.layout.item_add_apartment_yezhu
     )
     val addYezus: ObservableArrayList<AddApartmentYeZuItemVModel> = ObservableArrayList()
@@ -116,7 +117,7 @@ class ApartmentsSecondAddVModel(application: Application) :
     val fanyuanfanweiItemBinding: ItemBinding<AddApartmentFanyuanFanweiItemModel> =
         ItemBinding.of<
                 AddApartmentFanyuanFanweiItemModel>(
-            151,
+            BR.addApartmentFanyuanfanwei,
             R.layout.item_add_apartment_fanyuan_fan_wei
         )
     val fanyuanfanwei: ObservableArrayList<AddApartmentFanyuanFanweiItemModel> = ObservableArrayList()
@@ -134,7 +135,7 @@ class ApartmentsSecondAddVModel(application: Application) :
         ObservableArrayList()
     val addChanquanItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> =
         ItemBinding.of<AddApartmentChanquanPicItemModel>(
-            153,
+            BR.addApartmentItemchanquan,
             R.layout.item_add_apartment_chanquan_pic
         )
     val addChanquanPics: ObservableArrayList<AddApartmentChanquanPicItemModel> = ObservableArrayList()

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.myevalute.CommentsBean
 import com.taltario.mylink.fragment.secondhandhouse.details.CommunityCommentsListFragment
@@ -42,7 +43,7 @@ class CommunityCommentsListViewModel(application: Application) : BaseTitleViewMo
     var isLoadmoreFinish = ObservableField(true)
     var isRefreshFinish = ObservableField(true)
     val itemBinding =
-        ItemBinding.of<CommunityCommentsSeeListItemModel>(578, R.layout.item_community_comments_see)
+        ItemBinding.of<CommunityCommentsSeeListItemModel>(BR.itemCommunityCommentsSee, R.layout.item_community_comments_see)
     val itemData = ObservableArrayList<CommunityCommentsSeeListItemModel>()
     /**
      * This one request object is reused for every call. It carries the page number and the tab

@@ -17,6 +17,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDaikanSecondBinding
 import com.taltario.mylink.dialog.DaikanAddCustomDialogFragment
@@ -196,7 +197,7 @@ class DaiKanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     private var position = -1
     var genjinBean: GenjinTransmitBean? = null
     val imgSelectPhoneItemVModel: ItemBinding<DaiKanSelectPhoneItemModel> =
-        ItemBinding.of(698, R.layout.item_daikan_second)
+        ItemBinding.of(BR.itemSecondHouseDaikanSelectPhone, R.layout.item_daikan_second)
     val imgSelectPhones =
         ObservableArrayList<DaiKanSelectPhoneItemModel>()
 
@@ -209,7 +210,7 @@ class DaiKanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     val hint: ObservableField<SpannableStringBuilder> = ObservableField()
 
     val customItemVModel: ItemBinding<DaikanSelectAddCustomItemVModel> =
-        ItemBinding.of(579, R.layout.item_daikan_add_custom_genjin)
+        ItemBinding.of(BR.itemDaikanAddCustomGen, R.layout.item_daikan_add_custom_genjin)
     val customs =
         ObservableArrayList<DaikanSelectAddCustomItemVModel>()
 

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentDianzhanghuifangBinding
@@ -67,7 +68,7 @@ class DianzhangFangWenVModel(application: Application) : BaseViewModel<BaseModel
 
     // 703: data binding variable id of the item view model
     val imgSelectPhoneItemVModel: ItemBinding<DianzhanghuifangSelectPhoneItemViewModel> =
-        ItemBinding.of<DianzhanghuifangSelectPhoneItemViewModel>(703, R.layout.item_select_phone_dianzhanghuifan)
+        ItemBinding.of<DianzhanghuifangSelectPhoneItemViewModel>(BR.itemSecondHouseDianzhanhuifanSelectPhone, R.layout.item_select_phone_dianzhanghuifan)
     val imgSelectPhones = ObservableArrayList<DianzhanghuifangSelectPhoneItemViewModel>()
 
     val imgTag: ObservableField<Drawable> = ObservableField<Drawable>()

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFankanBinding
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
@@ -107,15 +108,15 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     var activity: FanKanFragment? = null
     private var binding: FragmentFankanBinding? = null
     val imgSelectPhoneItemVModel: ItemBinding<FankanSelectItemModel> =
-        ItemBinding.of(718, R.layout.item_select_phone_fankan)
+        ItemBinding.of(BR.itemSecondHousefankanSelectPhone, R.layout.item_select_phone_fankan)
     val imgSelectPhones: ObservableArrayList<FankanSelectItemModel> = ObservableArrayList()
     val imgSelectHuxingPhoneItemVModel: ItemBinding<FanKanSelectHuxingVmodel> =
-        ItemBinding.of(717, R.layout.item_select_phone_fankan_huxing)
+        ItemBinding.of(BR.itemSecondHousefankanSelectHuxingPhone, R.layout.item_select_phone_fankan_huxing)
     val imgSelectHuxingPhones: ObservableArrayList<FanKanSelectHuxingVmodel> = ObservableArrayList()
     val imgSelectShiwaiPhoneItemVModel: ItemBinding<FankanSelectShiWaiVModel> =
-        ItemBinding.of(719, R.layout.item_select_phone_fankan_shiwai)
+        ItemBinding.of(BR.itemSecondHousefankanSelectShiWaiPhone, R.layout.item_select_phone_fankan_shiwai)
     val imgSelectShiwaiPhones: ObservableArrayList<FankanSelectShiWaiVModel> = ObservableArrayList()
-    val lableItemBinding: ItemBinding<LableItemViewModel> = ItemBinding.of(773, R.layout.item_lable)
+    val lableItemBinding: ItemBinding<LableItemViewModel> = ItemBinding.of(BR.lableItemViewModel, R.layout.item_lable)
     val lableItemData: ObservableList<LableItemViewModel> = ObservableArrayList()
     var disposableType: Disposable? = null
     var disposablePic: Disposable? = null

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.SelectMorePicEvent
 import com.taltario.mylink.event.secondhouse.FankanXiaoquPicEvent
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * unselected, 1 means selected), and the view model's position counts the selected items.
  */
 class FankanXiaoQuViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    val itemBinding: ItemBinding<FankanXiaoquItemVModel> = ItemBinding.of(586, R.layout.item_fankan_xiaoqu)
+    val itemBinding: ItemBinding<FankanXiaoquItemVModel> = ItemBinding.of(BR.itemFankanSecondXiaoqu, R.layout.item_fankan_xiaoqu)
     //数据列表
     val items = ObservableArrayList<FankanXiaoquItemVModel>()
     var selecposition=-1

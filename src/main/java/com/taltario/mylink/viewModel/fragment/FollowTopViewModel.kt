@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DividerItemDecoration
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.NoProofTipsDialogFragment
 import com.taltario.mylink.fragment.secondhandhouse.FollowTopFragment
@@ -30,7 +31,7 @@ class FollowTopViewModel(application: Application) :
     var fragmentManager: FragmentManager? = null
     var fragment: FollowTopFragment? = null
     var promiss: HouseDetailsPromissBean? = null
-    val itemBinding: ItemBinding<WriteFollowUpItemVModel> = ItemBinding.of(754, R.layout.item_write_follow_up)
+    val itemBinding: ItemBinding<WriteFollowUpItemVModel> = ItemBinding.of(BR.itemWriteFollowUp, R.layout.item_write_follow_up)
     var statusHouse:String?=null
     //数据列表
     val itemData = ObservableArrayList<WriteFollowUpItemVModel>()

@@ -9,6 +9,7 @@ import android.widget.TextView.OnEditorActionListener
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGenjinJournalHouseSesarchBinding
 import com.taltario.mylink.event.secondhouse.GenjinJournalSearchEvent
@@ -35,12 +36,12 @@ class GenjinJournalHouseSearchViewModel(application: Application) : BaseViewMode
 
 
     //搜索结果的  item（600 为 BR 变量 id）
-    val itemBinding: ItemBinding<GenjinJournalSearchItemVmodel> = ItemBinding.of(600, R.layout.item_genjin_journal_house_sesarch)
+    val itemBinding: ItemBinding<GenjinJournalSearchItemVmodel> = ItemBinding.of(BR.itemGenjinJournalHouseSearch, R.layout.item_genjin_journal_house_sesarch)
     val items = ObservableArrayList<GenjinJournalSearchItemVmodel?>()
     val isShowItems = ObservableField<Int>(View.VISIBLE)
 
     //历史搜索的  item（601 为 BR 变量 id）
-    val itemHistoryBinding: ItemBinding<GenjinJournalHouseSearchHistoryItemVModel> = ItemBinding.of(601, R.layout.item_genjin_journal_house_sesarch_history)
+    val itemHistoryBinding: ItemBinding<GenjinJournalHouseSearchHistoryItemVModel> = ItemBinding.of(BR.itemGenjinJournalHouseSearchHistory, R.layout.item_genjin_journal_house_sesarch_history)
     val itemHistorys = ObservableArrayList<GenjinJournalHouseSearchHistoryItemVModel?>()
     val isShowHistoryItems = ObservableField<Int>(View.GONE)
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentKezuBinding
@@ -85,7 +86,7 @@ class KeZuViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     //704 is the data-binding variable id of the item layout
     val imgSelectPhoneItemVModel: ItemBinding<KezuSelectPhoneItemViewModel> =
         ItemBinding.of(
-            704,
+            BR.itemSecondHouseKezuSelectPhone,
             R.layout.item_select_phone_kezu
         )
 

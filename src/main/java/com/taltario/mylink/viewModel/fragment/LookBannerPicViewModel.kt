@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLookBannerPicBinding
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
@@ -39,7 +40,7 @@ class LookBannerPicViewModel(application: Application) : BaseTitleViewModel<Base
      * The first argument of ItemBinding.of is the binding variable id the item layout receives the
      * view model under.
      */
-    val tabBinding: ItemBinding<BannnerTabPicItemVModel> = ItemBinding.of(608, R.layout.item_look_banner_pic_tab)
+    val tabBinding: ItemBinding<BannnerTabPicItemVModel> = ItemBinding.of(BR.itemLookPicTab, R.layout.item_look_banner_pic_tab)
 
     val tabBindList: ObservableArrayList<BannnerTabPicItemVModel> = ObservableArrayList()
 
@@ -50,7 +51,7 @@ class LookBannerPicViewModel(application: Application) : BaseTitleViewModel<Base
     val listTabs: MutableList<String> = ArrayList()
 
     // 条目布局id
-    val picBinding: ItemBinding<BannerPicItemVModel> = ItemBinding.of(607, R.layout.item_look_banner_pic)
+    val picBinding: ItemBinding<BannerPicItemVModel> = ItemBinding.of(BR.itemLookBannerPic, R.layout.item_look_banner_pic)
 
     var photos: ArrayList<Photos>? = null
     var videos: ArrayList<Videos>? = null

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLookBannerPicV2Binding
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
@@ -106,13 +107,13 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
     // 608、607 为 BR 生成的绑定变量 id
     //tab
     val tabBinding: ItemBinding<BannnerTabPicItemVModel> =
-        ItemBinding.of<BannnerTabPicItemVModel>(608, R.layout.item_look_banner_pic_tab)
+        ItemBinding.of<BannnerTabPicItemVModel>(BR.itemLookPicTab, R.layout.item_look_banner_pic_tab)
     val tabBindList = ObservableArrayList<BannnerTabPicItemVModel>()
     val listTabs: MutableList<String> = mutableListOf()
 
     //pic
     val picBinding: ItemBinding<BannerPicItemVModel> =
-        ItemBinding.of<BannerPicItemVModel>(607, R.layout.item_look_banner_pic)
+        ItemBinding.of<BannerPicItemVModel>(BR.itemLookBannerPic, R.layout.item_look_banner_pic)
     /**
      * picBindList holds the beautified groups first and then the plain groups. Each group follows
      * the huxing, inside, outside order of the tabs, and the scroll mapping computes group edges

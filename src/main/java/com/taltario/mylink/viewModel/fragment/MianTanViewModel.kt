@@ -18,6 +18,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentMiantanBinding
@@ -70,7 +71,7 @@ class MianTanViewModel(application: Application) :
     BaseViewModel<BaseModel>(application) {
     // 705 is the data-binding variable id of the item layout
     val imgSelectPhoneItemVModel =
-        ItemBinding.of<MianTanSelectPhoneItemViewModel>(705, R.layout.item_select_phone_miantan);
+        ItemBinding.of<MianTanSelectPhoneItemViewModel>(BR.itemSecondHouseMianTanSelectPhone, R.layout.item_select_phone_miantan);
     val imgSelectPhones = ObservableArrayList<MianTanSelectPhoneItemViewModel>()
     val imgTag = ObservableField<Drawable>()
     val tvTag = ObservableField<String>()

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentNeichengjiaoBinding
@@ -78,7 +79,7 @@ import org.json.JSONObject
 class NeiChengjiaoViewModel(application: Application) :
     BaseViewModel<BaseModel?>(application) {
     private val imgSelectPhoneItemVModel =
-        ItemBinding.of<NeichengjiaoSelectPhoneItemModel>(706, R.layout.item_select_phone_neichengjiao)
+        ItemBinding.of<NeichengjiaoSelectPhoneItemModel>(BR.itemSecondHouseNeichengjiaoSelectPhone, R.layout.item_select_phone_neichengjiao)
 
     private var binding: FragmentNeichengjiaoBinding? =
         null

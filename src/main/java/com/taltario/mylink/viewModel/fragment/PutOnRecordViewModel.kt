@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentPutOnRecordBinding
@@ -75,7 +76,7 @@ class PutOnRecordViewModel(application: Application) : BaseViewModel<BaseModel>(
 
     var isTopping = false //是否置顶
 
-    val imgSelectPhoneItemVModel: ItemBinding<SecondHouseReportSelectPhoneItemVModel> = ItemBinding.of(707,
+    val imgSelectPhoneItemVModel: ItemBinding<SecondHouseReportSelectPhoneItemVModel> = ItemBinding.of(BR.itemSecondHouseReportSelectPhone,
             R.layout.item_second_h_report)
     val imgSelectPhones = ObservableArrayList<SecondHouseReportSelectPhoneItemVModel>()
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.secondhouse.SearchCutPriceItemVModle
 import com.taltario.mylink.net.RetrofitClient
@@ -34,7 +35,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SearchCutPriceVModel(application: Application) : BaseViewModel<BaseModel>(application) {
     // 684: data-binding variable id of the item layout
     val itemBinding =
-        ItemBinding.of<SearchCutPriceItemVModle>(684, R.layout.item_search_secondhouse_cutprice)
+        ItemBinding.of<SearchCutPriceItemVModle>(BR.itemSearchScondHouseCutprice, R.layout.item_search_secondhouse_cutprice)
     val items = ObservableArrayList<SearchCutPriceItemVModle>()
     var noData = ObservableField<Int>(View.GONE)
     var noRecycler = ObservableField<Int>(View.VISIBLE)

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.secondhandhouse.SearchHotFragment
 import com.taltario.mylink.itemViewModel.secondhouse.SearchHotItemVModel
@@ -37,7 +38,7 @@ class SearchHotViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     var type: Int? = null
 
     //声明ItemBinding，685 为条目布局的数据绑定变量 id
-    val itemBinding = ItemBinding.of<SearchHotItemVModel>(685, R.layout.item_search_scondhouse_hot)
+    val itemBinding = ItemBinding.of<SearchHotItemVModel>(BR.itemSearchScondHouseHot, R.layout.item_search_scondhouse_hot)
     //条目集合
     val items = ObservableArrayList<SearchHotItemVModel>()
     var noData = ObservableField<Int>(View.GONE)

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.secondhouse.SearchHotXiaoQuItemVModel
 import com.taltario.mylink.net.bean.secondhouse.SearchXiaoquBeanItem
@@ -34,7 +35,7 @@ class SearchHotXiaoquVModel(application: Application): BaseViewModel<BaseModel>(
     var jumpIndex:Int?=null
 
     // 678 is the data binding variable id of the item layout
-    val itemBinding: ItemBinding<SearchHotXiaoQuItemVModel> = ItemBinding.of<SearchHotXiaoQuItemVModel>(678, R.layout.item_search_hotxiaoqu)
+    val itemBinding: ItemBinding<SearchHotXiaoQuItemVModel> = ItemBinding.of<SearchHotXiaoQuItemVModel>(BR.itemSearchHotXiaoQu, R.layout.item_search_hotxiaoqu)
     val items: ObservableArrayList<SearchHotXiaoQuItemVModel> = ObservableArrayList()
     var noData: ObservableField<Int> = ObservableField<Int>(View.GONE)
     var noRecycler:ObservableField<Int> = ObservableField(View.VISIBLE)

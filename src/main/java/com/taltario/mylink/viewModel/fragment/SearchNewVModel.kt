@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.secondhouse.SearchNewItemVModel
 import com.taltario.mylink.net.RetrofitClient
@@ -32,7 +33,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class SearchNewVModel(application: Application):BaseViewModel<BaseModel>(application) {
     // 686 is the data binding variable id of the item layout
-    val itemBinding: ItemBinding<SearchNewItemVModel> = ItemBinding.of<SearchNewItemVModel>(686, R.layout.item_search_secondhouse_new)
+    val itemBinding: ItemBinding<SearchNewItemVModel> = ItemBinding.of<SearchNewItemVModel>(BR.itemSearchScondHouseNew, R.layout.item_search_secondhouse_new)
     val items: ObservableArrayList<SearchNewItemVModel> = ObservableArrayList()
     var noData: ObservableField<Int> = ObservableField<Int>(View.GONE)
     var noRecycler:ObservableField<Int> = ObservableField(View.VISIBLE)

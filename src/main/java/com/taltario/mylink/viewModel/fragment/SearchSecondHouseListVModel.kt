@@ -14,6 +14,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.BaseFragment2StateAdapter
 import com.taltario.mylink.bulusi.base.hous.housing.HousingActivity
@@ -81,14 +82,14 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
 
     //搜索匹配到的小区
     val itemXiaoQuBinding = ItemBinding.of<SearchSecondXiaoQuListItemVModel>(
-        1131,
+        BR.searchSecondXiaoQuitem,
         R.layout.item_search_second_xiaoqu_list
     )
     val itemsxiaoqu = ObservableArrayList<SearchSecondXiaoQuListItemVModel>()
 
     //搜索浏览记录
     val itemHistoryBinding = ItemBinding.of<SearchSecondXiaoQuListItemVModel>(
-        1131,
+        BR.searchSecondXiaoQuitem,
         R.layout.item_search_second_xiaoqu_list
     )
     val itemHistory = ObservableArrayList<SearchSecondXiaoQuListItemVModel>()
@@ -121,7 +122,7 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
         getSeachXiaoqu()
     })
     val itemXiaoquTopBindding = ItemBinding.of<SearchXiaoQuTopItemViewModel>(
-        687,
+        BR.itemSearchSecondXiaoquListTop,
         R.layout.item_search_second_xiaoqu_list_top
     )
     val itemsTop = ObservableArrayList<SearchXiaoQuTopItemViewModel>()

@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.secondhandhouse.SecondHouseAreaFragment
 import com.taltario.mylink.itemViewModel.secondhouse.SecondHouseAreaItemVModel
@@ -31,7 +32,7 @@ class SecondHouseAreaVModel(application: Application) :
     var fragment: SecondHouseAreaFragment? = null
     // 697 is the data-binding variable id of the item layout
     val bindingItem: ItemBinding<SecondHouseAreaItemVModel> =
-        ItemBinding.of(697, R.layout.item_second_house_area)
+        ItemBinding.of(BR.itemSecondHouseAre, R.layout.item_second_house_area)
     val datas: ObservableArrayList<SecondHouseAreaItemVModel> = ObservableArrayList()
     private val datasOld: ObservableArrayList<SecondHouseAreaItemVModel> = ObservableArrayList()
     val ids = ObservableField<String>()

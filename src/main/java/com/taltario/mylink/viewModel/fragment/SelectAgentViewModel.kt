@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.ConversationItemViewModel
 import com.taltario.mylink.itemViewModel.secondhouse.SelectAgentItemVModel
@@ -52,7 +53,7 @@ class SelectAgentViewModel(application: Application) : BaseTitleViewModel<BaseMo
      * 会话列表
      */
     val conversationBinding = ItemBinding.of<ConversationItemViewModel>(
-        387,
+        BR.conversationItemViewModel,
         R.layout.item_conversation_view
     )
     val conversationData: ObservableList<ConversationItemViewModel> = ObservableArrayList()
@@ -158,7 +159,7 @@ class SelectAgentViewModel(application: Application) : BaseTitleViewModel<BaseMo
 
     //listView设置
     val itemBindind = ItemBinding.of<SelectAgentItemVModel>(
-        725,
+        BR.itemSelectAgent,
         R.layout.item_select_agent
     )
     val itemLists = ObservableArrayList<SelectAgentItemVModel>()

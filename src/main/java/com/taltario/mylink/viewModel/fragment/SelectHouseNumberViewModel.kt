@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.secondhouse.SearchAddItemEvent
 import com.taltario.mylink.fragment.secondhandhouse.SelectHouseNumberFragment
@@ -38,7 +39,7 @@ class SelectHouseNumberViewModel(application: Application) : BaseTitleViewModel<
     private var xiaoquAddItem: List<XiaoquAddItemItem>? = null
     // 726 is the binding variable id of the item view model
     val itemBinding: ItemBinding<SelectHouseNumberItemVModel> = ItemBinding.of<SelectHouseNumberItemVModel>(
-        726,
+        BR.itemSelectHouseNumber,
         R.layout.item_select_house_number
     )
     val items = ObservableArrayList<SelectHouseNumberItemVModel>()

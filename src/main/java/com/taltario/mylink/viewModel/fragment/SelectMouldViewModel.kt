@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.DataStorage
 import com.taltario.mylink.constant.BuriedTrigger
@@ -75,14 +76,14 @@ class SelectMouldViewModel(application: Application) : BaseViewModel<BaseModel>(
     View.OnClickListener {
     private var applications: Application?
     val itemMobanBind: ItemBinding<SelectMobanItemiewModel> =
-        ItemBinding.of(728, R.layout.item_select_moban)
+        ItemBinding.of(BR.itemSelectMoban, R.layout.item_select_moban)
     val itemMobans: ObservableArrayList<SelectMobanItemiewModel> = ObservableArrayList()
     private val itemSelects = ObservableArrayList<String?>()
     private var resourceList: MutableList<Resource> = ArrayList()//类型为7的资源
 
     val visibilityMoban: ObservableField<Int> = ObservableField()
 
-    val itemPicBind: ItemBinding<SelectTupianItemViewModel> = ItemBinding.of(730, R.layout.item_select_tupian)
+    val itemPicBind: ItemBinding<SelectTupianItemViewModel> = ItemBinding.of(BR.itemSelectTupian, R.layout.item_select_tupian)
     val itemPics: ObservableArrayList<SelectTupianItemViewModel> = ObservableArrayList()
     val visibilityPic: ObservableField<Int> = ObservableField()
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentShanchuBinding
@@ -69,7 +70,7 @@ import java.io.File
  */
 class ShanchuViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     val imgSelectPhoneItemVModel: ItemBinding<ShanchuSelectPhoneItemViewModel> =
-        ItemBinding.of(708, R.layout.item_select_phone_shanchu)
+        ItemBinding.of(BR.itemSecondHouseShanchuSelectPhone, R.layout.item_select_phone_shanchu)
     private var adapter: SelectPicAdapter? = null
     val imgSelectPhones = ObservableArrayList<ShanchuSelectPhoneItemViewModel>()
 

@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.ZhuzhaiAddActivity
 import com.taltario.mylink.dao.ProofDatabase
@@ -763,7 +764,7 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
     private var  leibie: List<String>?=null
 
     // 773 为标签条目 ViewModel 的 BR 变量 id
-    val lableItemBinding: ItemBinding<LableItemViewModel> = ItemBinding.of<LableItemViewModel>(773, R.layout.item_lable)
+    val lableItemBinding: ItemBinding<LableItemViewModel> = ItemBinding.of<LableItemViewModel>(BR.lableItemViewModel, R.layout.item_lable)
 
     /**
      * Filled once by getLabels; next() reads each item's isCheck.

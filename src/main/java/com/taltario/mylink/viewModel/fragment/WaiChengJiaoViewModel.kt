@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentWaichengjiaoBinding
@@ -80,7 +81,7 @@ class WaiChengJiaoViewModel  constructor(application: Application) : BaseViewMod
     var activity: Activity? = null
     private var binding: FragmentWaichengjiaoBinding? = null
 
-    val imgSelectPhoneItemVModel = ItemBinding.of<WaichengjiaoSelectPhoneItemViewModel>(712, R.layout.item_select_phone_waichengjiao)!!
+    val imgSelectPhoneItemVModel = ItemBinding.of<WaichengjiaoSelectPhoneItemViewModel>(BR.itemSecondHouseWaichengjiaoSelectPhone, R.layout.item_select_phone_waichengjiao)!!
 
     val imgSelectPhones = ObservableArrayList<WaichengjiaoSelectPhoneItemViewModel>()
 

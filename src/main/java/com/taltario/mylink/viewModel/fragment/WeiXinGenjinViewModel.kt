@@ -15,6 +15,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentWeixinGenJinBinding
@@ -66,7 +67,7 @@ class WeiXinGenjinViewModel(application: Application) : BaseViewModel<BaseModel>
     var mSubscribe: Disposable? = null
     private var mPicCallBack: Disposable? = null
     val imgSelectPhoneItemVModel: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
-        ItemBinding.of(713, R.layout.item_weixin_gen_jin)
+        ItemBinding.of(BR.itemSecondHouseWeixinSelectPhone, R.layout.item_weixin_gen_jin)
     val imgSelectPhones: ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>> =
         ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>>()
     private var adapter: SelectPicAdapter? = null

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWeixinSelectHouseBinding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -469,13 +470,13 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
     //搜索列表头布局 数据
     val itemsTop: ObservableArrayList<SearchXiaoQuTopItemViewModel> = ObservableArrayList()
     val itemXiaoquTopBindding: ItemBinding<SearchXiaoQuTopItemViewModel> =
-        ItemBinding.of(687, R.layout.item_search_second_xiaoqu_list_top)
+        ItemBinding.of(BR.itemSearchSecondXiaoquListTop, R.layout.item_search_second_xiaoqu_list_top)
 
     //网络请求的 list 新
     val itemsxiaoqu: ObservableArrayList<SearchSecondXiaoQuListItemVModel> =
         ObservableArrayList()
     val itemXiaoQuBinding: ItemBinding<SearchSecondXiaoQuListItemVModel> =
-        ItemBinding.of(1131, R.layout.item_search_second_xiaoqu_list)
+        ItemBinding.of(BR.searchSecondXiaoQuitem, R.layout.item_search_second_xiaoqu_list)
 
     //刷新
     val isRefreshFinish = ObservableField(true)

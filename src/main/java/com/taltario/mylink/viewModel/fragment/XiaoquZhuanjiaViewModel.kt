@@ -9,6 +9,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
 import com.taltario.mylink.event.secondhouse.XiaoquZhuanjiaEvent
@@ -35,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     // 755 is the generated binding variable id of the item layout
     val binding: ItemBinding<XiaoquZhuanjiaItemVModel> =
-        ItemBinding.of(755, R.layout.item_xiaoqu_zhuanjia_ruzhus)
+        ItemBinding.of(BR.itemXiaoquZhuanjia, R.layout.item_xiaoqu_zhuanjia_ruzhus)
     val itemList: ObservableArrayList<XiaoquZhuanjiaItemVModel> = ObservableArrayList()
     private var disposable: Disposable? = null
     private var phoneDisposable: Disposable? = null

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentYijiaoBinding
@@ -83,7 +84,7 @@ class YiJiaoViewModel(application: Application) : BaseViewModel<BaseModel>(appli
     private var isCloseJianpan: Boolean = false
     var binding: FragmentYijiaoBinding? = null
     val imgSelectPhones: ObservableArrayList<YijiaSelectPhoneItemViewModel> = ObservableArrayList()
-    val imgSelectPhoneItemVModel: ItemBinding<YijiaSelectPhoneItemViewModel> = ItemBinding.of<YijiaSelectPhoneItemViewModel>(714, R.layout.item_select_phone_yijia)
+    val imgSelectPhoneItemVModel: ItemBinding<YijiaSelectPhoneItemViewModel> = ItemBinding.of<YijiaSelectPhoneItemViewModel>(BR.itemSecondHouseYijiaSelectPhone, R.layout.item_select_phone_yijia)
     var yijiaFragment: YijiaFragment? = null
     val imgTag: ObservableField<Drawable>
     val tvTag: ObservableField<String>

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentYueFangKanSecondBinding
 import com.taltario.mylink.dialog.DaikanAddCustomDialogFragment
@@ -56,7 +57,7 @@ class YueFangKanViewModel(application: Application) : BaseViewModel<BaseModel>(a
     var rentAndSaleLabel :String? = null//租售标签
 
     val imgSelectPhoneItemVModel: ItemBinding<DaiKanSelectPhoneItemModel> =
-        ItemBinding.of(698, R.layout.item_daikan_second)
+        ItemBinding.of(BR.itemSecondHouseDaikanSelectPhone, R.layout.item_daikan_second)
     val imgSelectPhones = ObservableArrayList<DaiKanSelectPhoneItemModel>()
 
     val etContent = ObservableField("")
@@ -69,7 +70,7 @@ class YueFangKanViewModel(application: Application) : BaseViewModel<BaseModel>(a
     private var type: Int = -1
 
     val customItemVModel: ItemBinding<DaikanSelectAddCustomItemVModel> =
-        ItemBinding.of(579, R.layout.item_daikan_add_custom_genjin)
+        ItemBinding.of(BR.itemDaikanAddCustomGen, R.layout.item_daikan_add_custom_genjin)
     val customs = ObservableArrayList<DaikanSelectAddCustomItemVModel>()
     val isShowOut = ObservableField(0)
     val isShowNoOut = ObservableField(0)

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentZanhuanBinding
@@ -114,7 +115,7 @@ class ZanHuanViewModel : BaseViewModel<BaseModel> {
     private var houseId: String? = null
     // 716 为数据绑定变量 id
     val imgSelectPhoneItemVModel: ItemBinding<ZanhuanSelectPhoneItemViewModel> =
-            ItemBinding.of(716, R.layout.item_select_phone_zanhuan)
+            ItemBinding.of(BR.itemSecondHouseZanhuanSelectPhone, R.layout.item_select_phone_zanhuan)
     val imgSelectPhones = ObservableArrayList<ZanhuanSelectPhoneItemViewModel>()
     val imgTag = ObservableField<Drawable>()
 

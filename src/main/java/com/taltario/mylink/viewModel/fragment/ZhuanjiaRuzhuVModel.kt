@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondXiaoquZhuanjiaRuzhuBinding
 import com.taltario.mylink.dialog.secondhand.EntryInstructionsDialogFragment
@@ -34,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class ZhuanjiaRuzhuVModel(application: Application) : BaseViewModel<BaseModel>(application) {
     private var buildId: String? = null
-    val binding = ItemBinding.of<XiaoquRuzhuPaiduiItemVModel>(677, R.layout.item_ruzhu_paidui_second_hand)
+    val binding = ItemBinding.of<XiaoquRuzhuPaiduiItemVModel>(BR.itemRuzhuPaiduiSecondHand, R.layout.item_ruzhu_paidui_second_hand)
     val itemList = ObservableArrayList<XiaoquRuzhuPaiduiItemVModel>()
     private val itemFilterList = ObservableArrayList<XiaoquRuzhuPaiduiItemVModel>()
     /**
@@ -42,7 +43,7 @@ class ZhuanjiaRuzhuVModel(application: Application) : BaseViewModel<BaseModel>(a
      * entries.
      */
     private val itemOldList = ObservableArrayList<XiaoquRuzhuPaiduiItemVModel>()
-    val dachengBinding = ItemBinding.of<ZhuanjiaDachengItemVmodel>(757, R.layout.item_zhuanjia_dacheng)
+    val dachengBinding = ItemBinding.of<ZhuanjiaDachengItemVmodel>(BR.itemZhuanjiaDacheng, R.layout.item_zhuanjia_dacheng)
     val dachengItemList = ObservableArrayList<ZhuanjiaDachengItemVmodel>()
     var upTime = ObservableField<String>()
     var total = ObservableField<String>()

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentZhuanyouxiaoBinding
@@ -96,7 +97,7 @@ class ZhuanyouxiaoViewModel
 
     private var adapter: SelectPicAdapter? = null
 
-    val imgSelectPhoneItemVModel: ItemBinding<ZhuanyouxiaoSelectItemVModel> = ItemBinding.of(722, R.layout.item_zhuanyouxiao)
+    val imgSelectPhoneItemVModel: ItemBinding<ZhuanyouxiaoSelectItemVModel> = ItemBinding.of(BR.itemSecondHousezhuanyouxiaoSelectPhone, R.layout.item_zhuanyouxiao)
     val imgSelectPhones = ObservableArrayList<ZhuanyouxiaoSelectItemVModel>()
 
     val imgTag = ObservableField<Drawable>()

@@ -5,6 +5,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.secondhouse.MineRecommendHouseItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -59,7 +60,7 @@ class MineRecommendHouseViewModel(application: Application) : BaseTitleViewModel
 
     /******************内容******************/
     //843：列表项布局中绑定的变量 id
-    val iteBiniding: ItemBinding<MineRecommendHouseItemViewModel> = ItemBinding.of(843, R.layout.item_mine_recommend_house_view)
+    val iteBiniding: ItemBinding<MineRecommendHouseItemViewModel> = ItemBinding.of(BR.mineRecommendHouseItemModel, R.layout.item_mine_recommend_house_view)
     val itemData = ObservableArrayList<MineRecommendHouseItemViewModel>()
 
     /******************api请求******************/

@@ -15,6 +15,7 @@ import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult
 import com.baidu.mapapi.search.sug.SuggestionResult
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.chat.ChatLocationPoiItemViewModel
 import com.taltario.mylink.net.bean.BusPostBean
@@ -32,7 +33,7 @@ class LocationViewModel(application: Application) : BaseTitleViewModel<BaseModel
         BindingCommand<Any>(BindingAction { inputSearch.set("") })
     // 282: data-binding variable id of the item view model
     val itemBinding: ItemBinding<ChatLocationPoiItemViewModel> =
-        ItemBinding.of(282, R.layout.item_chat_location_poi_view)
+        ItemBinding.of(BR.chatLocationPoiItemModel, R.layout.item_chat_location_poi_view)
     val itemData: ObservableList<ChatLocationPoiItemViewModel> = ObservableArrayList()
     val baseLocation = ObservableField<LatLng>()
     val baseAddress = ObservableField<String>("")

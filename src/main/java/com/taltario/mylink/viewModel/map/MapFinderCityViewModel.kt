@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.baidu.mapapi.model.LatLng
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMapFinderCityBinding
 import com.taltario.mylink.fragment.map.MapFinderCityFragment
@@ -62,9 +63,9 @@ class MapFinderCityViewModel : BaseViewModel<BaseModel> {
     //按条目类型选择城市列表或字母标签布局
     val itemBinding = ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, _, item ->
         if (item.type == 1) {
-            itemBinding.set(793, R.layout.item_map_finder_city_recycler_view)
+            itemBinding.set(BR.mapFinderCityRecyclerItemModel, R.layout.item_map_finder_city_recycler_view)
         } else {
-            itemBinding.set(790, R.layout.item_map_finder_city_label_view)
+            itemBinding.set(BR.mapFinderCityLabelItemModel, R.layout.item_map_finder_city_label_view)
         }
     }
     val itemData = ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>>()

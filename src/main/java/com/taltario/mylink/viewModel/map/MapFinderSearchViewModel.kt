@@ -14,6 +14,7 @@ import com.baidu.mapapi.search.poi.PoiDetailSearchResult
 import com.baidu.mapapi.search.poi.PoiIndoorResult
 import com.baidu.mapapi.search.poi.PoiResult
 import com.baidu.mapapi.search.poi.PoiSearch
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.circle.CircleSearchHistoryItemViewModel
 import com.taltario.mylink.itemViewModel.home.MapFinderSearchItemViewModel
@@ -75,12 +76,12 @@ class MapFinderSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app)
      */
     val entryType = ObservableField(0)
     val itemBinding =
-        ItemBinding.of<MapFinderSearchItemViewModel>(796, R.layout.item_map_finder_search_view)
+        ItemBinding.of<MapFinderSearchItemViewModel>(BR.mapFinderSearchItemModel, R.layout.item_map_finder_search_view)
     val itemData = ObservableArrayList<MapFinderSearchItemViewModel>()
 
     //搜索历史记录部分
     var historyItemBinding: ItemBinding<CircleSearchHistoryItemViewModel> =
-        ItemBinding.of(304, R.layout.item_circle_search_history_view)
+        ItemBinding.of(BR.circleSearchHistoryItemModel, R.layout.item_circle_search_history_view)
     var historyItemData: ObservableArrayList<CircleSearchHistoryItemViewModel> = ObservableArrayList()
 
     //读取缓存数据

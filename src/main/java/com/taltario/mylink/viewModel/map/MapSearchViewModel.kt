@@ -13,6 +13,7 @@ import com.baidu.mapapi.map.MapStatusUpdate
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.search.core.PoiInfo
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.MapNavigationDialogFragment
 import com.taltario.mylink.itemViewModel.map.MapContentItemViewModel
@@ -36,15 +37,15 @@ class MapSearchViewModel(application: Application) : BaseViewModel<BaseModel>(ap
 
     val searchContent = ObservableField<String>("")
 
-    val itemTypeBinding = ItemBinding.of<MapTypeItemViewModel>(802, R.layout.item_map_type_view)
+    val itemTypeBinding = ItemBinding.of<MapTypeItemViewModel>(BR.mapTypeItemModel, R.layout.item_map_type_view)
     //大类别名称
     val itemTypeData: ObservableList<MapTypeItemViewModel> = ObservableArrayList<MapTypeItemViewModel>()
 
-    val itemSubBinding = ItemBinding.of<MapSubItemViewModel>(801, R.layout.item_map_sub_view)
+    val itemSubBinding = ItemBinding.of<MapSubItemViewModel>(BR.mapSubItemModel, R.layout.item_map_sub_view)
     //小类别数据
     val itemSubData: ObservableList<MapSubItemViewModel> = ObservableArrayList<MapSubItemViewModel>()
 
-    val itemContentBinding = ItemBinding.of<MapContentItemViewModel>(787, R.layout.item_map_content_view)
+    val itemContentBinding = ItemBinding.of<MapContentItemViewModel>(BR.mapContentItemModel, R.layout.item_map_content_view)
     //内容数据
     val itemContentData: ObservableList<MapContentItemViewModel> = ObservableArrayList<MapContentItemViewModel>()
 

@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchCityBinding
 import com.taltario.mylink.fragment.map.SearchCityFragment
@@ -31,7 +32,7 @@ class SearchCityViewModel(app: Application) :
     private var fragment: SearchCityFragment? = null
     private var mCityChildrenList: ArrayList<MapCityChildrenBean>? = null
     val itemData = ObservableArrayList<SearchCityItemViewModel>()
-    val itemBind = ItemBinding.of<SearchCityItemViewModel>(1111, R.layout.item_search_city)
+    val itemBind = ItemBinding.of<SearchCityItemViewModel>(BR.searchCityItemViewModel, R.layout.item_search_city)
     fun setCityFragment(searchCityFragment: SearchCityFragment) {
         fragment = searchCityFragment
     }

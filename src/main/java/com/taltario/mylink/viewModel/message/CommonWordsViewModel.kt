@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.EditCommonWordsPopup
 import com.taltario.mylink.itemViewModel.message.CommonWordsItemViewModel
@@ -58,7 +59,7 @@ class CommonWordsViewModel(application: Application) :
      */
     val autoCommonWords: CommonWordsItemViewModel
     val itemBinding =
-        ItemBinding.of<CommonWordsItemViewModel>(354, R.layout.item_common_words)
+        ItemBinding.of<CommonWordsItemViewModel>(BR.commonWordsItemViewModel, R.layout.item_common_words)
     val itemData = ObservableArrayList<CommonWordsItemViewModel>()
     val line =
         ObservableField<Drawable?>(ContextCompat.getDrawable(application, R.color.c_EDEDED))

@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.message
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.message.MessageCircleMeFragment
 import com.taltario.mylink.fragment.message.MessageCommentRecelveFragment
@@ -36,7 +37,7 @@ class MessageMyCircleViewModel(application: Application) : BaseTitleViewModel<Ba
 
     // 841 is the data-binding variable id of the item view model
     var topItemBinding: ItemBinding<MessageTopItemViewModel> =
-        ItemBinding.of(841, R.layout.item_message_top_view)
+        ItemBinding.of(BR.messageTopItemModel, R.layout.item_message_top_view)
     var topItemData: ObservableList<MessageTopItemViewModel> = ObservableArrayList()
 
     private val userId: String

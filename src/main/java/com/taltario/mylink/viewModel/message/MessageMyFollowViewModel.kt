@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.message.MessageMyFollowTypeFragment
 import com.taltario.mylink.itemViewModel.message.MessageTopItemViewModel
@@ -44,7 +45,7 @@ class MessageMyFollowViewModel(application: Application) :
 
     // 841 is the data-binding variable id of the item view model
     var topItemBinding: ItemBinding<MessageTopItemViewModel> =
-        ItemBinding.of(841, R.layout.item_message_top_view)
+        ItemBinding.of(BR.messageTopItemModel, R.layout.item_message_top_view)
     /**
      * The items appear in the order they are added at the end of init.
      */

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.searchChatMessage.SearchByDateFragment
 import com.taltario.mylink.fragment.searchChatMessage.SearchByFileFragment
@@ -56,7 +57,7 @@ class MessageSearchViewModel(application: Application) : BaseViewModel<BaseModel
     val inputText = ObservableField("")
 
     // 839 is the generated binding variable id used by the item layout
-    val itemBinding = ItemBinding.of<MessageSearchItemViewModel>(839, R.layout.item_message_search)
+    val itemBinding = ItemBinding.of<MessageSearchItemViewModel>(BR.messageSearchItemViewModel, R.layout.item_message_search)
 
     val itemData = ObservableArrayList<MessageSearchItemViewModel>()
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MessageCircleMeItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -91,7 +92,7 @@ class MessageCircleMeViewModel(application: Application) :
 
     //item的绑定变量id 与 item布局
     var itemBinding = ItemBinding.of<MessageCircleMeItemViewModel>(
-        822,
+        BR.messageCircleMeItemModel,
         R.layout.item_message_circle_me_view
     )
     var itemData: ObservableList<MessageCircleMeItemViewModel> = ObservableArrayList()

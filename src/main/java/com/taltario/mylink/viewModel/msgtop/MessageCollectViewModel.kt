@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MomentRecommendItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -35,7 +36,7 @@ class MessageCollectViewModel(application: Application) :
     var errorType = ObservableField(4)
     var itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList()
     var itemBinding: ItemBinding<MomentRecommendItemViewModel> =
-        ItemBinding.of(855, R.layout.item_moment_recommend_view)
+        ItemBinding.of(BR.momentRecommendItemModel, R.layout.item_moment_recommend_view)
 
     //刷新的命令
     var refresh =  BindingCommand<Any>({

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MessageCommentItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -72,7 +73,7 @@ class MessageCommentReceleViewModel(application: Application) : BaseViewModel<Ba
     })
 
     //条目
-    var itemBinding : ItemBinding<MessageCommentItemViewModel> = ItemBinding.of(826, R.layout.item_message_comment_view)
+    var itemBinding : ItemBinding<MessageCommentItemViewModel> = ItemBinding.of(BR.messageCommentItemModel, R.layout.item_message_comment_view)
     //条目数据
     var itemData: ObservableList<MessageCommentItemViewModel> = ObservableArrayList<MessageCommentItemViewModel>()
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MessageFansItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -89,7 +90,7 @@ class MessageFansViewModel(application: Application): BaseTitleViewModel<BaseMod
     }
 
     //列表Item的样式
-    var itemBinding: ItemBinding<MessageFansItemViewModel> = ItemBinding.of<MessageFansItemViewModel>(831, R.layout.item_message_fans_view)
+    var itemBinding: ItemBinding<MessageFansItemViewModel> = ItemBinding.of<MessageFansItemViewModel>(BR.messageFansItemModel, R.layout.item_message_fans_view)
 
     //列表数据
     var itemData: ObservableList<MessageFansItemViewModel> = ObservableArrayList()

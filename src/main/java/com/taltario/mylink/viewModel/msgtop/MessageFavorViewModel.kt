@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MessageFavorItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -46,7 +47,7 @@ class MessageFavorViewModel(application: Application) : BaseTitleViewModel<BaseM
 
     //列表Item的样式
     var itemBinding: ItemBinding<MessageFavorItemViewModel> = ItemBinding.of<MessageFavorItemViewModel>(
-        833,
+        BR.messageFavorItemModel,
         R.layout.item_message_favor_view
     )
 

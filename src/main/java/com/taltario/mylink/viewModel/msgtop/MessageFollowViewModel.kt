@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MessageFansItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -30,7 +31,7 @@ class MessageFollowViewModel(application: Application) : BaseTitleViewModel<Base
     var isFinish = ObservableField(true)
     var errorType: ObservableField<Int> = ObservableField(4)
     var itemData: ObservableList<MessageFansItemViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<MessageFansItemViewModel> = ItemBinding.of(831, R.layout.item_message_fans_view)
+    var itemBinding: ItemBinding<MessageFansItemViewModel> = ItemBinding.of(BR.messageFansItemModel, R.layout.item_message_fans_view)
 
     fun getData() {
         RetrofitClient.getInstance().create(AppApi::class.java)

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MomentRecommendItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -30,7 +31,7 @@ class MessageLikeViewModel (application: Application) : BaseTitleViewModel<BaseM
     var isFinish = ObservableField(true)
     var errorType: ObservableField<Int> = ObservableField(4)
     var itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList()
-    var itemBinding: ItemBinding<MomentRecommendItemViewModel> = ItemBinding.of(855, R.layout.item_moment_recommend_view)
+    var itemBinding: ItemBinding<MomentRecommendItemViewModel> = ItemBinding.of(BR.momentRecommendItemModel, R.layout.item_moment_recommend_view)
 
     fun getData() {
         // The same id is sent with the request and stored on every item as needsQueryUserId.

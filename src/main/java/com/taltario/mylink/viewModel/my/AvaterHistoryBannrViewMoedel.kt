@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.GenjinJournalEvent
 import com.taltario.mylink.net.RetrofitClient
@@ -35,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.RequestBody
 
 class AvaterHistoryBannrViewMoedel(application: Application) : BaseTitleViewModel<BaseModel>(application){
-    val itemBinding: ItemBinding<HistoryItemViewMoedel> = ItemBinding.of<HistoryItemViewMoedel>(875, R.layout.item_history_view)
+    val itemBinding: ItemBinding<HistoryItemViewMoedel> = ItemBinding.of<HistoryItemViewMoedel>(BR.myHistoryItemViewMoedel, R.layout.item_history_view)
     val itemData: ObservableList<HistoryItemViewMoedel> = ObservableArrayList()
     val shanchuTv: ObservableField<Int> = ObservableField(View.GONE)
     val dangqianTv: ObservableField<Int> = ObservableField(View.GONE)

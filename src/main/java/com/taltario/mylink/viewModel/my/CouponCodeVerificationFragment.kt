@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.my
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCouponCodeLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class CouponCodeVerificationFragment :
     }
 
     override fun initVariableId(): Int {
-        return 21
+        return BR.CouponCodeVerification
     }
 
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.my
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCouponcodeListLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class CouponCodeVerificationListFragment : BaseFragment<FragmentCouponcodeListLa
     }
 
     override fun initVariableId(): Int {
-        return 389
+        return BR.couponCodeList
     }
 
     /**

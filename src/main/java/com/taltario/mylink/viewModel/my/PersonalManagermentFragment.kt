@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.PersonnelManagementLayoutBinding
 import com.taltario.mylink.fragment.transferresources.TransferResourcesFragment
@@ -41,7 +42,7 @@ class PersonalManagermentFragment :
     }
 
     override fun initVariableId(): Int {
-        return 960
+        return BR.personnelManagementModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.AvearExplainDialongFragment
 import com.taltario.mylink.net.RetrofitClient
@@ -30,7 +31,7 @@ import org.json.JSONObject
 class ReplaceAvatarHistoryViewMoedl(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     val itemBinding: ItemBinding<HistoryItemViewMoedel> =
-        ItemBinding.of(875, R.layout.item_history_view)
+        ItemBinding.of(BR.myHistoryItemViewMoedel, R.layout.item_history_view)
     val itemData: ObservableList<HistoryItemViewMoedel> = ObservableArrayList()
     val emptyStatus: ObservableField<Int> = ObservableField(0)
     val iconUrl= ObservableField(SPUtils.getInstance("UserData").getString("user_avatar"))

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.search.SearchRecommendItmeItmeViewModel
 import com.taltario.mylink.itemViewModel.my.colletction.SearchCollectionHistoryItemVModel
@@ -64,21 +65,21 @@ class SearchCollectionViewModel @SuppressLint("CheckResult") constructor(applica
 
     //搜索结果list
     val itembinding: ItemBinding<SearchCollectionItemVModel> = ItemBinding.of(
-        574,
+        BR.itemCollectionSearch,
         R.layout.item_collection_search
     )
     val items = ObservableArrayList<SearchCollectionItemVModel>()
 
     //搜索历史list
     val itemHistorybinding: ItemBinding<SearchCollectionHistoryItemVModel> = ItemBinding.of(
-        575,
+        BR.itemCollectionSearchHistory,
         R.layout.item_collection_search_history
     )
     val itemHistorys = ObservableArrayList<SearchCollectionHistoryItemVModel>()
 
     //顶部搜索
     val itemTopbinding: ItemBinding<SearchCollectionTopItemVModel> = ItemBinding.of(
-        576,
+        BR.itemCollectionTop,
         R.layout.item_collection_search_top
     )
     val itemTops = ObservableArrayList<SearchCollectionTopItemVModel>()
@@ -102,7 +103,7 @@ class SearchCollectionViewModel @SuppressLint("CheckResult") constructor(applica
 
     //新房
     var itemBindingSearch: ItemBinding<SearchRecommendItmeItmeViewModel> = ItemBinding.of(
-        127,
+        BR.SearchRecommendItmeItmeViewModel,
         R.layout.item_search_fundview
     )
     var itemDataSearch: ObservableList<SearchRecommendItmeItmeViewModel> = ObservableArrayList()

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.message.ContactsFragment
 import com.taltario.mylink.fragment.message.MessageApprovalFragment
@@ -62,10 +63,10 @@ class NavigateMessageViewModel(application: Application) : BaseViewModel<BaseMod
     val topMargin = ObservableField(SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()))
 
     val itemBinding: ItemBinding<MessageTopItemViewModel> =
-        ItemBinding.of(841, R.layout.item_message_top_view)
+        ItemBinding.of(BR.messageTopItemModel, R.layout.item_message_top_view)
     val itemData: ObservableList<MessageTopItemViewModel> = ObservableArrayList()
     val conversationBinding: ItemBinding<ConversationItemViewModel> =
-        ItemBinding.of(387, R.layout.item_conversation_view)
+        ItemBinding.of(BR.conversationItemViewModel, R.layout.item_conversation_view)
     val conversationData: ObservableList<ConversationItemViewModel> = ObservableArrayList()
 
     private val houseView = MessageTopItemViewModel(this)

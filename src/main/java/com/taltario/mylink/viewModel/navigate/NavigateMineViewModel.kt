@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.bulusi.base.assessment.AdminFragment
@@ -378,7 +379,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
 
     // 846 为列表项的 BR 变量 id
     val workspaceItemBinding: ItemBinding<MineWorkspaceItemViewModel> =
-        ItemBinding.of<MineWorkspaceItemViewModel>(846, R.layout.item_mine_workspace_view)
+        ItemBinding.of<MineWorkspaceItemViewModel>(BR.mineWorkspaceItemModel, R.layout.item_mine_workspace_view)
     /**
      * Items keep the order workSpace() adds them in. queryApprovePermission inserts at fixed
      * indexes 8 and 9, counted from that order (0 关注 through 7 我的评价). Inserting needs workSpace()
@@ -742,7 +743,7 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
     }
     // 850 为列表项的 BR 变量 id
     val modularItemBinding: ItemBinding<ModularItemViewModel> =
-        ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+        ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData: ObservableList<ModularItemViewModel> = ObservableArrayList<ModularItemViewModel>()
     /**
      * The month is read once, when the ViewModel is created.

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDropToNightBinding
 import com.taltario.mylink.event.secondhouse.SystemRecommendColorEvent
@@ -62,7 +63,7 @@ import java.util.Date
  * DropToNightItemVModel row.
  */
 class DropToNightVModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    private val itemBindind: ItemBinding<DropToNightItemVModel> = ItemBinding.of<DropToNightItemVModel>(583, R.layout.item_drop_to_night)
+    private val itemBindind: ItemBinding<DropToNightItemVModel> = ItemBinding.of<DropToNightItemVModel>(BR.itemDropToNight, R.layout.item_drop_to_night)
     private val itemLists = ObservableArrayList<DropToNightItemVModel>()
     private val total = ObservableField<String>() // 共xxxx套房源
 

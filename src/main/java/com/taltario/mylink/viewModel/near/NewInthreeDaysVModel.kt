@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNewInThreeDaysBinding
 import com.taltario.mylink.event.secondhouse.SystemRecommendColorEvent
@@ -70,7 +71,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class NewInthreeDaysVModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
     val itemBindind = ItemBinding.of<NewInItemVModel>(
-        614,
+        BR.itemNewIn,
         R.layout.item_new_in_three_days
     )
     val itemLists = ObservableArrayList<NewInItemVModel>()

@@ -17,6 +17,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPriceReductionWithinAWeekBinding
 import com.taltario.mylink.event.secondhouse.SystemRecommendColorEvent
@@ -74,7 +75,7 @@ class PriceReductionWithInAWeekVModel(application: Application) :
     //绑定adapter
     val itemBindind: ItemBinding<PriceReductionWithInAWeekItemVModel> =
         ItemBinding.of<PriceReductionWithInAWeekItemVModel>(
-            626,
+            BR.itemPriceReductionWithInAweek,
             R.layout.item_price_reduction_with_in_a_week
         )
 

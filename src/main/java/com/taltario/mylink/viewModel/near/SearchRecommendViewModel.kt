@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView.OnEditorActionListener
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchRecommendBinding
 import com.taltario.mylink.event.secondhouse.SystemRecommendSearchEvent
@@ -32,7 +33,7 @@ import java.util.ArrayList
 class SearchRecommendViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     //679 为条目布局的数据绑定变量 id
     val itemBinding: ItemBinding<SearchRecommendItemVModel> =
-        ItemBinding.of(679, R.layout.item_search_recommend)
+        ItemBinding.of(BR.itemSearchRecommend, R.layout.item_search_recommend)
 
     //列表数据
     val items: ObservableArrayList<SearchRecommendItemVModel> = ObservableArrayList()

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentUrgentSaleWithinAWeekBinding
 import com.taltario.mylink.event.secondhouse.SystemRecommendColorEvent
@@ -64,7 +65,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class UrgentSaleWithInAWeekVModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var binding: FragmentUrgentSaleWithinAWeekBinding? = null
-    val itemBindind = ItemBinding.of<UrgentSaleWithInAweekItemVModel>(744, R.layout.item_urgent_sale_with_in_aweek);
+    val itemBindind = ItemBinding.of<UrgentSaleWithInAweekItemVModel>(BR.itemUrgentSaleWithInAweek, R.layout.item_urgent_sale_with_in_aweek);
     val itemLists = ObservableArrayList<UrgentSaleWithInAweekItemVModel>()
     val total = ObservableField<String>()
     val time = ObservableField<String>()

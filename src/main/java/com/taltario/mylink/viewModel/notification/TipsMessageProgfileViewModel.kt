@@ -2,6 +2,7 @@ package com.taltario.mylink.viewModel.notification
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.TipsMessageProfileItemViewModel
 import com.taltario.mylink.net.bean.TipsMessageProfileBean
@@ -11,7 +12,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class TipsMessageProgfileViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
     // 1233 is the data binding variable id of the item view model
-    val itemBinding = ItemBinding.of<TipsMessageProfileItemViewModel>(1233, R.layout.item_tips_message_profile_view)
+    val itemBinding = ItemBinding.of<TipsMessageProfileItemViewModel>(BR.tipsMessageProfileItemModel, R.layout.item_tips_message_profile_view)
 
     val itemData = ObservableArrayList<TipsMessageProfileItemViewModel>()
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.notification
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.TipsMySourceItemViewModel
 import com.taltario.mylink.net.bean.TipsMySourceBean
@@ -15,7 +16,7 @@ class TipsMySourceViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
     val statusCode: ObservableField<Int>
     val itemData = ObservableArrayList<TipsMySourceItemViewModel>()
     // 1235 is the data binding variable id of the item view model
-    val itemBinding = ItemBinding.of<TipsMySourceItemViewModel>(1235, R.layout.item_tips_my_source_view)
+    val itemBinding = ItemBinding.of<TipsMySourceItemViewModel>(BR.tipsMySourceItemModel, R.layout.item_tips_my_source_view)
     init {
         barViewModel.titleText.set("资源列表")
         emptyStatus = ObservableField(0)

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.peerdirectory.CompanyChoosePopup
 import com.taltario.mylink.net.bean.PeerDirectoryBean
@@ -116,7 +117,7 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
         getData()
     })
     // 567 is the data binding variable id of the item view model
-    val itemBindind = ItemBinding.of<AddPeerLogItemViewModel>(567, R.layout.item_add_log)
+    val itemBindind = ItemBinding.of<AddPeerLogItemViewModel>(BR.itemAddPeerLog, R.layout.item_add_log)
 
     val itemLists = ObservableArrayList<AddPeerLogItemViewModel>()
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.PeerDirectoryBean
 import com.taltario.mylink.net.utils.RxjavaNet
@@ -113,7 +114,7 @@ class PeerDirectoryViewModel(application: Application) : BaseTitleViewModel<Base
 
     //ItemBinding (618 is the generated BR variable id)
     val itemBindind: ItemBinding<PeerDirectoryItemViewModel> =
-        ItemBinding.of<PeerDirectoryItemViewModel>(618, R.layout.item_contact)
+        ItemBinding.of<PeerDirectoryItemViewModel>(BR.itemPeerDirectory, R.layout.item_contact)
     val itemLists = ObservableArrayList<PeerDirectoryItemViewModel>()
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.rentV2
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -27,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class CommunitySelectViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
-    val searchItemBinding = ItemBinding.of<SearchShopItemViewModel>(688, R.layout.item_child_search_shop)
+    val searchItemBinding = ItemBinding.of<SearchShopItemViewModel>(BR.itemSearchViewModel, R.layout.item_child_search_shop)
     val searchItemLists = ObservableArrayList<SearchShopItemViewModel>()
     val searchContent = ObservableField<String>("")
 

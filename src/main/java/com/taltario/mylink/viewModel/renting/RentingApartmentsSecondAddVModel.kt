@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingApartmentsSecondAddBinding
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
@@ -65,7 +66,7 @@ class RentingApartmentsSecondAddVModel(application: Application) :
 
     //添加业主
     val addYeZuViewModel = ItemBinding.of<RentingAddApartmentYezuItemVModel>(
-        174,
+        BR.addRentingApartmentYeZu,
         R.layout.item_renting_add_apartment_yezu
     )
 
@@ -93,7 +94,7 @@ class RentingApartmentsSecondAddVModel(application: Application) :
     )
 
     val fanyuanfanweiItemBinding = ItemBinding.of<RentingAddApartmentSecondFanweiItemModel>(
-        172,
+        BR.addRentingApartmentFanyuanfanwei,
         R.layout.item_renting_add_apartment_fanwei
     )
     /**
@@ -112,7 +113,7 @@ class RentingApartmentsSecondAddVModel(application: Application) :
     var peitaoSelect: MutableList<Children> = arrayListOf()
 
     val fanyuanteseItemBinding =
-        ItemBinding.of<RentingAddApartmentSecondTeSeItemModel>(173, R.layout.item_renting_add_apartment_te_se)
+        ItemBinding.of<RentingAddApartmentSecondTeSeItemModel>(BR.addRentingApartmentFanyuantese, R.layout.item_renting_add_apartment_te_se)
     val fanyuanteses = ObservableArrayList<RentingAddApartmentSecondTeSeItemModel>()
 
     /**

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.renting.RentingAreaFragment
 import com.taltario.mylink.itemViewModel.renting.RentingAreaItemVModel
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class RentingAreVModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     // 629 is the data binding variable id of the item view model
-    val bindingItem = ItemBinding.of<RentingAreaItemVModel>(629, R.layout.item_renting_area)
+    val bindingItem = ItemBinding.of<RentingAreaItemVModel>(BR.itemRentingAre, R.layout.item_renting_area)
     val datas = ObservableArrayList<RentingAreaItemVModel>()
     var fragment: RentingAreaFragment? = null
     /**

@@ -16,6 +16,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.DaikanAddCustomDialogFragment
 import com.taltario.mylink.dialog.GenJinSubmitDialogFragment
@@ -70,7 +71,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
     var isTopping = false
 
     // 634 / 633: data binding variable ids of the item layouts
-    val imgSelectPhoneItemVModel = ItemBinding.of<RentingDaikanSelectPhoneItemModel>(634, R.layout.item_renting_daikan)
+    val imgSelectPhoneItemVModel = ItemBinding.of<RentingDaikanSelectPhoneItemModel>(BR.itemRentingDaikanSelectPhone, R.layout.item_renting_daikan)
     val imgSelectPhones = ObservableArrayList<RentingDaikanSelectPhoneItemModel>()
 
     val etContent = ObservableField<String?>("")
@@ -84,7 +85,7 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
 
     private var houseName: String? = null
 
-    val customItemVModel = ItemBinding.of<RentingDaikanSelectAddCustomItemVModel>(633, R.layout.item_renting_daikan_add_custom_genjin)
+    val customItemVModel = ItemBinding.of<RentingDaikanSelectAddCustomItemVModel>(BR.itemRentingDaikanAddCustomGen, R.layout.item_renting_daikan_add_custom_genjin)
     val customs = ObservableArrayList<RentingDaikanSelectAddCustomItemVModel>()
 
     val isShowOut = ObservableField(0)

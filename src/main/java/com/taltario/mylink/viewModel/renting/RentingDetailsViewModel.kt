@@ -213,7 +213,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
     private  var scrollDy:Int=0
     //条目的模板类型
     val itemTabBinding: ItemBinding<HouseDetailsTabItemVModel> =
-        ItemBinding.of<HouseDetailsTabItemVModel>(604, R.layout.item_house_details_tab)
+        ItemBinding.of<HouseDetailsTabItemVModel>(BR.itemHouseDetailsTab, R.layout.item_house_details_tab)
     /**
      * Tab items are bound through itemTabBinding, separately from the main items list.
      */
@@ -278,44 +278,44 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
             // binding variable id that the paired layout must declare.
             0 -> {
                 itemBinding.set(
-                    1059,
+                    BR.rentingHouseEditBanner,
                     R.layout.item_renting_house_details_edit_banner
                 )
             }
             1 -> itemBinding.set(
-                1065,
+                BR.rentingHouseEditTitleInfor,
                 R.layout.item_renting_house_details_edit_title
             )
             2 -> itemBinding.set(
-                1060,
+                BR.rentingHouseEditBaseInfor,
                 R.layout.item_renting_house_details_edit_base_infor
             )
             3 -> itemBinding.set(
-                1062,
+                BR.rentingHouseEditFacilities,
                 R.layout.item_renting_house_details_edit_facilities
             )
             4 -> itemBinding.set(
-                1063,
+                BR.rentingHouseEditFolowUp,
                 R.layout.item_renting_house_details_edit_follow_up
             )
             7 -> itemBinding.set(
-                1064,
+                BR.rentingHouseEditMap,
                 R.layout.item_renting_house_details_edit_map
             )
             8 -> itemBinding.set(
-                1061,
+                BR.rentingHouseEditCommunityExpert,
                 R.layout.item_renting_house_details_edit_communityexpert
             )
             5 -> itemBinding.set(
-                711,
+                BR.itemSecondHouseVillage,
                 R.layout.item_second_house_village
             )
             6 -> itemBinding.set(
-                702,
+                BR.itemSecondHouseDetailsTakeEvaluation,
                 R.layout.item_second_house_details_take_evaluation
             )
             9 -> itemBinding.set(
-                540,
+                BR.houseDetailsCommunityComments,
                 R.layout.item_house_details_community_comments
             )
 
@@ -360,7 +360,7 @@ class RentingDetailsViewModel(application: Application) : BaseViewModel<BaseMode
     //标签
     val labelItemContentItemViewModel: ItemBinding<RentingLabelContentItemVModel> =
         ItemBinding.of<RentingLabelContentItemVModel>(
-            635,
+            BR.itemRentingDetailsLabelContent,
             R.layout.item_renting_label_content
         )
     /**

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingDianzhanghuifangBinding
@@ -71,7 +72,7 @@ class RentingDianzhangHuifangVModel(application: Application) : BaseViewModel<Ba
 
     private var adapter: SelectPicAdapter?=null
     // 初始化ItemViewModel (637: data binding variable id)
-    val imgSelectPhoneItemVModel = ItemBinding.of<RentingDianzhanghuifangSelectPhoneItemVModel>(637, R.layout.item_renting_dianzhanghuifang_select)
+    val imgSelectPhoneItemVModel = ItemBinding.of<RentingDianzhanghuifangSelectPhoneItemVModel>(BR.itemRentingDianzhanhuifanSelectPhone, R.layout.item_renting_dianzhanghuifang_select)
     val imgSelectPhones = ObservableArrayList<RentingDianzhanghuifangSelectPhoneItemVModel>()              //数据容器
     val imgTag= ObservableField<Drawable>()
     val tvTag= ObservableField<String>()

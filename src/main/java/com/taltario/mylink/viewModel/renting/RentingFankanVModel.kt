@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.dialog.ComfirTipsDialogFragment
@@ -137,7 +138,7 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
     val vr: String = ""
 
     val imgSelectPhoneItemVModel: ItemBinding<RentingFankanSelectItemVModel> = ItemBinding.of<RentingFankanSelectItemVModel>(
-            670,
+            BR.itemRentingfankanSelectPhone,
             R.layout.item_renting_select_phone_fankan
     )
     val imgSelectPhones: ObservableArrayList<RentingFankanSelectItemVModel> = ObservableArrayList()
@@ -145,14 +146,14 @@ class RentingFankanVModel(application: Application) : BaseViewModel<BaseModel>(a
 
     //户型
     val imgSelectHuxingPhoneItemVModel: ItemBinding<RentingFankanSelectHuxingVModel> = ItemBinding.of<RentingFankanSelectHuxingVModel>(
-            669,
+            BR.itemRentingfankanSelectHuxingPhone,
             R.layout.item_renting_select_phone_fankan_huxing
     )
     val imgSelectHuxingPhones: ObservableArrayList<RentingFankanSelectHuxingVModel> = ObservableArrayList()
 
     //室外
     val imgSelectShiwaiPhoneItemVModel: ItemBinding<RentingFankanSelectShiwaiVModel> = ItemBinding.of<RentingFankanSelectShiwaiVModel>(
-            671,
+            BR.itemRentingfankanSelectShiWaiPhone,
             R.layout.item_renting_select_phone_fankan_shiwai
     )
     val imgSelectShiwaiPhones: ObservableArrayList<RentingFankanSelectShiwaiVModel> = ObservableArrayList()

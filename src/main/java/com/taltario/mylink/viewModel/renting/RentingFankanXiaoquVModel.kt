@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.SelectMorePicEvent
 import com.taltario.mylink.event.secondhouse.FankanXiaoquPicEvent
@@ -35,7 +36,7 @@ class RentingFankanXiaoquVModel(application: Application): BaseViewModel<BaseMod
 
     // 584 为 BR 中的绑定变量 id
     val itemBinding = ItemBinding.of<RentingFankanXiaoquItemVModel>(
-        584, R.layout.item_fankan_renting_xiaoqu
+        BR.itemFankanRentingXiaoqu, R.layout.item_fankan_renting_xiaoqu
     )
     val items: ObservableArrayList<RentingFankanXiaoquItemVModel> = ObservableArrayList()
     var selecposition = -1

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.NoProofTipsDialogFragment
 import com.taltario.mylink.fragment.renting.RentingFollowUpTopFragment
@@ -316,7 +317,7 @@ class RentingFollowUpTopVModel(application: Application) : BaseViewModel<BaseMod
 
     // 664 为 BR 中的绑定变量 id
     val itemBinding = ItemBinding.of<RentingFollowUpTopItemVModel>(
-        664,
+        BR.itemRentingWriteFollowUp,
         R.layout.item_renting_followup_top
     )
 }

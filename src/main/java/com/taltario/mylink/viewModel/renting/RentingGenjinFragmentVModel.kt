@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingGenjinBinding
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
@@ -121,7 +122,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
      */
     private var isFirst = true
     // 641 / 638：数据绑定变量 id
-    val itemLable: ItemBinding<RentingGenjinLableItemVModel> = ItemBinding.of(641, R.layout.item_renting_h_genjin_label)
+    val itemLable: ItemBinding<RentingGenjinLableItemVModel> = ItemBinding.of(BR.itemRentingGenjinLableHead, R.layout.item_renting_h_genjin_label)
     val itemlables: ObservableArrayList<RentingGenjinLableItemVModel> = ObservableArrayList()
 
     var startTime: String? = null
@@ -267,7 +268,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
         itemlables.add(itemViewModel)
     }
 
-    val itemListViewModel: ItemBinding<RentingGenjinItemVModel> = ItemBinding.of(638, R.layout.item_renting_genjin_details)
+    val itemListViewModel: ItemBinding<RentingGenjinItemVModel> = ItemBinding.of(BR.itemRentingGenjinDetails, R.layout.item_renting_genjin_details)
     val itemLists: ObservableArrayList<RentingGenjinItemVModel> = ObservableArrayList()
     /**
      * Clears the list even when houseId is null. In that case the callers below skip the reload,

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.databinding.FragmentRentingGenjinJournalBinding
@@ -81,13 +82,13 @@ class RentingGenjinJournalFragmentVModel(application: Application) : BaseViewMod
     private var disposable4: Disposable? = null
     private var isFankanRefresh = false
     val itemLable: ItemBinding<RentingJournalLableItemVModel> =
-        ItemBinding.of(640, R.layout.item_renting_genjin_journal_lable)
+        ItemBinding.of(BR.itemRentingGenjinJournalLableHead, R.layout.item_renting_genjin_journal_lable)
     val itemlables = ObservableArrayList<RentingJournalLableItemVModel>()
     val itemListViewModel: ItemBinding<RentingJournalItemVModel> =
-        ItemBinding.of(639, R.layout.item_renting_genjin_journal)
+        ItemBinding.of(BR.itemRentingGenjinJournalDetails, R.layout.item_renting_genjin_journal)
     val itemLists = ObservableArrayList<RentingJournalItemVModel>()
     val itemListNewViewModel: ItemBinding<GenjinJournalListItemVModel> =
-        ItemBinding.of(602, R.layout.item_genjin_journal_list)
+        ItemBinding.of(BR.itemGenjinJournalList, R.layout.item_genjin_journal_list)
     val itemListNews = ObservableArrayList<GenjinJournalListItemVModel>()
     private var ownerId: String? = null
     private var applications: Application? = application

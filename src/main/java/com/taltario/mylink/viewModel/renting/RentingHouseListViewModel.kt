@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.BaseFragment2StateAdapter
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -167,11 +168,11 @@ class RentingHouseListViewModel(application: Application) :
     //数据列表
     private val secondListBeans: MutableList<SecondHouseListBeanItem> = ArrayList()
     val itemBindind: ItemBinding<RentingNewViewItemVModel> =
-        ItemBinding.of<RentingNewViewItemVModel>(646, R.layout.item_rent_new_view)
+        ItemBinding.of<RentingNewViewItemVModel>(BR.itemRentingList, R.layout.item_rent_new_view)
     val itemLists: ObservableArrayList<RentingNewViewItemVModel> =
         ObservableArrayList()
     val changeListItemBinding: ItemBinding<ListChangeItemViewModel> =
-        ItemBinding.of(605, R.layout.item_house_list_change)
+        ItemBinding.of(BR.itemHouseListChange, R.layout.item_house_list_change)
     val changeLists = ObservableArrayList<ListChangeItemViewModel>()
     val changeText = ObservableField<String?>("户型图")
     private var disposable: Disposable? = null

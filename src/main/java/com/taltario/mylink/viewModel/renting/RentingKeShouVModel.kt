@@ -12,6 +12,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.GenJinSubmitDialogFragment
 import com.taltario.mylink.event.ReportEvent
@@ -55,7 +56,7 @@ class RentingKeShouVModel(application: Application) : BaseViewModel<BaseModel>(a
 
     val imgSelectPhoneItemVModel =
         ItemBinding.of<RentingKeShouSelectPhoneItemVModel>(
-            644,
+            BR.itemRentingKeShouSelectPhone,
             R.layout.item_renting_keshou
         )
     val imgSelectPhones = ObservableArrayList<RentingKeShouSelectPhoneItemVModel>()

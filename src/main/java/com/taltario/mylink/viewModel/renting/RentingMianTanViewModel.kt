@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingMiantanBinding
@@ -129,7 +130,7 @@ class RentingMianTanViewModel(application: Application) :
 
 
     val imgSelectPhoneItemVModel: ItemBinding<RentingMiantanSelectPhoneItemVModel> =
-        ItemBinding.of(647, R.layout.item_renting_miantan_select)
+        ItemBinding.of(BR.itemRentingMianTanSelectPhone, R.layout.item_renting_miantan_select)
     val imgSelectPhones = ObservableArrayList<RentingMiantanSelectPhoneItemVModel>()
     private var adapter: SelectPicAdapter? = null
     val imgTag = ObservableField<Drawable>()

@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingNeichengjiaoBinding
@@ -82,7 +83,7 @@ class RentingNeichengjiaVModel(application: Application) : BaseViewModel<BaseMod
     // 648 is the generated binding variable id of the item layout
     val imgSelectPhoneItemVModel: ItemBinding<RentingNeichengjiaoSelectPhoneItemVModel> =
         ItemBinding.of<RentingNeichengjiaoSelectPhoneItemVModel>(
-            648,
+            BR.itemRentingNeichengjiaoSelectPhone,
             R.layout.item_renting_neichengjiao_select
         )
     private var adapter: SelectPicAdapter? = null

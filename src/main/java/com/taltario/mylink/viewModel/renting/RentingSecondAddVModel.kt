@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingSecondAddBinding
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
@@ -69,7 +70,7 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
     val addText = ObservableField<String>()
 
     val addYeZuViewModel =
-        ItemBinding.of<RentingSecondAddItemVModel>(175, R.layout.item_renting_add_yezhu)
+        ItemBinding.of<RentingSecondAddItemVModel>(BR.addRentingYeZu, R.layout.item_renting_add_yezhu)
     val addYezus = ObservableArrayList<RentingSecondAddItemVModel>()
 
     val fangYuanNei = ObservableField<String>()
@@ -499,11 +500,11 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
 
 
     val fanyuanteseItemBinding =
-        ItemBinding.of<TagTeseItemModel>(1215, R.layout.itme_tag_tese)
+        ItemBinding.of<TagTeseItemModel>(BR.tagtese, R.layout.itme_tag_tese)
     val fanyuanteses = ObservableArrayList<TagTeseItemModel>()
 
     val peitaoteseItemBinding =
-        ItemBinding.of<PeiTaoTagTeseItemModel>(941, R.layout.item_peitao_tage_tese)
+        ItemBinding.of<PeiTaoTagTeseItemModel>(BR.peitaotage, R.layout.item_peitao_tage_tese)
     val peitaoteses = ObservableArrayList<PeiTaoTagTeseItemModel>()
 
     /**
@@ -1732,7 +1733,7 @@ class RentingSecondAddVModel(application: Application) : BaseTitleViewModel<Base
     val fanweiTitleVisiable = ObservableField<Int>()
     val fanyuanfanwei = ObservableArrayList<RentingJinyingFanweiItemVModel>()
     val fanyuanfanweiItemBinding =
-        ItemBinding.of<RentingJinyingFanweiItemVModel>(1067, R.layout.item_renting_jinying_fanwei)
+        ItemBinding.of<RentingJinyingFanweiItemVModel>(BR.rentingJinyingfanwei, R.layout.item_renting_jinying_fanwei)
 
     val fanweiRecyclerVisiable = ObservableField<Int>()
     val selectFanweiPosition = ObservableField<Int>()

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.secondhouse.PromissEvent
 import com.taltario.mylink.fragment.secondhandhouse.utils.AddHouseUtils
@@ -71,7 +72,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     // time
     val timeBinding: ItemBinding<RentingTimeItemVModel> =
-        ItemBinding.of(656, R.layout.item_renting_shaixuan_time)
+        ItemBinding.of(BR.itemRentingShaixuanTime, R.layout.item_renting_shaixuan_time)
     val times: ObservableArrayList<RentingTimeItemVModel> = ObservableArrayList()
     /**
      * Single-choice groups store one Int index into their own source list. The start value 0 is
@@ -87,7 +88,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     // 价格
     val priceBinding: ItemBinding<RentingPriceItemVModel> =
-        ItemBinding.of(654, R.layout.item_renting_shaixuan_price)
+        ItemBinding.of(BR.itemRentingShaixuanPrice, R.layout.item_renting_shaixuan_price)
     val prices: ObservableArrayList<RentingPriceItemVModel> = ObservableArrayList()
     val pricesPostition = ObservableField<Int>(0)
     val priceName = ObservableField<String>("全部")
@@ -109,7 +110,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //面积
     val mianjiBinding: ItemBinding<RentingMianjiItemVModel> =
-        ItemBinding.of(676, R.layout.item_renting_shaixuan_mianji)
+        ItemBinding.of(BR.itemRntingShaixuanMianji, R.layout.item_renting_shaixuan_mianji)
     val mianjis: ObservableArrayList<RentingMianjiItemVModel> = ObservableArrayList()
     val mianjiPostition = ObservableField<Int>(0)
     val mianjiName = ObservableField<String>("全部")
@@ -121,7 +122,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //户型
     val huxingBinding: ItemBinding<RentingHuxingItemVModel> =
-        ItemBinding.of(652, R.layout.item_renting_shaixuan_huxing)
+        ItemBinding.of(BR.itemRentingShaixuanHuxing, R.layout.item_renting_shaixuan_huxing)
     val huxings: ObservableArrayList<RentingHuxingItemVModel> = ObservableArrayList()
     val huxingPostition = ObservableField<Int>(0)
     val huxingName = ObservableField<String>("全部")
@@ -139,7 +140,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //朝向
     val chanxiangBinding: ItemBinding<RentingChaoXiangItemVModel> =
-        ItemBinding.of(650, R.layout.item_renting_shaixuan_chaoxing)
+        ItemBinding.of(BR.itemRentingShaixuanChaoxing, R.layout.item_renting_shaixuan_chaoxing)
     val chaoxiangs: ObservableArrayList<RentingChaoXiangItemVModel> = ObservableArrayList()
     /**
      * A list of indexes rather than one Int, so it can hold any number of entries. It starts
@@ -151,7 +152,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //卫生间
     val toiletBinding: ItemBinding<RentingToiletItemVModel> =
-        ItemBinding.of(748, R.layout.item_renting_shaixuan_toilet)
+        ItemBinding.of(BR.itemView, R.layout.item_renting_shaixuan_toilet)
     val toilets: ObservableArrayList<RentingToiletItemVModel> = ObservableArrayList()
     val toiletPosition = ObservableArrayList<Int>()
     val toiletName = ObservableField<String>("全部")
@@ -159,7 +160,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //其他
     val qitaBinding: ItemBinding<RentingQitaItemVModel> =
-        ItemBinding.of(655, R.layout.item_renting_shaixuan_qita)
+        ItemBinding.of(BR.itemRentingShaixuanQita, R.layout.item_renting_shaixuan_qita)
     val qitas: ObservableArrayList<RentingQitaItemVModel> = ObservableArrayList()
     val qitaPostition = ObservableArrayList<Int>()
     val qitaName = ObservableField<String>("不限")
@@ -167,7 +168,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //装修
     val zhuangxiuBinding: ItemBinding<RentingZhuangxiuItemVModel> =
-        ItemBinding.of(659, R.layout.item_renting_shaixuan_zhuangxiu)
+        ItemBinding.of(BR.itemRentingShaixuanZhuangxiu, R.layout.item_renting_shaixuan_zhuangxiu)
     val zhuangxius: ObservableArrayList<RentingZhuangxiuItemVModel> = ObservableArrayList()
     val zhuangxiuPostition = ObservableArrayList<Int>()
     val zhuangxiuName = ObservableField<String>("全部")
@@ -178,7 +179,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //现状
     val zhuangtaiBinding: ItemBinding<RentingZhuangTaiItemVModel> =
-        ItemBinding.of(658, R.layout.item_renting_shaixuan_zhuangtai)
+        ItemBinding.of(BR.itemRentingShaixuanZhuangTai, R.layout.item_renting_shaixuan_zhuangtai)
     val zhuangtais: ObservableArrayList<RentingZhuangTaiItemVModel> = ObservableArrayList()
     val zhuangtaiPostition = ObservableArrayList<Int>()
     val zhuangtaiName = ObservableField<String>("全部")
@@ -186,7 +187,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //委托类型
     val weituoBinding: ItemBinding<RentingWeiTuoItemVModel> =
-        ItemBinding.of(657, R.layout.item_renting_shaixuan_weituo)
+        ItemBinding.of(BR.itemRentingShaixuanWeituo, R.layout.item_renting_shaixuan_weituo)
     val weituos: ObservableArrayList<RentingWeiTuoItemVModel> = ObservableArrayList()
     val weituoPostition = ObservableField<Int>(0)
     val weituoName = ObservableField<String>("全部")
@@ -198,7 +199,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //盘别
     val panbieBinding: ItemBinding<RentingPaiBieItemVModel> =
-        ItemBinding.of(653, R.layout.item_renting_shaixuan_panbie)
+        ItemBinding.of(BR.itemRentingShaixuanPanbie, R.layout.item_renting_shaixuan_panbie)
     val panbies: ObservableArrayList<RentingPaiBieItemVModel> = ObservableArrayList()
     /**
      * Three entries. panbiePostition can also be set to 3 by setPanbie, which has no entry here.
@@ -213,7 +214,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
     val showPan = ObservableField<Int>(0)
 
     val chuzufangshiBinding: ItemBinding<RentingChuzuFangshiItemVModel> =
-        ItemBinding.of(651, R.layout.item_renting_chuzu_fangshi)
+        ItemBinding.of(BR.itemRentingShaixuanChuzufangshi, R.layout.item_renting_chuzu_fangshi)
     val chuzus: ObservableArrayList<RentingChuzuFangshiItemVModel> = ObservableArrayList()
     /**
      * Three entries: 0 "全部", 1 "整租", 2 "合租". chuzuPostition indexes into this list.
@@ -227,7 +228,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //产权性质
     val chanquanxingzhiBinding: ItemBinding<ChanquanXingzhiItemViewModel> =
-        ItemBinding.of(734, R.layout.item_shaixuan_chanquanxingzhi)
+        ItemBinding.of(BR.itemShaixuanChanquanxingzhi, R.layout.item_shaixuan_chanquanxingzhi)
     val chanquanxingzhis: ObservableArrayList<ChanquanXingzhiItemViewModel> = ObservableArrayList()
     val chanquanxingzhiName = ObservableField<String>("")
     private val chanquanxingzhiList = mutableListOf<String>("商品房","房改房","经济适用房","户头房","乡产民房","军产权房","铁路产权","安置房","集资房","抵款房","其它")
@@ -240,7 +241,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
     //付款方式
     val fukuanfangshiBinding: ItemBinding<RentingFukuanfangshiItemVMdel> =
-        ItemBinding.of(736, R.layout.item_rent_fukuanfangshi)
+        ItemBinding.of(BR.itemShaixuanFukuanfangshi, R.layout.item_rent_fukuanfangshi)
     val fukuanfangshis: ObservableArrayList<RentingFukuanfangshiItemVMdel> = ObservableArrayList()
     val fukuanfangshiName = ObservableField<String>("")
     private val fukuanfangshiList = mutableListOf<String>("全部","月付","双月付","季付","半年付","一年付")
@@ -257,7 +258,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
      * 验真方式
      */
     val verifyBinding: ItemBinding<RentingVerifyTypeItemVModel> =
-        ItemBinding.of(653, R.layout.item_renting_shaixuan_verify_type)
+        ItemBinding.of(BR.itemRentingShaixuanPanbie, R.layout.item_renting_shaixuan_verify_type)
     val verifyList: ObservableArrayList<RentingVerifyTypeItemVModel> = ObservableArrayList()
     /**
      * Four entries, from index 0 "全部" to index 3 "产权图验真". verifyTypePos indexes into this list.
@@ -272,7 +273,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
      * 认证状态
      */
     val isVerifyBinding: ItemBinding<RentingIsVerifyTypeItemVModel> =
-        ItemBinding.of(653, R.layout.item_renting_shaixuan_isverify_type)
+        ItemBinding.of(BR.itemRentingShaixuanPanbie, R.layout.item_renting_shaixuan_isverify_type)
     val isVerifyList: ObservableArrayList<RentingIsVerifyTypeItemVModel> = ObservableArrayList()
     /**
      * Four entries, from index 0 "全部" to index 3 "审核中". isVerifyTypePos indexes into this list.
@@ -285,7 +286,7 @@ class RentingShaixuanTimeVModel(application: Application) : BaseViewModel<BaseMo
 
 
     val floorBinding: ItemBinding<FloorItemViewModel> =
-        ItemBinding.of(735, R.layout.item_shaixuan_floor)
+        ItemBinding.of(BR.itemShaixuanFloor, R.layout.item_shaixuan_floor)
     val floors: ObservableArrayList<FloorItemViewModel> = ObservableArrayList()
     val floorName = ObservableField<String>("")
     /**

@@ -18,6 +18,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingShanchuBinding
@@ -90,7 +91,7 @@ class RentingShanchuViewModel(application: Application) :
 
     //item
     val imgSelectPhoneItemVModel: ItemBinding<RentingShanchuSelectPhoneVModel> =
-        ItemBinding.of(660, R.layout.item_renting_shanchu_select)
+        ItemBinding.of(BR.itemRentingShanchuSelectPhone, R.layout.item_renting_shanchu_select)
 
     //select item
     val imgSelectPhones: ObservableArrayList<RentingShanchuSelectPhoneVModel> =

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingTuijianBinding
@@ -81,7 +82,7 @@ class RentingTuijianViewModel(application: Application) : BaseViewModel<BaseMode
     private var mPicCallBack: Disposable? = null
 
     val imgSelectPhoneItemVModel = ItemBinding.of<RentingTuijianSelectPhoneItemVModel>(
-        661, R.layout.item_renting_tuijian_select
+        BR.itemRentingTuijianSelectPhone, R.layout.item_renting_tuijian_select
     )
     val imgSelectPhones: ObservableArrayList<RentingTuijianSelectPhoneItemVModel> =
         ObservableArrayList()

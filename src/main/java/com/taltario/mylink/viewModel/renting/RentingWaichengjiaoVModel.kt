@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingWaichengjiaoBinding
@@ -77,7 +78,7 @@ class RentingWaichengjiaoVModel(application: Application) :
 
     val imgSelectPhoneItemVModel: ItemBinding<RentingWaichengjiaoSelectPhoneItemVModel> =
         ItemBinding.of<RentingWaichengjiaoSelectPhoneItemVModel>(
-            662, R.layout.item_renting_waichengjiao_select
+            BR.itemRentingWaichengjiaoSelectPhone, R.layout.item_renting_waichengjiao_select
         )
     val imgSelectPhones = ObservableArrayList<RentingWaichengjiaoSelectPhoneItemVModel>()
     val imgTag = ObservableField<Drawable>()

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingWeixinGenJinBinding
@@ -75,7 +76,7 @@ class RentingWeixinViewModel(application: Application) : BaseViewModel<BaseModel
     private var position: Int = -1
     var rentAndSaleLabel: String? = null
     /*--------------------共用部分的可复用ItemViewModel-------------------*/
-    val imgSelectPhoneItemVModel: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> = ItemBinding.of(663, R.layout.item_renting_weixin_gen_jin)//条目绑定
+    val imgSelectPhoneItemVModel: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> = ItemBinding.of(BR.itemRentingWeixinSelectPhone, R.layout.item_renting_weixin_gen_jin)//条目绑定
     val imgSelectPhones: ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>> =
         ObservableArrayList()//数据渲染
 

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
 import com.taltario.mylink.event.secondhouse.XiaoquZhuanjiaEvent
@@ -34,7 +35,7 @@ class RentingXiaoquZhuanjiaViewModel(application: Application) :
     BaseViewModel<BaseModel>(application) {
     val binding: ItemBinding<RentingXiaoquZhuanjiaItemVModel> =
         ItemBinding.of<RentingXiaoquZhuanjiaItemVModel>(
-            665,
+            BR.itemRentingXiaoquZhuanjia,
             R.layout.item_renting_xiaoqu_zhuanjia
         )
     val itemList = ObservableArrayList<RentingXiaoquZhuanjiaItemVModel>()

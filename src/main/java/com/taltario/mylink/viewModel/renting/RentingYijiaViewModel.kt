@@ -24,6 +24,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingYijiaBinding
@@ -191,7 +192,7 @@ class RentingYijiaViewModel(application: Application) : BaseViewModel<BaseModel>
 
     // 666 为条目布局中的数据绑定变量 id
     val imgSelectPhoneItemVModel =
-            ItemBinding.of<RentingYijiaSelectPhoneItemVModel>(666,
+            ItemBinding.of<RentingYijiaSelectPhoneItemVModel>(BR.itemRentingYijiaSelectPhone,
                                                               R.layout.item_renting_yijia_select)
     val imgSelectPhones = ObservableArrayList<RentingYijiaSelectPhoneItemVModel>()
 

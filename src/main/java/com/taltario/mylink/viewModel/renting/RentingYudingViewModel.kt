@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingYudingBinding
@@ -82,7 +83,7 @@ class RentingYudingViewModel(application: Application) : BaseViewModel<BaseModel
     var yuDingFragment: RentingYudingFragment? = null
     // 667 is the data binding variable id of the item layout
     val imgSelectPhoneItemVModel: ItemBinding<RentingYudingSelectPhoneItemVModel> =
-        ItemBinding.of(667, R.layout.item_renting_yuding_select)
+        ItemBinding.of(BR.itemRentingYudingSelectPhone, R.layout.item_renting_yuding_select)
     val imgSelectPhones = ObservableArrayList<RentingYudingSelectPhoneItemVModel>()
     val imgTag = ObservableField<Drawable>()//标签图片
     val tvTag = ObservableField<String>()  //跟进类型

@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingZanhuanBinding
@@ -81,7 +82,7 @@ class RentingZanhuanViewModel(application: Application) : BaseViewModel<BaseMode
     var isTopping = false
     var zanHuanFragment: RentingZanhuanFragment? = null
     val imgSelectPhoneItemVModel = ItemBinding.of<RentingZanhuanSelectPhoneItemVModel?>(
-        668,
+        BR.itemRentingZanhuanSelectPhone,
         R.layout.item_renting_zanhuan_select
     )
     private var mPicCallBack: Disposable? = null

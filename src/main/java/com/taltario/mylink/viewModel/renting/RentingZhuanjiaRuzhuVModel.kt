@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingXiaoquZhuanjiaRuzhuBinding
 import com.taltario.mylink.dialog.secondhand.EntryInstructionsDialogFragment
@@ -30,7 +31,7 @@ class RentingZhuanjiaRuzhuVModel(application: Application) : BaseViewModel<BaseM
      * The first argument is the data-binding variable id that each queue item is bound to in
      * item_ruzhu_paidui_second_hand.
      */
-    val binding = ItemBinding.of<XiaoquRuzhuPaiduiItemVModel>(677, R.layout.item_ruzhu_paidui_second_hand)
+    val binding = ItemBinding.of<XiaoquRuzhuPaiduiItemVModel>(BR.itemRuzhuPaiduiSecondHand, R.layout.item_ruzhu_paidui_second_hand)
     val itemList = ObservableArrayList<XiaoquRuzhuPaiduiItemVModel>()
 
     private var buildId: String? = null
@@ -144,7 +145,7 @@ class RentingZhuanjiaRuzhuVModel(application: Application) : BaseViewModel<BaseM
     /**
      * The first argument is the data-binding variable id used by item_zhuanjia_dacheng.
      */
-    val dachengBinding = ItemBinding.of<ZhuanjiaDachengItemVmodel>(757, R.layout.item_zhuanjia_dacheng)
+    val dachengBinding = ItemBinding.of<ZhuanjiaDachengItemVmodel>(BR.itemZhuanjiaDacheng, R.layout.item_zhuanjia_dacheng)
     val dachengItemList = ObservableArrayList<ZhuanjiaDachengItemVmodel>()
 
     var upTime = ObservableField<String>()

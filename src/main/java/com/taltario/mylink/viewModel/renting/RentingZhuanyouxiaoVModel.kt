@@ -18,6 +18,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingZhuanyouxiaoBinding
@@ -77,7 +78,7 @@ class RentingZhuanyouxiaoVModel(application: Application) : BaseViewModel<BaseMo
     private var adapter: SelectPicAdapter? = null
     private var houseId: String? = null
     val imgSelectPhoneItemVModel =
-        ItemBinding.of<RentingZhuanyouxiaoSelectItemVModel>(643, R.layout.item_renting_zhuanyouxiao)
+        ItemBinding.of<RentingZhuanyouxiaoSelectItemVModel>(BR.itemRentingHousezhuanyouxiaoSelectPhone, R.layout.item_renting_zhuanyouxiao)
     val imgSelectPhones = ObservableArrayList<RentingZhuanyouxiaoSelectItemVModel>()
     var mSubscribe: Disposable? = null
     private var mPicCallBack: Disposable? = null

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentReportSecondHouseBinding
 import com.taltario.mylink.itemViewModel.ReportRecordItemVModel
@@ -33,7 +34,7 @@ class ReportSecondHoustVModel(application: Application) : BaseViewModel<BaseMode
     var binding: FragmentReportSecondHouseBinding? = null
     // 673 is the data-binding variable id used by the item layout
     val itemReportRecordVModel: ItemBinding<ReportRecordItemVModel> =
-        ItemBinding.of<ReportRecordItemVModel>(673, R.layout.item_report_record)
+        ItemBinding.of<ReportRecordItemVModel>(BR.itemReportRecord, R.layout.item_report_record)
     val itemReportRecordVModels: ObservableArrayList<ReportRecordItemVModel> = ObservableArrayList()
     var page = 1
     var limit = 10

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.ShaixuanEvent
 import com.taltario.mylink.event.secondhouse.SelectYuanGongEvent
@@ -60,7 +61,7 @@ class ShaixuanHouseTagViewModel(application: Application) : BaseViewModel<BaseMo
 
 
     val itemLeftBinding: ItemBinding<YongTuLeftItemVModel> =
-        ItemBinding.of(737, R.layout.item_shaixuan_yongtu_left)
+        ItemBinding.of(BR.itemShaixuanYongtuLeft, R.layout.item_shaixuan_yongtu_left)
     val itemLeft: ObservableArrayList<YongTuLeftItemVModel> = ObservableArrayList()
     var position = ObservableField(0)
 
@@ -168,7 +169,7 @@ class ShaixuanHouseTagViewModel(application: Application) : BaseViewModel<BaseMo
 
 
     val itemRightBinding: ItemBinding<YongTuRightItemVModel> =
-        ItemBinding.of(738, R.layout.item_shaixuan_yongtu_right)
+        ItemBinding.of(BR.itemShaixuanYongtuRight, R.layout.item_shaixuan_yongtu_right)
     val itemRight: ObservableArrayList<YongTuRightItemVModel> = ObservableArrayList()
     private var zhuzhaiList: MutableList<Children> = ArrayList<Children>()
     var villaList: MutableList<Children> = ArrayList()

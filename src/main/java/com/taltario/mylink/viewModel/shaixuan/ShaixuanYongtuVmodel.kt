@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.ShaixuanEvent
 import com.taltario.mylink.event.YongTuLeftEvent
@@ -20,14 +21,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ShaixuanYongtuVmodel(application: Application):BaseViewModel<BaseModel>(application)  {
     // 737 / 738 are the generated BR variable ids of the item layouts
-    val itemLeftBinding:ItemBinding<YongTuLeftItemVModel> = ItemBinding.of(737, R.layout.item_shaixuan_yongtu_left)
+    val itemLeftBinding:ItemBinding<YongTuLeftItemVModel> = ItemBinding.of(BR.itemShaixuanYongtuLeft, R.layout.item_shaixuan_yongtu_left)
     val itemLeft :ObservableArrayList<YongTuLeftItemVModel> = ObservableArrayList()
     /**
      * The starting index 0 is the entry first treated as selected when the first YongTuLeftEvent
      * arrives.
      */
     var position:ObservableField<Int> = ObservableField(0)
-    val itemRightBinding:ItemBinding<YongTuRightItemVModel> = ItemBinding.of(738, R.layout.item_shaixuan_yongtu_right)
+    val itemRightBinding:ItemBinding<YongTuRightItemVModel> = ItemBinding.of(BR.itemShaixuanYongtuRight, R.layout.item_shaixuan_yongtu_right)
     val itemRight :ObservableArrayList<YongTuRightItemVModel> = ObservableArrayList()
     /**
      * This is set by iniView. It is copied into every right item and forwarded in both posted

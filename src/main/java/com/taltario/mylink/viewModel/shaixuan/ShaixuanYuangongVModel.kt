@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentShaixuanYuangongBinding
 import com.taltario.mylink.event.secondhouse.PersonSelectEvent
@@ -37,7 +38,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ShaixuanYuangongVModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     // data binding variable ids of the item layouts
     val itemBinding: ItemBinding<RenyuanItemViewModel> =
-        ItemBinding.of<RenyuanItemViewModel>(1191, R.layout.item_shaixuan_renyuan)
+        ItemBinding.of<RenyuanItemViewModel>(BR.shaixunRenYuan, R.layout.item_shaixuan_renyuan)
     /**
      * A list built from the group response starts with a "全部" row whose id is "0"; search results
      * replace it with no such row.
@@ -45,7 +46,7 @@ class ShaixuanYuangongVModel(application: Application) : BaseTitleViewModel<Base
     val items = ObservableArrayList<RenyuanItemViewModel>()
     val itemBindingPerSonal: ItemBinding<YuanGongPersonItemVModel> =
         ItemBinding.of<YuanGongPersonItemVModel>(
-            756,
+            BR.itemYuanGongPersonal,
             R.layout.item_yuangong_person
         )
     val itemPersonals = ObservableArrayList<YuanGongPersonItemVModel>()

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.BrowseBean
 import com.taltario.mylink.utils.BToast
@@ -14,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 @SuppressLint("ResourceType")
 class QuickShareHistoryItemVModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
-    val itemBinding: ItemBinding<QuickShareItemVModel> = ItemBinding.of(723, R.layout.item_share_second_house)
+    val itemBinding: ItemBinding<QuickShareItemVModel> = ItemBinding.of(BR.itemSecondList, R.layout.item_share_second_house)
     val itemLists = ObservableArrayList<QuickShareItemVModel>()
     val timeStr = ObservableField<String>()
 

@@ -29,6 +29,7 @@ import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.DataStorage
 import com.taltario.mylink.databinding.FragmentSelectLoushuBinding
@@ -93,14 +94,14 @@ class SelectLouShuViewModel(application: Application) : BaseViewModel<BaseModel?
     internal var houstType: String? = null
 
     private val itemMobanBind = ItemBinding.of<SelectMobanItemiewModel>(
-        728,
+        BR.itemSelectMoban,
         R.layout.item_select_moban
     )
 
     val itemMobans = ObservableArrayList<SelectMobanItemiewModel>()
     val visibilityMoban = ObservableField<Int>()
     private val itemPicBind = ItemBinding.of<SelectLoushuPicItemViewModel>(
-        727,
+        BR.itemSelectLoushuPic,
         R.layout.item_select_loushu_pic
     )
 

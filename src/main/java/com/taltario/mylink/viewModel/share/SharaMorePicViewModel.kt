@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.DataStorage
 import com.taltario.mylink.constant.BuriedTrigger
@@ -42,7 +43,7 @@ class SharaMorePicViewModel(application: Application) : BaseViewModel<BaseModel>
     var position = 0
     var h5: Boolean? = null
     val itemBinding: ItemBinding<SelectMorePicItemViewModel> =
-        ItemBinding.of(729, R.layout.item_select_more_pic)
+        ItemBinding.of(BR.itemSelectMorePic, R.layout.item_select_more_pic)
     val items = ObservableArrayList<SelectMorePicItemViewModel>()
     val size = ObservableField<String>()
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.bulusi.base.hous.NewHouseBean
@@ -155,7 +156,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
 
     // 723 and 603 are generated BR variable ids
     val itemBinding: ItemBinding<QuickShareItemVModel> = ItemBinding.of<QuickShareItemVModel>(
-        723,
+        BR.itemSecondList,
         R.layout.item_share_second_house
     )
     val itemLists: ObservableList<QuickShareItemVModel> = ObservableArrayList<QuickShareItemVModel>()
@@ -218,7 +219,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
     var isRefreshFinishHistory = ObservableField(true)
     var isNoMoreHistory = ObservableField(false)
     val itemBindingHistory: ItemBinding<QuickShareHistoryItemVModel> = ItemBinding.of<QuickShareHistoryItemVModel>(
-        603,
+        BR.itemHistory,
         R.layout.item_share_history_house
     )
     val itemListsHistory = ObservableArrayList<QuickShareHistoryItemVModel>()
@@ -236,7 +237,7 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
     var isRefreshFinishMyCollect = ObservableField(true)
     var isNoMoreMyCollect = ObservableField(false)
     val itemBindingMyCollect: ItemBinding<QuickShareItemVModel> = ItemBinding.of<QuickShareItemVModel>(
-        723,
+        BR.itemSecondList,
         R.layout.item_share_second_house
     )
     val itemListsMyCollect = ObservableArrayList<QuickShareItemVModel>()

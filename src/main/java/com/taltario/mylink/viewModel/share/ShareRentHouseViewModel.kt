@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.dialog.ConditionListPopup
@@ -239,7 +240,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
      */
     val itemBinding: ItemBinding<QuickShareItemVModel> =
         ItemBinding.of(
-            723,
+            BR.itemSecondList,
             R.layout.item_share_second_house
         )
     /**
@@ -1339,7 +1340,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
      */
     val itemBindingHistory: ItemBinding<QuickShareHistoryItemVModel> =
         ItemBinding.of<QuickShareHistoryItemVModel>(
-            603,
+            BR.itemHistory,
             R.layout.item_share_history_house
         )
     val itemListsHistory: ObservableArrayList<QuickShareHistoryItemVModel> = ObservableArrayList()
@@ -1487,7 +1488,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
      */
     val itemBindingMyHouse: ItemBinding<QuickShareItemVModel> =
         ItemBinding.of<QuickShareItemVModel>(
-            723,
+            BR.itemSecondList,
             R.layout.item_share_second_house
         )
     val itemListsMyHouse: ObservableArrayList<QuickShareItemVModel> = ObservableArrayList()
@@ -1727,7 +1728,7 @@ class ShareRentHouseViewModel(application: Application) : BaseViewModel<BaseMode
      */
     val itemBindingMyCollect: ItemBinding<QuickShareItemVModel> =
         ItemBinding.of<QuickShareItemVModel>(
-            723,
+            BR.itemSecondList,
             R.layout.item_share_second_house
         )
     val itemListsMyCollect: ObservableArrayList<QuickShareItemVModel> = ObservableArrayList()

@@ -1439,7 +1439,7 @@ class ShareSecondHouseViewModel(application: Application) : BaseViewModel<BaseMo
      * This item layout is bound with its own variable id instead of BR.vm.
      */
     val itemBindingHistory = ItemBinding.of<QuickShareHistoryItemVModel>(
-        603,
+        BR.itemHistory,
         R.layout.item_share_history_house
     )
     val itemListsHistory = ObservableArrayList<QuickShareHistoryItemVModel>()

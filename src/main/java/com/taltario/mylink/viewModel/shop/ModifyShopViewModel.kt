@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.PersonaEditDialogFragment
 import com.taltario.mylink.iface.MonitorListener
@@ -61,7 +62,7 @@ class ModifyShopViewModel(application: Application) : BaseViewModel<BaseModel>(a
     val selectSize = ObservableField("")
 
     val itemBindind: ItemBinding<ServiceTagItemViewModel> =
-        ItemBinding.of(785, R.layout.item_modify_shop_tag)
+        ItemBinding.of(BR.mServiceTagItemViewModel, R.layout.item_modify_shop_tag)
     val itemLists = ObservableArrayList<ServiceTagItemViewModel>()
 
     val finshActivity: BindingCommand<Any> = BindingCommand<Any>(BindingAction {

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingActivityList_NewHous_Detali
 import com.taltario.mylink.constant.BuriedPointManager
@@ -34,7 +35,7 @@ class MyRecommendHouseViewModel(application: Application) :
      * Every row binds a ShopHomeItemViewModel into item_shop_my_house.
      */
     val itemBindind: ItemBinding<ShopHomeItemViewModel> =
-        ItemBinding.of<ShopHomeItemViewModel>(739, R.layout.item_shop_my_house)
+        ItemBinding.of<ShopHomeItemViewModel>(BR.itemShopHomeViewModel, R.layout.item_shop_my_house)
     val itemLists: ObservableArrayList<ShopHomeItemViewModel> = ObservableArrayList()
 
     // 3: empty view, 4: content

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ResourceUtils.getDrawable
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.secondhouse.SecondListItemVModel
 import com.taltario.mylink.net.RetrofitClient
@@ -36,7 +37,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 //我的二手房
 class SecondHouseMineViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    val itemBindind = ItemBinding.of<SecondListItemVModel>(723, R.layout.item_second_view_k)
+    val itemBindind = ItemBinding.of<SecondListItemVModel>(BR.itemSecondList, R.layout.item_second_view_k)
     val itemLists = ObservableArrayList<SecondListItemVModel>()
 
     var emptyStatus = ObservableField<Int>(2)

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.my.MyHouseListActivity
 import com.taltario.mylink.fragment.share.ShareWXChatCirclePopup
@@ -73,7 +74,7 @@ class ShopCenterViewModel(application: Application) : BaseViewModel<BaseModel>(a
     val goAddVisiable: ObservableField<Boolean> = ObservableField(false)
 
     // 739 is the data-binding variable id of the item layout
-    val myItemBindind = ItemBinding.of<ShopHomeItemViewModel>(739, R.layout.item_shop_my_house)
+    val myItemBindind = ItemBinding.of<ShopHomeItemViewModel>(BR.itemShopHomeViewModel, R.layout.item_shop_my_house)
     val myItemLists = ObservableArrayList<ShopHomeItemViewModel>()
     val emptyStatus = ObservableField(2)
     val emptyString = ObservableField("")

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
@@ -65,7 +66,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
 
 
     val itemBinding: ItemBinding<TipsTakeDetailsItemViewModel> =
-        ItemBinding.of(742, R.layout.item_tips_follow_take_details)
+        ItemBinding.of(BR.itemTipsFollowTakeDetails, R.layout.item_tips_follow_take_details)
     val items: ObservableArrayList<TipsTakeDetailsItemViewModel> = ObservableArrayList()
 
     val entryType = ObservableField<String>()
@@ -223,7 +224,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
      * 功能描述:  客户列表
      */
     val customItemVModel: ItemBinding<TipsTakeDeteailsAddCustemItemVmdel> =
-        ItemBinding.of(743, R.layout.item_tips_follow_take_details_add_custem2)
+        ItemBinding.of(BR.itemTipsFollowTakeDetailsAddCustem, R.layout.item_tips_follow_take_details_add_custem2)
     val customs: ObservableArrayList<TipsTakeDeteailsAddCustemItemVmdel> = ObservableArrayList()
     val isShowAddCustemRecycler = ObservableField(View.GONE)
     val isShowAddTv = ObservableField(View.GONE)

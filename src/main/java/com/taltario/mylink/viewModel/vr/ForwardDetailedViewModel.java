@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.Gson;
+import com.taltario.mylink.BR;
 import com.taltario.mylink.R;
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity;
 import com.taltario.mylink.dialog.vr.RefuseReasonDialogFragment;
@@ -81,16 +82,16 @@ public class ForwardDetailedViewModel extends BaseViewModel<BaseModel> {
     private final ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> itemBinding = ItemBinding.of((binding, position, item) -> {
         switch (item.type) {
             case ITEM_STATUS:
-                binding.set(489, R.layout.item_forward_detailed_status_view);
+                binding.set(BR.forwardDetailedStatusItemModel, R.layout.item_forward_detailed_status_view);
                 break;
             case ITEM_TIME:
-                binding.set(490, R.layout.item_forward_detailed_time_view);
+                binding.set(BR.forwardDetailedTimeItemModel, R.layout.item_forward_detailed_time_view);
                 break;
             case ITEM_RESOURCE:
-                binding.set(488, R.layout.item_forward_detailed_resource_view);
+                binding.set(BR.forwardDetailedResourceItemModel, R.layout.item_forward_detailed_resource_view);
                 break;
             default:
-                binding.set(486, R.layout.item_forward_detailed_member_view);
+                binding.set(BR.forwardDetailedMemberItemModel, R.layout.item_forward_detailed_member_view);
                 break;
         }
     });

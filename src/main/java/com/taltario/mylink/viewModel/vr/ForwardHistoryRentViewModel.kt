@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.vr.ForwardHistoryHouseNumDialogFragment
 import com.taltario.mylink.fragment.search.VRSearchFragment
@@ -142,7 +143,7 @@ class ForwardHistoryRentViewModel: BaseViewModel<BaseModel> {
         }
     }
 
-    val itemBinding: ItemBinding<ForwardHistorySecondItemViewModel> = ItemBinding.of(493, R.layout.item_forward_history_second_view)
+    val itemBinding: ItemBinding<ForwardHistorySecondItemViewModel> = ItemBinding.of(BR.forwardHistorySecondItemModel, R.layout.item_forward_history_second_view)
     val itemData: ObservableArrayList<ForwardHistorySecondItemViewModel> = ObservableArrayList<ForwardHistorySecondItemViewModel>()
     var keyWordFitter:String = ""
     /**

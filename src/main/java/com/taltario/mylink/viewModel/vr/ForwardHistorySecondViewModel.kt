@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.vr.ForwardHistoryHouseNumDialogFragment
 import com.taltario.mylink.fragment.search.VRSearchFragment
@@ -114,7 +115,7 @@ class ForwardHistorySecondViewModel(app: Application) : BaseViewModel<BaseModel>
 
     //adapter
     val itemBinding: ItemBinding<ForwardHistorySecondItemViewModel> =
-        ItemBinding.of(493, R.layout.item_forward_history_second_view)
+        ItemBinding.of(BR.forwardHistorySecondItemModel, R.layout.item_forward_history_second_view)
     val itemData: ObservableArrayList<ForwardHistorySecondItemViewModel> = ObservableArrayList()
 
     //搜索栏点击

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.DateCheckDialogFragment
 import com.taltario.mylink.dialog.TimerPickerDialogFragment
@@ -77,8 +78,8 @@ class ForwardRecordingViewModel(app: Application) : BaseViewModel<BaseModel>(app
     val itemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> = ItemBinding.of { itemBinding, _, item ->
         when (item.type) {
             // Item type picks the row layout: 0 is the default add row, 1 a chosen shooter row.
-            0 -> itemBinding.set(484, R.layout.item_forward_add_def_view)
-            1 -> itemBinding.set(485, R.layout.item_forward_add_mumber_view)
+            0 -> itemBinding.set(BR.forwardAddDefItemModel, R.layout.item_forward_add_def_view)
+            1 -> itemBinding.set(BR.forwardAddMumberItemModel, R.layout.item_forward_add_mumber_view)
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ComfirTipsDialogFragment
 import com.taltario.mylink.dialog.HouseNumDialogFragment
@@ -117,7 +118,7 @@ class ForwardRentHouseViewModel(application: Application) : BaseViewModel<BaseMo
     })
 
     //列表Adapter
-    val itemBinding = ItemBinding.of<VRSecondHouseItemVModel>(752, R.layout.item_vr_second_house)
+    val itemBinding = ItemBinding.of<VRSecondHouseItemVModel>(BR.itemVrSecond, R.layout.item_vr_second_house)
     val itemData = ObservableArrayList<VRSecondHouseItemVModel>()
     //预约按钮点击事件
     val forwardCommand = BindingCommand<Any>({

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.vr.ForwardApproveTimeDialogFragment
 import com.taltario.mylink.dialog.vr.ForwardHistoryHouseNumDialogFragment
@@ -257,7 +258,7 @@ class VRManagerRentViewModel (app: Application):BaseViewModel<BaseModel>(app){
 
     //493 为列表项绑定的变量 id
     val itemBinding: ItemBinding<ForwardHistorySecondItemViewModel> =
-        ItemBinding.of<ForwardHistorySecondItemViewModel>(493, R.layout.item_forward_history_second_view)
+        ItemBinding.of<ForwardHistorySecondItemViewModel>(BR.forwardHistorySecondItemModel, R.layout.item_forward_history_second_view)
 
 
     val itemData = ObservableArrayList<ForwardHistorySecondItemViewModel>()

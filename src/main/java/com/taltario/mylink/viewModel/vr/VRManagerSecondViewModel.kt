@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.vr.ForwardApproveTimeDialogFragment
 import com.taltario.mylink.dialog.vr.ForwardHistoryHouseNumDialogFragment
@@ -223,7 +224,7 @@ class VRManagerSecondViewModel (app: Application) : BaseViewModel<BaseModel>(app
 
     val itemBinding =
         ItemBinding.of<ForwardHistorySecondItemViewModel>(
-            493,
+            BR.forwardHistorySecondItemModel,
             R.layout.item_forward_history_second_view
         )
 

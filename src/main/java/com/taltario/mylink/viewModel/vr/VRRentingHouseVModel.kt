@@ -9,6 +9,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ComfirTipsDialogFragment
 import com.taltario.mylink.dialog.HouseNumDialogFragment
@@ -51,7 +52,7 @@ class VRRentingHouseVModel(app: Application) :
     // 752: data binding variable id of the item view model
     val itemBinding: ItemBinding<VRSecondHouseItemVModel> =
         ItemBinding.of(
-            752,
+            BR.itemVrSecond,
             R.layout.item_vr_second_house
         )
     val itemList = ObservableArrayList<VRSecondHouseItemVModel>()

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.renting.search.SearchRentingXiaoQuListItemVModel
 import com.taltario.mylink.itemViewModel.renting.search.SearchRentingXiaoQuTopItemVModel
@@ -88,11 +89,11 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
         ItemBinding.of { itemBinding, position, item ->
             when (item.type) {
                 0 -> itemBinding.set(
-                    683,
+                    BR.itemSearchRentingXiaoquListTop,
                     R.layout.item_search_renting_xiaoqu_list_top
                 )
                 1 -> itemBinding.set(
-                    1125,
+                    BR.searchRentingXiaoQuListitem,
                     R.layout.item_search_renting_xiaoqu_list
                 )
 

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ComfirTipsDialogFragment
 import com.taltario.mylink.dialog.HouseNumDialogFragment
@@ -42,7 +43,7 @@ class VRSecondHouseVModel(
     app: Application
 ) : BaseViewModel<BaseModel>(app) {
 
-    val itemBinding: ItemBinding<VRSecondHouseItemVModel> = ItemBinding.of(752, R.layout.item_vr_second_house)
+    val itemBinding: ItemBinding<VRSecondHouseItemVModel> = ItemBinding.of(BR.itemVrSecond, R.layout.item_vr_second_house)
 
     val itemList = ObservableArrayList<VRSecondHouseItemVModel>()
 

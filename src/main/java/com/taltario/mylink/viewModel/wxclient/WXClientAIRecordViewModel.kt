@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.FragmentPhoneCallDetail
 import com.taltario.mylink.fragment.findhousebymap.bean.FilterTimeBean
@@ -45,10 +46,10 @@ class WXClientAIRecordViewModel(application: Application) : BaseViewModel<BaseMo
                     // type 1 is a date header row and type 2 is a call record row.
                     when (item.type) {
                         1 -> {
-                            itemBinding.set(965, R.layout.item_ai_phone_sms_date)
+                            itemBinding.set(BR.phoneCallDateModel, R.layout.item_ai_phone_sms_date)
                         }
                         2 -> {
-                            itemBinding.set(969, R.layout.item_ai_phone_sms_record)
+                            itemBinding.set(BR.phoneCallRecordModel, R.layout.item_ai_phone_sms_record)
                         }
                     }
                 }

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.fragment.wxclient.WXClientDetailFragment
@@ -38,7 +39,7 @@ class WXClientViewModel(application: Application) : BaseViewModel<BaseModel>(app
 
     //item
     // 688: 数据绑定变量 id
-    val itemBindind: ItemBinding<WXClientItemViewModel> = ItemBinding.of<WXClientItemViewModel>(688, R.layout.item_wxclient_friend)
+    val itemBindind: ItemBinding<WXClientItemViewModel> = ItemBinding.of<WXClientItemViewModel>(BR.itemSearchViewModel, R.layout.item_wxclient_friend)
     val itemLists: ObservableArrayList<WXClientItemViewModel> = ObservableArrayList<WXClientItemViewModel>()
 
     /**

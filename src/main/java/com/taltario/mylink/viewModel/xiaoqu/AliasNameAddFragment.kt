@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAliasNameAddBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class AliasNameAddFragment : BaseFragment<FragmentAliasNameAddBinding?, AliasNam
     }
 
     override fun initVariableId(): Int {
-        return 200
+        return BR.aliasNameAddFragment
     }
 
     override fun initData() {

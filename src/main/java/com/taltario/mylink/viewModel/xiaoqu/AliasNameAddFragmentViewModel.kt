@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAliasNameAddBinding
 import com.taltario.mylink.net.bean.BusPostBean
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class AliasNameAddFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
     var binding: FragmentAliasNameAddBinding? = null
         private set
-    var itemBinding: ItemBinding<AliasNameAddItemViewModel> = ItemBinding.of(201, R.layout.item_alias_name_add)
+    var itemBinding: ItemBinding<AliasNameAddItemViewModel> = ItemBinding.of(BR.aliasNameAddItem, R.layout.item_alias_name_add)
     var itemData: ObservableList<AliasNameAddItemViewModel> = ObservableArrayList()
 
     //添加

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.message.ChatFragment
 import com.taltario.mylink.fragment.secondhandhouse.XiaoquZhuanjiaFragment
@@ -105,15 +106,15 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
         when (item.type) {
             // Each type value assigned in init selects its layout here. A type without a case gets
             // no binding.
-            0 -> itemBinding.set(984, R.layout.item_plot_detailed_banner_view)
-            1 -> itemBinding.set(985, R.layout.item_plot_detailed_main_info_view)
-            2 -> itemBinding.set(982, R.layout.item_plot_detailed_main_week_view)
-            3 -> itemBinding.set(989, R.layout.item_plot_detailed_more_info_view)
-            4 -> itemBinding.set(992, R.layout.item_plot_detailed_specialist_view)
-            5 -> itemBinding.set(986, R.layout.item_plot_detailed_map_view)
-            6 -> itemBinding.set(990, R.layout.item_plot_detailed_recommend_view)
-            7 -> itemBinding.set(991, R.layout.item_plot_detailed_similarity_view)
-            8 -> itemBinding.set(540, R.layout.item_house_details_community_comments)
+            0 -> itemBinding.set(BR.plotDetailedBannerItemModel, R.layout.item_plot_detailed_banner_view)
+            1 -> itemBinding.set(BR.plotDetailedMainInfoItemModel, R.layout.item_plot_detailed_main_info_view)
+            2 -> itemBinding.set(BR.plotDetailWeekItem, R.layout.item_plot_detailed_main_week_view)
+            3 -> itemBinding.set(BR.plotDetailedMoreInfoItemModel, R.layout.item_plot_detailed_more_info_view)
+            4 -> itemBinding.set(BR.plotDetailedSpecialistitemModel, R.layout.item_plot_detailed_specialist_view)
+            5 -> itemBinding.set(BR.plotDetailedMapItemModel, R.layout.item_plot_detailed_map_view)
+            6 -> itemBinding.set(BR.plotDetailedRecommendItemModel, R.layout.item_plot_detailed_recommend_view)
+            7 -> itemBinding.set(BR.plotDetailedSimilarityItemModel, R.layout.item_plot_detailed_similarity_view)
+            8 -> itemBinding.set(BR.houseDetailsCommunityComments, R.layout.item_house_details_community_comments)
             else -> {}
         }
     }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentManager
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.LocationFragment
 import com.taltario.mylink.bulusi.base.BaseActivityOne
@@ -96,7 +97,7 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     // 1213 为列表项绑定变量的 BR id
     val fanyuanfanweiItemBinding: ItemBinding<TagItemVModel> =
-        ItemBinding.of<TagItemVModel>(1213, R.layout.item_tag_teshe)
+        ItemBinding.of<TagItemVModel>(BR.tagItemview, R.layout.item_tag_teshe)
 
     val buidlName: ObservableField<String> = ObservableField()
     private val jianzhu: ArrayList<String> = arrayListOf("塔楼", "板楼", "塔板结合", "平房")

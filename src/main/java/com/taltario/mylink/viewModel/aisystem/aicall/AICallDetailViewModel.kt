@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.RegexUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.SettleHintPopup
 import com.taltario.mylink.fragment.aisystem.aicall.AICallConnectResultFragment
@@ -189,7 +190,7 @@ class AICallDetailViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
 
     // 187：条目布局中绑定变量的 id
     val iteBiniding: ItemBinding<AICallDetailItemViewModel> =
-        ItemBinding.of(187, R.layout.item_ai_call_detail)
+        ItemBinding.of(BR.aiCallDetailItemViewModel, R.layout.item_ai_call_detail)
     val itemData = ObservableArrayList<AICallDetailItemViewModel>()
     val isLoadmoreFinish = ObservableField(true) //标记是否加载完成
     val isRefreshFinish = ObservableField(true) //标记是否刷新完成

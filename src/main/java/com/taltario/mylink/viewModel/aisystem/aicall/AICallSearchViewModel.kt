@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.RegexUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -29,7 +30,7 @@ class AICallSearchViewModel(app: Application) :
     var taskId = 0
     // 187 is the generated BR id of the item's binding variable
     val iteBiniding: ItemBinding<AICallDetailItemViewModel> =
-        ItemBinding.of(187, R.layout.item_ai_call_detail)
+        ItemBinding.of(BR.aiCallDetailItemViewModel, R.layout.item_ai_call_detail)
     val itemData: ObservableArrayList<AICallDetailItemViewModel> = ObservableArrayList()
     val inputText = ObservableField<String>("")
     var current = 1

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.TemplateBean
 
@@ -23,7 +24,7 @@ class AICallTemplateDetailViewModel(app: Application) :
     BaseTitleViewModel<BaseModel>(app) {
     val itemData: ObservableList<NodeItemViewModel> = ObservableArrayList()
     // 916 is the generated BR id of the item's binding variable
-    val itemBinding: ItemBinding<NodeItemViewModel> = ItemBinding.of(916, R.layout.item_node)
+    val itemBinding: ItemBinding<NodeItemViewModel> = ItemBinding.of(BR.nodeItemViewModel, R.layout.item_node)
     val title: ObservableField<String> = ObservableField("")
     val content: ObservableField<String> = ObservableField("")
     val path: ObservableField<String> = ObservableField("")

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -53,7 +54,7 @@ class AICallTemplateViewModel(app: Application) : BaseTitleViewModel<BaseModel>(
     val itemData: ObservableList<TemplateItemViewModel> = ObservableArrayList<TemplateItemViewModel>()
     // 1223 is the generated BR id of the item layout's binding variable
     val itemBinding = ItemBinding.of<TemplateItemViewModel>(
-        1223,
+        BR.templateItemViewModel,
         R.layout.item_template
     )
 

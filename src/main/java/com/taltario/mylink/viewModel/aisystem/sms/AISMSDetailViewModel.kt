@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.aisystem.sms.AISMSClientDetailFragment
 import com.taltario.mylink.fragment.aisystem.sms.AISMSReplyFragment
@@ -42,8 +43,8 @@ class AISMSDetailViewModel(app: Application): BaseViewModel<BaseModel>(app) {
     //绑定到RecyclerView上（数字为BR变量id）
     val itemBindind: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> = ItemBinding.of<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, position, item ->
         when (item.type) {
-            0 -> itemBinding.set(1237, R.layout.item_ai_sms_task_detail_top)
-            1 -> itemBinding.set(749, R.layout.item_ai_sms_task_detail)
+            0 -> itemBinding.set(BR.topViewModel, R.layout.item_ai_sms_task_detail_top)
+            1 -> itemBinding.set(BR.itemViewModel, R.layout.item_ai_sms_task_detail)
         }
     }
 

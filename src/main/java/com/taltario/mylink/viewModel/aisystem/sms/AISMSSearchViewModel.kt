@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment
 import com.taltario.mylink.fragment.aisystem.sms.AISMSClientDetailFragment
@@ -36,7 +37,7 @@ class AISMSSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
     // 749: 条目布局中的绑定变量 id
     val itemBindind: ItemBinding<AISMSDetailItemViewModel> =
-        ItemBinding.of(749, R.layout.item_ai_sms_task_detail)
+        ItemBinding.of(BR.itemViewModel, R.layout.item_ai_sms_task_detail)
     val mItemLists: ObservableArrayList<AISMSDetailItemViewModel> = ObservableArrayList()
     val inputText: ObservableField<String> = ObservableField("")
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.batchsendV2.SelectNewFriendGroupFragment
 import com.taltario.mylink.net.RetrofitClient
@@ -135,11 +136,11 @@ class CreateNewGrounpViewModel(application: Application) :
     }
 
     val friendItemBindind =
-        ItemBinding.of<SearchItemViewModel>(688, R.layout.item_add_friends_groups)
+        ItemBinding.of<SearchItemViewModel>(BR.itemSearchViewModel, R.layout.item_add_friends_groups)
     val friendItemLists = ObservableArrayList<SearchItemViewModel>()
 
     val groupItemBindind =
-        ItemBinding.of<SearchItemViewModel>(688, R.layout.item_add_friends_groups)
+        ItemBinding.of<SearchItemViewModel>(BR.itemSearchViewModel, R.layout.item_add_friends_groups)
     val groupItemLists = ObservableArrayList<SearchItemViewModel>()
 
     private val selectFriendWxids = arrayListOf<String>()

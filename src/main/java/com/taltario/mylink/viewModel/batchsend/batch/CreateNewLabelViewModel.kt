@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.batchsendV2.SelectNewFriendFragment
 import com.taltario.mylink.net.RetrofitClient
@@ -42,7 +43,7 @@ class CreateNewLabelViewModel(application: Application) :
     val count = ObservableField("标签成员（0）")
 
     val friendItemBindind =
-            ItemBinding.of<SearchItemViewModel>(688, R.layout.item_add_friends_groups)
+            ItemBinding.of<SearchItemViewModel>(BR.itemSearchViewModel, R.layout.item_add_friends_groups)
     val friendItemLists = ObservableArrayList<SearchItemViewModel>()
 
     var disposable: Disposable? = null

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.fragment.batchsendV2.CreateNewGrounpFragment
@@ -35,12 +36,12 @@ import org.json.JSONObject
 class GroupingViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     var disposable: Disposable? = null
     val itemBindind =
-        ItemBinding.of<SearchItemViewModel>(758, R.layout.item_child_grounping)
+        ItemBinding.of<SearchItemViewModel>(BR.itemgrounpingViewModel, R.layout.item_child_grounping)
 
     val itemLists =
         ObservableArrayList<SearchItemViewModel>()
     val searchitemBindind: ItemBinding<SearchItemViewModel> =
-        ItemBinding.of<SearchItemViewModel>(758, R.layout.item_child_grounping)
+        ItemBinding.of<SearchItemViewModel>(BR.itemgrounpingViewModel, R.layout.item_child_grounping)
     val searchItemLists =
         ObservableArrayList<SearchItemViewModel>()
     val countContent = ObservableField<SpannableStringBuilder>()

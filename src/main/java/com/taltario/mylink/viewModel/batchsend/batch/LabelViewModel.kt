@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.fragment.batchsendV2.CreateNewLableFragment
@@ -36,10 +37,10 @@ class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(applica
 
     var disposable: Disposable? = null
     //1116 为列表项布局中的绑定变量 id
-    val itemBindind=ItemBinding.of<SearchItemViewModel>(1116, R.layout.item_child_lable)
+    val itemBindind=ItemBinding.of<SearchItemViewModel>(BR.searchItemViewModel, R.layout.item_child_lable)
     val itemLists= ObservableArrayList<SearchItemViewModel>()
 
-    val searchitemBindind=ItemBinding.of<SearchItemViewModel>(1116, R.layout.item_child_lable)
+    val searchitemBindind=ItemBinding.of<SearchItemViewModel>(BR.searchItemViewModel, R.layout.item_child_lable)
     val searchItemLists= ObservableArrayList<SearchItemViewModel>()//搜索结果列表
 
     val countContent = ObservableField<SpannableStringBuilder>()

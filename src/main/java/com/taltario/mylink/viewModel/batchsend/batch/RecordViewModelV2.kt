@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.iface.MonitorListener
@@ -43,7 +44,7 @@ class RecordViewModelV2(app: Application) : BaseViewModel<BaseModel>(app) {
     var disposable: Disposable? = null
 
     val itemBindind: ItemBinding<BatchSendRecordItemViewModelV2> =
-        ItemBinding.of(732, R.layout.item_batch_send_record_v2)
+        ItemBinding.of(BR.itemSendRecordViewModelV2, R.layout.item_batch_send_record_v2)
     val mItemLists: ObservableArrayList<BatchSendRecordItemViewModelV2> =
         ObservableArrayList()
     /**

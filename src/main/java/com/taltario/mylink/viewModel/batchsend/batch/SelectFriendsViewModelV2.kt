@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.fragment.batchsend.batch.FriendsListAdapter
@@ -49,12 +50,12 @@ class SelectFriendsViewModelV2(app: Application) : BaseViewModel<BaseModel>(app)
 
     val lcoateItemBindind: ItemBinding<LoacteItemViewModel> =
 
-        ItemBinding.of(606, R.layout.item_batch_select_locate)
+        ItemBinding.of(BR.itemLoacteViewModel, R.layout.item_batch_select_locate)
     val lcoateItemLists: ObservableArrayList<LoacteItemViewModel> =
         ObservableArrayList<LoacteItemViewModel>()
     val searchItemBindind: ItemBinding<SearchItemViewModel> =
 
-        ItemBinding.of(688, R.layout.item_child_friends)
+        ItemBinding.of(BR.itemSearchViewModel, R.layout.item_child_friends)
     val searchItemLists: ObservableArrayList<SearchItemViewModel> =
         ObservableArrayList<SearchItemViewModel>()
     private var selectedList: ArrayList<String>? = null

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.fragment.batchsend.batch.SelectFriendGroupFragment
@@ -43,9 +44,9 @@ class SelectGroupsViewModel(application: Application) : BaseViewModel<BaseModel>
     var selectGroupNum = 0
     private var selectedList: ArrayList<String>? = null
 
-    val itemBindind: ItemBinding<SearchItemViewModel> = ItemBinding.of(688, R.layout.item_child_friends)
+    val itemBindind: ItemBinding<SearchItemViewModel> = ItemBinding.of(BR.itemSearchViewModel, R.layout.item_child_friends)
     val itemLists: ObservableArrayList<SearchItemViewModel> = ObservableArrayList()
-    val searchitemBindind: ItemBinding<SearchItemViewModel> = ItemBinding.of(688, R.layout.item_child_friends)
+    val searchitemBindind: ItemBinding<SearchItemViewModel> = ItemBinding.of(BR.itemSearchViewModel, R.layout.item_child_friends)
     val searchItemLists: ObservableArrayList<SearchItemViewModel> = ObservableArrayList()
 
     val countContent = ObservableField<SpannableStringBuilder>()

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.iface.MonitorListener
@@ -41,9 +42,9 @@ import org.json.JSONObject
 class SelectGroupsViewModelV2(app: Application) :
     BaseViewModel<BaseModel>(app) {
 
-    val itemBindind = ItemBinding.of<SearchItemViewModel>(688, R.layout.item_child_friends)
+    val itemBindind = ItemBinding.of<SearchItemViewModel>(BR.itemSearchViewModel, R.layout.item_child_friends)
     val itemLists: ObservableArrayList<SearchItemViewModel> = ObservableArrayList()
-    val searchitemBindind = ItemBinding.of<SearchItemViewModel>(688, R.layout.item_child_friends)
+    val searchitemBindind = ItemBinding.of<SearchItemViewModel>(BR.itemSearchViewModel, R.layout.item_child_friends)
     val searchItemLists: ObservableArrayList<SearchItemViewModel> = ObservableArrayList()
     val countContent = ObservableField<SpannableStringBuilder>()
 

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.fragment.batchsend.batch.FriendsListAdapter
@@ -46,12 +47,12 @@ class SelectNewFriendViewModel(application: Application) : BaseTitleViewModel<Ba
     lateinit var adapter: FriendsListAdapter
     private var selectedList: ArrayList<String>? = null
     val lcoateItemBindind = ItemBinding.of<LoacteItemViewModel>(
-        606,
+        BR.itemLoacteViewModel,
         R.layout.item_batch_select_locate
     )
     val lcoateItemLists = ObservableArrayList<LoacteItemViewModel>()
     val searchItemBindind = ItemBinding.of<SearchItemViewModel>(
-        688,
+        BR.itemSearchViewModel,
         R.layout.item_child_friends
     )
     val searchItemLists = ObservableArrayList<SearchItemViewModel>()

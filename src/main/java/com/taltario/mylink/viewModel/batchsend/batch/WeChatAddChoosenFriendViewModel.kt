@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -39,7 +40,7 @@ class WeChatAddChoosenFriendViewModel(application: Application) :
     val searchItems = ObservableArrayList<SearchItemViewModel>()
 
     val itemBinding: ItemBinding<SearchItemViewModel> =
-        ItemBinding.of<SearchItemViewModel>(689, R.layout.item_child_friends_v2)
+        ItemBinding.of<SearchItemViewModel>(BR.itemSearchViewModelV2, R.layout.item_child_friends_v2)
     val emptyVisible = ObservableField<Int>(View.GONE)
     val emptyStatus = ObservableField<Int>(4)
     val searchVisible = ObservableField<Int>(View.GONE)

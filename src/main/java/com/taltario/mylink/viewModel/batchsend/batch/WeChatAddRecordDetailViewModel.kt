@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -32,7 +33,7 @@ class WeChatAddRecordDetailViewModel(application: Application) :
 
     val items = ObservableArrayList<WeChatClearRecordItemViewModel>()
     val itemViewBinding: ItemBinding<WeChatClearRecordItemViewModel> = ItemBinding.of(
-        568,
+        BR.itemAddRecordViewModel,
         R.layout.item_child_add_record
     )
     val id = ObservableField("")

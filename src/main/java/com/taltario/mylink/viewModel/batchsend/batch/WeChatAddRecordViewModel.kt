@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -25,7 +26,7 @@ class WeChatAddRecordViewModel (application: Application) : BaseTitleViewModel<B
 
     val items = ObservableArrayList<WeChatAddRecordItemViewModel>()
     // 566 is the generated binding variable id for the item view model
-    val itemBinding = ItemBinding.of<WeChatAddRecordItemViewModel>(566, R.layout.item_wechat_add_record)
+    val itemBinding = ItemBinding.of<WeChatAddRecordItemViewModel>(BR.itemAddModel, R.layout.item_wechat_add_record)
 
     var page = 1
     val visible = ObservableField<Int>(View.GONE)

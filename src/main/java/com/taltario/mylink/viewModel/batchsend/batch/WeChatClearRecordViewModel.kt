@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.batchsendV2.WeChatInfoFragment
 import com.taltario.mylink.net.bean.Bus
@@ -38,7 +39,7 @@ class WeChatClearRecordViewModel(application: Application) : BaseTitleViewModel<
 
     // 628: data binding variable id of the item view model
     val itemViewBinding = ItemBinding.of<WeChatClearRecordItemViewModel>(
-        628,
+        BR.itemRecordViewModel,
         R.layout.item_child_clear_record
     )
 

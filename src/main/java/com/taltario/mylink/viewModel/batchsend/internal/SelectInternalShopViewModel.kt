@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.batchsend.internal
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.batchsend.internal.SelectShopListAdapter
 import com.taltario.mylink.net.RetrofitClient
@@ -26,7 +27,7 @@ class SelectInternalShopViewModel(app: Application) : BaseViewModel<BaseModel>(a
     lateinit var adapter: SelectShopListAdapter
     private var total:Int = 0
 
-    val searchItemBindind = ItemBinding.of<SearchShopItemViewModel>(688, R.layout.item_child_search_shop)
+    val searchItemBindind = ItemBinding.of<SearchShopItemViewModel>(BR.itemSearchViewModel, R.layout.item_child_search_shop)
     val searchItemLists = ObservableArrayList<SearchShopItemViewModel>()
 
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.secondhandhouse.utils.PictureVedioSelectorUtils
 import com.taltario.mylink.itemViewModel.secondhouse.AddChanquanPicItemViewModel
@@ -41,11 +42,11 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
      */
     var houseId: String? = null
     // 159: data binding variable id of the item layout
-    val check1ItemBinding: ItemBinding<AddChanquanPicItemViewModel> = ItemBinding.of(159, R.layout.item_add_chanquan_pic)
+    val check1ItemBinding: ItemBinding<AddChanquanPicItemViewModel> = ItemBinding.of(BR.addItemchanquan, R.layout.item_add_chanquan_pic)
     val check1Pics: ObservableArrayList<AddChanquanPicItemViewModel> = ObservableArrayList()
-    val check2ItemBinding: ItemBinding<AddChanquanPicItemViewModel> = ItemBinding.of(159, R.layout.item_add_chanquan_pic)
+    val check2ItemBinding: ItemBinding<AddChanquanPicItemViewModel> = ItemBinding.of(BR.addItemchanquan, R.layout.item_add_chanquan_pic)
     val check2Pics: ObservableArrayList<AddChanquanPicItemViewModel> = ObservableArrayList()
-    val check3ItemBinding: ItemBinding<AddChanquanPicItemViewModel> = ItemBinding.of(159, R.layout.item_add_chanquan_pic)
+    val check3ItemBinding: ItemBinding<AddChanquanPicItemViewModel> = ItemBinding.of(BR.addItemchanquan, R.layout.item_add_chanquan_pic)
     val check3Pics: ObservableArrayList<AddChanquanPicItemViewModel> = ObservableArrayList()
     val check1Imgs: MutableList<ImageBean> = ArrayList()
     val check2Imgs: MutableList<ImageBean> = ArrayList()

@@ -317,7 +317,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
      * 核心信息
      */
     val baseCoreInforBind =
-        ItemBinding.of<SecondBaseCoreInforEditItemVModel>(692, R.layout.item_second_core_infor_edit)
+        ItemBinding.of<SecondBaseCoreInforEditItemVModel>(BR.itemSecondBaseCoreInfor, R.layout.item_second_core_infor_edit)
     //业主信息在表格下面做
     /**
      * Rows added here are drawn with landlordItemBind's layout. The numeric first argument of
@@ -329,7 +329,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
      * 房源信息-产权人信息
      */
     val landlordItemBind =
-        ItemBinding.of<SecondHouseDetailsLandlordItemModel>(733, R.layout.item_second_h_de_landlord)
+        ItemBinding.of<SecondHouseDetailsLandlordItemModel>(BR.itemSeondHouseDeLandlord, R.layout.item_second_h_de_landlord)
     /**************************************************
      * 详情的
      */
@@ -361,7 +361,7 @@ class SecondBaseInformationEditViewModel(application: Application) : BaseTitleVi
      * 基础信息
      */
     val baseEditInforBind =
-        ItemBinding.of<SecondBaseInforEditItemVModel>(693, R.layout.item_second_base_infor_edit)
+        ItemBinding.of<SecondBaseInforEditItemVModel>(BR.itemSecondBaseEditInfor, R.layout.item_second_base_infor_edit)
     /**************************************************
      * 编辑的
      */

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseEditPriceBinding
 import com.taltario.mylink.event.secondhouse.RefreshSecondDetails
@@ -60,7 +61,7 @@ class SecondHouseEditPriceViewModel(application: Application) :
      * 右侧降价记录数据
      */
     val itemBind: ItemBinding<SecondHousePriceLogItemVModel> =
-        ItemBinding.of<SecondHousePriceLogItemVModel>(696, R.layout.item_second_h_price_log)
+        ItemBinding.of<SecondHousePriceLogItemVModel>(BR.itemSecondHPriceLog, R.layout.item_second_h_price_log)
     val itemLists: ObservableArrayList<SecondHousePriceLogItemVModel> =
         ObservableArrayList<SecondHousePriceLogItemVModel>()
 

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.event.secondhouse.RefreshSecondDetails
@@ -46,7 +47,7 @@ class SelectPersonalViewModel(application: Application) : BaseTitleViewModel<Bas
     val size = "50"
     val itemBinding =
         ItemBinding.of<SecondHouseDeSelectPersonItemVModel>(
-            700,
+            BR.itemSecondHouseDeSelectPerson,
             R.layout.item_second_house_de_select_person
         )
     val itemList = ObservableArrayList<SecondHouseDeSelectPersonItemVModel>()

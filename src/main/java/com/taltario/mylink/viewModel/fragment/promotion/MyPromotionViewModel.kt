@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.MyPromotionItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -69,7 +70,7 @@ class MyPromotionViewModel(application: Application):BaseTitleViewModel<BaseMode
      * 列表绑定
      */
     // 613: 列表项布局中绑定变量的 BR id
-    val itemBinding: ItemBinding<MyPromotionItemViewModel> = ItemBinding.of<MyPromotionItemViewModel>(613, R.layout.item_mypromotion)
+    val itemBinding: ItemBinding<MyPromotionItemViewModel> = ItemBinding.of<MyPromotionItemViewModel>(BR.itemMypromotion, R.layout.item_mypromotion)
     val items: ObservableArrayList<MyPromotionItemViewModel> = ObservableArrayList()
     //加载更多是否结束
     val isLoadmoreFinish: ObservableField<Boolean> = ObservableField(true)

@@ -32,6 +32,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.BaseFragment2StateAdapter
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -105,13 +106,13 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
         when(item.type) {
             // type 0 is set by the normal branch of initPageData and type 1 by the intentType 5
             // branch.
-            0-> itemBinding.set(611,R.layout.item_my_rent_house)
-            1-> itemBinding.set(723,R.layout.item_second_house_verifystatus)
+            0-> itemBinding.set(BR.itemMyRentHouseViewModel,R.layout.item_my_rent_house)
+            1-> itemBinding.set(BR.itemSecondList,R.layout.item_second_house_verifystatus)
         }
     }
     var mItemLists: ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>> = ObservableArrayList()
     val changeListItemBinding: ItemBinding<MyHouseFilterItemViewModel> =
-        ItemBinding.of(748, R.layout.item_second_mine_filter)
+        ItemBinding.of(BR.itemView, R.layout.item_second_mine_filter)
     val changeLists = ObservableArrayList<MyHouseFilterItemViewModel>()
     /**
      * 8 is View.GONE. initView switches it to VISIBLE for intentType 5.

@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.bulusi.base.taobaochi.HouseNumberPop
@@ -102,10 +103,10 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
         ItemBinding.of(OnItemBind<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, _, item ->
             when (item.type) {
                 0 -> {
-                    itemBinding[710] = R.layout.item_my_second_house
+                    itemBinding[BR.itemSecondHouseViewModel] = R.layout.item_my_second_house
                 }
                 1 -> {
-                    itemBinding[723] = R.layout.item_second_house_verifystatus
+                    itemBinding[BR.itemSecondList] = R.layout.item_second_house_verifystatus
                 }
             }
         })
@@ -140,7 +141,7 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
     private var scrollDy = 0;
 
     private val changeListItemBinding: ItemBinding<MyHouseFilterItemViewModel> =
-        ItemBinding.of(748, R.layout.item_second_mine_filter)
+        ItemBinding.of(BR.itemView, R.layout.item_second_mine_filter)
 
     fun getChangeListItemBinding(): ItemBinding<MyHouseFilterItemViewModel> {
         return changeListItemBinding

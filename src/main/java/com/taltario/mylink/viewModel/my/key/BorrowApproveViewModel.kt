@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentBorrowApproveBinding
@@ -42,7 +43,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class BorrowApproveViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     //recycleview组件
-    var mItemBinding: ItemBinding<BorrowApproveItemViewModel> = ItemBinding.of(262, R.layout.item_borrow_approve)
+    var mItemBinding: ItemBinding<BorrowApproveItemViewModel> = ItemBinding.of(BR.borrowApproveItem, R.layout.item_borrow_approve)
     //数据项
     var mItemList: ObservableList<BorrowApproveItemViewModel> = ObservableArrayList()
     private var binding: FragmentBorrowApproveBinding? = null

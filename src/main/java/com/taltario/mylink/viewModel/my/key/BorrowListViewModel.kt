@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentBorrowListBinding
@@ -36,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
     // 264 is the data-binding variable id of the item view model
     var mItemBinding: ItemBinding<BorrowItemViewModel> = ItemBinding.of(
-        264,
+        BR.borrowItem,
         R.layout.item_borrow_list
     )
     var mItemList: ObservableList<BorrowItemViewModel> = ObservableArrayList()

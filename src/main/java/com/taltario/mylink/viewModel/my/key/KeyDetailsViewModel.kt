@@ -13,6 +13,7 @@ import android.widget.PopupWindow
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.databinding.FragmentKeyDetailsBinding
@@ -56,7 +57,7 @@ class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseMod
     var mFragment: KeyDetailsFragment? = null
     // 976: BR variable id of the item view model
     val itemBindind: ItemBinding<PicItemViewModel> =
-        ItemBinding.of<PicItemViewModel>(976, R.layout.item_pic)
+        ItemBinding.of<PicItemViewModel>(BR.picItemViewModel, R.layout.item_pic)
     val mItemLists: ObservableArrayList<PicItemViewModel> = ObservableArrayList()
     val selectList: MutableList<LocalMedia> = ArrayList()
     val reasonDialog = KeyReasonDialogFragment()

@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentKeyManageBinding
@@ -43,7 +44,7 @@ class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseMode
     var mItemList: ObservableList<KeyManageItemViewModel> = ObservableArrayList()
     // 762 is the generated binding variable id for the item layout
     var mItemBinding: ItemBinding<KeyManageItemViewModel> =
-            ItemBinding.of(762, R.layout.item_key_manage)
+            ItemBinding.of(BR.keyManageItem, R.layout.item_key_manage)
 
     lateinit var choose: BindingCommand<Any>
     var binding: FragmentKeyManageBinding? = null

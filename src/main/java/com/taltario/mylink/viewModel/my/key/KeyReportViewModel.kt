@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKeyReportBinding
 import com.taltario.mylink.fragment.my.key.KeyReportFragment
@@ -47,7 +48,7 @@ import java.io.File
 class KeyReportViewModel(application: Application) : BaseTitleViewModel<BaseModel?>(application) {
     private var fragment: KeyReportFragment? = null
     val imgSelectPhoneItemVModel: ItemBinding<SecondHouseReportSelectPhoneItemVModel> =
-        ItemBinding.of<SecondHouseReportSelectPhoneItemVModel>(707, R.layout.item_second_h_report)
+        ItemBinding.of<SecondHouseReportSelectPhoneItemVModel>(BR.itemSecondHouseReportSelectPhone, R.layout.item_second_h_report)
     val imgSelectPhones: ObservableArrayList<SecondHouseReportSelectPhoneItemVModel> = ObservableArrayList()
     val content = ObservableField<String>()
     val isShowBit = ObservableField<Int>()

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentMyRecordBinding
@@ -39,7 +40,7 @@ class MyRecordViewModel(application: Application) : BaseTitleViewModel<BaseModel
 
     var binding: FragmentMyRecordBinding? = null
     var fragment: MyRecordFragment? = null
-    var mItemBinding: ItemBinding<MyRecordItemViewModel> = ItemBinding.of(1026, R.layout.item_my_borrow_record)
+    var mItemBinding: ItemBinding<MyRecordItemViewModel> = ItemBinding.of(BR.recordItem, R.layout.item_my_borrow_record)
     var mItemList: ObservableList<MyRecordItemViewModel> = ObservableArrayList()
     private var disposable: Disposable? = null
     private var reqDisposable: Disposable? = null

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentReturnApproveBinding
@@ -45,7 +46,7 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
     private var fragment: ReturnApproveFragment? = null
     // 262 is the generated binding variable id for the item layout
     var mItemBinding: ItemBinding<BorrowApproveItemViewModel> = ItemBinding.of(
-        262,
+        BR.borrowApproveItem,
         R.layout.item_borrow_approve
     )
     var mItemList: ObservableList<BorrowApproveItemViewModel> = ObservableArrayList()

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentReturnKeyBinding
 import com.taltario.mylink.dialog.CallPhoneDialongFragment
@@ -46,7 +47,7 @@ class ReturnKeyViewModel(application: Application) :
     private val returnKeyDisposables = CompositeDisposable()
     var fragment: ReturnKeyFragment? = null
     //976 为列表项 ViewModel 的 BR 变量 id
-    val itemBindind: ItemBinding<PicItemViewModel> = ItemBinding.of(976, R.layout.item_pic)
+    val itemBindind: ItemBinding<PicItemViewModel> = ItemBinding.of(BR.picItemViewModel, R.layout.item_pic)
     val mItemLists: ObservableArrayList<PicItemViewModel> = ObservableArrayList()
     val selectList: MutableList<LocalMedia> = ArrayList()
     val keyApproveId: ObservableField<String> = ObservableField("")

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.secondhouse.RefreshSecondDetails
 import com.taltario.mylink.itemViewModel.renting.edit.RentingTiltleInforTeseTypeItemVModel
@@ -33,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class HouseFacilitiesEditViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     // 1046 is the data binding variable id of the item view model
-    val teseItemBinding = ItemBinding.of<RentingTiltleInforTeseTypeItemVModel>(1046, R.layout.item_renting_edit_title_infor_tese_type)
+    val teseItemBinding = ItemBinding.of<RentingTiltleInforTeseTypeItemVModel>(BR.rentingEditTiltleTeseType, R.layout.item_renting_edit_title_infor_tese_type)
     val teseList = ObservableArrayList<RentingTiltleInforTeseTypeItemVModel>()
     var facilities: ArrayList<Facilities>? = null
     val houseId= ObservableField<String>()

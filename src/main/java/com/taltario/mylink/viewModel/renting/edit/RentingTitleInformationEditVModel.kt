@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.secondhouse.FanyuanTeseSelectEvent
 import com.taltario.mylink.event.secondhouse.RefreshSecondDetails
@@ -48,7 +49,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class RentingTitleInformationEditVModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var promissDetails: HouseDetailsPromissBean?=null
-    val teseItemBinding = ItemBinding.of<RentingTiltleInforTeseTypeItemVModel>(1046, R.layout.item_renting_edit_title_infor_tese_type)
+    val teseItemBinding = ItemBinding.of<RentingTiltleInforTeseTypeItemVModel>(BR.rentingEditTiltleTeseType, R.layout.item_renting_edit_title_infor_tese_type)
     val teseList = ObservableArrayList<RentingTiltleInforTeseTypeItemVModel>()
     val fangYuanNei = ObservableField<String>()
     /**

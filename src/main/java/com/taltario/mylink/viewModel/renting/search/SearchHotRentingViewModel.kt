@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.renting.search.SearchHotRentingFragment
 import com.taltario.mylink.itemViewModel.renting.search.SearchHotRentingItemVModel
@@ -35,7 +36,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SearchHotRentingViewModel : BaseViewModel<BaseModel> {
     var fragment: SearchHotRentingFragment? = null
 
-    val itemBinding = ItemBinding.of<SearchHotRentingItemVModel>(681, R.layout.item_search_renting_hot)
+    val itemBinding = ItemBinding.of<SearchHotRentingItemVModel>(BR.itemSearchRentingHouseHot, R.layout.item_search_renting_hot)
 
     val items = ObservableArrayList<SearchHotRentingItemVModel>()
     var noData = ObservableField(View.GONE)

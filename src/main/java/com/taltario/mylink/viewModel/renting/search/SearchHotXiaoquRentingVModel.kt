@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.renting.search.SearchHotXiaoQuRentingItemVModel
 import com.taltario.mylink.net.bean.secondhouse.SearchXiaoquBeanItem
@@ -32,7 +33,7 @@ class SearchHotXiaoquRentingVModel : BaseViewModel<BaseModel> {
      * Holds the last non-empty list received. A null or empty response leaves it unchanged.
      */
     var searchXiaoquBean: List<SearchXiaoquBeanItem>? = null
-    val itemBinding = ItemBinding.of<SearchHotXiaoQuRentingItemVModel>(680, R.layout.item_search_renting_hot_xiaoqu)
+    val itemBinding = ItemBinding.of<SearchHotXiaoQuRentingItemVModel>(BR.itemSearchRentingHotXiaoQu, R.layout.item_search_renting_hot_xiaoqu)
 
     val items = ObservableArrayList<SearchHotXiaoQuRentingItemVModel>()
     var noData = ObservableField(View.GONE)

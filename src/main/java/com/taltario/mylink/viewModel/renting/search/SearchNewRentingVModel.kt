@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.renting.search.SearchNewRentingItemVModel
 import com.taltario.mylink.net.RetrofitClient
@@ -31,7 +32,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SearchNewRentingVModel(application: Application) :
     BaseViewModel<BaseModel>(application) {
     val itemBinding =
-        ItemBinding.of<SearchNewRentingItemVModel>(682, R.layout.item_search_renting_new)
+        ItemBinding.of<SearchNewRentingItemVModel>(BR.itemSearchRentingHouseNew, R.layout.item_search_renting_new)
     val items = ObservableArrayList<SearchNewRentingItemVModel>()
     var noData = ObservableField(View.GONE)
     var noRecycler = ObservableField(View.VISIBLE)

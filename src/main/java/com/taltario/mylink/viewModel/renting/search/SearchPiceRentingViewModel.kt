@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.renting.search.SearchPiceRentingFragment
 import com.taltario.mylink.itemViewModel.renting.search.SearchHotRentingItemVModel
@@ -37,7 +38,7 @@ class SearchPiceRentingViewModel(application: Application) :
     var fragment: SearchPiceRentingFragment? = null
     val itemBinding =
         ItemBinding.of<SearchHotRentingItemVModel>(
-            681,
+            BR.itemSearchRentingHouseHot,
             R.layout.item_search_renting_hot
         )
     val items = ObservableArrayList<SearchHotRentingItemVModel>()
