@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.anim.DepthPageTransformer
@@ -33,7 +34,7 @@ class AdminFragment : BaseFragment<FragmentAdminBinding, AdminFragmentViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 179
+        return BR.adminFragment
     }
 
     var adminTeamFragment1 = AdminTeamFragment()

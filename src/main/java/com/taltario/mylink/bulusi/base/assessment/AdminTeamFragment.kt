@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAdminTeamBinding
 import me.frame.mvvm.base.BaseFragment
@@ -22,7 +23,7 @@ class AdminTeamFragment : BaseFragment<FragmentAdminTeamBinding, AdminTeamFragme
     }
 
     override fun initVariableId(): Int {
-        return 180
+        return BR.adminTeamFragment
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.databinding.FragmentAdminTypeDataBinding
@@ -25,7 +26,7 @@ class AdminTypeDataFragment : BaseFragment<FragmentAdminTypeDataBinding, AdminTy
     }
 
     override fun initVariableId(): Int {
-        return 181
+        return BR.adminTypeDataFragment
     }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentAdminTypeDataBinding
@@ -221,7 +222,7 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
     //给RecyclerView添加ObservableList
     // 178 is the binding variable id of the item layout
     val itemBinding: ItemBinding<AdminDataItemViewModel?> =
-        ItemBinding.of(178, R.layout.admin_data_item)
+        ItemBinding.of(BR.adminDataItem, R.layout.admin_data_item)
 
     val itemData: ObservableList<AdminDataItemViewModel?> = ObservableArrayList<AdminDataItemViewModel?>()
 

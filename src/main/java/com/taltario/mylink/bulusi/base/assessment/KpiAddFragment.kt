@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.assessment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKpiAddBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class KpiAddFragment : BaseFragment<FragmentKpiAddBinding, KpiAddFragmentViewMod
     }
 
     override fun initVariableId(): Int {
-        return 769
+        return BR.kpiAddFragmentl
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKpiDetailAddBinding
 import com.taltario.mylink.utils.AppUtils
@@ -48,7 +49,7 @@ class KpiDetailAddFragment : BaseFragment<FragmentKpiDetailAddBinding, KpiDetail
     }
 
     override fun initVariableId(): Int {
-        return 770
+        return BR.kpiDetailAddFragment
     }
 
 

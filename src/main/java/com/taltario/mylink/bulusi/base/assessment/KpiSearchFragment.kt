@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentKpiSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -51,7 +52,7 @@ class KpiSearchFragment : BaseFragment<FragmentKpiSearchBinding, KpiSearchFragme
     }
 
     override fun initVariableId(): Int {
-        return 771
+        return BR.kpiSearchFragment
     }
 
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentKpiSearchBinding
@@ -253,7 +254,7 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
 
     // 1117: 列表项的数据绑定变量 id
     val ItemListBinding: ItemBinding<SearchKpiItmeViewModel> =
-        ItemBinding.of(1117, R.layout.search_kpi_itme)
+        ItemBinding.of(BR.searchKpiItmeViewModel, R.layout.search_kpi_itme)
     val ItemListData: ObservableList<SearchKpiItmeViewModel> =  ObservableArrayList()
     var bean: AdminBean.posttotallist =  AdminBean.posttotallist()
 }

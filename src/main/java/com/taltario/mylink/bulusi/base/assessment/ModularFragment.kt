@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentModularBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class ModularFragment : BaseFragment<FragmentModularBinding, ModularFragmentView
 
     // 849: 布局中 ViewModel 的数据绑定变量 id
     override fun initVariableId(): Int {
-        return 849
+        return BR.modularFragment
     }
 
     override fun initData() {

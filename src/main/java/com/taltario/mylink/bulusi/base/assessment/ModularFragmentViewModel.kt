@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.bulusi.base.workbench.MyItemTouchHelper
@@ -193,23 +194,23 @@ class ModularFragmentViewModel(application: Application) :
         }
     })
     // 850 is the binding variable id of the item view model
-    val modularItemBinding1 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding1 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData1: ObservableList<ModularItemViewModel> = ObservableArrayList()
-    val modularItemBinding2 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding2 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData2: ObservableList<ModularItemViewModel> = ObservableArrayList()
-    val modularItemBinding3 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding3 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData3: ObservableList<ModularItemViewModel> = ObservableArrayList()
-    val modularItemBinding4 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding4 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData4: ObservableList<ModularItemViewModel> = ObservableArrayList()
-    val modularItemBinding5 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding5 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData5: ObservableList<ModularItemViewModel> = ObservableArrayList()
-    val modularItemBinding6 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding6 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData6: ObservableList<ModularItemViewModel> = ObservableArrayList()
-    val modularItemBinding7 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding7 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData7: ObservableList<ModularItemViewModel> = ObservableArrayList()
-    val modularItemBinding8 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding8 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData8: ObservableList<ModularItemViewModel> = ObservableArrayList()
-    val modularItemBinding9 = ItemBinding.of<ModularItemViewModel>(850, R.layout.item_modular_view)
+    val modularItemBinding9 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData9: ObservableList<ModularItemViewModel> = ObservableArrayList()
     /**
      * Loads the user's chosen modules into list, list1 and listTypeId, then builds the adapter and

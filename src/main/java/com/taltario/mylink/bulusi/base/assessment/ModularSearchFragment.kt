@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.assessment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentModularSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -32,6 +33,6 @@ class ModularSearchFragment : BaseFragment<FragmentModularSearchBinding, Modular
     }
 
     override fun initVariableId(): Int {
-        return 851
+        return BR.modularSearchFragment
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.workbench.SearchWorkBenchItem
 import com.taltario.mylink.databinding.FragmentModularSearchBinding
@@ -173,7 +174,7 @@ class ModularSearchFragmentViewModel(application: Application) :
 
     //列表项布局
     val itemBinding: ItemBinding<SearchWorkBenchItem> = ItemBinding.of(
-        131,
+        BR.SearchWorkBenchItem,
         R.layout.search_work_bench_item
     )
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.BaseActivityOne
 import com.taltario.mylink.databinding.FragmentPersonalTypesBinding
@@ -22,7 +23,7 @@ class PersonalTypesFragment :
     }
 
     override fun initVariableId(): Int {
-        return 954
+        return BR.personalTypesFragment
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonalTypesSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class PersonalTypesSearchFragment :
     }
 
     override fun initVariableId(): Int {
-        return 955
+        return BR.personalTypesSearchFragment
     }
     override fun initData() {
         super.initData()

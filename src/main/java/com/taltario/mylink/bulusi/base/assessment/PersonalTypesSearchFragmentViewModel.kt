@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.search.SearchBean
@@ -142,10 +143,10 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
     val itemHistoryData: ObservableArrayList<SearchHistoryItmeViewModel> =
         ObservableArrayList<SearchHistoryItmeViewModel>()
     val itemHistoryBinding: ItemBinding<SearchHistoryItmeViewModel> =
-        ItemBinding.of(1115, R.layout.search_history_itme)
+        ItemBinding.of(BR.searchHistoryItme, R.layout.search_history_itme)
 
     val ItemListBinding: ItemBinding<SearchPersonlItmeViewModel> =
-        ItemBinding.of(1120, R.layout.search_personal_itme)
+        ItemBinding.of(BR.searchPersonlItmeViewModel, R.layout.search_personal_itme)
     val ItemListData: ObservableList<SearchPersonlItmeViewModel> = ObservableArrayList()
     fun historylist() {
 

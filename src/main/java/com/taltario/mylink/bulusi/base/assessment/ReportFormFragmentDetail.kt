@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentReportFormDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -29,7 +30,7 @@ class ReportFormFragmentDetail :
     }
 
     override fun initVariableId(): Int {
-        return 1093
+        return BR.reportFormFragmentDetail
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTimeAxisBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class TimeAxisFragment : BaseFragment<FragmentTimeAxisBinding, TimeAxisFragmentV
 
 
     override fun initVariableId(): Int {
-        return 1229
+        return BR.timeAxisFragment
     }
 
     /**

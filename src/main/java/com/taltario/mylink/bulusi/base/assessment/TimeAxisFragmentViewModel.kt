@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -30,7 +31,7 @@ class TimeAxisFragmentViewModel(application: Application) : BaseTitleViewModel<B
     val regionName = ObservableField("")
 
     // 1230: data binding variable id of the item layout
-    val itemBinding: ItemBinding<TimeAxisFragmentItem> = ItemBinding.of(1230, R.layout.item_time_axis_fragment)
+    val itemBinding: ItemBinding<TimeAxisFragmentItem> = ItemBinding.of(BR.timeAxisFragmentItem, R.layout.item_time_axis_fragment)
     val itemData: ObservableList<TimeAxisFragmentItem> = ObservableArrayList()
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTipsMessageKpiBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class TipsMessageKpiFragment : BaseFragment<FragmentTipsMessageKpiBinding, TipsM
 
     // data binding variable id of the view model
     override fun initVariableId(): Int {
-        return 1232
+        return BR.tipsMessageKpiFragment
     }
 
     override fun initData() {

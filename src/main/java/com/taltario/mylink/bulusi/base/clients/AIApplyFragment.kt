@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiApplyBinding
 import com.taltario.mylink.utils.AppUtils
@@ -40,7 +41,7 @@ class AIApplyFragment : BaseFragment<FragmentAiApplyBinding, AIApplyViewModel>()
 
     // data binding variable id
     override fun initVariableId(): Int {
-        return 184
+        return BR.aiApplyViewModel
     }
 
 }

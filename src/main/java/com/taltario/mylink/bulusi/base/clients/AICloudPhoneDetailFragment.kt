@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiCloudPhoneDetailBinding
 import com.taltario.mylink.dialog.ConditionMemberDataListPopup
@@ -64,7 +65,7 @@ class AICloudPhoneDetailFragment : BaseFragment<FragmentAiCloudPhoneDetailBindin
 
     // data binding variable id
     override fun initVariableId(): Int {
-        return 192
+        return BR.aiCloudPhoneModel
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionBottomListPopup
 import com.taltario.mylink.dialog.ConditionMemberDataListPopup
@@ -44,7 +45,7 @@ class AICloudPhoneDetailViewModel(application: Application) :
     private var listSeq = 0
     // 580 is the generated binding variable id of the item layout
     val itemCloudBinding: ItemBinding<AIPhoneItemModel> =
-        ItemBinding.of(580, R.layout.item_data_ai_cloud_phone)
+        ItemBinding.of(BR.itemDataAICloudPhoneModel, R.layout.item_data_ai_cloud_phone)
 
     val followType: ObservableField<Int> = ObservableField(0)
 

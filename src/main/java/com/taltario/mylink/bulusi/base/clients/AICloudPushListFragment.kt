@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.AiCloudPushListLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -36,7 +37,7 @@ class AICloudPushListFragment : BaseFragment<AiCloudPushListLayoutBinding, AIClo
 
     // data binding variable id
     override fun initVariableId(): Int {
-        return 1020
+        return BR.pushModel
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -30,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class AICloudPushListViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     val itemBinding =
-        ItemBinding.of<BuyListItemViewModel>(862, R.layout.item_my_customer)
+        ItemBinding.of<BuyListItemViewModel>(BR.myBuyListItem, R.layout.item_my_customer)
     val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList<BuyListItemViewModel>()
     /**
      * 4 is always paired with View.GONE when rows exist, and 3 with View.VISIBLE when the list is

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -57,7 +58,7 @@ class AIDetailFragment : BaseFragment<FragmentAiDetailBinding, AIDetailViewModel
     }
 
     override fun initVariableId(): Int {
-        return 193
+        return BR.aiDetailModel
     }
 
 

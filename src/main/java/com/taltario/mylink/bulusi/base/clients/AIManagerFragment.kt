@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentAiManagerBinding
@@ -28,7 +29,7 @@ class AIManagerFragment: BaseFragment<FragmentAiManagerBinding, AIManagerViewMod
     private val titles: ArrayList<String> = ArrayList()
     private val fragments: MutableList<Fragment> = ArrayList()
 
-    override fun initVariableId(): Int = 195
+    override fun initVariableId(): Int = BR.aiManagerModel
     override fun initContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,

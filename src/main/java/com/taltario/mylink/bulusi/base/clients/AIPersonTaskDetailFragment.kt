@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonTaskDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -60,6 +61,6 @@ class AIPersonTaskDetailFragment :
         }
 
         override fun initVariableId(): Int {
-            return 950
+            return BR.personTaskDetailModel
         }
     }

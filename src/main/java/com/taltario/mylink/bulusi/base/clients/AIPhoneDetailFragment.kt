@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiPhoneDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -65,6 +66,6 @@ class AIPhoneDetailFragment : BaseFragment<FragmentAiPhoneDetailBinding, AIPhone
     }
 
     override fun initVariableId(): Int {
-        return 197
+        return BR.aiPhoneVieModel
     }
 }

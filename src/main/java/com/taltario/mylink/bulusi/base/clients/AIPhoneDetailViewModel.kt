@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ConditionBottomListPopup
 import com.taltario.mylink.dialog.ConditionMemberDataListPopup
@@ -31,7 +32,7 @@ class AIPhoneDetailViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     val items = ObservableArrayList<AIPhoneItemModel>()
     val itemBinding: ItemBinding<AIPhoneItemModel> =
-        ItemBinding.of<AIPhoneItemModel>(581, R.layout.item_data_ai_phone)
+        ItemBinding.of<AIPhoneItemModel>(BR.itemDataAIPhoneModel, R.layout.item_data_ai_phone)
     val visible = ObservableField(View.VISIBLE)
     val aiCalledTimes = ObservableField("0")
     val aiCallTimes = ObservableField("0")

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import com.blankj.utilcode.util.KeyboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAiSearchBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class AISearchFragment : BaseFragment<FragmentAiSearchBinding, ApplyAISearchView
     }
 
     override fun initVariableId(): Int {
-        return 213
+        return BR.applySearchViewModel
     }
     override fun initParam() {
         super.initParam()

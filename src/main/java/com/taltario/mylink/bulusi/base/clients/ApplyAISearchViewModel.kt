@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.ManagerListPostBean
 import com.taltario.mylink.net.RetrofitClient
@@ -41,10 +42,10 @@ class ApplyAISearchViewModel(application: Application) :
      */
     val itemBinding = ItemBinding.of<AIManagerItemModel> { itemBinding, position, item ->
         when (item?.type) {
-            0, 1 -> itemBinding.set(195, R.layout.item_not_apply)
-            2 -> itemBinding.set(196, R.layout.item_apply)
-            3, 4 -> itemBinding.set(195, R.layout.item_not_apply)
-            5 -> itemBinding.set(396, R.layout.item_customer_buy_search)
+            0, 1 -> itemBinding.set(BR.aiManagerModel, R.layout.item_not_apply)
+            2 -> itemBinding.set(BR.aiManagerNotModel, R.layout.item_apply)
+            3, 4 -> itemBinding.set(BR.aiManagerModel, R.layout.item_not_apply)
+            5 -> itemBinding.set(BR.customerSearchItemModel, R.layout.item_customer_buy_search)
             else -> {
             }
         }

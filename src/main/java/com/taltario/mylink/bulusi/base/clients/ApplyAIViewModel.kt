@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.ManagerListPostBean
 import com.taltario.mylink.net.RetrofitClient
@@ -42,9 +43,9 @@ class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel>
     val itemBinding = ItemBinding.of<AIManagerItemModel> { itemBinding: ItemBinding<*>, index: Int, item: AIManagerItemModel? ->
         if (item != null) {
             when (item.type) {
-                1, 2 -> itemBinding[195] = R.layout.item_not_apply
-                3 -> itemBinding[196] = R.layout.item_apply
-                4 -> itemBinding[195] = R.layout.item_not_apply
+                1, 2 -> itemBinding[BR.aiManagerModel] = R.layout.item_not_apply
+                3 -> itemBinding[BR.aiManagerNotModel] = R.layout.item_apply
+                4 -> itemBinding[BR.aiManagerModel] = R.layout.item_not_apply
             }
         }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.ManagerListPostBean
 import com.taltario.mylink.net.RetrofitClient
@@ -38,14 +39,14 @@ class ApplyingAIViewModel(application: Application): BaseTitleViewModel<BaseMode
         item?.let {
             when(it.type){
                 1,2->{
-                    itemBinding.set(195, R.layout.item_not_apply)
+                    itemBinding.set(BR.aiManagerModel, R.layout.item_not_apply)
                 }
                 3->{
-                    itemBinding.set(196, R.layout.item_apply)
+                    itemBinding.set(BR.aiManagerNotModel, R.layout.item_apply)
                 }
                 //申请失败
                 4->{
-                    itemBinding.set(195, R.layout.item_not_apply)
+                    itemBinding.set(BR.aiManagerModel, R.layout.item_not_apply)
                 }
             }
         }

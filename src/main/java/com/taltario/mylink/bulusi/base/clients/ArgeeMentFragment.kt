@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAgreementLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class ArgeeMentFragment : BaseFragment<FragmentAgreementLayoutBinding, WebLoadVi
     }
 
     override fun initVariableId(): Int {
-        return 1284
+        return BR.webViewModel
     }
 
     override fun initData() {

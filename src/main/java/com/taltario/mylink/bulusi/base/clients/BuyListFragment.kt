@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBuylistBinding
 import me.frame.mvvm.base.BaseFragment
@@ -16,7 +17,7 @@ class BuyListFragment : BaseFragment<FragmentBuylistBinding, BuyListFragmentView
     }
 
     override fun initVariableId(): Int {
-        return 10
+        return BR.BuyListFragment
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -499,7 +500,7 @@ class BuyListFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
         }
     }
 
-    val itemBinding = ItemBinding.of<BuyListItemViewModel>(11, R.layout.buylistitem)
+    val itemBinding = ItemBinding.of<BuyListItemViewModel>(BR.BuyListItem, R.layout.buylistitem)
     val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList<BuyListItemViewModel>()
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment
 import com.taltario.mylink.bulusi.base.hous.housing.NewHouseItmeItemViewModel
@@ -80,7 +81,7 @@ class BuyListItemViewModel(viewModel: BaseViewModel<BaseModel>) :
 
     //标签列表
     // 87 is the generated data binding variable id for the item
-    val itemBinding: ItemBinding<NewHouseItmeItemViewModel> = ItemBinding.of<NewHouseItmeItemViewModel>(87, R.layout.item_newhouse_tage_view)
+    val itemBinding: ItemBinding<NewHouseItmeItemViewModel> = ItemBinding.of<NewHouseItmeItemViewModel>(BR.NewHouseItmeItemViewModel, R.layout.item_newhouse_tage_view)
     val itemData: ObservableList<NewHouseItmeItemViewModel> = ObservableArrayList()
     var tag: List<String> = ArrayList()
     val tagUsers = ObservableArrayList<String>()

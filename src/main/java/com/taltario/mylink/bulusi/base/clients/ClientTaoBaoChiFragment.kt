@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClienttaobaochiBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class ClientTaoBaoChiFragment :
     }
 
     override fun initVariableId(): Int {
-        return 15
+        return BR.ClientTaoBaoChi
     }
 
     override fun initData() {

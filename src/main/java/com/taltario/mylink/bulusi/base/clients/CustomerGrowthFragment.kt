@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentCustomerGrowthBinding
@@ -46,7 +47,7 @@ class CustomerGrowthFragment : BaseFragment<FragmentCustomerGrowthBinding, Custo
     }
 
     override fun initVariableId(): Int {
-        return 399
+        return BR.customerViewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCustomerBuyBinding
 
@@ -40,7 +41,7 @@ class CutomerBuyFragment :
     }
 
     override fun initVariableId(): Int {
-        return 391
+        return BR.coustomerBuyVieModel
     }
 
     override fun initData() {

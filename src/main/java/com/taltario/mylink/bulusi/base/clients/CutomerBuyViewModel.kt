@@ -10,6 +10,7 @@ import androidx.core.view.children
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.ViewBindingAdapter
 import com.taltario.mylink.databinding.FragmentCustomerBuyBinding
@@ -38,7 +39,7 @@ class CutomerBuyViewModel(
 
     // 395 is the data-binding variable id used by the item layout
     val itemBinding: ItemBinding<CustomerBuyItemModel> =
-        ItemBinding.of<CustomerBuyItemModel>(395, R.layout.item_customer_buy)
+        ItemBinding.of<CustomerBuyItemModel>(BR.customerItemModel, R.layout.item_customer_buy)
 
     // Status codes: 2 refreshing, 3 empty, 4 idle, 6 error
     val emptyStatus = ObservableField(4)

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDataAnalysisBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class DataAnalysisFragment : BaseFragment<FragmentDataAnalysisBinding, DataAnaly
     }
 
     override fun initVariableId(): Int {
-        return 401
+        return BR.dataAnalysisModel
     }
 
     override fun initData() {

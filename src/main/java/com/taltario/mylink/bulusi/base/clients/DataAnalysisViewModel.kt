@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.ViewBindingAdapter
 import com.taltario.mylink.databinding.FragmentDataAnalysisBinding
@@ -87,16 +88,16 @@ class DataAnalysisViewModel(application: Application) : BaseTitleViewModel<BaseM
     val itemBinding = ItemBinding.of<DataAnnalysisItemViewModel> { itemBinding, position, item ->
         when (item?.type) {
             1 -> itemBinding.set(
-                60,
+                BR.ItemDataCustomerModel,
                 R.layout.item_data_customer_add
             )
 
             2 -> itemBinding.set(
-                62,
+                BR.ItemDatakeeprModel,
                 R.layout.item_data_keep_going
             )
 
-            3 -> itemBinding.set(61, R.layout.item_data_phone_record)
+            3 -> itemBinding.set(BR.ItemDataPhoneModel, R.layout.item_data_phone_record)
         }
     }
 

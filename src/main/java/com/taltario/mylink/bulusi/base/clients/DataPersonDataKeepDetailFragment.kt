@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPersonKeepDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class DataPersonDataKeepDetailFragment :
     }
 
     override fun initVariableId(): Int {
-        return 945
+        return BR.personKeepDetailModel
     }
 
     private var position = 0

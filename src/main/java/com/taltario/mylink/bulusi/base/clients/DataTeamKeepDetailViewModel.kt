@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.ViewBindingAdapter
 import com.taltario.mylink.databinding.FragmentDataTeamKeepDetailBinding
@@ -43,7 +44,7 @@ class DataTeamKeepDetailViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     val items = ObservableArrayList<DataTeamKeepItemModel>()
     private var binding: FragmentDataTeamKeepDetailBinding? = null
-    val itemBinding = ItemBinding.of<DataTeamKeepItemModel>(582, R.layout.item_data_team_keep)
+    val itemBinding = ItemBinding.of<DataTeamKeepItemModel>(BR.itemDataTeamKeepModel, R.layout.item_data_team_keep)
     val userId = ObservableField(0)
     /**
      * Both bounds start at yesterday, so the first load covers one day.

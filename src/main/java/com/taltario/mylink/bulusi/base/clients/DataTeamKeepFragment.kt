@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentDataTeamKeepDetailBinding
 import com.taltario.mylink.dialog.ConditionMemberDataListPopup
@@ -30,7 +31,7 @@ class DataTeamKeepFragment : BaseFragment<FragmentDataTeamKeepDetailBinding, Dat
     }
 
     override fun initVariableId(): Int {
-        return 402
+        return BR.dataTeamKeepModel
     }
 
     override fun initParam() {

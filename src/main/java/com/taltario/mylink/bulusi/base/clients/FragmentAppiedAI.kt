@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAppiedBinding
 
@@ -23,7 +24,7 @@ class FragmentAppiedAI : BaseFragment<FragmentAppiedBinding, AppiedAIViewModel>(
     }
 
     override fun initVariableId(): Int {
-        return 210
+        return BR.appiedViewModel
     }
 
     override fun initParam() {

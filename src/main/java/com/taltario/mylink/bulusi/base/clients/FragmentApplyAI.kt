@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApplyBinding
 
@@ -25,7 +26,7 @@ class FragmentApplyAI : BaseFragment<FragmentApplyBinding, ApplyAIViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 214
+        return BR.applyViewModel
     }
 
     override fun initParam() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApplyfailedBinding
 
@@ -23,7 +24,7 @@ class FragmentApplyFailedAI : BaseFragment<FragmentApplyfailedBinding, ApplyFail
     }
 
     override fun initVariableId(): Int {
-        return 212
+        return BR.applyFailedViewModel
     }
 
     override fun initParam() {

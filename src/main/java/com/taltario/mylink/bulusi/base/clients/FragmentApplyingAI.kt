@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentApplyingBinding
 import me.frame.mvvm.base.BaseFragment
@@ -52,6 +53,6 @@ class FragmentApplyingAI : BaseFragment<FragmentApplyingBinding, ApplyingAIViewM
     }
 
     override fun initVariableId(): Int {
-        return 215
+        return BR.applyingViewModel
     }
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPhoneCallDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -51,6 +52,6 @@ class FragmentPhoneCallDetail :
     }
 
     override fun initVariableId(): Int {
-        return 971
+        return BR.phoneCallViewModel
     }
 }

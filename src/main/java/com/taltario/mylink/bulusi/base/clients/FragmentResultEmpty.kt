@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.LayoutEmptyBinding
 import com.taltario.mylink.utils.AppUtils
@@ -83,6 +84,6 @@ class FragmentResultEmpty : BaseFragment<LayoutEmptyBinding, AIManagerViewModel>
     }
 
     override fun initVariableId(): Int {
-        return 444
+        return BR.emptyModel
     }
 }

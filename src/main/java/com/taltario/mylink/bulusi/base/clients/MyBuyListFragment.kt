@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyBuylistBinding
 import me.frame.mvvm.base.BaseFragment
@@ -23,7 +24,7 @@ class MyBuyListFragment : BaseFragment<FragmentMyBuylistBinding, MyBuyListFragme
     }
 
     override fun initVariableId(): Int {
-        return 861
+        return BR.myBuyListFragment
     }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -70,7 +71,7 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
     private val listNature: MutableList<HousingTypeAdapterItme> = ArrayList() //客源性质
     var mSubscribe: Disposable? = null
     //item的绑定，862 为数据绑定变量的 id
-    private val itemBinding: ItemBinding<BuyListItemViewModel> = ItemBinding.of(862, R.layout.item_my_customer)
+    private val itemBinding: ItemBinding<BuyListItemViewModel> = ItemBinding.of(BR.myBuyListItem, R.layout.item_my_customer)
     internal val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList()
     //空布局以及加载更多等功能
     val emptyStatus = ObservableField(2) //缺省页

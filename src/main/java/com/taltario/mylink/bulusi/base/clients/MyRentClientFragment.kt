@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyRentlistBinding
 import me.frame.mvvm.base.BaseFragment
@@ -21,7 +22,7 @@ class MyRentClientFragment : BaseFragment<FragmentMyRentlistBinding, MyRentClien
     }
 
     override fun initVariableId(): Int {
-        return 891
+        return BR.myRentListFragment
     }
 
 

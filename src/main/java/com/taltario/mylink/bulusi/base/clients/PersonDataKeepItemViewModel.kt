@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 
 import me.frame.mvvm.base.BaseModel
@@ -19,8 +20,8 @@ class PersonDataKeepItemViewModel constructor
                                                                                               item: PersonDataKeepModel? ->
         when (item?.type) {
             // Items with a null type, or a type other than 1 or 2, get no layout set here.
-            1 -> itemBinding.set(571, R.layout.item_person_data_keep_child)
-            2->itemBinding.set(751, R.layout.item_person_data_keep_child_voice)
+            1 -> itemBinding.set(BR.itemChildPersonDatKeepModel, R.layout.item_person_data_keep_child)
+            2->itemBinding.set(BR.itemVoiceChildPersonDatKeepModel, R.layout.item_person_data_keep_child_voice)
         }
     }
     // Child entries rendered through itembinding.

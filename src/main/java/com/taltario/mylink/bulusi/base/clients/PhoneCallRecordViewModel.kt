@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.findhousebymap.TimePopup
 import com.taltario.mylink.fragment.findhousebymap.bean.FilterTimeBean
@@ -40,10 +41,10 @@ class PhoneCallRecordViewModel(application: Application) : BaseTitleViewModel<Ba
             // Only types 1 and 2 get a layout. Any other type is left without a binding.
             when (this.type) {
                 1 -> {
-                    itemBinding.set(965, R.layout.item_phone_call_date)
+                    itemBinding.set(BR.phoneCallDateModel, R.layout.item_phone_call_date)
                 }
                 2 -> {
-                    itemBinding.set(969, R.layout.item_phone_call_detail)
+                    itemBinding.set(BR.phoneCallRecordModel, R.layout.item_phone_call_detail)
                 }
             }
         }

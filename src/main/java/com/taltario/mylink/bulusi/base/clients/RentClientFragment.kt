@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentClientBinding
 import me.frame.mvvm.base.BaseFragment
@@ -22,7 +23,7 @@ class RentClientFragment : BaseFragment<FragmentRentClientBinding, RentClientFra
     }
 
     override fun initVariableId(): Int {
-        return 115
+        return BR.RentClientFragment
     }
 
     override fun initData() {

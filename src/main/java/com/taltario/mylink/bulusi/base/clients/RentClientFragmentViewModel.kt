@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -81,7 +82,7 @@ class RentClientFragmentViewModel(application: Application) : BaseTitleViewModel
     private val listNature = ArrayList<HousingTypeAdapterItme>() // 私盘公盘
 
     //binding
-    val itemBinding = ItemBinding.of<BuyListItemViewModel>(11, R.layout.buylistitem)
+    val itemBinding = ItemBinding.of<BuyListItemViewModel>(BR.BuyListItem, R.layout.buylistitem)
     val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList()
     val emptyStatus = ObservableField(2)
     val isLoadmoreFinish = ObservableField(true)

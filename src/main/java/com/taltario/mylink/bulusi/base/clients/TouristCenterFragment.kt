@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ThreadUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.databinding.FragmentTouristcenterBinding
@@ -30,7 +31,7 @@ class TouristCenterFragment :
      */
     override fun initVariableId(): Int {
         //绑定的 viewModel 变量 id
-        return 142
+        return BR.TouristCenter
     }
 
     override fun initContentView(

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.buy.BuyRecordFragment
 import com.taltario.mylink.bulusi.base.clients.seting.TaoBaoChiSetingActivity
@@ -124,7 +125,7 @@ class TouristCenterViewModel(application: Application) :
     val permissionCheck = SingleLiveEvent<Int>()// 权限验证
     // 1241: data binding variable id of the item layout
     val itemBinding =
-        ItemBinding.of<TouristCenterViewModelItem>(1241, R.layout.tourist_centerview_item)
+        ItemBinding.of<TouristCenterViewModelItem>(BR.touristCenterItem, R.layout.tourist_centerview_item)
     /**
      * Fixed grid order. isSystem may append "资源库设置" at the end, and setData may remove "淘宝池设置".
      */

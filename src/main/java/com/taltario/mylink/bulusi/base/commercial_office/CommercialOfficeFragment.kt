@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentCommercialOfficeBinding
@@ -25,7 +26,7 @@ class CommercialOfficeFragment : BaseFragment<FragmentCommercialOfficeBinding, C
     }
 
     override fun initVariableId(): Int {
-        return 353
+        return BR.commercialOfficeFragment
     }
 
     override fun initData() {

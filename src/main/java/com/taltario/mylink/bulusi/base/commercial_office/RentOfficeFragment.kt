@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.commercial_office
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentOfficeBinding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -15,7 +16,7 @@ class RentOfficeFragment : BaseFragment<FragmentRentOfficeBinding, RentOfficeFra
             R.layout.fragment_rent_office
 
     override fun initVariableId(): Int {
-        return 1031
+        return BR.rentOfficeFragment
     }
 
     private var isPostRes: Boolean = false

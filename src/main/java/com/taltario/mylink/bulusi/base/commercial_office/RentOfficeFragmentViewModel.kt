@@ -35,6 +35,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.map.MapFinderCityFragment
 import com.taltario.mylink.fragment.search.RentSearchFragment
@@ -106,12 +107,12 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
 
 
     val itemBindind: ItemBinding<RentingNewViewItemVModel> =
-        ItemBinding.of(646, R.layout.item_rent_new_view)
+        ItemBinding.of(BR.itemRentingList, R.layout.item_rent_new_view)
 
     val itemLists: ObservableArrayList<RentingNewViewItemVModel> = ObservableArrayList()
 
     val changeListItemBinding: ItemBinding<ListChangeItemViewModel> =
-        ItemBinding.of(605, R.layout.item_house_list_change)
+        ItemBinding.of(BR.itemHouseListChange, R.layout.item_house_list_change)
 
     val changeLists: ObservableArrayList<ListChangeItemViewModel> = ObservableArrayList()
     val changeText: ObservableField<String> = ObservableField("户型图")

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.commercial_office
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentShopBinding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -70,7 +71,7 @@ class RentShopFragment :
 
     // Data binding variable id for the view model
     override fun initVariableId(): Int {
-        return 1033
+        return BR.rentShopFragment
     }
 
     override fun initData() {

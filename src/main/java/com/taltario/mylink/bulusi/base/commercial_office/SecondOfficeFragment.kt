@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.commercial_office
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondOfficeBinding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -24,7 +25,7 @@ class SecondOfficeFragment : BaseFragment<FragmentSecondOfficeBinding, SecondOff
     private var checkBean: ShaixuanEvent? = null
 
     override fun initVariableId(): Int {
-        return 1161
+        return BR.secondOfficeFragment
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentSecondOfficeBinding
@@ -97,11 +98,11 @@ import com.taltario.mylink.utils.getTagPos
  * Holds the filter selections for the office listing and turns them into a request filter.
  */
 class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
-    val itemBindind: ItemBinding<SecondListItemVModel> = ItemBinding.of(723, R.layout.item_second_view_k) //添加Item布局
+    val itemBindind: ItemBinding<SecondListItemVModel> = ItemBinding.of(BR.itemSecondList, R.layout.item_second_view_k) //添加Item布局
     //创建Observable集合
     val itemLists = ObservableArrayList<SecondListItemVModel>()
 
-    val changeListItemBinding: ItemBinding<ListChangeItemViewModel> = ItemBinding.of(605, R.layout.item_house_list_change) //添加Item布局
+    val changeListItemBinding: ItemBinding<ListChangeItemViewModel> = ItemBinding.of(BR.itemHouseListChange, R.layout.item_house_list_change) //添加Item布局
     val changeLists: ObservableArrayList<ListChangeItemViewModel> = ObservableArrayList<ListChangeItemViewModel>()
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.commercial_office
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondShopBinding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -90,6 +91,6 @@ class SecondShopFragment : BaseFragment<FragmentSecondShopBinding, SecondShopFra
     }
 
     override fun initVariableId(): Int {
-        return 1162
+        return BR.secondShopFragment
     }
 }

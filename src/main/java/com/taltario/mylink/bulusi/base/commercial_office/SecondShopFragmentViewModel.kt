@@ -111,10 +111,10 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
      */
     internal var binding: FragmentSecondShopBinding? = null
     //Binding
-    val itemBindind: ItemBinding<SecondListItemVModel> = ItemBinding.of(723, R.layout.item_second_view_k)
+    val itemBindind: ItemBinding<SecondListItemVModel> = ItemBinding.of(BR.itemSecondList, R.layout.item_second_view_k)
     //数据
     val itemLists: ObservableArrayList<SecondListItemVModel> = ObservableArrayList()
-    val changeListItemBinding: ItemBinding<ListChangeItemViewModel> = ItemBinding.of(605, R.layout.item_house_list_change)
+    val changeListItemBinding: ItemBinding<ListChangeItemViewModel> = ItemBinding.of(BR.itemHouseListChange, R.layout.item_house_list_change)
     val changeLists: ObservableArrayList<ListChangeItemViewModel> = ObservableArrayList()
     /**
      * false means the 户型图 view, which matches changeText's initial text. selectScreen flips this

@@ -2,6 +2,7 @@ package com.taltario.mylink.bulusi.base.community
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -55,6 +56,6 @@ class CommunittyFundActivity : BaseActivity<ActivityCommunittyfundBinding, Commu
 
     // Data-binding variable id for the view model
     override fun initVariableId(): Int {
-        return 17
+        return BR.CommunittyFundActivity
     }
 }

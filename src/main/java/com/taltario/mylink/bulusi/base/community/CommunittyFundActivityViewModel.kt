@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.search.SearchBean
@@ -51,7 +52,7 @@ class CommunittyFundActivityViewModel(application: Application) : BaseTitleViewM
         ObservableArrayList<SearchHistoryItmeItemViewModel>()
     val itemHistoryBinding: ItemBinding<SearchHistoryItmeItemViewModel> =
         ItemBinding.of<SearchHistoryItmeItemViewModel>(
-            124,
+            BR.SearchHistoryItmeItemViewModel,
             R.layout.newsearch_itme
         )
 
@@ -78,7 +79,7 @@ class CommunittyFundActivityViewModel(application: Application) : BaseTitleViewM
 
     //tages   binding
     val itemTagesBinding: ItemBinding<CommunityTageItem> = ItemBinding.of<CommunityTageItem>(
-        19,
+        BR.CommunityTageItem,
         R.layout.communityfrahment_biaoqian_view
     )
 
@@ -94,7 +95,7 @@ class CommunittyFundActivityViewModel(application: Application) : BaseTitleViewM
     val itemListData: ObservableArrayList<CommunityListItem> =
         ObservableArrayList<CommunityListItem>()
     val itemListBinding: ItemBinding<CommunityListItem> =
-        ItemBinding.of(18, R.layout.item_communitytwo_view)
+        ItemBinding.of(BR.CommunityListItem, R.layout.item_communitytwo_view)
 
     /**
      * 页面控件点击事件

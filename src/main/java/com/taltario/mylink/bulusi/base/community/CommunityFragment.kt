@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.community
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCommunityBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding, CommunityFragme
     }
 
     override fun initVariableId(): Int {
-        return 358
+        return BR.communityFragment
     }
 
 

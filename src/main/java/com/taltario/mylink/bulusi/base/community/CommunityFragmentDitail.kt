@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
@@ -370,7 +371,7 @@ class CommunityFragmentDitail : BaseActivity<FragmentCommunityDitailBinding, Com
 
     // data binding variable id
     override fun initVariableId(): Int {
-        return 359
+        return BR.communityFragmentDitail
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.GalleryTitleItem
 import com.taltario.mylink.bulusi.base.utils.CenterLayoutManager
@@ -90,10 +91,10 @@ class CommunityFragmentViewModel(application: Application) :
 
     // first argument is the generated BR variable id
     val itemBindingTitle: ItemBinding<GalleryTitleItem> =
-        ItemBinding.of(503, R.layout.gallery_title_item)
+        ItemBinding.of(BR.galleryTitleItem, R.layout.gallery_title_item)
     val itemDataTitle: ObservableList<GalleryTitleItem> = ObservableArrayList()
     val itemBinding: ItemBinding<CommunityItemViewModel> =
-        ItemBinding.of(360, R.layout.community_item_view)
+        ItemBinding.of(BR.communityItemViewModel, R.layout.community_item_view)
     val itemData: ObservableList<CommunityItemViewModel> = ObservableArrayList()
     val eliminateKeyword: BindingCommand<Any> = BindingCommand<Any>({
         binding!!.imgClose.visibility = View.GONE

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.community
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentFundtagkeyBinding
 import com.taltario.mylink.utils.AppUtils
@@ -30,6 +31,6 @@ class FundTagKeyFragment : BaseFragment<FragmentFundtagkeyBinding, FundTagKeyMod
 
     override fun initVariableId(): Int {
         // data-binding variable id of the view model
-        return 502
+        return BR.funtagkey
     }
 }

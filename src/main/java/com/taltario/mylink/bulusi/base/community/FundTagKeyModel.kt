@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -31,7 +32,7 @@ class FundTagKeyModel(application: Application) : BaseTitleViewModel<BaseModel>(
     val titleBean: CommunityBean.postListData = CommunityBean.postListData()
 
     //给RecyclerView添加ObservableList
-    val itemBinding: ItemBinding<CommunityItemViewModel> = ItemBinding.of(360, R.layout.community_item_view)
+    val itemBinding: ItemBinding<CommunityItemViewModel> = ItemBinding.of(BR.communityItemViewModel, R.layout.community_item_view)
 
     val itemData: ObservableList<CommunityItemViewModel> = ObservableArrayList()
 

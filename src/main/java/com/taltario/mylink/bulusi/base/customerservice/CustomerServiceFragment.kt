@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.customerservice
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCustomerServiceBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ import me.frame.mvvm.base.BaseFragment
 class CustomerServiceFragment :
     BaseFragment<FragmentCustomerServiceBinding, CustomerServiceFragmentViewModel>(){
     override fun initVariableId(): Int {
-        return 23
+        return BR.CustomerServiceFragment
     }
 
     override fun initContentView(

@@ -6,6 +6,7 @@ import com.taltario.mylink.net.bean.houseLook
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEvaluateBinding
 import com.taltario.mylink.fragment.secondhandhouse.utils.PictureVedioSelectorUtils
@@ -26,7 +27,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluateBinding,EvaluateFragmentVi
     private var mSubscribe: Disposable? = null
 
     override fun initVariableId(): Int {
-        return 35
+        return BR.EvaluateFragment
     }
 
     override fun initContentView(

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.databinding.FragmentEvaluateBinding
@@ -35,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class EvaluateFragmentViewModel (application: Application):BaseTitleViewModel<BaseModel>(application){
     //带看添加评价  itemBinding数据
-    var itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of<EvaluateFragmentImgItemViewModel>(36, R.layout.evaluate_item_viewmodel)
+    var itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of<EvaluateFragmentImgItemViewModel>(BR.EvaluateFragmentImgItem, R.layout.evaluate_item_viewmodel)
     var itemData: ObservableList<EvaluateFragmentImgItemViewModel> = ObservableArrayList<EvaluateFragmentImgItemViewModel>()
     var houseList = arrayListOf<houseLook.takedetails.DataBean.HouseListBean>()
     var id = ObservableField<String>("")//评价id

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRendhouseTakelookBinding
 
@@ -24,7 +25,7 @@ class RentHouseFragment :
     }
 
     override fun initVariableId(): Int {
-        return 116
+        return BR.RentHouseFragment
     }
 
     override fun initContentView(

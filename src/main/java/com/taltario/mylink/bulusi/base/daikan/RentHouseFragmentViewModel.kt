@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentRendhouseTakelookBinding
@@ -65,7 +66,7 @@ class RentHouseFragmentViewModel(application: Application) : BaseTitleViewModel<
     }
     //RecyclerView多布局样式
     val itemBinding: ItemBinding<SecondHouseItemViewModel> = ItemBinding.of(
-        133,
+        BR.SecondHouseItem,
         R.layout.second_item_viewmodel
     )
     //相当于BaseRecyclerAdapter的items

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondhouseTakelookDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class SecondHouseDetailFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1145
+        return BR.secondHouseDetailFragment
     }
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_secondhouse_takelook_detail

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
 import com.taltario.mylink.bulusi.base.hous.peported.EvaluateEditDetailFragment
@@ -88,7 +89,7 @@ class SecondHouseDetailFragmentViewModel(application: Application) :
 
     //看房客户
     val customItemVModel =
-        ItemBinding.of<TipsTakeDeteailsAddCustemItemVmdel>(743, R.layout.item_tips_follow_take_details_add_custem2)
+        ItemBinding.of<TipsTakeDeteailsAddCustemItemVmdel>(BR.itemTipsFollowTakeDetailsAddCustem, R.layout.item_tips_follow_take_details_add_custem2)
     val customs = ObservableArrayList<TipsTakeDeteailsAddCustemItemVmdel>()
     val picUrls : MutableList<String> = ArrayList<String>()
     val isShowSure = ObservableField(View.GONE)
@@ -110,7 +111,7 @@ class SecondHouseDetailFragmentViewModel(application: Application) :
 
     //图片
     val itemBinding =
-        ItemBinding.of<TipsTakeDetailsItemViewModel>(742, R.layout.item_tips_follow_take_details)
+        ItemBinding.of<TipsTakeDetailsItemViewModel>(BR.itemTipsFollowTakeDetails, R.layout.item_tips_follow_take_details)
     val items = ObservableArrayList<TipsTakeDetailsItemViewModel>()
 
     //提醒次数

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondhouseTakelookBinding
 
@@ -36,7 +37,7 @@ class SecondHouseFragment :
         viewModel.SecondHouse()
     }
     override fun initVariableId(): Int {
-        return 132
+        return BR.SecondHouseFragment
     }
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.fragment_secondhouse_takelook

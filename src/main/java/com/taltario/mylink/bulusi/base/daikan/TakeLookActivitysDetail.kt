@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.daikan
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTakelookdetailBinding
 import me.frame.mvvm.base.BaseFragment
@@ -11,7 +12,7 @@ class TakeLookActivitysDetail : BaseFragment<FragmentTakelookdetailBinding, Take
 
 
     override fun initVariableId(): Int {
-        return 136
+        return BR.TakeLookActivitysDetail
     }
 
     override fun initContentView(

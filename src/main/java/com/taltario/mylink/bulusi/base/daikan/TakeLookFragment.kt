@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.ActivityTakelooksBinding
@@ -62,7 +63,7 @@ class TakeLookFragment : BaseFragment<ActivityTakelooksBinding, TakelookFragment
     }
 
     override fun initVariableId(): Int {
-        return 137
+        return BR.TakelookActivitys
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEntrustBinding
 import com.taltario.mylink.utils.AppUtils
@@ -28,6 +29,6 @@ class EntrustFragment : BaseFragment<FragmentEntrustBinding, EntrustFragmentView
     }
 
     override fun initVariableId(): Int {
-        return 445
+        return BR.entrustFragment
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.FragmentEntrustDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -40,6 +41,6 @@ class EntrustFragmentDetail : BaseFragment<FragmentEntrustDetailBinding, Entrust
     }
 
     override fun initVariableId(): Int {
-        return 446
+        return BR.entrustFragmentDetail
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentEntrustBinding
@@ -31,7 +32,7 @@ import okhttp3.RequestBody
 class EntrustFragmentViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     val itemBinding = ItemBinding.of<EntrustFragmentItemViewModel>(
-        447,
+        BR.entrustFragmentItem,
         R.layout.entrust_fragment_item
     )
 

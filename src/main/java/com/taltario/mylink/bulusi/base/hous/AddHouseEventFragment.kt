@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddHouseEventBinding
 import com.taltario.mylink.utils.AppUtils
@@ -25,7 +26,7 @@ class AddHouseEventFragment : BaseFragment<FragmentAddHouseEventBinding, AddHous
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddHouseMovementBinding
 import com.taltario.mylink.utils.AppUtils
@@ -27,7 +28,7 @@ class AddHouseMovementFragment : BaseFragment<FragmentAddHouseMovementBinding, A
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.TimeDialogFragment
 import com.taltario.mylink.glide.GlideEngine
@@ -40,7 +41,7 @@ class AddHouseMovementViewModel(application: Application) : BaseTitleViewModel<B
     var newHouseId :String?= null
 
     /***商业图片**/
-    val businessItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(153, R.layout.item_add_apartment_chanquan_pic)
+    val businessItemBinding = ItemBinding.of<AddApartmentChanquanPicItemModel>(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     /**
      * The first entry is the add tile created in init, so this list always holds
      * businessPaths.size + 1 items.

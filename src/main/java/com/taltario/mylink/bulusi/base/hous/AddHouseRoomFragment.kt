@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddHouseRoomBinding
 import com.taltario.mylink.net.bean.NewHous_DetaliBean
@@ -66,6 +67,6 @@ class AddHouseRoomFragment : BaseFragment<FragmentAddHouseRoomBinding,AddHouseRo
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 }

@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.merchant.ShopTagItemViewModel
 import com.taltario.mylink.glide.GlideEngine
@@ -53,7 +54,7 @@ class AddHouseRoomViewModel(application: Application) :
     val description = ObservableField("")
     val vrUrl = ObservableField("")
     val businessItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> =
-        ItemBinding.of(153, R.layout.item_add_apartment_chanquan_pic)
+        ItemBinding.of(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
     val businessItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
 
     init {
@@ -225,7 +226,7 @@ class AddHouseRoomViewModel(application: Application) :
         }
     }
     val itemBinding = ItemBinding.of<ShopTagItemViewModel>(
-        785,
+        BR.mServiceTagItemViewModel,
         R.layout.item_claim_shop_tag
     )
     val itemLists = ObservableArrayList<ShopTagItemViewModel>()

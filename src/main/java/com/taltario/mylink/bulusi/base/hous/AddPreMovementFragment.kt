@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.blankj.utilcode.util.ColorUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentAddPreMovementBinding
 import com.taltario.mylink.net.bean.NewHouseBean
@@ -61,6 +62,6 @@ class AddPreMovementFragment : BaseFragment<FragmentAddPreMovementBinding, AddPr
     }
 
     override fun initVariableId(): Int {
-        return 1261
+        return BR.viewModel
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.glide.GlideEngine
 import com.taltario.mylink.itemViewModel.secondhouse.AddApartmentChanquanPicItemModel
@@ -45,7 +46,7 @@ class AddPreMovementViewModel(application: Application) : BaseTitleViewModel<Bas
 
     // 153 is the data-binding variable id of the item layout
     val businessItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> =
-        ItemBinding.of(153, R.layout.item_add_apartment_chanquan_pic)
+        ItemBinding.of(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
 
     val businessItemData = ObservableArrayList<AddApartmentChanquanPicItemModel>()
 

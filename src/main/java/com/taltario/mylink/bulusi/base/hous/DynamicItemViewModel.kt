@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
 import com.taltario.mylink.iface.MonitorListener
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class DynamicItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
     var data:selectNewHouseSaleDynamic.DataBean?=null
-    var itemBinding = ItemBinding.of<SaleImgItemViewModel>(610, R.layout.item_img_sale)
+    var itemBinding = ItemBinding.of<SaleImgItemViewModel>(BR.itemModel, R.layout.item_img_sale)
 
     var itemData : ObservableList<SaleImgItemViewModel> = ObservableArrayList()
     val trendsTime = ObservableField<String>("")

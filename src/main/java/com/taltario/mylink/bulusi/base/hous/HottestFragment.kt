@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHottestBinding
 import me.frame.mvvm.base.BaseFragment
@@ -24,6 +25,6 @@ class HottestFragment :BaseFragment<FragmentHottestBinding, HottestFragmentViewM
     }
 
   override  fun initVariableId(): Int {
-        return 50
+        return BR.HottestFragment
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -27,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class HottestFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val itemBinding =
-        ItemBinding.of<HottestFragmentItemViewModel>(51, R.layout.item_hottest_fragment)
+        ItemBinding.of<HottestFragmentItemViewModel>(BR.HottestFragmentItem, R.layout.item_hottest_fragment)
     val itemData: ObservableList<HottestFragmentItemViewModel> = ObservableArrayList<HottestFragmentItemViewModel>()
     var current = 1
     val newehouseId = ObservableField<String>("")

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.ActivityHousinformationBinding
@@ -20,7 +21,7 @@ import me.frame.mvvm.base.BaseFragment
  */
 class HousInformationFragment : BaseFragment<ActivityHousinformationBinding, HousInformationFragmentVoewModel>() {
     override fun initVariableId(): Int {
-        return 536
+        return BR.housInformationFragment
     }
 
 

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.batchsend.FriendSelectPreviewFragment
 import com.taltario.mylink.fragment.house.HouseTypeListFragment
@@ -101,10 +102,10 @@ class HousInformationFragmentVoewModel(application: Application) :
         startContainerActivity(AddHouseMovementFragment::class.java.canonicalName, bundle)
     })
     val itemBinding =
-        ItemBinding.of<DynamicItemViewModel>(433, R.layout.item_saledynamic_view)
+        ItemBinding.of<DynamicItemViewModel>(BR.dynamicItemViewModel, R.layout.item_saledynamic_view)
     val itemData: ObservableList<DynamicItemViewModel> = ObservableArrayList()
     val itemBindingMore =
-        ItemBinding.of<PreSaleItemViewModel>(996, R.layout.activity_housinformation_more_item)
+        ItemBinding.of<PreSaleItemViewModel>(BR.preSaleItemViewModel, R.layout.activity_housinformation_more_item)
     val itemDataMore: ObservableList<PreSaleItemViewModel> = ObservableArrayList()
 
     val tvMore = ObservableField<String>("")

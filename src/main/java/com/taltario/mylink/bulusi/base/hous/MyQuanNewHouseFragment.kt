@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.anim.DepthPageTransformer
@@ -30,7 +31,7 @@ class MyQuanNewHouseFragment : BaseFragment<FragmentMyquanNewhouseBinding, MyQua
     var hottestFragment: HottestFragment = HottestFragment()
     var newestFragment: NewestFragment = NewestFragment()
     override fun initVariableId(): Int {
-        return 75
+        return BR.MyQuanNewHouse
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNewestBinding
 
@@ -15,7 +16,7 @@ class NewestFragment: BaseFragment<FragmentNewestBinding, NewestFragmentViewMode
     }
 
     override fun initVariableId(): Int {
-        return 94
+        return BR.NewestFragment
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -26,7 +27,7 @@ import me.frame.mvvm.utils.RxUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class NewestFragmentViewModel(application: Application): BaseTitleViewModel<BaseModel>(application) {
-    val itemBinding: ItemBinding<HottestFragmentItemViewModel> = ItemBinding.of<HottestFragmentItemViewModel>(51, R.layout.item_hottest_fragment)
+    val itemBinding: ItemBinding<HottestFragmentItemViewModel> = ItemBinding.of<HottestFragmentItemViewModel>(BR.HottestFragmentItem, R.layout.item_hottest_fragment)
     val itemData: ObservableList<HottestFragmentItemViewModel> = ObservableArrayList<HottestFragmentItemViewModel>()
     val newehouseId=ObservableField<String>("")
     var current=1

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.binding.getDp
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogFragment
@@ -32,7 +33,7 @@ class PreSaleItemViewModel(viewModel: BaseViewModel<BaseModel>):ItemViewModel<Ba
     val isGong = ObservableField(false)
     val showDelete = ObservableField(View.INVISIBLE)
 
-    public var itemBinding: ItemBinding<SaleImgItemViewModel> = ItemBinding.of(610, R.layout.item_img_sale)
+    public var itemBinding: ItemBinding<SaleImgItemViewModel> = ItemBinding.of(BR.itemModel, R.layout.item_img_sale)
 
     public var itemData: ObservableList<SaleImgItemViewModel> = ObservableArrayList()
     /**

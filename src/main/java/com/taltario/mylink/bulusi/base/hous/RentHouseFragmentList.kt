@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingHouseListBinding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -83,7 +84,7 @@ class RentHouseFragmentList :
     }
 
     override fun initVariableId(): Int {
-        return 1066
+        return BR.rentingHouseList
     }
 
     override fun initContentView(

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentingHouseUniteListBinding
 import com.taltario.mylink.viewModel.renting.RentingHouseUniteListViewModel
@@ -22,7 +23,7 @@ class RentHouseUniteFragmentList :
 
     /** The variable the layout binds its view model under (rentingHouseList). */
     override fun initVariableId(): Int {
-        return 1066
+        return BR.rentingHouseList
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {

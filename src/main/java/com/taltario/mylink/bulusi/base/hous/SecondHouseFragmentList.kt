@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseListBinding
 import com.taltario.mylink.event.ShaixuanEvent
@@ -89,7 +90,7 @@ class SecondHouseFragmentList  : BaseFragment<FragmentSecondHouseListBinding, Se
     }
 
     override fun initVariableId(): Int {
-        return 1155
+        return BR.secondHouseList
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {

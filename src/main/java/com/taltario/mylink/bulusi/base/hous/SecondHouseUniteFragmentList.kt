@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondHouseUniteListBinding
 import com.taltario.mylink.viewModel.fragment.SecondHouseUniteListVModel
@@ -31,7 +32,7 @@ class SecondHouseUniteFragmentList  : BaseFragment<FragmentSecondHouseUniteListB
      * through the same variable.
      */
     override fun initVariableId(): Int {
-        return 1155
+        return BR.secondHouseList
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClaimBinding
 import com.taltario.mylink.fragment.secondhandhouse.utils.PictureVedioSelectorUtils
@@ -37,7 +38,7 @@ class ClaimFragment :
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_claim
 
-    override fun initVariableId(): Int = 317
+    override fun initVariableId(): Int = BR.claimFragment
 
     override fun initData() {
         super.initData()

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.Observer
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClaimBinding
 import com.taltario.mylink.dialog.clue.ClueDialogFragment
@@ -169,7 +170,7 @@ class ClaimFragmentViewModel(application: Application) :
 
     // 318 is the generated binding variable id for the item layout
     val itemBinding: ItemBinding<ClaimPictureItemViewModel> =
-        ItemBinding.of<ClaimPictureItemViewModel>(318, R.layout.claim_picture_item)
+        ItemBinding.of<ClaimPictureItemViewModel>(BR.claimPictureItem, R.layout.claim_picture_item)
     val itemData: ObservableList<ClaimPictureItemViewModel> =
         ObservableArrayList<ClaimPictureItemViewModel>()
     var list: List<String> = ArrayList<String>()

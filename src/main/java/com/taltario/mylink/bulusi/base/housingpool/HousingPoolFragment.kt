@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentHousingPoolBinding
@@ -26,7 +27,7 @@ class HousingPoolFragment : BaseFragment<FragmentHousingPoolBinding?, HousingPoo
         savedInstanceState: Bundle?
     ): Int = R.layout.fragment_housing_pool
 
-    override fun initVariableId(): Int =560
+    override fun initVariableId(): Int =BR.housingPoolFragment
 
     override fun initData() {
         super.initData()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentBinding
 
@@ -22,7 +23,7 @@ class RentFragment : BaseFragment<FragmentRentBinding, RentFragmentViewModel>() 
     }
 
     override fun initVariableId(): Int {
-        return 1028
+        return BR.rentFragment
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondBinding
 
@@ -26,6 +27,6 @@ class SecondFragment : BaseFragment<FragmentSecondBinding, SecondFragmentViewMod
     }
 
     override fun initVariableId(): Int {
-        return 1138
+        return BR.secondFragment
     }
 }

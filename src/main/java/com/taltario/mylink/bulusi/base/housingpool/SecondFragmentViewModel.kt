@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentSecondBinding
@@ -75,7 +76,7 @@ class SecondFragmentViewModel(application: Application) :
      */
     var filter: HouseFilterBean? = HouseFilterBean(current = 1, size = 10)
     //item的适配，561 为 item 绑定的 variable id
-    val itemBinding: ItemBinding<HousingPoolItemViewModel> = ItemBinding.of<HousingPoolItemViewModel>(561, R.layout.item_housing_pool_view)
+    val itemBinding: ItemBinding<HousingPoolItemViewModel> = ItemBinding.of<HousingPoolItemViewModel>(BR.housingPoolItem, R.layout.item_housing_pool_view)
     val itemData: ObservableList<HousingPoolItemViewModel> = ObservableArrayList()
     //emptyLayout
     val emptyStatus: ObservableField<Int> = ObservableField(2)

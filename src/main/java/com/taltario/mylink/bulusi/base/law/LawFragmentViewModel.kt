@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 
 import java.util.ArrayList
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class LawFragmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val itemBinding: ItemBinding<LawFragmentItemViewModel> =
-        ItemBinding.of<LawFragmentItemViewModel>(68, R.layout.fragment_law_item)
+        ItemBinding.of<LawFragmentItemViewModel>(BR.LawFragmentItem, R.layout.fragment_law_item)
     val itemData: ObservableList<LawFragmentItemViewModel> = ObservableArrayList()
 
     val phone: MutableList<NotarozationBean> = ArrayList()

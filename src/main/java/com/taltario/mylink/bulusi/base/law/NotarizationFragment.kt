@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNotarizationBinding
 import com.taltario.mylink.utils.AppUtils
@@ -27,6 +28,6 @@ class NotarizationFragment : BaseFragment<FragmentNotarizationBinding, Notarizat
     }
 
     override fun initVariableId(): Int {
-        return 95
+        return BR.NotarizationFragment
     }
 }

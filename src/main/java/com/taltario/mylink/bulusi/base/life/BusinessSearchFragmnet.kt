@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.AppUtils
 
@@ -19,7 +20,7 @@ class BusinessSearchFragmnet :BaseFragment<FragmentBusinessSearchBinding,Busines
     }
 
     override fun initVariableId(): Int {
-        return 9
+        return BR.BusinessSearchFragmnet
     }
 
     override fun initData() {

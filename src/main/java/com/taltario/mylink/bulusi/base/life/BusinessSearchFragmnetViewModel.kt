@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.search.SearchHistoryItmeItemViewModel
@@ -45,7 +46,7 @@ class BusinessSearchFragmnetViewModel (application: Application) : BaseTitleView
 
     private val itemBindingTj =
         ItemBinding.of<SearchHistoryItmeItemViewModel>(
-            124,
+            BR.SearchHistoryItmeItemViewModel,
             R.layout.newsearch_itme
         )
 
@@ -62,7 +63,7 @@ class BusinessSearchFragmnetViewModel (application: Application) : BaseTitleView
 
     private val itemBindingHistory =
         ItemBinding.of<SearchHistoryItmeItemViewModel>(
-            124,
+            BR.SearchHistoryItmeItemViewModel,
             R.layout.newsearch_itme
         )
 
@@ -210,7 +211,7 @@ class BusinessSearchFragmnetViewModel (application: Application) : BaseTitleView
 
     //搜索结果
     private val itemBinding =
-        ItemBinding.of<HomePageItmeViewModel>(44, R.layout.homepage_item_viewmodel)
+        ItemBinding.of<HomePageItmeViewModel>(BR.HomePageItme, R.layout.homepage_item_viewmodel)
 
     private val itemData = ObservableArrayList<HomePageItmeViewModel>()
 

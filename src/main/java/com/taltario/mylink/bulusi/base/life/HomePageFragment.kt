@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHomepageBinding
 import com.taltario.mylink.utils.AppUtils
@@ -17,7 +18,7 @@ class HomePageFragment :BaseFragment<FragmentHomepageBinding,HomePageViewModel>(
     }
 
     override fun initVariableId(): Int {
-        return 48
+        return BR.HomePageViewModel
     }
 
     override fun initData() {

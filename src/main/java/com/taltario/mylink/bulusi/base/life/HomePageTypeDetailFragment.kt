@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHomepageDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class HomePageTypeDetailFragment : BaseFragment<FragmentHomepageDetailBinding, H
     }
 
     override fun initVariableId(): Int {
-        return 46
+        return BR.HomePageTypeDetailFragment
     }
 
     override fun initData() {

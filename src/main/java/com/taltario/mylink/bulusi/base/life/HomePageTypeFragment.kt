@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHomepageTypeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class HomePageTypeFragment : BaseFragment<FragmentHomepageTypeBinding, HomePageT
     }
 
     override fun initVariableId(): Int {
-        return 47
+        return BR.HomePageTypeFragment
     }
 
     override fun initData() {

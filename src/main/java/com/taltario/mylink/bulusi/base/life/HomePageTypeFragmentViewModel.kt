@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHomepageTypeBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -32,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class HomePageTypeFragmentViewModel  constructor(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var binding:FragmentHomepageTypeBinding?=null;
     //给RecyclerView添加ObservableList（44 为条目布局的绑定变量）
-    val itemBinding: ItemBinding<HomePageItmeViewModel> = ItemBinding.of(44, R.layout.homepage_item_viewmodel)
+    val itemBinding: ItemBinding<HomePageItmeViewModel> = ItemBinding.of(BR.HomePageItme, R.layout.homepage_item_viewmodel)
     val itemData: ObservableList<HomePageItmeViewModel> = ObservableArrayList()
 
     //加载布局状态：2 加载中，0 成功，3 无数据

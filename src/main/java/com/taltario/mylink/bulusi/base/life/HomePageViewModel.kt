@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHomepageBinding
 import com.taltario.mylink.dialog.HomePagePopWindow
@@ -53,7 +54,7 @@ class HomePageViewModel(application: Application) : BaseTitleViewModel<BaseModel
      * 分类标题列表
      */
     val itemBindingTitle: ItemBinding<HomePageTitleItmeViewModel> =
-        ItemBinding.of(45, R.layout.homepage_title_item_viewmodel)
+        ItemBinding.of(BR.HomePageTitleItme, R.layout.homepage_title_item_viewmodel)
 
     val itemDataTitle: ObservableList<HomePageTitleItmeViewModel> = ObservableArrayList()
 
@@ -61,7 +62,7 @@ class HomePageViewModel(application: Application) : BaseTitleViewModel<BaseModel
      * 商家列表
      */
     val itemBinding: ItemBinding<HomePageItmeViewModel> =
-        ItemBinding.of(44, R.layout.homepage_item_viewmodel)
+        ItemBinding.of(BR.HomePageItme, R.layout.homepage_item_viewmodel)
 
     val itemData: ObservableList<HomePageItmeViewModel> = ObservableArrayList()
 

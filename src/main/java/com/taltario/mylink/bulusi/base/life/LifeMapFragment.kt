@@ -27,6 +27,7 @@ import com.baidu.mapapi.search.poi.PoiIndoorResult
 import com.baidu.mapapi.search.poi.PoiNearbySearchOption
 import com.baidu.mapapi.search.poi.PoiResult
 import com.baidu.mapapi.search.poi.PoiSearch
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.FragmentLifeMapBinding
@@ -78,7 +79,7 @@ class LifeMapFragment : BaseFragment<FragmentLifeMapBinding, LifeMapFragmnetView
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.LifeMapFragmnet
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.chat.ChatLocationPoiItemViewModel
 
@@ -33,7 +34,7 @@ class LifeMapFragmnetViewModel : BaseTitleViewModel<BaseModel>  {
     var inputSearch = ObservableField<String>("")
 
     var itemBinding = ItemBinding.of<ChatLocationPoiItemViewModel>(
-        282,
+        BR.chatLocationPoiItemModel,
         R.layout.item_chat_location_poi_view
         )!!
     var itemData: ObservableList<ChatLocationPoiItemViewModel> = ObservableArrayList<ChatLocationPoiItemViewModel>()

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMybusinessBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -48,7 +49,7 @@ class MyBusinessFragmentViewModel(application: Application) : BaseTitleViewModel
     val itemData: ObservableList<HomePageItmeViewModel> = ObservableArrayList()
 
     //给RecyclerView添加ItemBinding
-    val itemBinding: ItemBinding<HomePageItmeViewModel> = ItemBinding.of(44, R.layout.homepage_item_viewmodel)
+    val itemBinding: ItemBinding<HomePageItmeViewModel> = ItemBinding.of(BR.HomePageItme, R.layout.homepage_item_viewmodel)
 
     //封装一个界面发生改变的观察者
     val emptyStatus: ObservableField<Int> = ObservableField(2)

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.FragmentPersonalbusinessBinding
@@ -55,7 +56,7 @@ class PersonalBusinessFragment : BaseFragment<FragmentPersonalbusinessBinding, P
     }
 
     override fun initVariableId(): Int {
-        return 106
+        return BR.PersonalBusinessFragment
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.Observer
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.LocationFragment
 import com.taltario.mylink.databinding.FragmentPersonalbusinessBinding
@@ -42,10 +43,10 @@ class PersonalBusinessFragmentViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     var binding: FragmentPersonalbusinessBinding? = null
     val itemBinding: ItemBinding<PersonalBusinessPhotoFragmentViewModel> =
-        ItemBinding.of(107, R.layout.personalbusinessphoto_itemview)
+        ItemBinding.of(BR.PersonalBusinessPhoto, R.layout.personalbusinessphoto_itemview)
     val itemData: ObservableList<PersonalBusinessPhotoFragmentViewModel> = ObservableArrayList()
     val itemBindingM: ItemBinding<PersonalBusinessPhotoStoreFragmentViewModel> =
-        ItemBinding.of(108, R.layout.personalbusinessphoto_store_itemview)
+        ItemBinding.of(BR.PersonalBusinessPhotoStore, R.layout.personalbusinessphoto_store_itemview)
     val itemDataM: ObservableList<PersonalBusinessPhotoStoreFragmentViewModel> =
         ObservableArrayList()
     val shopName = ObservableField("")

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentConfirmLogonBinding
 import com.taltario.mylink.utils.AppUtils
@@ -53,7 +54,7 @@ class ConfirmLogonFragment : BaseFragment<FragmentConfirmLogonBinding, ConfirmLo
     }
 
     override fun initVariableId(): Int {
-        return 363
+        return BR.confirmLogonFragment
     }
 
 

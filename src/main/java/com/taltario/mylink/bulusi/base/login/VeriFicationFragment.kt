@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.login
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVerificationBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class VeriFicationFragment : BaseFragment<FragmentVerificationBinding, VeriFicat
     }
 
     override fun initVariableId(): Int {
-        return 1250
+        return BR.veriFicationFragment
     }
 
     override fun initData() {

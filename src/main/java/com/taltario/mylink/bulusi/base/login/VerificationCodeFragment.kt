@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.login
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVerificationCodeBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class VerificationCodeFragment :
     }
 
     override fun initVariableId(): Int {
-        return 1251
+        return BR.verificationCodeFragment
     }
 
     override fun initData() {

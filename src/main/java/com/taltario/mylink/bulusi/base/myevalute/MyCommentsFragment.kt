@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyCommentsBinding
 
@@ -19,7 +20,7 @@ class MyCommentsFragment : BaseFragment<FragmentMyCommentsBinding, MyCommentsFra
     }
 
     override fun initVariableId(): Int {
-        return 868
+        return BR.myCommentsFragment
     }
 
     override fun initData() {

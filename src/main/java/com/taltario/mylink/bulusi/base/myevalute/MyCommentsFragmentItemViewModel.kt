@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.daikan.EvaluateFragmentImgItemViewModel
 import com.taltario.mylink.bulusi.base.hous.evaluate.EvaluateEditFragment
@@ -36,7 +37,7 @@ class MyCommentsFragmentItemViewModel(
     var types = ObservableField("")
     var text = ObservableField("审核中")
 
-    var itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of<EvaluateFragmentImgItemViewModel>(36, R.layout.evaluate_item_viewmodel)
+    var itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of<EvaluateFragmentImgItemViewModel>(BR.EvaluateFragmentImgItem, R.layout.evaluate_item_viewmodel)
     var itemData: ObservableList<EvaluateFragmentImgItemViewModel> = ObservableArrayList()
     fun setImg(str: String) {
         val split = str.split(",").toTypedArray()

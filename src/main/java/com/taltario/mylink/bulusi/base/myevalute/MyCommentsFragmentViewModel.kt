@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -58,7 +59,7 @@ class MyCommentsFragmentViewModel(application: Application) : BaseTitleViewModel
 
     //给RecyclerView添加ObservableList
     val itemData: ObservableList<MyCommentsFragmentItemViewModel> = ObservableArrayList()
-    val itemBinding: ItemBinding<MyCommentsFragmentItemViewModel> = ItemBinding.of<MyCommentsFragmentItemViewModel>(869, R.layout.fragment_my_comments_item)
+    val itemBinding: ItemBinding<MyCommentsFragmentItemViewModel> = ItemBinding.of<MyCommentsFragmentItemViewModel>(BR.myCommentsFragmentItem, R.layout.fragment_my_comments_item)
     /**
      * 0 is the normal state, 2 is set while a reload is running, and 3 means either nothing came
      * back or the request failed.

@@ -2,6 +2,7 @@ package com.taltario.mylink.bulusi.base.myevalute
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -27,7 +28,7 @@ class MyEvaluteActivity : BaseActivity<ActivityMyEvaluteBinding?, MyEvaluteActiv
     }
 
     override fun initVariableId(): Int {
-        return 870
+        return BR.myEvaluteActivity
     }
 
     override fun initData() {

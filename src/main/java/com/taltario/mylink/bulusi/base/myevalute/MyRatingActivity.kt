@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.myevalute
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -24,7 +25,7 @@ class MyRatingActivity : BaseActivity<ActivityMyRatingBinding, MyRatingActivityV
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_my_rating
 
-    override fun initVariableId(): Int = 883
+    override fun initVariableId(): Int = BR.myRatingActivity
 
     override fun initData() {
         super.initData()

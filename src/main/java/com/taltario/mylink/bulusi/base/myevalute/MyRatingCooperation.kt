@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCooperationMyRatingBinding
 
@@ -32,7 +33,7 @@ class MyRatingCooperation :
         savedInstanceState: Bundle?,
     ): Int = R.layout.fragment_cooperation_my_rating
 
-    override fun initVariableId(): Int = 884
+    override fun initVariableId(): Int = BR.myRatingCooperation
 
     override fun initData() {
         super.initData()

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.daikan.EvaluateFragmentImgItemViewModel
 
@@ -27,7 +28,7 @@ class MyRatingCooperationItemViewModel(viewModel: BaseViewModel<BaseModel>) : It
     var lable = ObservableField("")
 
     var itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> =
-        ItemBinding.of(36, R.layout.evaluate_item_viewmodel)
+        ItemBinding.of(BR.EvaluateFragmentImgItem, R.layout.evaluate_item_viewmodel)
 
     var itemData: ObservableList<EvaluateFragmentImgItemViewModel> =
         ObservableArrayList<EvaluateFragmentImgItemViewModel>()

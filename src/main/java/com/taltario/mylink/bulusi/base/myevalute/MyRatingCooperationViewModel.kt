@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -64,7 +65,7 @@ class MyRatingCooperationViewModel(
         getList()
     })
     val itemBinding = ItemBinding.of<MyRatingCooperationItemViewModel>(
-        885,
+        BR.myRatingCooperationItem,
         R.layout.my_rating_cooperation_item
     )
     val itemData: ObservableList<MyRatingCooperationItemViewModel> = ObservableArrayList()

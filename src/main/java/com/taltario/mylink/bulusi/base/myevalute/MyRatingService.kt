@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyRatingServiceBinding
 import me.frame.mvvm.base.BaseFragment
@@ -32,7 +33,7 @@ class MyRatingService : BaseFragment<FragmentMyRatingServiceBinding, MyRatingSer
     }
 
     override fun initVariableId(): Int {
-        return 886
+        return BR.myRatingService
     }
 
     override fun initData() {

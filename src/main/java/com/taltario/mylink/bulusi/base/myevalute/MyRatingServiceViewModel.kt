@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -63,7 +64,7 @@ class MyRatingServiceViewModel(application: Application) :
         getList()
     })
     val itemBinding: ItemBinding<MyRatingCooperationItemViewModel> =
-        ItemBinding.of(885, R.layout.my_rating_cooperation_item)
+        ItemBinding.of(BR.myRatingCooperationItem, R.layout.my_rating_cooperation_item)
     val itemData: ObservableList<MyRatingCooperationItemViewModel> = ObservableArrayList()
 
     var bean = CommentsBean.selectassessPost()

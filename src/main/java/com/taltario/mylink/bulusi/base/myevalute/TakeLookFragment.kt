@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyTakeLookBinding
 
@@ -27,6 +28,6 @@ class TakeLookFragment : BaseFragment<FragmentMyTakeLookBinding, TakeLookFragmen
     }
 
     override fun initVariableId(): Int {
-        return 1216
+        return BR.takeLookFragment
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.daikan.EvaluateFragmentImgItemViewModel
 import me.frame.mvvm.base.BaseModel
@@ -23,10 +24,10 @@ class TakeLookFragmentItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemV
     var star:ObservableField<String>  = ObservableField("0.0")
     var userSufferInfo:ObservableField<String>  = ObservableField("")
     var img:ObservableField<String>  = ObservableField("")
-    var itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of(36, R.layout.evaluate_item_viewmodel)
+    var itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of(BR.EvaluateFragmentImgItem, R.layout.evaluate_item_viewmodel)
     var itemData: ObservableList<EvaluateFragmentImgItemViewModel> = ObservableArrayList()
     var types:ObservableField<String>  = ObservableField("")
-    var itemHouseBinding: ItemBinding<TakeLookFragmentHouseItemViewModel> = ItemBinding.of(1217, R.layout.evaluate_item_house_viewmodel)
+    var itemHouseBinding: ItemBinding<TakeLookFragmentHouseItemViewModel> = ItemBinding.of(BR.takeLookFragmentHouseItemViewModel, R.layout.evaluate_item_house_viewmodel)
     var itemHouseData: ObservableList<TakeLookFragmentHouseItemViewModel> = ObservableArrayList()
 
 

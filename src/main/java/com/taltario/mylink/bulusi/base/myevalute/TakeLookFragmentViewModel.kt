@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -83,7 +84,7 @@ class TakeLookFragmentViewModel(application: Application) : BaseTitleViewModel<B
     })
 
     // option UI 绑定
-    val itemBinding: ItemBinding<TakeLookFragmentItemViewModel> = ItemBinding.of(1218, R.layout.fragment_my_takelook_item)
+    val itemBinding: ItemBinding<TakeLookFragmentItemViewModel> = ItemBinding.of(BR.takeLookFragmentItem, R.layout.fragment_my_takelook_item)
 
     // List 存储类
     val itemData: ObservableList<TakeLookFragmentItemViewModel> = ObservableArrayList()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.CommunityFragmentBinding
 
@@ -21,7 +22,7 @@ class HotCurriculumFragment :
 
     // data binding variable id of the view model
     override fun initVariableId(): Int {
-        return 49
+        return BR.HotCurriculumFragment
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -24,7 +25,7 @@ class HotCurriculumFragmentViewModel(application: Application) :
 
     //ItemBinding绑定item的布局，22为item的数据绑定变量id
     val itemBinding: ItemBinding<CurriculumFragmentItemViewModel> =
-        ItemBinding.of(22, R.layout.curriculumfragmentitem)
+        ItemBinding.of(BR.CurriculumFragmentItem, R.layout.curriculumfragmentitem)
 
     /**
      * 1-based position of the current row. It picks the rank badge and caps the list at five.

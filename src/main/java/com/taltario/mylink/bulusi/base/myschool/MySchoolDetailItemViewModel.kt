@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.EdiTextDialogFragment
 import com.taltario.mylink.iface.MonitorListener
@@ -52,7 +53,7 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
     val itemData: ObservableArrayList<MySchoolDetailItemItemViewModel> = ObservableArrayList()
     // 77 为子项布局绑定的变量 id
     val itemBinding: ItemBinding<MySchoolDetailItemItemViewModel> =
-        ItemBinding.of(77, R.layout.myschooldetailitemitemviewmodel)
+        ItemBinding.of(BR.MySchoolDetailItemItem, R.layout.myschooldetailitemitemviewmodel)
 
 
     /**

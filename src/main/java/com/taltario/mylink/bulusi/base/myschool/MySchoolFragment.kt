@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.myschool
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.AppUtils
 import me.frame.mvvm.base.BaseFragment
@@ -29,7 +30,7 @@ class MySchoolFragment : BaseFragment<FragmentMyschoolBinding, MySchoolFragmentV
 
 
     override fun initVariableId(): Int {
-        return 78
+        return BR.MySchoolFragment
     }
 
 

@@ -2,6 +2,7 @@ package com.taltario.mylink.bulusi.base.myschool
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.bulusi.base.hous.NewhousFragment_Video
@@ -20,7 +21,7 @@ class MySchoolFragmentDetail : BaseActivity<ActivityMyschoodetailBinding, MyScho
     }
 
     override fun initVariableId(): Int {
-        return 79
+        return BR.MySchoolFragmentDetail
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentMyschoolBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -28,7 +29,7 @@ class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<B
 
     //给RecyclerView添加ObservableList
     val itemBinding = ItemBinding.of<MySchoolItemViewModel>(
-        80,
+        BR.MySchoolItem,
         R.layout.item_myschool_view
     )
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.MySchoolBean
 import me.frame.mvvm.base.ItemViewModel
@@ -14,7 +15,7 @@ class MySchoolItemViewModel(viewModel: MySchoolFragmentViewModel) :
     ItemViewModel<MySchoolFragmentViewModel>(viewModel) {
 
     var itemBinding = ItemBinding.of<MySchoolItemItemViewModel>(
-        81,
+        BR.MySchoolItemItem,
         R.layout.item_myschool_video_view
     )
 

@@ -2,6 +2,7 @@ package com.taltario.mylink.bulusi.base.myschool
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -47,6 +48,6 @@ class MySchoolfundActivity : BaseActivity<ActivityMyschoolfundBinding, MySchoolf
     }
 
     override fun initVariableId(): Int {
-        return 82
+        return BR.MySchoolfundActivity
     }
 }

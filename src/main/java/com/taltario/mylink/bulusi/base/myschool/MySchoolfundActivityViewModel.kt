@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.search.SearchHistoryItmeItemViewModel
@@ -45,7 +46,7 @@ class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewMod
     val itemHistoryData: ObservableArrayList<SearchHistoryItmeItemViewModel> =
         ObservableArrayList()
     val itemHistoryBinding: ItemBinding<SearchHistoryItmeItemViewModel> =
-        ItemBinding.of<SearchHistoryItmeItemViewModel>(124, R.layout.newsearch_itme)
+        ItemBinding.of<SearchHistoryItmeItemViewModel>(BR.SearchHistoryItmeItemViewModel, R.layout.newsearch_itme)
     val isHistory: ObservableField<Boolean> =
         ObservableField<Boolean>(false)
     val colse: BindingCommand<Any?> =
@@ -79,7 +80,7 @@ class MySchoolfundActivityViewModel(application: Application) : BaseTitleViewMod
 
     var itemBindingSearch: ItemBinding<MySchoolfundItmeViewModel> =
         ItemBinding.of<MySchoolfundItmeViewModel>(
-            83,
+            BR.MySchoolfundItme,
             R.layout.school_hot_view
         )
     var itemDataSearch: ObservableList<MySchoolfundItmeViewModel> =

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.myschool
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.NewSchoolFragmentBinding
 import me.frame.mvvm.base.BaseFragment
@@ -16,7 +17,7 @@ class NewCurriculumFragment : BaseFragment<NewSchoolFragmentBinding, NewCurricul
     }
 
     override fun initVariableId(): Int {
-        return 84
+        return BR.NewCurriculumFragmentItem
     }
 
     override fun initData() {

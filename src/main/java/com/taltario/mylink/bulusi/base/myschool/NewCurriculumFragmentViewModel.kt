@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableArrayList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -71,5 +72,5 @@ class NewCurriculumFragmentViewModel(application: Application) :
 
     //给RecyclerView添加ItemBinding
     val itemBinding: ItemBinding<CurriculumFragmentItemViewModel> =
-        ItemBinding.of<CurriculumFragmentItemViewModel>(22, R.layout.curriculumfragmentitem)
+        ItemBinding.of<CurriculumFragmentItemViewModel>(BR.CurriculumFragmentItem, R.layout.curriculumfragmentitem)
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityMyschoollistBinding
 import com.taltario.mylink.utils.AppUtils
@@ -20,7 +21,7 @@ class TypeFragment : BaseFragment<ActivityMyschoollistBinding, TypeFragmentViewM
     }
 
     override fun initVariableId(): Int {
-        return 143
+        return BR.TypeFragment
     }
 
     /**

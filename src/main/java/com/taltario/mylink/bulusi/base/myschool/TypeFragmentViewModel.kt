@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -40,7 +41,7 @@ class TypeFragmentViewModel(application: Application) : BaseTitleViewModel<BaseM
 
     //给RecyclerView添加ItemBinding
     val itemBinding: ItemBinding<TypeFragmentItemViewModel> =
-        ItemBinding.of<TypeFragmentItemViewModel>(144, R.layout.item_myschoollist_view)
+        ItemBinding.of<TypeFragmentItemViewModel>(BR.TypeFragmentItem, R.layout.item_myschoollist_view)
 
     //给RecyclerView添加ObservableList
     val itemData: ObservableList<TypeFragmentItemViewModel> =

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityNotificationDetailBinding
 import com.taltario.mylink.utils.AppUtils
@@ -44,6 +45,6 @@ class NoticeDetailFragment : BaseFragment<ActivityNotificationDetailBinding, Not
     }
 
     override fun initVariableId(): Int {
-        return 96
+        return BR.NoticeDetailFragment
     }
 }

@@ -13,6 +13,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.community.ShowImageWebView
 import com.taltario.mylink.bulusi.base.utils.StringUtil
@@ -42,7 +43,7 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
     var activity: NoticeDetailFragment? = null
     var binding: ActivityNotificationDetailBinding? = null
 
-    val itemBinding: ItemBinding<NoticeDetialFileItemViewModel> = ItemBinding.of<NoticeDetialFileItemViewModel>(99, R.layout.item_notifi_file_view)
+    val itemBinding: ItemBinding<NoticeDetialFileItemViewModel> = ItemBinding.of<NoticeDetialFileItemViewModel>(BR.NoticeDetialFileItem, R.layout.item_notifi_file_view)
     val itemData: ObservableList<NoticeDetialFileItemViewModel> = ObservableArrayList<NoticeDetialFileItemViewModel>()
     val id: ObservableField<String> = ObservableField("0")
     val iconUrl: ObservableField<String> = ObservableField("")
@@ -320,7 +321,7 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
 
     }
 
-    val commentItemBinding: ItemBinding<NoticeDetialCommentItemViewModel> = ItemBinding.of<NoticeDetialCommentItemViewModel>(97, R.layout.community_circle_view)
+    val commentItemBinding: ItemBinding<NoticeDetialCommentItemViewModel> = ItemBinding.of<NoticeDetialCommentItemViewModel>(BR.NoticeDetialCommentItem, R.layout.community_circle_view)
     val commentItemData: ObservableList<NoticeDetialCommentItemViewModel> = ObservableArrayList<NoticeDetialCommentItemViewModel>()
     fun AddComment(detail:String?,levels:String,noticeId:String?,uid:String,uid2:String?,position:Int,pid:String?){
         var text=NotificationBean.AddComment()

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.EdiTextDialogFragment
 import com.taltario.mylink.iface.MonitorListener
@@ -76,7 +77,7 @@ class NoticeDetialCommentItemViewModel(viewModel: NoticeDetailFragmentViewModel)
 
     // 98 is the BR variable id bound to each child item
     val childrencommentItemBinding: ItemBinding<NoticeDetialCommentItemItemViewModel> =
-        ItemBinding.of(98, R.layout.community_circle_item_view)
+        ItemBinding.of(BR.NoticeDetialCommentItemItemItem, R.layout.community_circle_item_view)
     val childrencommentItemData: ObservableList<NoticeDetialCommentItemItemViewModel> =
         ObservableArrayList()
 

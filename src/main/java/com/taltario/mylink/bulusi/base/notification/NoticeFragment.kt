@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.notification
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityNotificationBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class NoticeFragment : BaseFragment<ActivityNotificationBinding, NoticeFragmentV
     override fun initVariableId(): Int {
         // This BR id is hard-coded and must match the variable id generated for
         // activity_notification.
-        return 100
+        return BR.NoticeFragment
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -28,7 +29,7 @@ class NoticeFragmentViewModel(application: Application) :
 
     // 模型绑定
     val itemBinding: ItemBinding<NoticeFragmentItemViewModel> =
-        ItemBinding.of(101, R.layout.item_notificationg_view)
+        ItemBinding.of(BR.NoticeFragmentItem, R.layout.item_notificationg_view)
     val itemData: ObservableList<NoticeFragmentItemViewModel> = ObservableArrayList()
     // 2 加载中, 0 有数据, 3 无数据
     val emptyStatus: ObservableField<Int> = ObservableField(2)

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentRemindaddBinding
@@ -29,7 +30,7 @@ class RemindAddFragment : BaseFragment<FragmentRemindaddBinding, RemindAddFragme
     }
 
     override fun initVariableId(): Int {
-        return 109
+        return BR.RemindAdd
     }
 
     override fun initData() {

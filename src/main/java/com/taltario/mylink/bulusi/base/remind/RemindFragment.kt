@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRemindBinding
 import com.taltario.mylink.utils.AppUtils
@@ -40,7 +41,7 @@ class RemindFragment : BaseFragment<FragmentRemindBinding, RemindFragmentViewMod
 
     override fun initVariableId(): Int {
         // Id of the layout variable this view model is bound to.
-        return 110
+        return BR.RemindFragment
     }
 
 }

@@ -2,6 +2,7 @@ package com.taltario.mylink.bulusi.base.remind
 
 import android.os.Bundle
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.databinding.FragmentRemindHomePageBinding
@@ -35,7 +36,7 @@ class RemindHomePageActivity : BaseActivity<FragmentRemindHomePageBinding, Remin
 
     override fun initVariableId(): Int {
         // Id of the layout variable this view model is bound to.
-        return 111
+        return BR.RemindHomePage
     }
 
 }

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.remind
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentRemindPersonnelBinding
@@ -24,7 +25,7 @@ class RemindPersonnelFragment : BaseFragment<FragmentRemindPersonnelBinding, Rem
     /**
      * 设置ViewModel的id
      */
-    override fun initVariableId(): Int = 113
+    override fun initVariableId(): Int = BR.RemindPersonnel
 
     override fun initData() {
         super.initData()

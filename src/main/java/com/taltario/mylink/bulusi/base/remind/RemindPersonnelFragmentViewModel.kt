@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentRemindPersonnelBinding
@@ -37,7 +38,7 @@ class RemindPersonnelFragmentViewModel(application: Application) :
     var mSubscribe: Disposable? = null
     var list: ArrayList<HousingTypeAdapterItme> = arrayListOf()
     val itemBindingSelect =
-        ItemBinding.of<RemindPersonnelSelectItem>(114, R.layout.item_remindpersonnel_select)
+        ItemBinding.of<RemindPersonnelSelectItem>(BR.RemindPersonnelSelect, R.layout.item_remindpersonnel_select)
     val itemDataSelect: ObservableList<RemindPersonnelSelectItem> =
         ObservableArrayList()
     init {   //标题
@@ -61,7 +62,7 @@ class RemindPersonnelFragmentViewModel(application: Application) :
     }
 
     //搜索
-    val itemBinding: ItemBinding<RemindPersonnelItem> = ItemBinding.of(113, R.layout.item_remindpersonnel)
+    val itemBinding: ItemBinding<RemindPersonnelItem> = ItemBinding.of(BR.RemindPersonnel, R.layout.item_remindpersonnel)
     val itemData: ObservableList<RemindPersonnelItem> = ObservableArrayList()
     val emptyStatus = ObservableField(2)//0 数据  1 无wifi 2，加载中 3，无数据
     val isLoadmoreFinish = ObservableField(true)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHouseEdtiBinding
 import com.taltario.mylink.utils.AppUtils
@@ -67,7 +68,7 @@ class HouseEdtiFragment  : BaseFragment<FragmentHouseEdtiBinding, HouseEdtiViewM
     }
 
     override fun initVariableId(): Int {
-        return 541
+        return BR.houseEdtiViewModel
     }
 
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.PicViewDialongFragment
 import com.taltario.mylink.event.PortItemEvent
@@ -576,7 +577,7 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     // 530 is the data binding variable id of the item layout
     val itemBinding = ItemBinding.of<HoouseEditItemViewModel>(
-        530,
+        BR.hoouseEditItemViewModel,
         R.layout.fragment_house_edti_item
     )
     val itemData: ObservableList<HoouseEditItemViewModel> = ObservableArrayList()

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.Photos
 import com.taltario.mylink.net.bean.Videos
@@ -22,7 +23,7 @@ class HousePhotoAllItem (viewModel: BaseViewModel<BaseModel>) :
     ItemViewModel<BaseViewModel<BaseModel>>(viewModel) {
     val name = ObservableField<String>("")
 
-    var itemVideoBinding = ItemBinding.of<HousePhotosVideoItem>(548, R.layout.fragment_house_photo_video)
+    var itemVideoBinding = ItemBinding.of<HousePhotosVideoItem>(BR.housePhotosVideoItem, R.layout.fragment_house_photo_video)
     var itemVideoData: ObservableList<HousePhotosVideoItem> = ObservableArrayList()
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.GalleryTitleItem
 import com.taltario.mylink.databinding.FragmentHousePhotoBinding
@@ -27,7 +28,7 @@ class HousePhotosFragment : BaseFragment<FragmentHousePhotoBinding?, HousePhotos
     }
 
     override fun initVariableId(): Int {
-        return 549
+        return BR.housePhotosViewModel
     }
 
     var indexS: Int = 0

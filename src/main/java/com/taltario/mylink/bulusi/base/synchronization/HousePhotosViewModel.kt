@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.housing.GalleryTitleItem
 import com.taltario.mylink.databinding.FragmentHousePhotoBinding
@@ -31,10 +32,10 @@ class HousePhotosViewModel(application: Application) :
     private var mSuscribe: Disposable? = null
     // 503 and 547 are the generated BR variable ids for the item layouts
     public var itemBinding: ItemBinding<GalleryTitleItem> =
-        ItemBinding.of<GalleryTitleItem>(503, R.layout.gallery_title_item)
+        ItemBinding.of<GalleryTitleItem>(BR.galleryTitleItem, R.layout.gallery_title_item)
     public var itemData: ObservableList<GalleryTitleItem> = ObservableArrayList()
     public var itemBindingS: ItemBinding<HousePhotoAllItem> =
-        ItemBinding.of<HousePhotoAllItem>(547, R.layout.fragment_house_photo_all)
+        ItemBinding.of<HousePhotoAllItem>(BR.housePhotoAllItem, R.layout.fragment_house_photo_all)
     public var itemDataS: ObservableList<HousePhotoAllItem> = ObservableArrayList()
     var idList = HashMap<String, String>()
     fun setData(binding: FragmentHousePhotoBinding) {

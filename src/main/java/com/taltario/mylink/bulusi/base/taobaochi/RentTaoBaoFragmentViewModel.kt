@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.dao.SecondHouseUsingDatabase
@@ -80,7 +81,7 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
 
     //141：列表项布局绑定的变量 id
     val itemBinding: ItemBinding<TaoBaoFragmentItemViewModel> = ItemBinding.of<TaoBaoFragmentItemViewModel>(
-        141,
+        BR.TaoBaoFragmentItem,
         R.layout.item_taobaochi
     )
     val itemData: ObservableList<TaoBaoFragmentItemViewModel> = ObservableArrayList()

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.taobaochi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSecondtaobaoBinding
 import me.frame.mvvm.base.BaseFragment
@@ -10,7 +11,7 @@ import me.frame.mvvm.utils.SPUtils
 
 class SecondTaoBaoFragment : BaseFragment<FragmentSecondtaobaoBinding, SecondTaoBaoFragmentViewModel>() {
     override fun initVariableId(): Int {
-        return 134
+        return BR.SecondTaoBaoFragment
     }
 
     override fun initContentView(

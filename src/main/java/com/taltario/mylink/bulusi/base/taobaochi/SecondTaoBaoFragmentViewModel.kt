@@ -11,6 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentSecondtaobaoBinding
@@ -59,7 +60,7 @@ class SecondTaoBaoFragmentViewModel(application: Application) : BaseTitleViewMod
     private var scrollDy = 0
 
     //条目样式
-    val itemBinding = ItemBinding.of<TaoBaoFragmentItemViewModel>(141, R.layout.item_taobaochi)
+    val itemBinding = ItemBinding.of<TaoBaoFragmentItemViewModel>(BR.TaoBaoFragmentItem, R.layout.item_taobaochi)
 
     //数据源
     val itemData: ObservableList<TaoBaoFragmentItemViewModel> = ObservableArrayList()

@@ -2,6 +2,7 @@ package com.taltario.mylink.bulusi.base.taobaochi
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -58,6 +59,6 @@ class TaoBaoChiActivity : BaseActivity<ActivityTaobaochiBinding, TaoBaoChiActivi
     }
 
     override fun initVariableId(): Int {
-        return 138
+        return BR.TaoBaoChiActivity
     }
 }

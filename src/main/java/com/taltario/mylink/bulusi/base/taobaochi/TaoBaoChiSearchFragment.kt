@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.taobaochi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchTaobaochiBinding
 import com.taltario.mylink.utils.AppUtils
@@ -36,6 +37,6 @@ class TaoBaoChiSearchFragment :
     }
 
     override fun initVariableId(): Int {
-        return 139
+        return BR.TaoBaoChiSearchFragment
     }
 }

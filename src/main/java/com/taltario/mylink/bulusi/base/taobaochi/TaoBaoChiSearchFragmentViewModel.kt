@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.search.SearchBean
@@ -55,17 +56,17 @@ class TaoBaoChiSearchFragmentViewModel(application: Application) : BaseTitleView
 
 
     // section 搜索记录
-    val itembinding = ItemBinding.of<SearchHistoryItmeItemViewModel>(124, R.layout.newsearch_itme)
+    val itembinding = ItemBinding.of<SearchHistoryItmeItemViewModel>(BR.SearchHistoryItmeItemViewModel, R.layout.newsearch_itme)
     val items = ObservableArrayList<SearchHistoryItmeItemViewModel>()
 
     // section 小区列表
     val itemXiaoQuBinding =
-        ItemBinding.of<SearchSecondXiaoQuListItemVModel>(1131, R.layout.item_search_second_xiaoqu_list)
+        ItemBinding.of<SearchSecondXiaoQuListItemVModel>(BR.searchSecondXiaoQuitem, R.layout.item_search_second_xiaoqu_list)
     val itemsxiaoqu = ObservableArrayList<SearchSecondXiaoQuListItemVModel>()
 
     // section 顶部弹出
     val itemXiaoquTopBindding = ItemBinding.of<SearchXiaoQuTopItemViewModel>(
-        687,
+        BR.itemSearchSecondXiaoquListTop,
         R.layout.item_search_second_xiaoqu_list_top
     )
     val itemsTop = ObservableArrayList<SearchXiaoQuTopItemViewModel>()

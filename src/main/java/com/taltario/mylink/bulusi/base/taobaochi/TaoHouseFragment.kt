@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.taobaochi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTaohouseBinding
 import com.taltario.mylink.utils.AppUtils
@@ -30,7 +31,7 @@ class TaoHouseFragment : BaseFragment<FragmentTaohouseBinding, TaoHouseFragmentV
     }
 
     override fun initVariableId(): Int {
-        return 1219
+        return BR.taoHouseFragmentViewModel
     }
 
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.TimeUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVerifyCaseBinding
 import com.taltario.mylink.dialog.ClaimDialogFragment
@@ -26,7 +27,7 @@ class VerifyCaseFragment : BaseFragment<FragmentVerifyCaseBinding, VerifyCaseVie
     }
 
     override fun initVariableId(): Int {
-        return 134
+        return BR.SecondTaoBaoFragment
     }
 
     override fun initData() {

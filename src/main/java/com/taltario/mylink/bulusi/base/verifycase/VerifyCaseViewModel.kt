@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.bulusi.base.taobaochi.HouseNumberPop
@@ -88,7 +89,7 @@ class VerifyCaseViewModel(application: Application) :
 
     // 723: BR variable id of the item layout
     val itemBinding: ItemBinding<SecondListItemVModel> =
-        ItemBinding.of<SecondListItemVModel>(723, R.layout.item_second_view_k)
+        ItemBinding.of<SecondListItemVModel>(BR.itemSecondList, R.layout.item_second_view_k)
     val itemData: ObservableArrayList<SecondListItemVModel> =
         ObservableArrayList<SecondListItemVModel>()
     val allNum: ObservableField<String> = ObservableField()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.AddTemplateLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -23,7 +24,7 @@ class AddTemplateFragment : BaseFragment<AddTemplateLayoutBinding, TemplateViewM
     }
 
     override fun initVariableId(): Int {
-        return 177
+        return BR.addtemplateModel
     }
 
     override fun initData() {

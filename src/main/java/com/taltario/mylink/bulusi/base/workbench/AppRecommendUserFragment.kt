@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.BuyListItemViewModel
 import com.taltario.mylink.databinding.FragmentAppRecommendUserBinding
@@ -35,7 +36,7 @@ class AppRecommendUserFragment : BaseFragment<FragmentAppRecommendUserBinding, A
     }
 
     override fun initVariableId(): Int {
-        return 209
+        return BR.appRecommend
     }
 
     override fun initData() {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.BuyListItemViewModel
 import com.taltario.mylink.dialog.AllSelectPopup
@@ -61,9 +62,9 @@ class AppRecommendViewModel(application: Application) :
     }
     val items = ObservableArrayList<SearchWorkBenchItem>()
     val itemBinding: ItemBinding<SearchWorkBenchItem> =
-        ItemBinding.of(627, R.layout.item_recommend_resouce)
+        ItemBinding.of(BR.itemRecommendResouceModel, R.layout.item_recommend_resouce)
     val itemBindings: ItemBinding<BuyListItemViewModel> =
-        ItemBinding.of(294, R.layout.item_choice_user)
+        ItemBinding.of(BR.choiceItemModel, R.layout.item_choice_user)
 
     val itemDatas: ObservableList<BuyListItemViewModel> = ObservableArrayList<BuyListItemViewModel>()
     val itemsChoice = ObservableArrayList<BuyListItemViewModel>()

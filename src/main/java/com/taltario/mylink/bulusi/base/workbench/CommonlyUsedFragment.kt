@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentCommonlyUsedBinding
 
@@ -24,7 +25,7 @@ class CommonlyUsedFragment :
     }
 
     override fun initVariableId(): Int {
-        return 16
+        return BR.CommonlyUsedFragment
     }
 
     override fun initData() {

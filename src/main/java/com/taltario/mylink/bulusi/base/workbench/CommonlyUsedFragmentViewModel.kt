@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -24,7 +25,7 @@ class CommonlyUsedFragmentViewModel(application: Application) :
      * Each cell uses all_function_gridview with variable id 147, the same binding the recently
      * used list uses.
      */
-    val itemBinding: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147,R.layout.all_function_gridview)
+    val itemBinding: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem,R.layout.all_function_gridview)
     val itemData: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
     fun getFrequenceuseList(){
         RetrofitClient.getInstance().create(AppApi::class.java)

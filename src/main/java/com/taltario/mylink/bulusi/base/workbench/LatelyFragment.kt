@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentLatelyBinding
 
@@ -23,7 +24,7 @@ class LatelyFragment : BaseFragment<FragmentLatelyBinding, LatelyFragmentViewMod
     }
 
     override fun initVariableId(): Int {
-        return 66
+        return BR.LatelyFragment
     }
 
     override fun initData() {

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -25,7 +26,7 @@ class LatelyFragmentViewModel(application: Application) :
     /**
      * Same cell layout and variable id 147 as the commonly used list.
      */
-    val itemBinding: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147,R.layout.all_function_gridview)
+    val itemBinding: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem,R.layout.all_function_gridview)
     val itemData: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
 
     fun getLastuseList(){

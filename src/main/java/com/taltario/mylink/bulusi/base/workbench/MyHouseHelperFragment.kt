@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWechatHelperLayoutBinding
 
@@ -16,7 +17,7 @@ import me.frame.mvvm.base.BaseFragment
 class MyHouseHelperFragment :
     BaseFragment<FragmentWechatHelperLayoutBinding, WeChatHelperViewModel>() {
     override fun initVariableId(): Int {
-       return 527
+       return BR.helperModel
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentChoiceUserBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class RecommendChoiceUserFragment : BaseFragment<FragmentChoiceUserBinding, WeCh
     }
 
     override fun initVariableId(): Int {
-        return 295
+        return BR.choiceModel
     }
 
     override fun initData() {

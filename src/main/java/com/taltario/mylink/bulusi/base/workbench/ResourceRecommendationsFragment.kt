@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRecomentResouceBinding
 import com.taltario.mylink.utils.AppUtils
@@ -18,7 +19,7 @@ class ResourceRecommendationsFragment :
     BaseFragment<FragmentRecomentResouceBinding, WeChatHelperViewModel>() {
 
     override fun initVariableId(): Int {
-        return 1025
+        return BR.recommedModel
     }
 
     override fun initContentView(

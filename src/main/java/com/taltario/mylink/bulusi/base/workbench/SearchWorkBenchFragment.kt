@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.utils.AppUtils
 import me.frame.mvvm.base.BaseFragment
@@ -33,6 +34,6 @@ class SearchWorkBenchFragment : BaseFragment<FragmentSearchWorkBenchBinding,Sear
     }
 
     override fun initVariableId(): Int {
-        return 130
+        return BR.SearchWorkBenchFragment
     }
 }

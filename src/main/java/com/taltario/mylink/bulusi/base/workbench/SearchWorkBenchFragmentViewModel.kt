@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchWorkBenchBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -64,7 +65,7 @@ class SearchWorkBenchFragmentViewModel (application: Application) : BaseTitleVie
         }
     }
 
-    val itemBinding: ItemBinding<SearchWorkBenchItem> = ItemBinding.of(131, R.layout.search_work_bench_item)
+    val itemBinding: ItemBinding<SearchWorkBenchItem> = ItemBinding.of(BR.SearchWorkBenchItem, R.layout.search_work_bench_item)
     val itemData: ObservableList<SearchWorkBenchItem> = ObservableArrayList<SearchWorkBenchItem>()
 
 

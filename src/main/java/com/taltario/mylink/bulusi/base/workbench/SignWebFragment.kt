@@ -13,6 +13,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWebLoadBinding
 import com.taltario.mylink.glide.GlideEngine
@@ -307,6 +308,6 @@ class SignWebFragment : BaseFragment<FragmentWebLoadBinding, WebLoadViewModel>()
 
     override fun initVariableId(): Int {
         // data binding variable id
-        return 1283
+        return BR.webLoadViewModel
     }
 }

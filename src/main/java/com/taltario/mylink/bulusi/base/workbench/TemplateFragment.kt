@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.TemplateLayoutBinding
 import com.taltario.mylink.utils.AppUtils
@@ -61,6 +62,6 @@ class TemplateFragment : BaseFragment<TemplateLayoutBinding,TemplateViewModel>()
 
     override fun initVariableId(): Int {
         // data binding variable id
-        return 1224
+        return BR.templateModel
     }
 }

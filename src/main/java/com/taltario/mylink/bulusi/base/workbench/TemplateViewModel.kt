@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.BuyListItemViewModel
 import com.taltario.mylink.net.bean.Bus
@@ -29,7 +30,7 @@ import org.json.JSONObject
  */
 class TemplateViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val itemBindings: ItemBinding<BuyListItemViewModel> =
-        ItemBinding.of(1222, R.layout.item_template_1)
+        ItemBinding.of(BR.templateItemModel, R.layout.item_template_1)
     val itemDatas: ObservableList<BuyListItemViewModel> = ObservableArrayList()
 
     val type = ObservableField(2)

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.BuyListItemViewModel
 import com.taltario.mylink.dialog.AllSelectPopup
@@ -140,11 +141,11 @@ class WeChatHelperViewModel(application: Application) :
     val items: ObservableArrayList<SearchWorkBenchItem> = ObservableArrayList()
     // numeric ids are the generated BR variable ids of the item layouts
     val itemBinding: ItemBinding<SearchWorkBenchItem> =
-        ItemBinding.of<SearchWorkBenchItem>(627, R.layout.item_recommend_resouce)
-    val itemBindings:ItemBinding<BuyListItemViewModel> = ItemBinding.of<BuyListItemViewModel>(294, R.layout.item_choice_user)
+        ItemBinding.of<SearchWorkBenchItem>(BR.itemRecommendResouceModel, R.layout.item_recommend_resouce)
+    val itemBindings:ItemBinding<BuyListItemViewModel> = ItemBinding.of<BuyListItemViewModel>(BR.choiceItemModel, R.layout.item_choice_user)
     val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList()
     val itemsChoice: ObservableArrayList<BuyListItemViewModel> = ObservableArrayList()
-    val itemBindingChoice:ItemBinding<BuyListItemViewModel> = ItemBinding.of<BuyListItemViewModel>(293, R.layout.item_choice)
+    val itemBindingChoice:ItemBinding<BuyListItemViewModel> = ItemBinding.of<BuyListItemViewModel>(BR.choiceItem, R.layout.item_choice)
     val bg = ObservableField<Drawable>(ResourceUtils.getDrawable(R.drawable.round_c_1a535bff_2))
     val text =ObservableField<String>("下一步")
     val searchContent = ObservableField<String>("")

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.tabs.TabLayoutMediator
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.utils.MyFragmentPagerAdapter
 import com.taltario.mylink.databinding.FragmentWorkbenchBinding
@@ -23,7 +24,7 @@ class WorkBenchFragment : BaseFragment<FragmentWorkbenchBinding, WorkBenchFragme
     }
 
     override fun initVariableId(): Int {
-        return 146
+        return BR.WorkBenchFragment
     }
 
     override fun initData() {

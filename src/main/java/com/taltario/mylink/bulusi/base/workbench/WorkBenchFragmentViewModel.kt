@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentWorkbenchBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -274,25 +275,25 @@ class WorkBenchFragmentViewModel(application: Application) : BaseTitleViewModel<
 //全部工作台所有应用模块获取类别
 
     val itemData: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingNewHouse: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingNewHouse: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataNewHouse: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingSecondHouse: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingSecondHouse: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataSecondHouse: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingRentHouse: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingRentHouse: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataRentHouse: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingCilent: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingCilent: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataCilent: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingGetCilent: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingGetCilent: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataGetCilent: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingOther: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingOther: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataOther: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingKey: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingKey: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataKey: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingTool: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingTool: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataTool: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingmoney: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingmoney: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDatamoney: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
-    val itemBindingWx: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(147, R.layout.all_function_gridview)
+    val itemBindingWx: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem, R.layout.all_function_gridview)
     val itemDataWx: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()
 
     val arr1 = mutableListOf<NumBean>()//新房

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivitybuyrecordBinding
 import com.taltario.mylink.utils.AppUtils
@@ -24,7 +25,7 @@ class BuyRecordFragment : BaseFragment<ActivitybuyrecordBinding, BuyRecordFragme
     }
 
     override fun initVariableId(): Int {
-        return 12
+        return BR.BuyRecordFragment
     }
 
     override fun initData() {

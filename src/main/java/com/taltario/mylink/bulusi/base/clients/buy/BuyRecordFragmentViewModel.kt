@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog
 import com.taltario.mylink.constant.BuriedPointConstant
@@ -65,7 +66,7 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
     var buyRecordFragment: BuyRecordFragment? = null
     var disposable: Disposable? = null
     // 423 is the data-binding variable id of the demand item
-    var demanditemBinding: ItemBinding<DemandItemView> = ItemBinding.of<DemandItemView>(423, R.layout.dialog_client_demand_itme)
+    var demanditemBinding: ItemBinding<DemandItemView> = ItemBinding.of<DemandItemView>(BR.demandItemView, R.layout.dialog_client_demand_itme)
     var demanditemData: ObservableList<DemandItemView> = ObservableArrayList()
     var demandList: MutableList<ClientBean.demandBean> = ArrayList()
     val recommend = ObservableField(false)

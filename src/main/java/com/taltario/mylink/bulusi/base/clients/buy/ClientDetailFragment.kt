@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
 import com.taltario.mylink.databinding.FragmentBuyDetailBinding
@@ -23,7 +24,7 @@ class ClientDetailFragment(): BaseFragment<FragmentBuyDetailBinding, ClientDetai
 
 
     override fun initVariableId(): Int {
-        return  323
+        return  BR.clientDetailViewModel
     }
 
     override fun initContentView(

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.ClientTaoBaoChiFragment
 import com.taltario.mylink.bulusi.base.clients.gengjin.GengjinActivity
@@ -87,7 +88,7 @@ class ClientDetailFragmentViewModel(application: Application) : BaseTitleViewMod
     val clientRanks = ObservableField<String>("")
 
     //标签
-    val itemBinding = ItemBinding.of<TagItemViewModel>(135, R.layout.buyfragment_biaoqian_view)
+    val itemBinding = ItemBinding.of<TagItemViewModel>(BR.TagItem, R.layout.buyfragment_biaoqian_view)
 
     val itemData: ObservableList<TagItemViewModel> = ObservableArrayList<TagItemViewModel>()
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientDetailInfoBinding
 import com.taltario.mylink.net.bean.ClientBean
@@ -17,7 +18,7 @@ class ClientDetailInfoFragment(): BaseFragment<FragmentClientDetailInfoBinding, 
 
 
     override fun initVariableId(): Int {
-        return 321
+        return BR.clientDetailInfoViewModel
     }
 
     override fun initContentView(

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
 import com.blankj.utilcode.util.ClipboardUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.clients.HouseItemViewModel
@@ -178,13 +179,13 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
     val intentionVisible = ObservableField(0)
     val isQuYu = ObservableField(true)
     //52、450 为数据绑定变量 id
-    val itemAreasBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(52, R.layout.client_detail_house_item)
+    val itemAreasBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
     val itemAreasData: ObservableList<HouseItemViewModel> = ObservableArrayList()
     val isXiaoQu = ObservableField(true)
-    val itemBuildBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(52, R.layout.client_detail_house_item)
+    val itemBuildBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
     val itemBuildData: ObservableList<HouseItemViewModel> = ObservableArrayList()
     val isXinPan = ObservableField(true)
-    val itemNewBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(52, R.layout.client_detail_house_item)
+    val itemNewBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
     val itemNewData: ObservableList<HouseItemViewModel> = ObservableArrayList()
     /**
      * Holds only builds whose `buildAge` is "1"; other builds go to `newIdList`. Both lists are
@@ -203,7 +204,7 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
     private val buildAreasList = ArrayList<HousingTypeAdapterItme>()
     private val buildBusList = ArrayList<HousingTypeAdapterItme>()
     //客户评价
-    val itemListBinding = ItemBinding.of<EvaluateFragmentItemItemViewModel>(450, R.layout.fragment_evaluate_item_item)
+    val itemListBinding = ItemBinding.of<EvaluateFragmentItemItemViewModel>(BR.evaluateFragmentItemItemViewModel, R.layout.fragment_evaluate_item_item)
     val itemListData = ObservableArrayList<EvaluateFragmentItemItemViewModel>()
 
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients.buy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientDetailIntentBinding
 import me.frame.mvvm.base.BaseFragment
@@ -14,7 +15,7 @@ import me.frame.mvvm.base.BaseFragment
 class ClientDetailIntentFragment(): BaseFragment<FragmentClientDetailIntentBinding, ClientDetailIntentViewModel>() {
 
     override fun initVariableId(): Int {
-        return 322
+        return BR.clientDetailIntentViewModel
     }
 
     override fun initContentView(

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentClientDetailIntentBinding
 import com.taltario.mylink.fragment.clue.ClueBrowseHistoryFragment
@@ -119,21 +120,21 @@ class ClientDetailIntentViewModel(application: Application) : BaseViewModel<Base
     private val mTopicData = java.util.ArrayList<TopicBean>()
 
     //观察时间轴
-    val itemBinding = ItemBinding.of<HouseViewingTrackItemViewModel>(558, R.layout.item_house_viewing_track)
+    val itemBinding = ItemBinding.of<HouseViewingTrackItemViewModel>(BR.houseViewingTrackItemViewModel, R.layout.item_house_viewing_track)
     val itemData: ObservableArrayList<HouseViewingTrackItemViewModel> = ObservableArrayList()
 
 
     //商圈
-    val itemRegionBinding = ItemBinding.of<ClueRegionFragmentViewModel>(345, R.layout.clue_region_view)
+    val itemRegionBinding = ItemBinding.of<ClueRegionFragmentViewModel>(BR.clueRegionFragment, R.layout.clue_region_view)
     val itemRegionData: ObservableArrayList<ClueRegionFragmentViewModel> = ObservableArrayList()
 
     //小区
-    val itemBuildBinding = ItemBinding.of<ClueRegionFragmentViewModel>(345, R.layout.clue_region_view)
+    val itemBuildBinding = ItemBinding.of<ClueRegionFragmentViewModel>(BR.clueRegionFragment, R.layout.clue_region_view)
     val itemBuildData: ObservableArrayList<ClueRegionFragmentViewModel> = ObservableArrayList()
 
     //轨道交通
     val itemTrafficBinding =
-        ItemBinding.of<RentTrafficViewModel>(784, R.layout.item_rent_traffic_view)
+        ItemBinding.of<RentTrafficViewModel>(BR.mRentTrafficViewModel, R.layout.item_rent_traffic_view)
     val itemTrafficData: ObservableArrayList<RentTrafficViewModel> =
         ObservableArrayList()
 

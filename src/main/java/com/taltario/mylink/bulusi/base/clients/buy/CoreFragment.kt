@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.DeviceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityCoreBinding
 import com.taltario.mylink.fragment.resourceclient.RecordAuthorityUtils
@@ -27,7 +28,7 @@ class CoreFragment : BaseFragment<ActivityCoreBinding, CoreFragmentViewModel>() 
     }
 
     override fun initVariableId(): Int {
-        return 20
+        return BR.CoreFragment
     }
 
     override fun initData() {

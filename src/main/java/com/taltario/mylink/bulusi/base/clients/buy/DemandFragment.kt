@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients.buy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityBuyxuquiBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class DemandFragment : BaseFragment<ActivityBuyxuquiBinding, DemandFragmentViewM
     }
 
     override fun initVariableId(): Int {
-        return 24
+        return BR.DemandFragment
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.ActivityBuyxuquiBinding
@@ -53,7 +54,7 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
      * 电梯 步梯 皆可
      */
            // 423 为 BR 变量 id
-           var demanditemBinding:ItemBinding<DemandItemView> = ItemBinding.of<DemandItemView>(423, R.layout.dialog_client_demand_itme)
+           var demanditemBinding:ItemBinding<DemandItemView> = ItemBinding.of<DemandItemView>(BR.demandItemView, R.layout.dialog_client_demand_itme)
            var demanditemData:ObservableList<DemandItemView> = ObservableArrayList<DemandItemView>()
            var demandList:MutableList<ClientBean.demandBean> = ArrayList<ClientBean.demandBean>()
 
@@ -61,14 +62,14 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
      * 装修方式
      */
            // 25 为 BR 变量 id
-           var itemBindingZx:ItemBinding<DemandItemViewModel> = ItemBinding.of<DemandItemViewModel>(25, R.layout.dialog_housing_gd_itme)
+           var itemBindingZx:ItemBinding<DemandItemViewModel> = ItemBinding.of<DemandItemViewModel>(BR.DemandItem, R.layout.dialog_housing_gd_itme)
            var itemDataZx:ObservableList<DemandItemViewModel> = ObservableArrayList<DemandItemViewModel>()
 
 
     /**
      * 付款方式
      */
-           var itemBindingFk:ItemBinding<DemandItemViewModel> = ItemBinding.of<DemandItemViewModel>(25, R.layout.dialog_housing_gd_itme)
+           var itemBindingFk:ItemBinding<DemandItemViewModel> = ItemBinding.of<DemandItemViewModel>(BR.DemandItem, R.layout.dialog_housing_gd_itme)
            var itemDataFk:ObservableList<DemandItemViewModel> = ObservableArrayList<DemandItemViewModel>()
            var listNiandai:MutableList<ClientBean.popcontent> = ArrayList<ClientBean.popcontent>()
 

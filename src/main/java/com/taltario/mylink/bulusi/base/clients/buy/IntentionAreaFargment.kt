@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients.buy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FargmentIntentionAreaBinding
 import me.frame.mvvm.base.BaseFragment
@@ -22,7 +23,7 @@ class IntentionAreaFargment : BaseFragment<FargmentIntentionAreaBinding, Intenti
     }
 
     override fun initVariableId(): Int {
-        return 54
+        return BR.IntentionAreaFargment
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FargmentIntentionAreaBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -50,7 +51,7 @@ class IntentionAreaFargmentViewModel(
      */
     val itemBinding: ItemBinding<IntentionProvinceItemViewModel> =
         ItemBinding.of<IntentionProvinceItemViewModel>(
-            57,
+            BR.IntentionProvinceItem,
             R.layout.intention_province_item
         )
 
@@ -64,7 +65,7 @@ class IntentionAreaFargmentViewModel(
      */
     val itemBindingZm: ItemBinding<IntentionProvinceItemItemViewModel> =
         ItemBinding.of<IntentionProvinceItemItemViewModel>(
-            58,
+            BR.IntentionProvinceItemItem,
             R.layout.intention_province_item_item
         )
     val itemDataZm: ObservableList<IntentionProvinceItemItemViewModel> = ObservableArrayList()

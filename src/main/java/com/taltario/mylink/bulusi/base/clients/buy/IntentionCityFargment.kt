@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients.buy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FargmentIntentionCityBinding
 import me.frame.mvvm.base.BaseFragment
@@ -17,7 +18,7 @@ class IntentionCityFargment : BaseFragment<FargmentIntentionCityBinding, Intenti
     }
 
     override fun initVariableId(): Int {
-        return 55
+        return BR.IntentionCityFargment
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FargmentIntentionCityBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -38,10 +39,10 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
         this.binding = binding
     }
 
-    val itemBinding: ItemBinding<IntentionProvinceItemViewModel> = ItemBinding.of(57, R.layout.intention_province_item)
+    val itemBinding: ItemBinding<IntentionProvinceItemViewModel> = ItemBinding.of(BR.IntentionProvinceItem, R.layout.intention_province_item)
     val itemData: ObservableList<IntentionProvinceItemViewModel> = ObservableArrayList()
 
-    val itemBindingZm: ItemBinding<IntentionProvinceItemItemViewModel> = ItemBinding.of(58, R.layout.intention_province_item_item)
+    val itemBindingZm: ItemBinding<IntentionProvinceItemItemViewModel> = ItemBinding.of(BR.IntentionProvinceItemItem, R.layout.intention_province_item_item)
     val itemDataZm: ObservableList<IntentionProvinceItemItemViewModel> = ObservableArrayList()
 
     fun requstChild(id:String) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FargmentIntentionProvinceBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -44,7 +45,7 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
     }
 
     //第一个适配器
-    val itemBinding: ItemBinding<IntentionProvinceItemViewModel> = ItemBinding.of(57, R.layout.intention_province_item)
+    val itemBinding: ItemBinding<IntentionProvinceItemViewModel> = ItemBinding.of(BR.IntentionProvinceItem, R.layout.intention_province_item)
     /**
      * Row 0 is the header item that namePaixu adds first, so the province at sorted index i sits
      * at row i + 1.
@@ -52,7 +53,7 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
     val itemData: ObservableList<IntentionProvinceItemViewModel> = ObservableArrayList()
 
     //第2个适配器
-    val itemBindingZm: ItemBinding<IntentionProvinceItemItemViewModel> = ItemBinding.of(58, R.layout.intention_province_item_item)
+    val itemBindingZm: ItemBinding<IntentionProvinceItemItemViewModel> = ItemBinding.of(BR.IntentionProvinceItemItem, R.layout.intention_province_item_item)
     /**
      * Holds one letter row for each distinct initial, in the order the initials first appear in
      * the sorted provinces.

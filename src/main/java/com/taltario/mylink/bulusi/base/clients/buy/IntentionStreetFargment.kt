@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FargmentIntentionStreetBinding
 
@@ -23,7 +24,7 @@ class IntentionStreetFargment :
 
     override fun initVariableId(): Int {
 
-        return 59
+        return BR.IntentionStreetFargment
     }
 
     override fun initData() {

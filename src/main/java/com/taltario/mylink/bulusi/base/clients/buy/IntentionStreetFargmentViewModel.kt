@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog
 import com.taltario.mylink.databinding.FargmentIntentionStreetBinding
@@ -26,12 +27,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class IntentionStreetFargmentViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var binding: FargmentIntentionStreetBinding? =null
     /*第一个RecycleView adapter*/
-    val itemBinding :  ItemBinding<IntentionProvinceItemViewModel> = ItemBinding.of(57, R.layout.intention_province_item)
+    val itemBinding :  ItemBinding<IntentionProvinceItemViewModel> = ItemBinding.of(BR.IntentionProvinceItem, R.layout.intention_province_item)
     val itemData : ObservableList<IntentionProvinceItemViewModel> = ObservableArrayList()
     /*第一个RecycleView adapter*/
 
     /*第二个RecycleView adapter*/
-    val itemBindingZm :  ItemBinding<IntentionProvinceItemItemViewModel> = ItemBinding.of(58, R.layout.intention_province_item_item)
+    val itemBindingZm :  ItemBinding<IntentionProvinceItemItemViewModel> = ItemBinding.of(BR.IntentionProvinceItemItem, R.layout.intention_province_item_item)
     val itemDataZm : ObservableList<IntentionProvinceItemItemViewModel> = ObservableArrayList()
     /*第二个RecycleView adapter*/
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityGengjinbuildingBinding
 import com.taltario.mylink.utils.AppUtils
@@ -16,7 +17,7 @@ class GengJinBuildingAddFragment : BaseFragment<ActivityGengjinbuildingBinding, 
     }
 
     override fun initVariableId(): Int {
-        return 42
+        return BR.GengJinBuildingAddFragment
     }
 
     /**

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.ActivityGengjinbuildingBinding
@@ -35,7 +36,7 @@ class GengJinBuildingAddFragmentViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     //视图RecyclerView的条目绑定
     val itemBinding: ItemBinding<GengJinBuildingAddFragmentItemViewModel> =
-        ItemBinding.of(43, R.layout.genjin_house_add_view)
+        ItemBinding.of(BR.GengJinBuildingAddFragmentItem, R.layout.genjin_house_add_view)
     //视图列表数据, ViewModel层通过操作Items数据, View层会同步的响应数据变化
     val itemData: ObservableList<GengJinBuildingAddFragmentItemViewModel> =
         ObservableArrayList()

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients.gengjin
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentJournalBinding
 import com.taltario.mylink.fragment.secondhandhouse.logic.SelectVillageLogic
@@ -16,7 +17,7 @@ class JournalFragment : BaseFragment<FragmentJournalBinding, JournalFragmentView
     }
 
     override fun initVariableId(): Int {
-        return 63
+        return BR.JournalFragment
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.JournalFragmentItemViewModel
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -52,11 +53,11 @@ class JournalFragmentViewModel(application: Application) : BaseTitleViewModel<Ba
     val isGongChex = ObservableField(false)
 
     //    标题列表
-    val itemTitleBinding: ItemBinding<JournalFragmentTitleItemViewModel> = ItemBinding.of(65, R.layout.fragment_journal_title_item)
+    val itemTitleBinding: ItemBinding<JournalFragmentTitleItemViewModel> = ItemBinding.of(BR.JournalFragmentTitleItem, R.layout.fragment_journal_title_item)
     val itemTitleData: ObservableList<JournalFragmentTitleItemViewModel> = ObservableArrayList()
 
     //    列表
-    val itemBinding: ItemBinding<JournalFragmentItemViewModel> = ItemBinding.of(64, R.layout.fragment_journal_item)
+    val itemBinding: ItemBinding<JournalFragmentItemViewModel> = ItemBinding.of(BR.JournalFragmentItem, R.layout.fragment_journal_item)
     val itemData: ObservableList<JournalFragmentItemViewModel> = ObservableArrayList()
 
     /**

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.clients.gengjin
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentMatchclientBinding
@@ -18,7 +19,7 @@ class MatchClientFragment : BaseFragment<FragmentMatchclientBinding, MatchClient
     }
 
     override fun initVariableId(): Int {
-        return 810
+        return BR.matchClientFragment
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.HouseItemViewModel
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -51,13 +52,13 @@ class MatchClientFragmentViewModel constructor(application: Application) :
 
     // 52 / 811: data binding variable ids of the item layouts
     val itemInfoBinding: ItemBinding<HouseItemViewModel> =
-        ItemBinding.of<HouseItemViewModel>(52, R.layout.client_detail_house_item)
+        ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
     val itemInfoData: ObservableList<HouseItemViewModel> = ObservableArrayList()
 
     var binding: FragmentMatchclientBinding? = null
 
     val itemBinding: ItemBinding<MatchClientItemViewModel> =
-        ItemBinding.of<MatchClientItemViewModel>(811, R.layout.matach_client_item)
+        ItemBinding.of<MatchClientItemViewModel>(BR.matchClientItem, R.layout.matach_client_item)
     val itemData: ObservableList<MatchClientItemViewModel> = ObservableArrayList()
 
     fun setData(binding: FragmentMatchclientBinding) {

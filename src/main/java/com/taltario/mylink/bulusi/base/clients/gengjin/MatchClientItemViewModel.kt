@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragment
 import com.taltario.mylink.bulusi.base.hous.housing.NewHouseItmeItemViewModel
@@ -122,7 +123,7 @@ class MatchClientItemViewModel
 
     init {
         // 87 is the binding variable id that item_newhouse_tage_view uses for each tag item.
-        itemBinding = ItemBinding.of(87, R.layout.item_newhouse_tage_view)
+        itemBinding = ItemBinding.of(BR.NewHouseItmeItemViewModel, R.layout.item_newhouse_tage_view)
         itemData = ObservableArrayList<NewHouseItmeItemViewModel>()
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -102,7 +103,7 @@ class MatchingActivity :
      * 71 is the binding variable id for the view model in activity_matching.
      */
     override fun initVariableId(): Int {
-        return 71
+        return BR.MatchingActivity
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentMatchingBinding
@@ -79,7 +80,7 @@ class MatchingFragment : BaseFragment<FragmentMatchingBinding?, MatchingViewMode
      * 70 is the binding variable id for the view model in fragment_matching.
      */
     override fun initVariableId(): Int {
-        return 70
+        return BR.Matching
     }
 
     override fun initContentView(

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.databinding.FragmentMatchingNewhouseBinding
@@ -15,7 +16,7 @@ class MatchingNewHouseFragment :
     BaseFragment<FragmentMatchingNewhouseBinding, MatchingNewHouseFragmentViewModel>() {
 
     override fun initVariableId(): Int {
-        return 73
+        return BR.MatchingNewHouse
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.HouseItemViewModel
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -149,7 +150,7 @@ class MatchingNewHouseFragmentViewModel(application: Application): BaseTitleView
   val houseList: MutableList<HousingTypeAdapterItme> = ArrayList<HousingTypeAdapterItme>()
   // 52: BR variable id of the item layout
   val itemHouseBinding: ItemBinding<HouseItemViewModel> =
-    ItemBinding.of<HouseItemViewModel>(52, R.layout.client_detail_house_item)
+    ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
   val itemHouseData: ObservableList<HouseItemViewModel> = ObservableArrayList<HouseItemViewModel>()
   val buildRegion: MutableList<String> = ArrayList<String>()
   val buildDistrict: MutableList<String> = ArrayList<String>()
@@ -159,7 +160,7 @@ class MatchingNewHouseFragmentViewModel(application: Application): BaseTitleView
   val aereList: ArrayList<ClientBean.querylistDetails.DataBean.AreasBean?> =
     ArrayList<ClientBean.querylistDetails.DataBean.AreasBean?>()
   val itemAereBinding: ItemBinding<HouseItemViewModel> =
-    ItemBinding.of<HouseItemViewModel>(52, R.layout.client_detail_house_item)
+    ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
   val itemAereData: ObservableList<HouseItemViewModel> = ObservableArrayList<HouseItemViewModel>()
   val isAerNull = ObservableField<Boolean>(true)
 
@@ -249,7 +250,7 @@ class MatchingNewHouseFragmentViewModel(application: Application): BaseTitleView
   val gongOpen = ObservableField(true)
   // 88: BR variable id of the item layout
   val itemBinding: ItemBinding<NewHouseItmeViewModel> =
-    ItemBinding.of<NewHouseItmeViewModel>(88, R.layout.item_new_view)
+    ItemBinding.of<NewHouseItmeViewModel>(BR.NewHouseItmeViewModel, R.layout.item_new_view)
   val itemData: ObservableList<NewHouseItmeViewModel> =
     ObservableArrayList<NewHouseItmeViewModel>()
   val emptyStatus = ObservableField(2)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.HouseItemViewModel
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -59,7 +60,7 @@ class MatchingViewModel(application: Application) : BaseTitleViewModel<BaseModel
 //  ****************************  户型 ****************************
     val houseList: MutableList<HousingTypeAdapterItme> = ArrayList()
     // 页面处理
-    val itemHouseBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of(52, R.layout.client_detail_house_item)
+    val itemHouseBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of(BR.HouseItem, R.layout.client_detail_house_item)
     val itemHouseData: ObservableList<HouseItemViewModel> = ObservableArrayList()
     val buildRegion: MutableList<String> = ArrayList() // 区域id
     val buildDistrict: MutableList<String> = ArrayList() // 商圈id
@@ -67,7 +68,7 @@ class MatchingViewModel(application: Application) : BaseTitleViewModel<BaseModel
     val busList = ArrayList<ClientBean.querylistDetails.DataBean.busBean>()
 
     // *************************  区域 商圈  *******************************
-    val itemAereBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of(52, R.layout.client_detail_house_item)
+    val itemAereBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of(BR.HouseItem, R.layout.client_detail_house_item)
     val itemAereData: ObservableList<HouseItemViewModel> = ObservableArrayList()
     // 商圈和区域都没有数据的时候，先隐藏掉整个布局
     val isAerNull = ObservableField(true)
@@ -76,7 +77,7 @@ class MatchingViewModel(application: Application) : BaseTitleViewModel<BaseModel
     val buildList: ArrayList<ClientBean.querylistDetails.DataBean.buildsBean> = ArrayList()
 
     // 页面处理
-    val itemBuildBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of(52, R.layout.client_detail_house_item)
+    val itemBuildBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of(BR.HouseItem, R.layout.client_detail_house_item)
     val itemBuildData: ObservableList<HouseItemViewModel> = ObservableArrayList()
 
     // *************************  筛选  *******************************
@@ -197,7 +198,7 @@ class MatchingViewModel(application: Application) : BaseTitleViewModel<BaseModel
 
 //    ************************* 列表   *******************************
 
-    val itemBinding: ItemBinding<MatchingItemViewModel> = ItemBinding.of(72, R.layout.genjin_housinglist_view)
+    val itemBinding: ItemBinding<MatchingItemViewModel> = ItemBinding.of(BR.MatchingItem, R.layout.genjin_housinglist_view)
 
     //给RecyclerView添加ObservableList
     val itemData: ObservableList<MatchingItemViewModel> = ObservableArrayList()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentScreenctyBinding
 import com.taltario.mylink.utils.AppUtils
@@ -14,7 +15,7 @@ import me.frame.mvvm.utils.Utils
 class ScreenCityFragment : BaseFragment<FragmentScreenctyBinding, ScreenCityFragmentViewModel>() {
 
     override fun initVariableId(): Int {
-        return 122
+        return BR.ScreenCityFragment
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentScreenctyBinding
 import com.taltario.mylink.net.RetrofitClient
@@ -32,7 +33,7 @@ class ScreenCityFragmentViewModel(application: Application) :
     val emptyStatus: ObservableField<Int> = ObservableField(2)
 
     val itemBinding =
-        ItemBinding.of<ScreenCityItemViewModel>(123, R.layout.screencity_item)
+        ItemBinding.of<ScreenCityItemViewModel>(BR.ScreenCityItem, R.layout.screencity_item)
     val itemData: ObservableList<ScreenCityItemViewModel> = ObservableArrayList()
 
     val color = BindingCommand<Any>(object : BindingAction {

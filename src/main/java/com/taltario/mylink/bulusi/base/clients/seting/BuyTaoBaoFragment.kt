@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentBuytaobaoBinding
 
@@ -22,7 +23,7 @@ class BuyTaoBaoFragment : BaseFragment<FragmentBuytaobaoBinding, BuyTaoBaoFragme
     }
 
     override fun initVariableId(): Int {
-        return 13
+        return BR.BuyTaoBaoFragment
     }
 
     override fun initData() {

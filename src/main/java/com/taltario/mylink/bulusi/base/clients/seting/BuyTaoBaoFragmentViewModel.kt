@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.databinding.FragmentBuytaobaoBinding
@@ -211,7 +212,7 @@ public class BuyTaoBaoFragmentViewModel(application: Application) : BaseTitleVie
         }
 
     val itemBinding: ItemBinding<BuyTaoBaoFragmentItem> =
-        ItemBinding.of<BuyTaoBaoFragmentItem>(14, R.layout.fragment_buytaobao_item)
+        ItemBinding.of<BuyTaoBaoFragmentItem>(BR.BuyTaoBaoFragmentItem, R.layout.fragment_buytaobao_item)
 
     //底部Item
     val itemData: ObservableList<BuyTaoBaoFragmentItem> = ObservableArrayList<BuyTaoBaoFragmentItem>()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEdittaobaochiBinding
 import com.taltario.mylink.utils.AppUtils
@@ -21,7 +22,7 @@ class EditTaoBaoChiFragment :
     }
 
     override fun initVariableId(): Int {
-        return 30
+        return BR.EditTaoBaoChiFragment
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEdittaobaochiBinding
 import com.taltario.mylink.dialog.NoProofTipsDialogFragment
@@ -160,7 +161,7 @@ class EditTaoBaoChiFragmentViewModel(application: Application) : BaseTitleViewMo
     })
 
     var bean: ClientBean.postaddorupdateclienttaobao = ClientBean.postaddorupdateclienttaobao()
-    val itemBinding: ItemBinding<BuyTaoBaoFragmentItem> = ItemBinding.of(14, R.layout.fragment_buytaobao_item)
+    val itemBinding: ItemBinding<BuyTaoBaoFragmentItem> = ItemBinding.of(BR.BuyTaoBaoFragmentItem, R.layout.fragment_buytaobao_item)
     val itemData: ObservableList<BuyTaoBaoFragmentItem> = ObservableArrayList()
     val isShow = ObservableField(false)
     val id = ObservableField("")

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentRentOpenTaobaoBinding
 
@@ -20,7 +21,7 @@ class RentOpenTaoBaoFragment :
     }
 
     override fun initVariableId(): Int {
-        return 117
+        return BR.RentOpenTaoBaoFragment
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dao.ProofDatabase
 import com.taltario.mylink.databinding.FragmentRentOpenTaobaoBinding
@@ -180,7 +181,7 @@ class RentOpenTaoBaoFragmentViewModel(application: Application): BaseTitleViewMo
         bean.userType="2"
     }
     // 14 is the binding variable id of the item layout
-    val itemBinding = ItemBinding.of<BuyTaoBaoFragmentItem>(14, R.layout.fragment_buytaobao_item)
+    val itemBinding = ItemBinding.of<BuyTaoBaoFragmentItem>(BR.BuyTaoBaoFragmentItem, R.layout.fragment_buytaobao_item)
     val itemData: ObservableList<BuyTaoBaoFragmentItem> = ObservableArrayList()
     val isShow = ObservableField<Boolean>(false)
     val id = ObservableField<String>("")

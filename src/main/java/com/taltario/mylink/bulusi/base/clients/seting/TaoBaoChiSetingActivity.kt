@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -27,7 +28,7 @@ class TaoBaoChiSetingActivity :
     }
 
     override fun initVariableId(): Int {
-        return 140
+        return BR.TaoBaoChiSetingActivity
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEvaluateEditBinding
 import com.taltario.mylink.fragment.secondhandhouse.utils.PictureVedioSelectorUtils
@@ -29,7 +30,7 @@ class EvaluateEditFragment : BaseFragment<FragmentEvaluateEditBinding, EvaluateE
 
 
     override fun initVariableId(): Int {
-        return 449
+        return BR.evaluateEditFragmentViewModel
     }
 
     override fun initData() {

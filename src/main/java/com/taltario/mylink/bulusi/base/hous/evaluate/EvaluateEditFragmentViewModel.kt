@@ -6,6 +6,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.daikan.EvaluateFragmentImgItemViewModel
 import com.taltario.mylink.databinding.FragmentEvaluateEditBinding
@@ -97,7 +98,7 @@ class EvaluateEditFragmentViewModel(application: Application) : BaseTitleViewMod
     val changed = BindingCommand<String> { t ->
         editTextNum.set("${t.length}/1000")
     }
-    val itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of(36, R.layout.evaluate_item_viewmodel)
+    val itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of(BR.EvaluateFragmentImgItem, R.layout.evaluate_item_viewmodel)
     val itemData: ObservableList<EvaluateFragmentImgItemViewModel> = ObservableArrayList()
     val imgNum = ObservableField("0/6")
     fun setPicItemData(list: java.util.ArrayList<String>) {

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous.evaluate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEvaluateViewmodelBinding
 import com.taltario.mylink.utils.AppUtils
@@ -14,7 +15,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluateViewmodelBinding, Evaluate
     }
 
     override fun initVariableId(): Int {
-        return 452
+        return BR.evaluateFragmentViewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous.evaluate
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.daikan.EvaluateFragmentImgItemViewModel
 import me.frame.mvvm.base.BaseModel
@@ -27,7 +28,7 @@ class EvaluateFragmentItemViewModel(viewModel: BaseViewModel<BaseModel>) :ItemVi
     val itemListData: ObservableArrayList<EvaluateFragmentItemItemViewModel> = ObservableArrayList()
 
     //Item绑定
-    val itemListBinding: ItemBinding<EvaluateFragmentItemItemViewModel> = ItemBinding.of<EvaluateFragmentItemItemViewModel>( 450,R.layout.fragment_evaluate_item_item)
+    val itemListBinding: ItemBinding<EvaluateFragmentItemItemViewModel> = ItemBinding.of<EvaluateFragmentItemItemViewModel>( BR.evaluateFragmentItemItemViewModel,R.layout.fragment_evaluate_item_item)
 
     /**
      * Each string becomes one appended item; the list is not cleared first, so a second call adds
@@ -47,7 +48,7 @@ class EvaluateFragmentItemViewModel(viewModel: BaseViewModel<BaseModel>) :ItemVi
     val itemImgData: ObservableArrayList<EvaluateFragmentImgItemViewModel> = ObservableArrayList()
 
     //Item绑定
-    val itemImgBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of<EvaluateFragmentImgItemViewModel>( 36,R.layout.evaluate_item_viewmodel)
+    val itemImgBinding: ItemBinding<EvaluateFragmentImgItemViewModel> = ItemBinding.of<EvaluateFragmentImgItemViewModel>( BR.EvaluateFragmentImgItem,R.layout.evaluate_item_viewmodel)
 
     /**
      * Splits on commas and skips empty pieces, e.g. "a.png,,b.png," gives two image items. Appends

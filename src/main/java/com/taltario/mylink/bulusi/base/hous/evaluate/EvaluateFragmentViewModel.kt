@@ -4,6 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
 import com.taltario.mylink.bulusi.base.myevalute.CommentsBean
@@ -49,13 +50,13 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
                 // The type is set in init; each BR id must be the variable declared in that
                 // layout.
                 0 -> {
-                    itemBinding.set(453, R.layout.item_evaluate_one)
+                    itemBinding.set(BR.evaluateItemViewModelOne, R.layout.item_evaluate_one)
                 }
                 1 -> {
-                    itemBinding.set(455, R.layout.item_evaluate_two)
+                    itemBinding.set(BR.evaluateItemViewModelTwo, R.layout.item_evaluate_two)
                 }
                 2 -> {
-                    itemBinding.set(454, R.layout.item_evaluate_three)
+                    itemBinding.set(BR.evaluateItemViewModelThree, R.layout.item_evaluate_three)
                 }
             }
         }
@@ -66,7 +67,7 @@ class EvaluateFragmentViewModel : BaseTitleViewModel<BaseModel> {
 
     val itemListData: ObservableArrayList<EvaluateFragmentItemViewModel> = ObservableArrayList()
     val itemListBinding: ItemBinding<EvaluateFragmentItemViewModel> =
-        ItemBinding.of(451, R.layout.fragment_evaluate_item)
+        ItemBinding.of(BR.evaluateFragmentItemViewModel, R.layout.fragment_evaluate_item)
 
     /**
      * Set to 2 when a refresh starts, 0 when any response arrives, and 3 for an empty first page

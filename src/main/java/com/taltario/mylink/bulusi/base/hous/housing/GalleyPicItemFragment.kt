@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.bulusi.base.hous.NewHouseImgList
@@ -213,6 +214,6 @@ class GalleyPicItemFragment : BaseFragment<FragmentGalleyPicItemBinding, GalleyP
     }
 
     override fun initVariableId(): Int {
-        return 505
+        return BR.galleyPicItemViewModel
     }
 }

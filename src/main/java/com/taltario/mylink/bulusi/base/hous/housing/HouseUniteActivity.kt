@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.PermissionUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
@@ -60,7 +61,7 @@ class HouseUniteActivity :
     }
 
     override fun initVariableId(): Int {
-        return 53
+        return BR.HousingActivityViewModel
     }
 
     override fun initData() {

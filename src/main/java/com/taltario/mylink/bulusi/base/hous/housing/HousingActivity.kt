@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.PermissionUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.activity.secondhandhouse.SecondHoursDetailsActivity
@@ -67,7 +68,7 @@ class HousingActivity : BaseActivity<ActivityHousingViewmodelBinding, HousingAct
     }
 
     override fun initVariableId(): Int {
-        return 53
+        return BR.HousingActivityViewModel
     }
 
     override fun initData() {

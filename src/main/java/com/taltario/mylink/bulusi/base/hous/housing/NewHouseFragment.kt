@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHousinglistNewhousBinding
 import com.taltario.mylink.fragment.getcustmers.SharePosterFragment
@@ -147,6 +148,6 @@ class NewHouseFragment : BaseFragment<FragmentHousinglistNewhousBinding,NewHouse
 
     }
 
-    override fun initVariableId()=85
+    override fun initVariableId()=BR.NewHouseFragmentViewModel
 
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingActivityList_NewHous_Detali
 import com.taltario.mylink.bulusi.base.hous.HousingTypeAdapterItme
@@ -143,7 +144,7 @@ class NewHouseFragmentViewModel(application: Application) :
 
     //88 为列表项绑定的变量 id
     val itemBinding: ItemBinding<NewHouseItmeViewModel> =
-        ItemBinding.of(88, R.layout.item_new_view)
+        ItemBinding.of(BR.NewHouseItmeViewModel, R.layout.item_new_view)
     val itemData: ObservableList<NewHouseItmeViewModel> =
         ObservableArrayList()
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.clients.gengjin.MatchingNewHouseFragment
 import com.taltario.mylink.bulusi.base.clients.gengjin.MatchingNewHouseFragmentViewModel
@@ -104,7 +105,7 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
     val isGong=ObservableField<Boolean>(false)
     val isCollection=ObservableField<Boolean>(false)
     val itemBinding: ItemBinding<NewHouseItmeItemViewModel> =
-        ItemBinding.of(87, R.layout.item_newhouse_tage_view)
+        ItemBinding.of(BR.NewHouseItmeItemViewModel, R.layout.item_newhouse_tage_view)
     val itemData: ObservableList<NewHouseItmeItemViewModel> = ObservableArrayList()
     val isGon=ObservableField<Boolean>(false)
     val newHouseId= ObservableField<String>("0")
@@ -181,7 +182,7 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
         }
     }
     val itemBindingType: ItemBinding<NewHouseTypeItemViewModel> =
-        ItemBinding.of(93, R.layout.item_newhouse_typecn)
+        ItemBinding.of(BR.NewHouseTypeItem, R.layout.item_newhouse_typecn)
     val itemDataType: ObservableList<NewHouseTypeItemViewModel> = ObservableArrayList()
     /**
      * Splits typeCN1 on "/", so "a/b" adds two items and the default "--" adds one. An empty or

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous.housing
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSimilarViewmodelBinding
 import com.taltario.mylink.utils.AppUtils
@@ -14,7 +15,7 @@ class NewHouseSimilarFragment:  BaseFragment<FragmentSimilarViewmodelBinding, Ne
         return R.layout.fragment_similar_viewmodel
     }
     override fun initVariableId(): Int {
-        return 91
+        return BR.NewHouseSimilar
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -30,7 +31,7 @@ class NewHouseSimilarFragmentViewModel(application: Application) : BaseTitleView
         setTitleText("相似楼盘")
     }
 
-    val itemBinding: ItemBinding<NewHouseSimilarItemViewModel> = ItemBinding.of(92, R.layout.item_similar_views)
+    val itemBinding: ItemBinding<NewHouseSimilarItemViewModel> = ItemBinding.of(BR.NewHouseSimilarItemViewModel, R.layout.item_similar_views)
     val itemData: ObservableList<NewHouseSimilarItemViewModel> = ObservableArrayList<NewHouseSimilarItemViewModel>()
 
     // 0:隐藏空图 2:loading 3:空图

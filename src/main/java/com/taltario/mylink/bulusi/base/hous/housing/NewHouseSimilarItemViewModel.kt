@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.HousingActivityList_NewHous_Detali
 import com.taltario.mylink.net.bean.NewHousSimilarListBean
@@ -29,10 +30,10 @@ class NewHouseSimilarItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemVi
     val coverImg = ObservableField<String>("--")
     var isGon = ObservableField<Boolean>(false)
     val listTag: MutableList<NewHousSimilarListBean.DataBean.TagsBean> = mutableListOf()
-    var itemBinding: ItemBinding<NewHouseItmeItemViewModel> = ItemBinding.of(87, R.layout.item_newhouse_tage_view)
+    var itemBinding: ItemBinding<NewHouseItmeItemViewModel> = ItemBinding.of(BR.NewHouseItmeItemViewModel, R.layout.item_newhouse_tage_view)
     var itemData: ObservableList<NewHouseItmeItemViewModel> = ObservableArrayList<NewHouseItmeItemViewModel>()
 
-    var itemBindingBuild: ItemBinding<NewHouseBuildItemViewModel> = ItemBinding.of(906, R.layout.item_newhouse_duild_view)
+    var itemBindingBuild: ItemBinding<NewHouseBuildItemViewModel> = ItemBinding.of(BR.newHouseBuildItem, R.layout.item_newhouse_duild_view)
     var itemDataBuild: ObservableList<NewHouseBuildItemViewModel> = ObservableArrayList<NewHouseBuildItemViewModel>()
 
     /**

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.fragment.support.SlectorPicFragment
 import com.taltario.mylink.net.bean.MyPhoneBean
@@ -31,7 +32,7 @@ class NewHousegalleryDataItem(viewModel: BaseViewModel<BaseModel>) : ItemViewMod
     val entryType = ObservableField<String>()
     val picList = ArrayList<MyPhoneBean>()
     val downPicList = ArrayList<ImageDownBean>()
-    val itemBinding: ItemBinding<GalleyPicItemItemViewModel> = ItemBinding.of(504, R.layout.galley_pic_item)
+    val itemBinding: ItemBinding<GalleyPicItemItemViewModel> = ItemBinding.of(BR.galleyPicItem, R.layout.galley_pic_item)
     val itemData: ObservableList<GalleyPicItemItemViewModel> = ObservableArrayList<GalleyPicItemItemViewModel>()
     val imageStrList = ObservableArrayList<MyPhoneBean>()
     val position = ObservableField<Int>()

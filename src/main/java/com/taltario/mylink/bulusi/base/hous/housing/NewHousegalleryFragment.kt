@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous.housing
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.databinding.FragmentNewHouseGalleryBinding
@@ -366,6 +367,6 @@ class NewHousegalleryFragment : BaseFragment<FragmentNewHouseGalleryBinding, New
     }
 
     override fun initVariableId(): Int {
-        return 910
+        return BR.newHousegallery
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentNewHouseGalleryBinding
 import com.taltario.mylink.itemViewModel.support.ProjectPicContentItemViewModel
@@ -51,7 +52,7 @@ class NewHousegalleryViewModel(application: Application) :
     }
     val itemBindingTitle: ItemBinding<GalleryTitleItem> =
         ItemBinding.of(
-            503,
+            BR.galleryTitleItem,
             R.layout.gallery_title_item
         )
 
@@ -93,11 +94,11 @@ class NewHousegalleryViewModel(application: Application) :
     val itemBinding: ItemBinding<ItemViewModel<*>> = ItemBinding.of<ItemViewModel<*>> { itemBinding, position, itemViewModel ->
         if (itemViewModel.type == 0) {
             itemBinding.set(
-                1005,
+                BR.projectPicContentItemModel,
                 R.layout.item_project_pic_content_view
             )
         } else if (itemViewModel.type == 1) {
-            itemBinding.set(911, R.layout.new_house_gallery_data_item)
+            itemBinding.set(BR.newHousegalleryData, R.layout.new_house_gallery_data_item)
         }
     }
 

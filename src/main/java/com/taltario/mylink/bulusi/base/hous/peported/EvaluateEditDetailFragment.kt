@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEvaluateEditDetailBinding
 import com.taltario.mylink.fragment.secondhandhouse.utils.PictureVedioSelectorUtils
@@ -28,7 +29,7 @@ class EvaluateEditDetailFragment : BaseFragment<FragmentEvaluateEditDetailBindin
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_evaluate_edit_detail
 
-    override fun initVariableId(): Int = 448
+    override fun initVariableId(): Int = BR.evaluateEditDetailFragment
 
     override fun initData() {
         super.initData()

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.Observer
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.daikan.EvaluateFragmentImgItemViewModel
 import com.taltario.mylink.bulusi.base.hous.HousingActivityList_NewHous_Detali
@@ -155,12 +156,12 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
 
     // 36 is the BR variable id used by the item layout
     val itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> =
-        ItemBinding.of(36, R.layout.evaluate_item_viewmodel)
+        ItemBinding.of(BR.EvaluateFragmentImgItem, R.layout.evaluate_item_viewmodel)
     val itemData: ObservableList<EvaluateFragmentImgItemViewModel> = ObservableArrayList()
 
     //Lower Agent Image Select
     val itemBinding2: ItemBinding<EvaluateFragmentImgItemViewModel> =
-        ItemBinding.of(36, R.layout.evaluate_item_viewmodel)
+        ItemBinding.of(BR.EvaluateFragmentImgItem, R.layout.evaluate_item_viewmodel)
     val itemData2: ObservableList<EvaluateFragmentImgItemViewModel> = ObservableArrayList()
     /**
      * Seeds each image list with one add-picture item (isGon true, takephoto2 icon). Uploads are

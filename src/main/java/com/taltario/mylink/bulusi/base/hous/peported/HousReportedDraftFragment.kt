@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous.peported
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentHousReportedDraftBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class HousReportedDraftFragment : BaseFragment<FragmentHousReportedDraftBinding,
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int = R.layout.fragment_hous_reported_draft
 
-    override fun initVariableId(): Int = 537
+    override fun initVariableId(): Int = BR.housReportedDraftFragment
 
     override fun initData() {
         super.initData()

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.allfunction.GsonUtil
 import com.taltario.mylink.net.bean.BusPostBean
@@ -24,7 +25,7 @@ class HousReportedDraftFragmentViewModel(
 ) :
     BaseTitleViewModel<BaseModel>(application) {
     var itemBinding: ItemBinding<HousReportedDraftFragmentItem> =
-        ItemBinding.of<HousReportedDraftFragmentItem>(537, R.layout.item_house_draft_fragment)
+        ItemBinding.of<HousReportedDraftFragmentItem>(BR.housReportedDraftFragment, R.layout.item_house_draft_fragment)
     var itemData: ObservableList<HousReportedDraftFragmentItem> = ObservableArrayList<HousReportedDraftFragmentItem>()
     var emptyStatus = ObservableField<Int>(2)
     private var disposable: Disposable? = null

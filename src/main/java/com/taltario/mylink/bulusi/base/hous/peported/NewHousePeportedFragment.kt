@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous.peported
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.NewhousDetaliMyreportedBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class NewHousePeportedFragment : BaseFragment<NewhousDetaliMyreportedBinding, Ne
     }
 
     override fun initVariableId(): Int {
-        return 89
+        return BR.NewHousePeported
     }
     /**
      * The status bar is colored first. The view model then gets the binding before getData is

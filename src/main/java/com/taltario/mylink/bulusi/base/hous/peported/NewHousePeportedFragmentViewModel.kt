@@ -72,7 +72,7 @@ class NewHousePeportedFragmentViewModel(application: Application) : BaseTitleVie
         }
     }
 
-    val itemBinding: ItemBinding<NewHousePeportedItemViewModel> = ItemBinding.of(90, R.layout.item_newmyreported_view)
+    val itemBinding: ItemBinding<NewHousePeportedItemViewModel> = ItemBinding.of(BR.NewHousePeportedItem, R.layout.item_newmyreported_view)
     val itemData: ObservableList<NewHousePeportedItemViewModel> = ObservableArrayList<NewHousePeportedItemViewModel>()
     val emptyStatus = ObservableField(2)//0正常1断网2加载中3空数据
     val isLoadmoreFinish = ObservableField<Boolean>(true)

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous.peported
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.NewhousMyreportedDetaliBinding
 import com.taltario.mylink.utils.AppUtils
@@ -15,7 +16,7 @@ class PeportedDetailFragment : BaseFragment<NewhousMyreportedDetaliBinding, Pepo
     }
 
     override fun initVariableId(): Int {
-        return 104
+        return BR.PeportedDetailFragment
     }
 
     override fun initData() {

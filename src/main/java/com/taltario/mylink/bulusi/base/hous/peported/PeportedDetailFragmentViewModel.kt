@@ -11,6 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.bulusi.base.hous.HousingActivityList_NewHous_Detali
@@ -89,7 +90,7 @@ class PeportedDetailFragmentViewModel(application: Application) : BaseTitleViewM
     val codeIsGone = ObservableField(false)
 
     // 105 is the binding variable id of the item view model
-    val itemBinding: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of<PeportedDetailItemViewModel>(105, R.layout.report_detai_item)
+    val itemBinding: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of<PeportedDetailItemViewModel>(BR.PeportedDetailItemViewModel, R.layout.report_detai_item)
     /**
      * Each entry shows one image from codeFile.
      */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.coroutineScope
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchViewmodelBinding
 import com.taltario.mylink.net.bean.share.ShareBean
@@ -72,7 +73,7 @@ class SearchFragment : BaseFragment<FragmentSearchViewmodelBinding, SearchFragme
     var selectMobanPosition: Int = -1
 
     override fun initVariableId(): Int {
-        return 129
+        return BR.SearchViewModel
     }
 
     override fun initContentView(

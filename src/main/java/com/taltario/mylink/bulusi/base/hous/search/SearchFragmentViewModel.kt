@@ -12,6 +12,7 @@ import android.widget.TextView.OnEditorActionListener
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.constant.BuriedPointConstant
 import com.taltario.mylink.databinding.FragmentSearchViewmodelBinding
@@ -131,7 +132,7 @@ class SearchFragmentViewModel(application: Application) :
     }
 
     val itemBinding = ItemBinding.of<SearchRecommendViewModel>(
-        126,
+        BR.SearchRecommend,
         R.layout.item_search_fundview_a
     )
     val itemData: ObservableList<SearchRecommendViewModel> = ObservableArrayList()
@@ -189,7 +190,7 @@ class SearchFragmentViewModel(application: Application) :
     public val historyList: MutableList<newHistoryBean> = ArrayList()
     var searchInputText = ObservableField<String?>("")
     val itemBindingSearch = ItemBinding.of<SearchRecommendItmeItmeViewModel>(
-        127,
+        BR.SearchRecommendItmeItmeViewModel,
         R.layout.item_newhouse_search_fundview
     )
     val itemDataSearch: ObservableList<SearchRecommendItmeItmeViewModel> = ObservableArrayList()

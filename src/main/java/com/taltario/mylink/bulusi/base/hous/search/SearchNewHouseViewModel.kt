@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentSearchNewHouseBinding
 import com.taltario.mylink.fragment.secondhandhouse.WeiXinSelectNewHouseFragment
@@ -77,7 +78,7 @@ class SearchNewHouseViewModel(application: Application) : BaseTitleViewModel<Bas
     var num = ObservableField(0)//查看更多点了几次
     var searchInputText = ObservableField("")//输入框内容
     //127 为列表项布局中绑定变量的 BR id
-    val itemBindingSearch = ItemBinding.of<SearchRecommendItmeItmeViewModel>(127, R.layout.item_newhouse_search_fundview)
+    val itemBindingSearch = ItemBinding.of<SearchRecommendItmeItmeViewModel>(BR.SearchRecommendItmeItmeViewModel, R.layout.item_newhouse_search_fundview)
     val itemDataSearch: ObservableList<SearchRecommendItmeItmeViewModel?> = ObservableArrayList()//筛选的条件
     val cityId = ObservableField(SPUtils.getInstance("UserData").getString("city_id"))//城市id
     val forms = ObservableField("") //判断是拓客还是带看

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.hous.search
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.bean.NewHouseBuildName
 import com.taltario.mylink.net.bean.share.ShareBean
@@ -26,7 +27,7 @@ class SearchRecommendItmeViewModel(baseViewModel: BaseViewModel<BaseModel>): Ite
     var selectMobanPosition = -1
 
     var itemBinding: ItemBinding<SearchRecommendItmeItmeViewModel> =
-        ItemBinding.of(127, R.layout.item_search_fundview)
+        ItemBinding.of(BR.SearchRecommendItmeItmeViewModel, R.layout.item_search_fundview)
 
     var itemData: ObservableList<SearchRecommendItmeItmeViewModel> = ObservableArrayList()
 

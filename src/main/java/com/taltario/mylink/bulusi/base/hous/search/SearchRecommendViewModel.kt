@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.net.RetrofitClient
 import com.taltario.mylink.net.api.AppApi
@@ -24,21 +25,21 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.json.JSONException
 
 class SearchRecommendViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewModel<BaseViewModel<BaseModel>>(baseViewModel) {
-    val itemBinding: ItemBinding<SearchRecommendItmeViewModel> = ItemBinding.of<SearchRecommendItmeViewModel>(128, R.layout.item_search_fundview_b)
+    val itemBinding: ItemBinding<SearchRecommendItmeViewModel> = ItemBinding.of<SearchRecommendItmeViewModel>(BR.SearchRecommendItmeViewModel, R.layout.item_search_fundview_b)
     val itemData: ObservableList<SearchRecommendItmeViewModel> = ObservableArrayList<SearchRecommendItmeViewModel>()
     val isReply = ObservableField(false)
     val isPostRes = ObservableField(false)
     val letter = ObservableField("")
     val list: MutableList<NewHouseBuildName.DataBean.OrganizationVoListBean> = ArrayList()
     val itemDataHot = ObservableArrayList<SearchHotItemItemViewModel>()
-    val itemBindingHot: ItemBinding<SearchHotItemItemViewModel> = ItemBinding.of<SearchHotItemItemViewModel>(125, R.layout.item_search_hotview)
+    val itemBindingHot: ItemBinding<SearchHotItemItemViewModel> = ItemBinding.of<SearchHotItemItemViewModel>(BR.SearchHotItemItemViewModel, R.layout.item_search_hotview)
     var jumpType: String? = null
     var shareBean: ShareBean? = null
     var selectMobanPosition = -1
     var bean: HousingSellOldBeanInfo.NewHousDetaBean = HousingSellOldBeanInfo.NewHousDetaBean()
     var number: Int? = 0
     val itemDataHistory = ObservableArrayList<SearchHistoryItmeItemViewModel>()
-    val itemBindingHistory: ItemBinding<SearchHistoryItmeItemViewModel> = ItemBinding.of<SearchHistoryItmeItemViewModel>(124, R.layout.newsearch_itme)
+    val itemBindingHistory: ItemBinding<SearchHistoryItmeItemViewModel> = ItemBinding.of<SearchHistoryItmeItemViewModel>(BR.SearchHistoryItmeItemViewModel, R.layout.newsearch_itme)
     val isHistory = ObservableField(false)
     fun setLeter(searchFragmentViewModel: SearchFragmentViewModel) {
         val itemViewModel = SearchRecommendItmeViewModel(searchFragmentViewModel)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityNotifyeditorlistBinding
 import com.taltario.mylink.utils.AppUtils
@@ -19,7 +20,7 @@ class NotifyEditorListFragment :
         return R.layout.activity_notifyeditorlist
     }
     override fun initVariableId(): Int {
-        return 102
+        return BR.NotifyEditorListFragment
     }
     override fun initData() {
         super.initData()

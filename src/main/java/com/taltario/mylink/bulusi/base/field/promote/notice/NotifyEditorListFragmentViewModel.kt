@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityNotifyeditorlistBinding
 import com.taltario.mylink.dialog.ScreenDialongFragment
@@ -112,7 +113,7 @@ class NotifyEditorListFragmentViewModel(application: Application) :
     })
 
     val itemBinding: ItemBinding<NotifyEditorListFragmentItem> =
-        ItemBinding.of(103, R.layout.notifylist_itme)
+        ItemBinding.of(BR.NotifyEditorListFragmentItem, R.layout.notifylist_itme)
 
     val itemData: ObservableList<NotifyEditorListFragmentItem> = ObservableArrayList()
 

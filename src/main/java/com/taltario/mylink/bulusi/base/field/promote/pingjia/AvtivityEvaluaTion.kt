@@ -2,6 +2,7 @@ package com.taltario.mylink.bulusi.base.field.promote.pingjia
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.activity.BaseActivity
 import com.taltario.mylink.adapter.ScreenSlidePagerAdapter
@@ -26,7 +27,7 @@ class AvtivityEvaluaTion : BaseActivity<ActivityEvaluationBinding, AvtivityEvalu
     }
 
     override fun initVariableId(): Int {
-        return 8
+        return BR.AvtivityEvaluaTion
     }
 
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.field.promote.pingjia
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.field.promote.FieldActivity
 import com.taltario.mylink.databinding.FragmentEvaluationCptBinding
@@ -17,7 +18,7 @@ class FragmentCooperaTion : BaseFragment<FragmentEvaluationCptBinding, FragmentC
     }
 
     override fun initVariableId(): Int {
-        return 37
+        return BR.FragmentCooperaTion
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.field.promote.pingjia
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import me.frame.mvvm.base.BaseModel
 import me.frame.mvvm.base.BaseViewModel
@@ -22,7 +23,7 @@ class FragmentCooperaTionItemViewModel(viewModel: BaseViewModel<BaseModel>) : It
      * Renders each itemData entry with the pj_img__itme layout.
      */
     var itemBinding: ItemBinding<FragmentCooperaTionItemImgViewModel> =
-        ItemBinding.of(39, R.layout.pj_img__itme)
+        ItemBinding.of(BR.FragmentCooperaTionItemImg, R.layout.pj_img__itme)
     val userStarNum = ObservableField<Float>(0f)
     var defIconIsGone = ObservableField<Boolean>(true)
     var isChange = ObservableField<Boolean>(true)

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentEvaluationCptBinding
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -40,7 +41,7 @@ class FragmentCooperaTionViewModel(application: Application) : BaseTitleViewMode
 
     var binding:FragmentEvaluationCptBinding ?=null
     val itemBinding: ItemBinding<FragmentCooperaTionItemViewModel> = ItemBinding.of<FragmentCooperaTionItemViewModel>(
-        38,
+        BR.FragmentCooperaTionItem,
         R.layout.item_cooperationlist_view
     )
 

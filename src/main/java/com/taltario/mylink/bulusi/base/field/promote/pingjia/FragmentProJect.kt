@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.field.promote.pingjia
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.field.promote.FieldActivity
 import com.taltario.mylink.databinding.FragmentProjectBinding
@@ -12,7 +13,7 @@ import me.frame.mvvm.utils.SPUtils
 class FragmentProJect() : BaseFragment<FragmentProjectBinding, FragmentProJectViewModel>() {
 
     override fun initVariableId(): Int {
-        return 40
+        return BR.FragmentProJect
     }
 
     override fun initContentView(

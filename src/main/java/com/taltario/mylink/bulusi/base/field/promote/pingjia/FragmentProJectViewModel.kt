@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentProjectBinding
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -35,7 +36,7 @@ class FragmentProJectViewModel(application: Application) :
     var aa: FragmentProJect? = null
 
     val itemBinding: ItemBinding<FragmentCooperaTionItemViewModel> =
-        ItemBinding.of(38, R.layout.item_cooperationlist_view)
+        ItemBinding.of(BR.FragmentCooperaTionItem, R.layout.item_cooperationlist_view)
     val itemData: ObservableList<FragmentCooperaTionItemViewModel> =
         ObservableArrayList<FragmentCooperaTionItemViewModel>()
 

@@ -3,6 +3,7 @@ package com.taltario.mylink.bulusi.base.field.promote.pingjia
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.field.promote.FieldActivity
 import com.taltario.mylink.databinding.FragmentServiceBinding
@@ -21,7 +22,7 @@ class FragmentSerVice : BaseFragment<FragmentServiceBinding?, FragmentSerViceVie
         return R.layout.fragment_service
     }
     override fun initVariableId(): Int {
-        return 41
+        return BR.FragmentSerVice
     }
     override fun initData() {
         super.initData()

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentServiceBinding
 import com.taltario.mylink.dialog.TimeDialogFragment
@@ -28,7 +29,7 @@ class FragmentSerViceViewModel(application: Application) :
     var aa:FragmentSerVice? =null
     val itemBinding: ItemBinding<FragmentCooperaTionItemViewModel> =
         ItemBinding.of<FragmentCooperaTionItemViewModel>(
-            38,
+            BR.FragmentCooperaTionItem,
             R.layout.item_cooperationlist_view
         )
     val itemData:ObservableList<FragmentCooperaTionItemViewModel> =

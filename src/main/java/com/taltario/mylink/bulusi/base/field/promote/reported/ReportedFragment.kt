@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.field.promote.FieldActivity
 import com.taltario.mylink.databinding.FragmentReportedBinding
@@ -24,7 +25,7 @@ class ReportedFragment : BaseFragment<FragmentReportedBinding, ReportedFragmentV
     private var popupWindowLp: PopupWindow? = null
 
     override fun initVariableId(): Int {
-        return 120
+        return BR.ReportedFragment
     }
 
     override fun initContentView(

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.bulusi.base.hous.peported.BaoBeiFilterIVM
 import com.taltario.mylink.bulusi.base.hous.peported.PeportedPopWindow
@@ -47,7 +48,7 @@ class ReportedFragmentViewModel(application: Application) :
 
     // 748: data-binding variable id of the filter item
     val itemFilterBinding = ItemBinding.of<BaoBeiFilterIVM>(
-        748,
+        BR.itemView,
         R.layout.baobei_item_filter
     )
     val itemFilterLists = ObservableArrayList<BaoBeiFilterIVM>()
@@ -120,7 +121,7 @@ class ReportedFragmentViewModel(application: Application) :
 
     //子条目的逻辑 (121: data-binding variable id of the list item)
     val itemBinding = ItemBinding.of<ReportedFragmentItemViewModel>(
-        121,
+        BR.ReportedFragmentItem,
         R.layout.item_housreportedlist_view
     );
 
