@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentPlotListBinding
 import com.taltario.mylink.utils.AppUtils
@@ -22,7 +23,7 @@ class PlotListFragment : BaseFragment<FragmentPlotListBinding, PlotListFragmentV
 
     override fun initVariableId(): Int {
        // Binding variable id passed to BaseFragment for this screen's view model.
-       return  993
+       return  BR.plotListFragment
     }
 
     override  fun initData() {
