@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentGenjinJournalBinding
 import com.taltario.mylink.dialog.NoProofTipsDialogFragment
@@ -75,12 +76,12 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
     private var name: String? = null
     //操作日志的数据
     val itemLable =
-        ItemBinding.of<GenjinJournalLableItemViewModel>(694, com.taltario.mylink.R.layout.item_genjin_journal_lable)
+        ItemBinding.of<GenjinJournalLableItemViewModel>(BR.itemSecondGenjinJournalLableHead, com.taltario.mylink.R.layout.item_genjin_journal_lable)
     val itemlables = ObservableArrayList<GenjinJournalLableItemViewModel>()
     
     //最上面的日志列表
     val itemListViewModel =
-        ItemBinding.of<GenjinJournalItemVModel>(599, com.taltario.mylink.R.layout.item_genjin_journal)
+        ItemBinding.of<GenjinJournalItemVModel>(BR.itemGenjinJournalDetails, com.taltario.mylink.R.layout.item_genjin_journal)
     val itemLists = ObservableArrayList<GenjinJournalItemVModel>()
     
     var applications = application
@@ -96,7 +97,7 @@ class GenjinJournalViewModel(application: Application) : BaseTitleViewModel<Base
     
     //新接口所需数据
     val itemListNewViewModel =
-        ItemBinding.of<GenjinJournalListItemVModel>(602, com.taltario.mylink.R.layout.item_genjin_journal_list)
+        ItemBinding.of<GenjinJournalListItemVModel>(BR.itemGenjinJournalList, com.taltario.mylink.R.layout.item_genjin_journal_list)
     val itemListNews = ObservableArrayList<GenjinJournalListItemVModel>()
     private val arrs: MutableList<Arr> = ArrayList()
     private val arrxLists: MutableList<ArrX> = ArrayList()
