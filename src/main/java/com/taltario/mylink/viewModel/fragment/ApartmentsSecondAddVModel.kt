@@ -128,7 +128,7 @@ class ApartmentsSecondAddVModel(application: Application) :
     val fanyuanteseItemBinding: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of<
                 ItemViewModel<BaseViewModel<BaseModel>>>(
-            152,
+            BR.addApartmentFanyuantese,
             R.layout.item_add_apartment_fanyuan_te_se
         )
     val fanyuanteses: ObservableArrayList<ItemViewModel<BaseViewModel<BaseModel>>> =

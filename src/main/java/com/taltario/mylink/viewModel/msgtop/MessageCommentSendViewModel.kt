@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MessageCommentItemViewModel
 import com.taltario.mylink.net.RetrofitClient
@@ -73,7 +74,7 @@ class MessageCommentSendViewModel @JvmOverloads constructor(application: Applica
 
     // 826: data binding variable id of the item layout
     var itemBinding: ItemBinding<MessageCommentItemViewModel> = ItemBinding.of(
-        826,
+        BR.messageCommentItemModel,
         R.layout.item_message_comment_view,
     )
 

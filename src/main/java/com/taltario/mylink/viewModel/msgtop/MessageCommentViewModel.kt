@@ -3,6 +3,7 @@ package com.taltario.mylink.viewModel.msgtop
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.itemViewModel.message.MessageCommentBarItemViewModel
 import me.frame.mvvm.base.BaseModel
@@ -19,7 +20,7 @@ class MessageCommentViewModel @JvmOverloads constructor(application: Application
 
     // 825: data binding variable id of the bar item layout
     var itemBinding: ItemBinding<MessageCommentBarItemViewModel> = ItemBinding.of(
-        825,
+        BR.messageCommentBarItemModel,
         R.layout.item_message_comment_bar_view,
     )
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentTheNearFutureRecommendBinding
 import com.taltario.mylink.event.secondhouse.SystemRecommendColorEvent
@@ -66,7 +67,7 @@ class TheNearFutureRecommendVModel(application: Application) :
      * variable, or the rows will not bind.
      */
     val itemBindind: ItemBinding<TheNearFutureRecommendItemVModel> = ItemBinding.of(
-            741,//条目绑定变量的BR id
+            BR.itemTheNearFutureRecommend,//条目绑定变量的BR id
             R.layout.item_the_near_future_recommend
     )
     val itemLists: ObservableArrayList<TheNearFutureRecommendItemVModel> = ObservableArrayList()

@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.SelectPicAdapter
 import com.taltario.mylink.databinding.FragmentRentingGoDianBinding
@@ -80,7 +81,7 @@ class RentingGoDianViewModel(application: Application) : BaseViewModel<BaseModel
     //添加图片界面
     var imgSelectPhoneItemVModel: ItemBinding<RentingGoDianSelectPhoneItemVModel> =
         ItemBinding.of<RentingGoDianSelectPhoneItemVModel>(
-            642, // BR variable id of the item view model
+            BR.itemRentingGodianSelectPhone, // BR variable id of the item view model
             R.layout.item_renting_go_dian_select
         )
     var imgSelectPhones = ObservableArrayList<RentingGoDianSelectPhoneItemVModel>()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.dialog.ComfirTipsDialogFragment
 import com.taltario.mylink.dialog.HouseNumDialogFragment
@@ -103,7 +104,7 @@ class ForwardSecondHouseViewModel(application: Application) : BaseViewModel<Base
         })
 
     val itemBinding = ItemBinding.of<VRSecondHouseItemVModel>(
-        752,  //BR 变量 id
+        BR.itemVrSecond,  //BR 变量 id
         R.layout.item_vr_second_house
     )
     val itemData = ObservableArrayList<VRSecondHouseItemVModel>()

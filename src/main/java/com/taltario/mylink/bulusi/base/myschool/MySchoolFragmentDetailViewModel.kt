@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ActivityUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.databinding.ActivityMyschoodetailBinding
 import com.taltario.mylink.dialog.EdiTextDialogFragment
@@ -222,7 +223,7 @@ class MySchoolFragmentDetailViewModel(application: Application) : BaseTitleViewM
     val itemData: ObservableArrayList<MySchoolDetailItemViewModel> = ObservableArrayList()
     val itemBinding: ItemBinding<MySchoolDetailItemViewModel> =
         ItemBinding.of<MySchoolDetailItemViewModel>(
-            76, // data binding variable id of the item layout
+            BR.MySchoolDetailItem, // data binding variable id of the item layout
             R.layout.myschooldetailitemviewmodel
         )
     val total: ObservableField<String?> = ObservableField("0")

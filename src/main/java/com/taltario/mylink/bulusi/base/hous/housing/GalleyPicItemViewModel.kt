@@ -16,6 +16,7 @@ import androidx.databinding.ObservableList
 import androidx.viewpager2.widget.ViewPager2
 
 import com.blankj.utilcode.util.Utils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.adapter.FloorPlanContentAdapter
 import com.taltario.mylink.databinding.FragmentGalleyPicItemBinding
@@ -41,7 +42,7 @@ class GalleyPicItemViewModel(application: Application) :
     var isSelect = 0
     private var mSuscribe: Disposable? = null
     val itemBindingTitle: ItemBinding<GalleryTitleItem> = ItemBinding.of(
-        503, // data binding variable id of the title item
+        BR.galleryTitleItem, // data binding variable id of the title item
         R.layout.gallery_title_item
     )
     val itemDataTitle: ObservableList<GalleryTitleItem> = ObservableArrayList()
