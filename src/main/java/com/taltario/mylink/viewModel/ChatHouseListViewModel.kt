@@ -72,7 +72,6 @@ class ChatHouseListViewModel : BaseViewModel<BaseModel> {
         )
     )
 
-    // 278 is the generated data binding variable id for the item layout
     val itemBinding: ItemBinding<ChatHouseItemViewModel> =
         ItemBinding.of(BR.chatHouseItemViewModel, R.layout.item_chat_house)
     /**

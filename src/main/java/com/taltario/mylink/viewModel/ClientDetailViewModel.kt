@@ -75,7 +75,6 @@ class ClientDetailViewModel(
     val info9 = ObservableField<String>("")
     val info10 = ObservableField<String>("")
 
-    // 327 / 324 are the generated BR variable ids of the item layouts
     val areaItemBinding: ItemBinding<ClientLableItemViewModel> = ItemBinding.of<ClientLableItemViewModel>(BR.clientLableItemViewModel, R.layout.item_client_lable)
     val areaItemData: ObservableList<ClientLableItemViewModel> = ObservableArrayList()
 

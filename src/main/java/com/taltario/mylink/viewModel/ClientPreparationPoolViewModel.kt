@@ -47,7 +47,6 @@ class ClientPreparationPoolViewModel(application: Application) : BaseTitleViewMo
 
     val errorType = ObservableField(3)
 
-    // 331 is the generated data binding variable id for the item layout
     val itemBinding: ItemBinding<ClientPrepatationPoolItemViewModel> =
         ItemBinding.of(BR.clientPrepatationPoolItemViewModel, R.layout.item_client_preparation_pool)
     val itemData: ObservableList<ClientPrepatationPoolItemViewModel> = ObservableArrayList()

@@ -53,7 +53,6 @@ class EditClientIntentViewModel(application: Application) :
 
     val area: ObservableField<String> = ObservableField("")
 
-    // 320 is the binding variable id of the item layout
     val itemBinding: ItemBinding<ClientCommunityItemViewModel> =
         ItemBinding.of(BR.clientCommunityItemViewModel, R.layout.item_client_community)
 

@@ -80,7 +80,6 @@ class PersonnelsViewModel(application: Application) : BaseTitleViewModel<BaseMod
     }
 
 
-    // 620 is the data-binding variable id of the item view model
     val itemBind: ItemBinding<PersonnelsItemViewModel> = ItemBinding.of(
         BR.itemPersonnel,
         R.layout.item_personnels

@@ -53,7 +53,6 @@ import org.json.JSONObject
 class PortViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
 
-    // 625: BR id of the item view model variable
     val itemPortVModel =
         ItemBinding.of<PortItemViewModel>(BR.itemPort, R.layout.item_port)
     val itemPortVModels = ObservableArrayList<PortItemViewModel>()

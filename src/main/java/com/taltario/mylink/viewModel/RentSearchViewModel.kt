@@ -90,7 +90,6 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
     var titles: MutableList<String> = ArrayList()
     var fragments: MutableList<Fragment> = ArrayList()
 
-    // 1125 / 683: binding variable ids of the item layouts
     val historyItemBinding: ItemBinding<SearchRentingXiaoQuListItemVModel> = ItemBinding.of(BR.searchRentingXiaoQuListitem, R.layout.item_search_renting_xiaoqu_list)
 
     val historyItems: ObservableArrayList<SearchRentingXiaoQuListItemVModel> = ObservableArrayList()

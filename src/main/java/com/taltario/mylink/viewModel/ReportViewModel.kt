@@ -66,13 +66,11 @@ class ReportViewModel(application: Application) : BaseViewModel<BaseModel>(appli
 
     var binding : ActivityReportBinding ?= null
 
-    // 675: BR variable id of the item layout
     val itemTypeVModel: ItemBinding<ReportTypeItemViewModel> = ItemBinding.of<ReportTypeItemViewModel?>(BR.itemReportType, R.layout.item_report_type)
 
     val itemtypes: ObservableArrayList<ReportTypeItemViewModel> = ObservableArrayList()
 
     private var adapter: SelectPicAdapter?= null
-    // 707: BR variable id of the item layout
     val imgSelectPhoneItemVModel: ItemBinding<SecondHouseReportSelectPhoneItemVModel> = ItemBinding.of<SecondHouseReportSelectPhoneItemVModel?>(BR.itemSecondHouseReportSelectPhone, R.layout.item_second_h_report)
     val imgSelectPhones: ObservableArrayList<SecondHouseReportSelectPhoneItemVModel> = ObservableArrayList()
     //添加rxbus接受对象

@@ -34,7 +34,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class SelectorPicViewModel(application: Application) :
     BaseTitleViewModel<BaseModel?>(application) {
-    // 1180 is the data binding variable id of the item view model
     val itemBinding = ItemBinding.of<SelectorPicItemViewModel>(
         BR.selectorPicItemModel,
         R.layout.item_selector_pic_view

@@ -167,7 +167,7 @@ class ZhuzhaiAddViewModel(application: Application) :
 
      //3证件
     /**
-     * The three check lists reuse the property picture layout and variable id 159, but each list
+     * The three check lists reuse the property picture layout and its variable, but each list
      * gets its own ItemBinding instance.
      */
     val check1ItemBinding =

@@ -33,7 +33,7 @@ class OverseasNewVM(application: Application) : BaseTitleViewModel<BaseModel>(ap
     val isGong= ObservableField<Boolean>(true); //正在加载
     val houseNum= ObservableField<String>("")//房源个数
 
-    //适配器类型（88 为 BR 变量 id）
+    //适配器类型
     val itemBinding: ItemBinding<NewHouseItmeViewModel> =
         ItemBinding.of(BR.NewHouseItmeViewModel, R.layout.item_new_view)
 

@@ -78,7 +78,6 @@ class ApproveHandleViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
         })
     }
 
-    // 228 is the generated binding variable id of the item layout
     val itemBinding: ItemBinding<ApproveHandleItemViewModel> =
         ItemBinding.of(BR.approveHandleItemModel, R.layout.item_approve_handle_view)
     val itemData = ObservableArrayList<ApproveHandleItemViewModel>()

@@ -110,7 +110,7 @@ class PartPassViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
                 })
     })
 
-    //部分内容 图片选择集合（937 为数据绑定变量 id）
+    //部分内容 图片选择集合
     val itemBinding: ItemBinding<PartPassPicItemViewModel> = ItemBinding.of(BR.partPassPicItemModel, R.layout.item_part_pass_pic_view)
     /**
      * One item per image in the detail, in order (see okCommand).

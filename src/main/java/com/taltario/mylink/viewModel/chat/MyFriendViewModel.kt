@@ -44,7 +44,6 @@ class MyFriendViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
     val emptyCommand = BindingCommand<Any>(BindingAction {
 
     })
-    // 865 is the data binding variable id of the item layout
     val itemBinding: ItemBinding<MyClientChatItemViewModel> = ItemBinding.of(BR.myClientChatItemModel, R.layout.item_my_client_chat_view)
     val itemData: ObservableArrayList<MyClientChatItemViewModel> = ObservableArrayList()
 

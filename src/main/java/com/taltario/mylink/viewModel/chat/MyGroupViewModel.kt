@@ -31,7 +31,6 @@ class MyGroupViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
 
     val circleBean = ObservableField<CircleDetaliedBean>()
     val emptyStatus = ObservableField<Int>(0)
-    // 156 is the data binding variable id of the item layout
     val itemBinding = ItemBinding.of<AddGroupItemViewModel>(BR.addGroupItemModel, R.layout.item_add_group_view)
 
     val itemData = ObservableArrayList<AddGroupItemViewModel>()

@@ -65,7 +65,6 @@ class CircleSearchTopicViewModel(app: Application) : BaseViewModel<BaseModel>(ap
             isLoadmoreFinish.set(true)
         })
 
-    // 312 is the generated data binding variable id for the item layout
     var itemBinding =
         ItemBinding.of<CircleSearchTopicItemViewModel>(BR.circleSearchTopicItemModel, R.layout.item_circle_search_topic_view)
     var itemData = ObservableArrayList<CircleSearchTopicItemViewModel>()

@@ -57,7 +57,6 @@ class CircleSearchVideoViewModel(app: Application) : BaseViewModel<BaseModel>(ap
             isLoadmoreFinish.set(true)
         })
 
-    // 314 is the generated data binding variable id for the item layout
     var itemBinding =
         ItemBinding.of<CircleSearchVideoItemViewModel>(BR.circleSearchVideoItemModel, R.layout.item_circle_search_video_view)
     var itemData = ObservableArrayList<CircleSearchVideoItemViewModel>()

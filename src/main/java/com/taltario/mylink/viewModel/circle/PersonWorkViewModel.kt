@@ -44,7 +44,7 @@ class PersonWorkViewModel: BaseViewModel<BaseModel> {
     var isNoMore = ObservableField(false)
     //给RecyclerView添加ObservableList
     var itemData: ObservableList<MomentRecommendItemViewModel> = ObservableArrayList()
-    //给RecyclerView添加ItemBinding（855 为数据绑定变量 id）
+    //给RecyclerView添加ItemBinding
     var itemBinding: ItemBinding<MomentRecommendItemViewModel> = ItemBinding.of(BR.momentRecommendItemModel, R.layout.item_moment_recommend_view)
     var emptyStatus = ObservableField(0)
     var queryUserId = ObservableField("")

@@ -120,7 +120,6 @@ class ClueFragmentDetailViewModel(application: Application) :
     var isShowIconFromType = ObservableField(false)
     val itemData = ObservableArrayList<ClueRecordItemViewModel>()
 
-    // 344 / 341: data-binding variable ids of the item layouts
     val itemBinding =
         ItemBinding.of<ClueRecordItemViewModel>(BR.clueRecordItem, R.layout.item_clue_record)
 

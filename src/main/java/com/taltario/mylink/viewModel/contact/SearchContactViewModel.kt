@@ -65,7 +65,6 @@ class SearchContactViewModel(application: Application) : BaseTitleViewModel<Base
             finish()
         })
 
-        // 1112 为数据绑定的变量 id
         itemBinding = ItemBinding.of(BR.searchContactItemModel, R.layout.item_search_contact_view)
         itemData = ObservableArrayList()
 

@@ -31,7 +31,7 @@ class MarketingProAllVModel(application: Application) : BaseTitleViewModel<BaseM
     //UI文件绑定
     var binding: FragmentMarketingPromotionAllBinding? = null
 
-    //适配器（587 为数据绑定变量 id）
+    //适配器
     val itemBinding = ItemBinding.of<FaseSellAllItemVModel>(BR.itemFastSellAll, R.layout.item_fast_sell_all)
 
     //内容

@@ -34,7 +34,7 @@ class MarketingProZhaoPingVModel(application: Application) : BaseTitleViewModel<
     //UI文件绑定
     var binding: FragmentMarketingPromotionZhaopingBinding? = null
 
-    //适配器（593 为数据绑定变量 id）
+    //适配器
     val itemBinding = ItemBinding.of<FastSellZhaopinItemVModel>(BR.itemFastSellZhaopin, R.layout.item_fast_sell_zhopin)
 
     //内容

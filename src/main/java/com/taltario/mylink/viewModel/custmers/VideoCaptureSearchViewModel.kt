@@ -38,7 +38,6 @@ import okhttp3.RequestBody
 
 class VideoCaptureSearchViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
-    // 745: data-binding variable id of the item layout
     val itemBinding: ItemBinding<VideoCaptureAllItemViewModel> =
         ItemBinding.of<VideoCaptureAllItemViewModel>(BR.itemVideoCaptureAll, R.layout.item_video_capture_all)
 

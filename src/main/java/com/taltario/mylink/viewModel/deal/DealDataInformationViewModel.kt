@@ -24,7 +24,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class DealDataInformationViewModel(application: Application) :BaseViewModel<BaseModel>(application) {
     var picItemData: ObservableList<DealDataPicItemViewModel> = ObservableArrayList()
-    // 412 / 410：各布局的绑定变量id
     var picItemBinding = ItemBinding.of<DealDataPicItemViewModel>(BR.dealDataPicItemModel, R.layout.item_deal_data_pic_view)
     var documentItemData: ObservableList<DealDataDocumentItemViewModel> =  ObservableArrayList()
     var documentItemBinding = ItemBinding.of<DealDataDocumentItemViewModel>(BR.dealDataDocumentItemModel, R.layout.item_deal_data_document_view)

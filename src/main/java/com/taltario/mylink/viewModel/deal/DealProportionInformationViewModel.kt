@@ -30,7 +30,6 @@ class DealProportionInformationViewModel(application: Application) : BaseViewMod
 
     @JvmField
     var itemData: ObservableList<ProportionInformationItemViewModel> = ObservableArrayList()
-    // 1016 is the data binding variable id of the item layout
     @JvmField
     var itemBinding: ItemBinding<ProportionInformationItemViewModel> = ItemBinding.of(BR.proportionInformationItemModel, R.layout.item_proportion_information_view)
 

@@ -107,7 +107,6 @@ class ContactItemViewModel(baseViewModel: BaseViewModel<BaseModel>) :
 
     var delListener: (() -> Unit)? = null
     val canClose = ObservableField(false)
-    // 759 is the data binding variable id of the child item layout
     val itemBinding = ItemBinding.of<ContactItemViewModel>(BR.itemtagsViewModel, R.layout.item_tags_child)
     val itemData = ObservableArrayList<ContactItemViewModel>()
 

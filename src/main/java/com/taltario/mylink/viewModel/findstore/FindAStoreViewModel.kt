@@ -268,7 +268,6 @@ class FindAStoreViewModel(application: Application) :
             }
     }
 
-    //  594 为列表项布局中视图模型变量的 BR id
     val itemBindind: ItemBinding<FindAStoreItemViewModel> = ItemBinding.of(
         BR.itemFindAStore,
         R.layout.item_find_a_store

@@ -66,7 +66,6 @@ import java.util.HashMap
 
 class DianzhangFangWenVModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
-    // 703: data binding variable id of the item view model
     val imgSelectPhoneItemVModel: ItemBinding<DianzhanghuifangSelectPhoneItemViewModel> =
         ItemBinding.of<DianzhanghuifangSelectPhoneItemViewModel>(BR.itemSecondHouseDianzhanhuifanSelectPhone, R.layout.item_select_phone_dianzhanghuifan)
     val imgSelectPhones = ObservableArrayList<DianzhanghuifangSelectPhoneItemViewModel>()

@@ -35,12 +35,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class GenjinJournalHouseSearchViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
 
-    //搜索结果的  item（600 为 BR 变量 id）
+    //搜索结果的  item
     val itemBinding: ItemBinding<GenjinJournalSearchItemVmodel> = ItemBinding.of(BR.itemGenjinJournalHouseSearch, R.layout.item_genjin_journal_house_sesarch)
     val items = ObservableArrayList<GenjinJournalSearchItemVmodel?>()
     val isShowItems = ObservableField<Int>(View.VISIBLE)
 
-    //历史搜索的  item（601 为 BR 变量 id）
+    //历史搜索的  item
     val itemHistoryBinding: ItemBinding<GenjinJournalHouseSearchHistoryItemVModel> = ItemBinding.of(BR.itemGenjinJournalHouseSearchHistory, R.layout.item_genjin_journal_house_sesarch_history)
     val itemHistorys = ObservableArrayList<GenjinJournalHouseSearchHistoryItemVModel?>()
     val isShowHistoryItems = ObservableField<Int>(View.GONE)

@@ -83,7 +83,6 @@ class KeZuViewModel(application: Application) : BaseViewModel<BaseModel>(applica
     var mSubscribe: Disposable? = null
     private var mPicCallBack: Disposable? = null
 
-    //704 is the data-binding variable id of the item layout
     val imgSelectPhoneItemVModel: ItemBinding<KezuSelectPhoneItemViewModel> =
         ItemBinding.of(
             BR.itemSecondHouseKezuSelectPhone,

@@ -104,7 +104,6 @@ class LookBannerPicViewModelV2(application: Application) : BaseTitleViewModel<Ba
     var photos: java.util.ArrayList<Photos>? = null
     var binding: FragmentLookBannerPicV2Binding? = null
 
-    // 608、607 为 BR 生成的绑定变量 id
     //tab
     val tabBinding: ItemBinding<BannnerTabPicItemVModel> =
         ItemBinding.of<BannnerTabPicItemVModel>(BR.itemLookPicTab, R.layout.item_look_banner_pic_tab)

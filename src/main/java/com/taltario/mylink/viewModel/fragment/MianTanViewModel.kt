@@ -69,7 +69,6 @@ import org.json.JSONObject
 
 class MianTanViewModel(application: Application) :
     BaseViewModel<BaseModel>(application) {
-    // 705 is the data-binding variable id of the item layout
     val imgSelectPhoneItemVModel =
         ItemBinding.of<MianTanSelectPhoneItemViewModel>(BR.itemSecondHouseMianTanSelectPhone, R.layout.item_select_phone_miantan);
     val imgSelectPhones = ObservableArrayList<MianTanSelectPhoneItemViewModel>()

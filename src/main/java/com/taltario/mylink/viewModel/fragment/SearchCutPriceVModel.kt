@@ -33,7 +33,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * are only ever added to items and never removed.
  */
 class SearchCutPriceVModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    // 684: data-binding variable id of the item layout
     val itemBinding =
         ItemBinding.of<SearchCutPriceItemVModle>(BR.itemSearchScondHouseCutprice, R.layout.item_search_secondhouse_cutprice)
     val items = ObservableArrayList<SearchCutPriceItemVModle>()

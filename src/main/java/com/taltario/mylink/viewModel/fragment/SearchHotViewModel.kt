@@ -37,7 +37,7 @@ class SearchHotViewModel(application: Application) : BaseViewModel<BaseModel>(ap
     var fragment: SearchHotFragment? = null
     var type: Int? = null
 
-    //声明ItemBinding，685 为条目布局的数据绑定变量 id
+    //声明ItemBinding
     val itemBinding = ItemBinding.of<SearchHotItemVModel>(BR.itemSearchScondHouseHot, R.layout.item_search_scondhouse_hot)
     //条目集合
     val items = ObservableArrayList<SearchHotItemVModel>()

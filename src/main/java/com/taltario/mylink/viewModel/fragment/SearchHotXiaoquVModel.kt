@@ -34,7 +34,6 @@ class SearchHotXiaoquVModel(application: Application): BaseViewModel<BaseModel>(
     var type:Int?=null
     var jumpIndex:Int?=null
 
-    // 678 is the data binding variable id of the item layout
     val itemBinding: ItemBinding<SearchHotXiaoQuItemVModel> = ItemBinding.of<SearchHotXiaoQuItemVModel>(BR.itemSearchHotXiaoQu, R.layout.item_search_hotxiaoqu)
     val items: ObservableArrayList<SearchHotXiaoQuItemVModel> = ObservableArrayList()
     var noData: ObservableField<Int> = ObservableField<Int>(View.GONE)

@@ -32,7 +32,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * its position in the response.
  */
 class SearchNewVModel(application: Application):BaseViewModel<BaseModel>(application) {
-    // 686 is the data binding variable id of the item layout
     val itemBinding: ItemBinding<SearchNewItemVModel> = ItemBinding.of<SearchNewItemVModel>(BR.itemSearchScondHouseNew, R.layout.item_search_secondhouse_new)
     val items: ObservableArrayList<SearchNewItemVModel> = ObservableArrayList()
     var noData: ObservableField<Int> = ObservableField<Int>(View.GONE)

@@ -30,7 +30,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class SecondHouseAreaVModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     var fragment: SecondHouseAreaFragment? = null
-    // 697 is the data-binding variable id of the item layout
     val bindingItem: ItemBinding<SecondHouseAreaItemVModel> =
         ItemBinding.of(BR.itemSecondHouseAre, R.layout.item_second_house_area)
     val datas: ObservableArrayList<SecondHouseAreaItemVModel> = ObservableArrayList()

@@ -37,7 +37,6 @@ class SelectHouseNumberViewModel(application: Application) : BaseTitleViewModel<
      * Last list handed to setDong. search filters this list, not the visible rows.
      */
     private var xiaoquAddItem: List<XiaoquAddItemItem>? = null
-    // 726 is the binding variable id of the item view model
     val itemBinding: ItemBinding<SelectHouseNumberItemVModel> = ItemBinding.of<SelectHouseNumberItemVModel>(
         BR.itemSelectHouseNumber,
         R.layout.item_select_house_number

@@ -763,7 +763,6 @@ class VillaViewModel(application: Application) : BaseViewModel<BaseModel>(applic
     private var   applications=application
     private var  leibie: List<String>?=null
 
-    // 773 为标签条目 ViewModel 的 BR 变量 id
     val lableItemBinding: ItemBinding<LableItemViewModel> = ItemBinding.of<LableItemViewModel>(BR.lableItemViewModel, R.layout.item_lable)
 
     /**

@@ -34,7 +34,6 @@ import me.frame.mvvm.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class XiaoquZhuanjiaViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    // 755 is the generated binding variable id of the item layout
     val binding: ItemBinding<XiaoquZhuanjiaItemVModel> =
         ItemBinding.of(BR.itemXiaoquZhuanjia, R.layout.item_xiaoqu_zhuanjia_ruzhus)
     val itemList: ObservableArrayList<XiaoquZhuanjiaItemVModel> = ObservableArrayList()

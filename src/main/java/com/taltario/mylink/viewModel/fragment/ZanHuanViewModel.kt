@@ -113,7 +113,6 @@ class ZanHuanViewModel : BaseViewModel<BaseModel> {
     var isTopping: Boolean = false
 
     private var houseId: String? = null
-    // 716 为数据绑定变量 id
     val imgSelectPhoneItemVModel: ItemBinding<ZanhuanSelectPhoneItemViewModel> =
             ItemBinding.of(BR.itemSecondHouseZanhuanSelectPhone, R.layout.item_select_phone_zanhuan)
     val imgSelectPhones = ObservableArrayList<ZanhuanSelectPhoneItemViewModel>()

@@ -59,7 +59,6 @@ class MineRecommendHouseViewModel(application: Application) : BaseTitleViewModel
     }
 
     /******************内容******************/
-    //843：列表项布局中绑定的变量 id
     val iteBiniding: ItemBinding<MineRecommendHouseItemViewModel> = ItemBinding.of(BR.mineRecommendHouseItemModel, R.layout.item_mine_recommend_house_view)
     val itemData = ObservableArrayList<MineRecommendHouseItemViewModel>()
 

@@ -31,7 +31,6 @@ class LocationViewModel(application: Application) : BaseTitleViewModel<BaseModel
     //取消
     val cancelSearchCommand =
         BindingCommand<Any>(BindingAction { inputSearch.set("") })
-    // 282: data-binding variable id of the item view model
     val itemBinding: ItemBinding<ChatLocationPoiItemViewModel> =
         ItemBinding.of(BR.chatLocationPoiItemModel, R.layout.item_chat_location_poi_view)
     val itemData: ObservableList<ChatLocationPoiItemViewModel> = ObservableArrayList()

@@ -35,7 +35,6 @@ class MessageMyCircleViewModel(application: Application) : BaseTitleViewModel<Ba
     private val atView = MessageTopItemViewModel(this)
     private val fansView = MessageTopItemViewModel(this)
 
-    // 841 is the data-binding variable id of the item view model
     var topItemBinding: ItemBinding<MessageTopItemViewModel> =
         ItemBinding.of(BR.messageTopItemModel, R.layout.item_message_top_view)
     var topItemData: ObservableList<MessageTopItemViewModel> = ObservableArrayList()

@@ -43,7 +43,6 @@ class MessageMyFollowViewModel(application: Application) :
     private val rentView = MessageTopItemViewModel(this)
     private val communityView = MessageTopItemViewModel(this)
 
-    // 841 is the data-binding variable id of the item view model
     var topItemBinding: ItemBinding<MessageTopItemViewModel> =
         ItemBinding.of(BR.messageTopItemModel, R.layout.item_message_top_view)
     /**

@@ -56,7 +56,6 @@ class MessageSearchViewModel(application: Application) : BaseViewModel<BaseModel
 
     val inputText = ObservableField("")
 
-    // 839 is the generated binding variable id used by the item layout
     val itemBinding = ItemBinding.of<MessageSearchItemViewModel>(BR.messageSearchItemViewModel, R.layout.item_message_search)
 
     val itemData = ObservableArrayList<MessageSearchItemViewModel>()

@@ -72,7 +72,6 @@ class MessageCommentSendViewModel @JvmOverloads constructor(application: Applica
         },
     )
 
-    // 826: data binding variable id of the item layout
     var itemBinding: ItemBinding<MessageCommentItemViewModel> = ItemBinding.of(
         BR.messageCommentItemModel,
         R.layout.item_message_comment_view,

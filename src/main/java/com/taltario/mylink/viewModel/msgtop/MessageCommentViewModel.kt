@@ -18,7 +18,6 @@ class MessageCommentViewModel @JvmOverloads constructor(application: Application
      */
     var uc: UIChangeObservable = UIChangeObservable()
 
-    // 825: data binding variable id of the bar item layout
     var itemBinding: ItemBinding<MessageCommentBarItemViewModel> = ItemBinding.of(
         BR.messageCommentBarItemModel,
         R.layout.item_message_comment_bar_view,

@@ -377,7 +377,6 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
         }
     })
 
-    // 846 为列表项的 BR 变量 id
     val workspaceItemBinding: ItemBinding<MineWorkspaceItemViewModel> =
         ItemBinding.of<MineWorkspaceItemViewModel>(BR.mineWorkspaceItemModel, R.layout.item_mine_workspace_view)
     /**
@@ -741,7 +740,6 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
                 }
             })
     }
-    // 850 为列表项的 BR 变量 id
     val modularItemBinding: ItemBinding<ModularItemViewModel> =
         ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData: ObservableList<ModularItemViewModel> = ObservableArrayList<ModularItemViewModel>()

@@ -31,7 +31,6 @@ import java.util.ArrayList
 
 //搜索小区界面
 class SearchRecommendViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
-    //679 为条目布局的数据绑定变量 id
     val itemBinding: ItemBinding<SearchRecommendItemVModel> =
         ItemBinding.of(BR.itemSearchRecommend, R.layout.item_search_recommend)
 

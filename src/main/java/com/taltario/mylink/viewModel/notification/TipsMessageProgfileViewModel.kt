@@ -11,7 +11,6 @@ import me.frame.mvvm.base.BaseTitleViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class TipsMessageProgfileViewModel(app: Application) : BaseTitleViewModel<BaseModel>(app) {
-    // 1233 is the data binding variable id of the item view model
     val itemBinding = ItemBinding.of<TipsMessageProfileItemViewModel>(BR.tipsMessageProfileItemModel, R.layout.item_tips_message_profile_view)
 
     val itemData = ObservableArrayList<TipsMessageProfileItemViewModel>()

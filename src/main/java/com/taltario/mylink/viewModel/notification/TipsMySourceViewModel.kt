@@ -15,7 +15,6 @@ class TipsMySourceViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
     val emptyStatus: ObservableField<Int>
     val statusCode: ObservableField<Int>
     val itemData = ObservableArrayList<TipsMySourceItemViewModel>()
-    // 1235 is the data binding variable id of the item view model
     val itemBinding = ItemBinding.of<TipsMySourceItemViewModel>(BR.tipsMySourceItemModel, R.layout.item_tips_my_source_view)
     init {
         barViewModel.titleText.set("资源列表")

@@ -116,7 +116,6 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
         page += 1
         getData()
     })
-    // 567 is the data binding variable id of the item view model
     val itemBindind = ItemBinding.of<AddPeerLogItemViewModel>(BR.itemAddPeerLog, R.layout.item_add_log)
 
     val itemLists = ObservableArrayList<AddPeerLogItemViewModel>()

@@ -112,7 +112,7 @@ class PeerDirectoryViewModel(application: Application) : BaseTitleViewModel<Base
         return itemDecoration
     }
 
-    //ItemBinding (618 is the generated BR variable id)
+    //ItemBinding
     val itemBindind: ItemBinding<PeerDirectoryItemViewModel> =
         ItemBinding.of<PeerDirectoryItemViewModel>(BR.itemPeerDirectory, R.layout.item_contact)
     val itemLists = ObservableArrayList<PeerDirectoryItemViewModel>()

@@ -28,7 +28,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class RentingAreVModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
-    // 629 is the data binding variable id of the item view model
     val bindingItem = ItemBinding.of<RentingAreaItemVModel>(BR.itemRentingAre, R.layout.item_renting_area)
     val datas = ObservableArrayList<RentingAreaItemVModel>()
     var fragment: RentingAreaFragment? = null

@@ -70,7 +70,6 @@ class RentingDaikanViewModel(application: Application) : BaseTitleViewModel<Base
     var isSync = false
     var isTopping = false
 
-    // 634 / 633: data binding variable ids of the item layouts
     val imgSelectPhoneItemVModel = ItemBinding.of<RentingDaikanSelectPhoneItemModel>(BR.itemRentingDaikanSelectPhone, R.layout.item_renting_daikan)
     val imgSelectPhones = ObservableArrayList<RentingDaikanSelectPhoneItemModel>()
 

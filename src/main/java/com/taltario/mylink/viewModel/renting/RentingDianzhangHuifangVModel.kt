@@ -71,7 +71,7 @@ class RentingDianzhangHuifangVModel(application: Application) : BaseViewModel<Ba
     private var binding: FragmentRentingDianzhanghuifangBinding?=null
 
     private var adapter: SelectPicAdapter?=null
-    // 初始化ItemViewModel (637: data binding variable id)
+    // 初始化ItemViewModel
     val imgSelectPhoneItemVModel = ItemBinding.of<RentingDianzhanghuifangSelectPhoneItemVModel>(BR.itemRentingDianzhanhuifanSelectPhone, R.layout.item_renting_dianzhanghuifang_select)
     val imgSelectPhones = ObservableArrayList<RentingDianzhanghuifangSelectPhoneItemVModel>()              //数据容器
     val imgTag= ObservableField<Drawable>()

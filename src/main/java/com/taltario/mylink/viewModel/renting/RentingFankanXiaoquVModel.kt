@@ -34,7 +34,6 @@ class RentingFankanXiaoquVModel(application: Application): BaseViewModel<BaseMod
     var position = 0
     var imgs: ArrayList<HouseBuildPicture>? = null
 
-    // 584 为 BR 中的绑定变量 id
     val itemBinding = ItemBinding.of<RentingFankanXiaoquItemVModel>(
         BR.itemFankanRentingXiaoqu, R.layout.item_fankan_renting_xiaoqu
     )

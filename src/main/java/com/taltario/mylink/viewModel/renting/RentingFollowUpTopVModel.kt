@@ -315,7 +315,6 @@ class RentingFollowUpTopVModel(application: Application) : BaseViewModel<BaseMod
         return dividerItemDecoration!!
     }
 
-    // 664 为 BR 中的绑定变量 id
     val itemBinding = ItemBinding.of<RentingFollowUpTopItemVModel>(
         BR.itemRentingWriteFollowUp,
         R.layout.item_renting_followup_top

@@ -121,7 +121,6 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
      * Makes collectLog run once per ViewModel, not on every page load or refresh.
      */
     private var isFirst = true
-    // 641 / 638：数据绑定变量 id
     val itemLable: ItemBinding<RentingGenjinLableItemVModel> = ItemBinding.of(BR.itemRentingGenjinLableHead, R.layout.item_renting_h_genjin_label)
     val itemlables: ObservableArrayList<RentingGenjinLableItemVModel> = ObservableArrayList()
 

@@ -80,7 +80,6 @@ class RentingNeichengjiaVModel(application: Application) : BaseViewModel<BaseMod
     var neichengjiaoFragment: RentingNeichengjiaoFragment? = null
     private var houseId: String? = null
     private var position = -1
-    // 648 is the generated binding variable id of the item layout
     val imgSelectPhoneItemVModel: ItemBinding<RentingNeichengjiaoSelectPhoneItemVModel> =
         ItemBinding.of<RentingNeichengjiaoSelectPhoneItemVModel>(
             BR.itemRentingNeichengjiaoSelectPhone,

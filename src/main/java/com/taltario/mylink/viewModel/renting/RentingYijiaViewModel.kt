@@ -190,7 +190,6 @@ class RentingYijiaViewModel(application: Application) : BaseViewModel<BaseModel>
         }
     }
 
-    // 666 为条目布局中的数据绑定变量 id
     val imgSelectPhoneItemVModel =
             ItemBinding.of<RentingYijiaSelectPhoneItemVModel>(BR.itemRentingYijiaSelectPhone,
                                                               R.layout.item_renting_yijia_select)

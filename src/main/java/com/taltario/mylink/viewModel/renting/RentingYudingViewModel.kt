@@ -81,7 +81,6 @@ class RentingYudingViewModel(application: Application) : BaseViewModel<BaseModel
     var mSubscribe: Disposable? = null
     var rentAndSaleLabel: String? = null
     var yuDingFragment: RentingYudingFragment? = null
-    // 667 is the data binding variable id of the item layout
     val imgSelectPhoneItemVModel: ItemBinding<RentingYudingSelectPhoneItemVModel> =
         ItemBinding.of(BR.itemRentingYudingSelectPhone, R.layout.item_renting_yuding_select)
     val imgSelectPhones = ObservableArrayList<RentingYudingSelectPhoneItemVModel>()

@@ -32,7 +32,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ReportRentingVModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
     var binding: FragmentReportRentingHouseBinding? = null
-    // 673 is the data-binding variable id used by the item layout
     val itemReportRecordVModel: ItemBinding<ReportRecordItemVModel> =
         ItemBinding.of<ReportRecordItemVModel>(BR.itemReportRecord, R.layout.item_report_record)
     val itemReportRecordVModels: ObservableArrayList<ReportRecordItemVModel> = ObservableArrayList()

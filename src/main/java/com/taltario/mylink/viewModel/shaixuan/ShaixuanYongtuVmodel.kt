@@ -20,7 +20,6 @@ import me.frame.mvvm.bus.RxSubscriptions
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ShaixuanYongtuVmodel(application: Application):BaseViewModel<BaseModel>(application)  {
-    // 737 / 738 are the generated BR variable ids of the item layouts
     val itemLeftBinding:ItemBinding<YongTuLeftItemVModel> = ItemBinding.of(BR.itemShaixuanYongtuLeft, R.layout.item_shaixuan_yongtu_left)
     val itemLeft :ObservableArrayList<YongTuLeftItemVModel> = ObservableArrayList()
     /**

@@ -154,7 +154,6 @@ class ShareNewHouseViewModel(application: Application) : BaseViewModel<BaseModel
         initData()
     }
 
-    // 723 and 603 are generated BR variable ids
     val itemBinding: ItemBinding<QuickShareItemVModel> = ItemBinding.of<QuickShareItemVModel>(
         BR.itemSecondList,
         R.layout.item_share_second_house

@@ -73,7 +73,6 @@ class ShopCenterViewModel(application: Application) : BaseViewModel<BaseModel>(a
     val goAddNoDataVisiable: ObservableField<Boolean> = ObservableField(false)
     val goAddVisiable: ObservableField<Boolean> = ObservableField(false)
 
-    // 739 is the data-binding variable id of the item layout
     val myItemBindind = ItemBinding.of<ShopHomeItemViewModel>(BR.itemShopHomeViewModel, R.layout.item_shop_my_house)
     val myItemLists = ObservableArrayList<ShopHomeItemViewModel>()
     val emptyStatus = ObservableField(2)

@@ -256,7 +256,6 @@ class VRManagerRentViewModel (app: Application):BaseViewModel<BaseModel>(app){
     ///////////////////////////////条件筛选///////////////////////////
 
 
-    //493 为列表项绑定的变量 id
     val itemBinding: ItemBinding<ForwardHistorySecondItemViewModel> =
         ItemBinding.of<ForwardHistorySecondItemViewModel>(BR.forwardHistorySecondItemModel, R.layout.item_forward_history_second_view)
 

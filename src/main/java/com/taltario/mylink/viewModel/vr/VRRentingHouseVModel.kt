@@ -49,7 +49,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class VRRentingHouseVModel(app: Application) :
     BaseViewModel<BaseModel>(app) {
-    // 752: data binding variable id of the item view model
     val itemBinding: ItemBinding<VRSecondHouseItemVModel> =
         ItemBinding.of(
             BR.itemVrSecond,

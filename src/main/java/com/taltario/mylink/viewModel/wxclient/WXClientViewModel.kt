@@ -38,7 +38,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class WXClientViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
 
     //item
-    // 688: 数据绑定变量 id
     val itemBindind: ItemBinding<WXClientItemViewModel> = ItemBinding.of<WXClientItemViewModel>(BR.itemSearchViewModel, R.layout.item_wxclient_friend)
     val itemLists: ObservableArrayList<WXClientItemViewModel> = ObservableArrayList<WXClientItemViewModel>()
 

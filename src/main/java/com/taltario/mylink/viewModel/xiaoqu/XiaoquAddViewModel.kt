@@ -95,7 +95,6 @@ class XiaoquAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
         }
     }
 
-    // 1213 为列表项绑定变量的 BR id
     val fanyuanfanweiItemBinding: ItemBinding<TagItemVModel> =
         ItemBinding.of<TagItemVModel>(BR.tagItemview, R.layout.item_tag_teshe)
 

@@ -27,7 +27,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class OtherClueViewModel (application: Application) : BaseTitleViewModel<BaseModel>(application) {
     val datas : ObservableArrayList<OtherClueItemViewModel> =  ObservableArrayList()
-    //617 为列表项布局的绑定变量 id
     val itemBinding = ItemBinding.of<OtherClueItemViewModel>(BR.itemOtherClueModel, R.layout.item_other_clue)
 
     //界面状态管理：0 内容，3 空数据，6 请求失败

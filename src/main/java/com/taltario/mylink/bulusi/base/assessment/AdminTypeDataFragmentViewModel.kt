@@ -220,7 +220,6 @@ class AdminTypeDataFragmentViewModel(application: Application) : BaseTitleViewMo
     }
 
     //给RecyclerView添加ObservableList
-    // 178 is the binding variable id of the item layout
     val itemBinding: ItemBinding<AdminDataItemViewModel?> =
         ItemBinding.of(BR.adminDataItem, R.layout.admin_data_item)
 

@@ -252,7 +252,6 @@ class KpiSearchFragmentViewModel (application: Application) : BaseTitleViewModel
 
 
 
-    // 1117: 列表项的数据绑定变量 id
     val ItemListBinding: ItemBinding<SearchKpiItmeViewModel> =
         ItemBinding.of(BR.searchKpiItmeViewModel, R.layout.search_kpi_itme)
     val ItemListData: ObservableList<SearchKpiItmeViewModel> =  ObservableArrayList()

@@ -18,7 +18,6 @@ class ModularFragment : BaseFragment<FragmentModularBinding, ModularFragmentView
     }
 
 
-    // 849: 布局中 ViewModel 的数据绑定变量 id
     override fun initVariableId(): Int {
         return BR.modularFragment
     }

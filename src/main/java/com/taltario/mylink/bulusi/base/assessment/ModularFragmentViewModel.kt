@@ -193,7 +193,6 @@ class ModularFragmentViewModel(application: Application) :
             adapter!!.notifyDataSetChanged()
         }
     })
-    // 850 is the binding variable id of the item view model
     val modularItemBinding1 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)
     val modularItemData1: ObservableList<ModularItemViewModel> = ObservableArrayList()
     val modularItemBinding2 = ItemBinding.of<ModularItemViewModel>(BR.modularItem, R.layout.item_modular_view)

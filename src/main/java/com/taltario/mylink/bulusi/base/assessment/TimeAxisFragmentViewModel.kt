@@ -30,7 +30,6 @@ class TimeAxisFragmentViewModel(application: Application) : BaseTitleViewModel<B
     val userName = ObservableField("")
     val regionName = ObservableField("")
 
-    // 1230: data binding variable id of the item layout
     val itemBinding: ItemBinding<TimeAxisFragmentItem> = ItemBinding.of(BR.timeAxisFragmentItem, R.layout.item_time_axis_fragment)
     val itemData: ObservableList<TimeAxisFragmentItem> = ObservableArrayList()
 

@@ -43,7 +43,6 @@ class AICloudPhoneDetailViewModel(application: Application) :
     val itemsCloud = ObservableArrayList<AIPhoneItemModel>()
     // Only the reply to the newest list request fills itemsCloud.
     private var listSeq = 0
-    // 580 is the generated binding variable id of the item layout
     val itemCloudBinding: ItemBinding<AIPhoneItemModel> =
         ItemBinding.of(BR.itemDataAICloudPhoneModel, R.layout.item_data_ai_cloud_phone)
 

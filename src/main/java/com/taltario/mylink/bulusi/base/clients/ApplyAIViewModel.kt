@@ -39,7 +39,6 @@ class ApplyAIViewModel(application: Application) : BaseTitleViewModel<BaseModel>
 
     val items = ObservableArrayList<AIManagerItemModel>()
 
-    // 195、196 为条目布局绑定的 BR 变量 id
     val itemBinding = ItemBinding.of<AIManagerItemModel> { itemBinding: ItemBinding<*>, index: Int, item: AIManagerItemModel? ->
         if (item != null) {
             when (item.type) {

@@ -80,7 +80,6 @@ class BuyListItemViewModel(viewModel: BaseViewModel<BaseModel>) :
     val showName = ObservableField("")
 
     //标签列表
-    // 87 is the generated data binding variable id for the item
     val itemBinding: ItemBinding<NewHouseItmeItemViewModel> = ItemBinding.of<NewHouseItmeItemViewModel>(BR.NewHouseItmeItemViewModel, R.layout.item_newhouse_tage_view)
     val itemData: ObservableList<NewHouseItmeItemViewModel> = ObservableArrayList()
     var tag: List<String> = ArrayList()

@@ -37,7 +37,6 @@ class CutomerBuyViewModel(
 
     val items = ObservableArrayList<CustomerBuyItemModel>()
 
-    // 395 is the data-binding variable id used by the item layout
     val itemBinding: ItemBinding<CustomerBuyItemModel> =
         ItemBinding.of<CustomerBuyItemModel>(BR.customerItemModel, R.layout.item_customer_buy)
 

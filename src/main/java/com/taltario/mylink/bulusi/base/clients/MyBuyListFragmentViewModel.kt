@@ -70,7 +70,7 @@ class MyBuyListFragmentViewModel(application: Application) : BaseTitleViewModel<
     private val listTypes: MutableList<HousingTypeAdapterItme> = ArrayList() //客户状态
     private val listNature: MutableList<HousingTypeAdapterItme> = ArrayList() //客源性质
     var mSubscribe: Disposable? = null
-    //item的绑定，862 为数据绑定变量的 id
+    //item的绑定
     private val itemBinding: ItemBinding<BuyListItemViewModel> = ItemBinding.of(BR.myBuyListItem, R.layout.item_my_customer)
     internal val itemData: ObservableList<BuyListItemViewModel> = ObservableArrayList()
     //空布局以及加载更多等功能

@@ -35,7 +35,6 @@ class PhoneCallRecordViewModel(application: Application) : BaseTitleViewModel<Ba
 
     val items = ObservableArrayList<PhoneCallRecordItemModel>()
 
-    // Raw binding variable ids: 965 for date headers, 969 for call details
     val itemBinding = ItemBinding.of<PhoneCallRecordItemModel> { itemBinding, position, item ->
         item?.run {
             // Only types 1 and 2 get a layout. Any other type is left without a binding.

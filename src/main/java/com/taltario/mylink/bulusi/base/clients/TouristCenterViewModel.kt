@@ -123,7 +123,6 @@ class TouristCenterViewModel(application: Application) :
      * Emits 1 when the "通讯录" entry is tapped.
      */
     val permissionCheck = SingleLiveEvent<Int>()// 权限验证
-    // 1241: data binding variable id of the item layout
     val itemBinding =
         ItemBinding.of<TouristCenterViewModelItem>(BR.touristCenterItem, R.layout.tourist_centerview_item)
     /**

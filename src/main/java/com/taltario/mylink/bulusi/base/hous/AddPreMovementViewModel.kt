@@ -44,7 +44,6 @@ class AddPreMovementViewModel(application: Application) : BaseTitleViewModel<Bas
 
     val trendsType = ObservableField("")
 
-    // 153 is the data-binding variable id of the item layout
     val businessItemBinding: ItemBinding<AddApartmentChanquanPicItemModel> =
         ItemBinding.of(BR.addApartmentItemchanquan, R.layout.item_add_apartment_chanquan_pic)
 

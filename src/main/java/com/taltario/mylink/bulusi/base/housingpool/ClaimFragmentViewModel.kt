@@ -168,7 +168,6 @@ class ClaimFragmentViewModel(application: Application) :
         }
     })
 
-    // 318 is the generated binding variable id for the item layout
     val itemBinding: ItemBinding<ClaimPictureItemViewModel> =
         ItemBinding.of<ClaimPictureItemViewModel>(BR.claimPictureItem, R.layout.claim_picture_item)
     val itemData: ObservableList<ClaimPictureItemViewModel> =

@@ -75,7 +75,7 @@ class SecondFragmentViewModel(application: Application) :
      * page number and size is the page length, so page 3 asks for rows 21 to 30.
      */
     var filter: HouseFilterBean? = HouseFilterBean(current = 1, size = 10)
-    //item的适配，561 为 item 绑定的 variable id
+    //item的适配
     val itemBinding: ItemBinding<HousingPoolItemViewModel> = ItemBinding.of<HousingPoolItemViewModel>(BR.housingPoolItem, R.layout.item_housing_pool_view)
     val itemData: ObservableList<HousingPoolItemViewModel> = ObservableArrayList()
     //emptyLayout

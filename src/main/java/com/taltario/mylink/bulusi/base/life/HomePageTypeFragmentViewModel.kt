@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class HomePageTypeFragmentViewModel  constructor(application: Application) : BaseTitleViewModel<BaseModel>(application) {
     var binding:FragmentHomepageTypeBinding?=null;
-    //给RecyclerView添加ObservableList（44 为条目布局的绑定变量）
+    //给RecyclerView添加ObservableList
     val itemBinding: ItemBinding<HomePageItmeViewModel> = ItemBinding.of(BR.HomePageItme, R.layout.homepage_item_viewmodel)
     val itemData: ObservableList<HomePageItmeViewModel> = ObservableArrayList()
 

@@ -51,7 +51,6 @@ class MySchoolDetailItemViewModel(viewModel: MySchoolFragmentDetailViewModel) :
     val userId: ObservableField<String?> = ObservableField("")
     val WzId: ObservableField<String?> = ObservableField("")
     val itemData: ObservableArrayList<MySchoolDetailItemItemViewModel> = ObservableArrayList()
-    // 77 为子项布局绑定的变量 id
     val itemBinding: ItemBinding<MySchoolDetailItemItemViewModel> =
         ItemBinding.of(BR.MySchoolDetailItemItem, R.layout.myschooldetailitemitemviewmodel)
 

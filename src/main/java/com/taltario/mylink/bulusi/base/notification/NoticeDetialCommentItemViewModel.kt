@@ -75,7 +75,6 @@ class NoticeDetialCommentItemViewModel(viewModel: NoticeDetailFragmentViewModel)
             })
     }
 
-    // 98 is the BR variable id bound to each child item
     val childrencommentItemBinding: ItemBinding<NoticeDetialCommentItemItemViewModel> =
         ItemBinding.of(BR.NoticeDetialCommentItemItemItem, R.layout.community_circle_item_view)
     val childrencommentItemData: ObservableList<NoticeDetialCommentItemItemViewModel> =

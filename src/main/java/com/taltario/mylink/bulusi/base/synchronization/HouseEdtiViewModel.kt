@@ -575,7 +575,6 @@ class HouseEdtiViewModel(application: Application) : BaseTitleViewModel<BaseMode
 
     private var pvOptions: OptionsPickerView<*>? = null
 
-    // 530 is the data binding variable id of the item layout
     val itemBinding = ItemBinding.of<HoouseEditItemViewModel>(
         BR.hoouseEditItemViewModel,
         R.layout.fragment_house_edti_item

@@ -30,7 +30,6 @@ class HousePhotosViewModel(application: Application) :
      */
     var binding: FragmentHousePhotoBinding? = null
     private var mSuscribe: Disposable? = null
-    // 503 and 547 are the generated BR variable ids for the item layouts
     public var itemBinding: ItemBinding<GalleryTitleItem> =
         ItemBinding.of<GalleryTitleItem>(BR.galleryTitleItem, R.layout.gallery_title_item)
     public var itemData: ObservableList<GalleryTitleItem> = ObservableArrayList()

@@ -79,7 +79,6 @@ class RentTaoBaoFragmentViewModel(application: Application) : BaseTitleViewModel
     var binding: FragmentRenttaobaoBinding? = null
     private val directions: MutableList<String> = ArrayList()
 
-    //141：列表项布局绑定的变量 id
     val itemBinding: ItemBinding<TaoBaoFragmentItemViewModel> = ItemBinding.of<TaoBaoFragmentItemViewModel>(
         BR.TaoBaoFragmentItem,
         R.layout.item_taobaochi

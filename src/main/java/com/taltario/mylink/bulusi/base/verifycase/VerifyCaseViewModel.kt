@@ -87,7 +87,6 @@ class VerifyCaseViewModel(application: Application) :
     var isKilmit = 0 //0是当前城市 1是省会城市 2是其他城市
     var isOnclickType = 0 //默认0是区县，1是地铁 2是附近
 
-    // 723: BR variable id of the item layout
     val itemBinding: ItemBinding<SecondListItemVModel> =
         ItemBinding.of<SecondListItemVModel>(BR.itemSecondList, R.layout.item_second_view_k)
     val itemData: ObservableArrayList<SecondListItemVModel> =

@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class CommonlyUsedFragmentViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     /**
-     * Each cell uses all_function_gridview with variable id 147, the same binding the recently
+     * Each cell uses all_function_gridview and its WorkBenchFragmentItem variable, the same binding the recently
      * used list uses.
      */
     val itemBinding: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem,R.layout.all_function_gridview)

@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class LatelyFragmentViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     /**
-     * Same cell layout and variable id 147 as the commonly used list.
+     * Same cell layout and variable as the commonly used list.
      */
     val itemBinding: ItemBinding<WorkBenchFragmentItem> = ItemBinding.of(BR.WorkBenchFragmentItem,R.layout.all_function_gridview)
     val itemData: ObservableList<WorkBenchFragmentItem> = ObservableArrayList()

@@ -188,7 +188,6 @@ class AICallDetailViewModel(app: Application) : BaseTitleViewModel<BaseModel>(ap
             .show()
     }
 
-    // 187：条目布局中绑定变量的 id
     val iteBiniding: ItemBinding<AICallDetailItemViewModel> =
         ItemBinding.of(BR.aiCallDetailItemViewModel, R.layout.item_ai_call_detail)
     val itemData = ObservableArrayList<AICallDetailItemViewModel>()

@@ -28,7 +28,6 @@ import org.json.JSONObject
 class AICallSearchViewModel(app: Application) :
     BaseViewModel<BaseModel>(app) {
     var taskId = 0
-    // 187 is the generated BR id of the item's binding variable
     val iteBiniding: ItemBinding<AICallDetailItemViewModel> =
         ItemBinding.of(BR.aiCallDetailItemViewModel, R.layout.item_ai_call_detail)
     val itemData: ObservableArrayList<AICallDetailItemViewModel> = ObservableArrayList()

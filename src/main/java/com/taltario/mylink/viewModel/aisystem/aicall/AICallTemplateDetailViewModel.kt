@@ -23,7 +23,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class AICallTemplateDetailViewModel(app: Application) :
     BaseTitleViewModel<BaseModel>(app) {
     val itemData: ObservableList<NodeItemViewModel> = ObservableArrayList()
-    // 916 is the generated BR id of the item's binding variable
     val itemBinding: ItemBinding<NodeItemViewModel> = ItemBinding.of(BR.nodeItemViewModel, R.layout.item_node)
     val title: ObservableField<String> = ObservableField("")
     val content: ObservableField<String> = ObservableField("")

@@ -52,7 +52,6 @@ class AICallTemplateViewModel(app: Application) : BaseTitleViewModel<BaseModel>(
     })
 
     val itemData: ObservableList<TemplateItemViewModel> = ObservableArrayList<TemplateItemViewModel>()
-    // 1223 is the generated BR id of the item layout's binding variable
     val itemBinding = ItemBinding.of<TemplateItemViewModel>(
         BR.templateItemViewModel,
         R.layout.item_template

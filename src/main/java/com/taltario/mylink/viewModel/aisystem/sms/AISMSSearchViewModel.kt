@@ -35,7 +35,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class AISMSSearchViewModel(app: Application) : BaseViewModel<BaseModel>(app) {
 
-    // 749: 条目布局中的绑定变量 id
     val itemBindind: ItemBinding<AISMSDetailItemViewModel> =
         ItemBinding.of(BR.itemViewModel, R.layout.item_ai_sms_task_detail)
     val mItemLists: ObservableArrayList<AISMSDetailItemViewModel> = ObservableArrayList()

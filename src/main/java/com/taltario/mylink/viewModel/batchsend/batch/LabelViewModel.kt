@@ -36,7 +36,6 @@ import org.json.JSONObject
 class LabelViewModel(application: Application) :BaseViewModel<BaseModel>(application){
 
     var disposable: Disposable? = null
-    //1116 为列表项布局中的绑定变量 id
     val itemBindind=ItemBinding.of<SearchItemViewModel>(BR.searchItemViewModel, R.layout.item_child_lable)
     val itemLists= ObservableArrayList<SearchItemViewModel>()
 

@@ -50,7 +50,6 @@ class SelectFriendsViewModel(application: Application) :
     var selectFriendNum = 0
     var selectGroupNum = 0
     private var selectedList: ArrayList<String>? = null
-    // 606 / 688: binding variable ids of the item layouts
     val lcoateItemBindind: ItemBinding<LoacteItemViewModel> =
         ItemBinding.of(BR.itemLoacteViewModel, R.layout.item_batch_select_locate)
     val lcoateItemLists = ObservableArrayList<LoacteItemViewModel>()

@@ -25,7 +25,6 @@ import org.json.JSONObject
 class WeChatAddRecordViewModel (application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     val items = ObservableArrayList<WeChatAddRecordItemViewModel>()
-    // 566 is the generated binding variable id for the item view model
     val itemBinding = ItemBinding.of<WeChatAddRecordItemViewModel>(BR.itemAddModel, R.layout.item_wechat_add_record)
 
     var page = 1

@@ -37,7 +37,6 @@ class WeChatClearRecordViewModel(application: Application) : BaseTitleViewModel<
 
     val items = ObservableArrayList<WeChatClearRecordItemViewModel>()
 
-    // 628: data binding variable id of the item view model
     val itemViewBinding = ItemBinding.of<WeChatClearRecordItemViewModel>(
         BR.itemRecordViewModel,
         R.layout.item_child_clear_record

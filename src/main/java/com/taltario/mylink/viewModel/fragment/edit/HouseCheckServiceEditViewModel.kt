@@ -41,7 +41,6 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
      * Sent as save.houseId in submit. It is not set in this class.
      */
     var houseId: String? = null
-    // 159: data binding variable id of the item layout
     val check1ItemBinding: ItemBinding<AddChanquanPicItemViewModel> = ItemBinding.of(BR.addItemchanquan, R.layout.item_add_chanquan_pic)
     val check1Pics: ObservableArrayList<AddChanquanPicItemViewModel> = ObservableArrayList()
     val check2ItemBinding: ItemBinding<AddChanquanPicItemViewModel> = ItemBinding.of(BR.addItemchanquan, R.layout.item_add_chanquan_pic)

@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ResourceUtils
+import com.taltario.mylink.BR
 import com.taltario.mylink.R
 import com.taltario.mylink.event.secondhouse.FanyuanTeseSelectEvent
 import com.taltario.mylink.event.secondhouse.RefreshSecondDetails
@@ -49,10 +50,9 @@ class SecondTitleInforEditViewModel(application: Application) :
 
     var promissDetails: HouseDetailsPromissBean? = null
     private var disposable: Disposable? = null
-    // 440 is the generated binding variable id of the item view model
     val teseItemBinding: ItemBinding<SecondTitlInforTeseTypeItemVModel> = ItemBinding
         .of(
-            440,
+            BR.editSecondTitleInforTeseType,
             R.layout.item_second_title_infor_tese
         )
     val teseList: ObservableArrayList<SecondTitlInforTeseTypeItemVModel> =

@@ -69,7 +69,6 @@ class MyPromotionViewModel(application: Application):BaseTitleViewModel<BaseMode
     /**
      * 列表绑定
      */
-    // 613: 列表项布局中绑定变量的 BR id
     val itemBinding: ItemBinding<MyPromotionItemViewModel> = ItemBinding.of<MyPromotionItemViewModel>(BR.itemMypromotion, R.layout.item_mypromotion)
     val items: ObservableArrayList<MyPromotionItemViewModel> = ObservableArrayList()
     //加载更多是否结束

@@ -101,7 +101,6 @@ class MyRentHouseViewModel(application: Application) :BaseTitleViewModel<BaseMod
     private var metroBean: List<MetroBeanItem>? = null
     private var mFragment: MyRentHouseFragment? = null
     var mSearchFragment: ShaixuanRentFragment? = null
-    // 611、723、748 为布局中的 BR 变量 id
     val itemBindind: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> = ItemBinding.of { itemBinding, _, item ->
         when(item.type) {
             // type 0 is set by the normal branch of initPageData and type 1 by the intentType 5

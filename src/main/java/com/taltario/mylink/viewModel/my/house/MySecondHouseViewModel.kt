@@ -96,8 +96,8 @@ class MySecondHouseViewModel(application: Application) : BaseViewModel<BaseModel
         }
 
     /**
-     * Row type 0 binds item_my_second_house on variable id 710 and type 1 binds the verify-status
-     * layout on 723. Any other type gets no layout.
+     * Row type 0 binds item_my_second_house and type 1 binds the verify-status
+     * layout. Any other type gets no layout.
      */
     private val itemBindind: ItemBinding<ItemViewModel<BaseViewModel<BaseModel>>> =
         ItemBinding.of(OnItemBind<ItemViewModel<BaseViewModel<BaseModel>>> { itemBinding, _, item ->

@@ -35,7 +35,6 @@ import me.frame.mvvm.utils.Utils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class BorrowListViewModel : BaseTitleViewModel<BaseModel> {
-    // 264 is the data-binding variable id of the item view model
     var mItemBinding: ItemBinding<BorrowItemViewModel> = ItemBinding.of(
         BR.borrowItem,
         R.layout.item_borrow_list

@@ -55,7 +55,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class KeyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     var mFragment: KeyDetailsFragment? = null
-    // 976: BR variable id of the item view model
     val itemBindind: ItemBinding<PicItemViewModel> =
         ItemBinding.of<PicItemViewModel>(BR.picItemViewModel, R.layout.item_pic)
     val mItemLists: ObservableArrayList<PicItemViewModel> = ObservableArrayList()

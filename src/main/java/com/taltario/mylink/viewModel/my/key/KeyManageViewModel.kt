@@ -42,7 +42,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class KeyManageViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
     var mItemList: ObservableList<KeyManageItemViewModel> = ObservableArrayList()
-    // 762 is the generated binding variable id for the item layout
     var mItemBinding: ItemBinding<KeyManageItemViewModel> =
             ItemBinding.of(BR.keyManageItem, R.layout.item_key_manage)
 

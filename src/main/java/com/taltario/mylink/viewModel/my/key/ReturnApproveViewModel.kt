@@ -44,7 +44,6 @@ class ReturnApproveViewModel @SuppressLint("CheckResult") constructor(applicatio
     BaseTitleViewModel<BaseModel>(application) {
     private var binding: FragmentReturnApproveBinding? = null
     private var fragment: ReturnApproveFragment? = null
-    // 262 is the generated binding variable id for the item layout
     var mItemBinding: ItemBinding<BorrowApproveItemViewModel> = ItemBinding.of(
         BR.borrowApproveItem,
         R.layout.item_borrow_approve

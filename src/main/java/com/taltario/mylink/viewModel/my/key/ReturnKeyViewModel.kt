@@ -46,7 +46,6 @@ class ReturnKeyViewModel(application: Application) :
     private var bean: KeyDetailsBean? = null
     private val returnKeyDisposables = CompositeDisposable()
     var fragment: ReturnKeyFragment? = null
-    //976 为列表项 ViewModel 的 BR 变量 id
     val itemBindind: ItemBinding<PicItemViewModel> = ItemBinding.of(BR.picItemViewModel, R.layout.item_pic)
     val mItemLists: ObservableArrayList<PicItemViewModel> = ObservableArrayList()
     val selectList: MutableList<LocalMedia> = ArrayList()

@@ -33,7 +33,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * Edits which facilities a house has; selection state lives in each item's selectBg.
  */
 class HouseFacilitiesEditViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
-    // 1046 is the data binding variable id of the item view model
     val teseItemBinding = ItemBinding.of<RentingTiltleInforTeseTypeItemVModel>(BR.rentingEditTiltleTeseType, R.layout.item_renting_edit_title_infor_tese_type)
     val teseList = ObservableArrayList<RentingTiltleInforTeseTypeItemVModel>()
     var facilities: ArrayList<Facilities>? = null

@@ -65,7 +65,6 @@ class BuyRecordFragmentViewModel(application: Application) : BaseTitleViewModel<
     var binding: ActivitybuyrecordBinding? = null
     var buyRecordFragment: BuyRecordFragment? = null
     var disposable: Disposable? = null
-    // 423 is the data-binding variable id of the demand item
     var demanditemBinding: ItemBinding<DemandItemView> = ItemBinding.of<DemandItemView>(BR.demandItemView, R.layout.dialog_client_demand_itme)
     var demanditemData: ObservableList<DemandItemView> = ObservableArrayList()
     var demandList: MutableList<ClientBean.demandBean> = ArrayList()

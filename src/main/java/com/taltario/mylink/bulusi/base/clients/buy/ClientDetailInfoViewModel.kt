@@ -178,7 +178,6 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
 
     val intentionVisible = ObservableField(0)
     val isQuYu = ObservableField(true)
-    //52、450 为数据绑定变量 id
     val itemAreasBinding: ItemBinding<HouseItemViewModel> = ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
     val itemAreasData: ObservableList<HouseItemViewModel> = ObservableArrayList()
     val isXiaoQu = ObservableField(true)

@@ -53,7 +53,6 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
     /**
      * 电梯 步梯 皆可
      */
-           // 423 为 BR 变量 id
            var demanditemBinding:ItemBinding<DemandItemView> = ItemBinding.of<DemandItemView>(BR.demandItemView, R.layout.dialog_client_demand_itme)
            var demanditemData:ObservableList<DemandItemView> = ObservableArrayList<DemandItemView>()
            var demandList:MutableList<ClientBean.demandBean> = ArrayList<ClientBean.demandBean>()
@@ -61,7 +60,6 @@ class DemandFragmentViewModel(application: Application) :BaseTitleViewModel<Base
     /**
      * 装修方式
      */
-           // 25 为 BR 变量 id
            var itemBindingZx:ItemBinding<DemandItemViewModel> = ItemBinding.of<DemandItemViewModel>(BR.DemandItem, R.layout.dialog_housing_gd_itme)
            var itemDataZx:ObservableList<DemandItemViewModel> = ObservableArrayList<DemandItemViewModel>()
 

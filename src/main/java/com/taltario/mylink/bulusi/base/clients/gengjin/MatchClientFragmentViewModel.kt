@@ -50,7 +50,6 @@ class MatchClientFragmentViewModel constructor(application: Application) :
     val clienmatchpost: ClientBean.clienmatchpost = ClientBean.clienmatchpost()
     val infoList: MutableList<HousingTypeAdapterItme> = ArrayList()
 
-    // 52 / 811: data binding variable ids of the item layouts
     val itemInfoBinding: ItemBinding<HouseItemViewModel> =
         ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
     val itemInfoData: ObservableList<HouseItemViewModel> = ObservableArrayList()

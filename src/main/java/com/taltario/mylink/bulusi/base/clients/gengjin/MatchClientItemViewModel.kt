@@ -122,7 +122,6 @@ class MatchClientItemViewModel
 
 
     init {
-        // 87 is the binding variable id that item_newhouse_tage_view uses for each tag item.
         itemBinding = ItemBinding.of(BR.NewHouseItmeItemViewModel, R.layout.item_newhouse_tage_view)
         itemData = ObservableArrayList<NewHouseItmeItemViewModel>()
     }

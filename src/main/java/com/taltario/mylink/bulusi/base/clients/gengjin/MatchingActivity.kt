@@ -99,9 +99,6 @@ class MatchingActivity :
 
     }
 
-    /**
-     * 71 is the binding variable id for the view model in activity_matching.
-     */
     override fun initVariableId(): Int {
         return BR.MatchingActivity
     }

@@ -76,9 +76,6 @@ class MatchingFragment : BaseFragment<FragmentMatchingBinding?, MatchingViewMode
         viewModel!!.houseList()
     }
 
-    /**
-     * 70 is the binding variable id for the view model in fragment_matching.
-     */
     override fun initVariableId(): Int {
         return BR.Matching
     }

@@ -148,7 +148,6 @@ class MatchingNewHouseFragmentViewModel(application: Application): BaseTitleView
   val clienttype = ObservableField("")
   //面积、户型、房源总价
   val houseList: MutableList<HousingTypeAdapterItme> = ArrayList<HousingTypeAdapterItme>()
-  // 52: BR variable id of the item layout
   val itemHouseBinding: ItemBinding<HouseItemViewModel> =
     ItemBinding.of<HouseItemViewModel>(BR.HouseItem, R.layout.client_detail_house_item)
   val itemHouseData: ObservableList<HouseItemViewModel> = ObservableArrayList<HouseItemViewModel>()
@@ -248,7 +247,6 @@ class MatchingNewHouseFragmentViewModel(application: Application): BaseTitleView
   val onclikeId = ObservableField("")
   val clientid = ObservableField("")
   val gongOpen = ObservableField(true)
-  // 88: BR variable id of the item layout
   val itemBinding: ItemBinding<NewHouseItmeViewModel> =
     ItemBinding.of<NewHouseItmeViewModel>(BR.NewHouseItmeViewModel, R.layout.item_new_view)
   val itemData: ObservableList<NewHouseItmeViewModel> =

@@ -180,7 +180,6 @@ class RentOpenTaoBaoFragmentViewModel(application: Application): BaseTitleViewMo
         // The default userType "2" matches the 维护 wording in the initial tip text.
         bean.userType="2"
     }
-    // 14 is the binding variable id of the item layout
     val itemBinding = ItemBinding.of<BuyTaoBaoFragmentItem>(BR.BuyTaoBaoFragmentItem, R.layout.fragment_buytaobao_item)
     val itemData: ObservableList<BuyTaoBaoFragmentItem> = ObservableArrayList()
     val isShow = ObservableField<Boolean>(false)

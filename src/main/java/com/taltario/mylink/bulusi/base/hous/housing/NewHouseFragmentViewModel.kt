@@ -142,7 +142,6 @@ class NewHouseFragmentViewModel(application: Application) :
             }
         }
 
-    //88 为列表项绑定的变量 id
     val itemBinding: ItemBinding<NewHouseItmeViewModel> =
         ItemBinding.of(BR.NewHouseItmeViewModel, R.layout.item_new_view)
     val itemData: ObservableList<NewHouseItmeViewModel> =

@@ -154,7 +154,6 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
     val agentId = ObservableField<String?>("") // Agent id
     val clientId = ObservableField<String?>("") // Client id
 
-    // 36 is the BR variable id used by the item layout
     val itemBinding: ItemBinding<EvaluateFragmentImgItemViewModel> =
         ItemBinding.of(BR.EvaluateFragmentImgItem, R.layout.evaluate_item_viewmodel)
     val itemData: ObservableList<EvaluateFragmentImgItemViewModel> = ObservableArrayList()

@@ -89,7 +89,6 @@ class PeportedDetailFragmentViewModel(application: Application) : BaseTitleViewM
     val leader = ObservableField("--")
     val codeIsGone = ObservableField(false)
 
-    // 105 is the binding variable id of the item view model
     val itemBinding: ItemBinding<PeportedDetailItemViewModel> = ItemBinding.of<PeportedDetailItemViewModel>(BR.PeportedDetailItemViewModel, R.layout.report_detai_item)
     /**
      * Each entry shows one image from codeFile.

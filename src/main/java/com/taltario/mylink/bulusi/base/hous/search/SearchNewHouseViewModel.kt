@@ -77,7 +77,6 @@ class SearchNewHouseViewModel(application: Application) : BaseTitleViewModel<Bas
     var selectMobanPosition = -1//点进来的面板对应的坐标
     var num = ObservableField(0)//查看更多点了几次
     var searchInputText = ObservableField("")//输入框内容
-    //127 为列表项布局中绑定变量的 BR id
     val itemBindingSearch = ItemBinding.of<SearchRecommendItmeItmeViewModel>(BR.SearchRecommendItmeItmeViewModel, R.layout.item_newhouse_search_fundview)
     val itemDataSearch: ObservableList<SearchRecommendItmeItmeViewModel?> = ObservableArrayList()//筛选的条件
     val cityId = ObservableField(SPUtils.getInstance("UserData").getString("city_id"))//城市id

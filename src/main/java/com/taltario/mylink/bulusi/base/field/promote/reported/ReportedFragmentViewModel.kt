@@ -46,7 +46,6 @@ class ReportedFragmentViewModel(application: Application) :
     val id: ObservableField<String> = ObservableField("")
     val userId: ObservableField<String> = ObservableField("")
 
-    // 748: data-binding variable id of the filter item
     val itemFilterBinding = ItemBinding.of<BaoBeiFilterIVM>(
         BR.itemView,
         R.layout.baobei_item_filter
@@ -119,7 +118,7 @@ class ReportedFragmentViewModel(application: Application) :
     }
 
 
-    //子条目的逻辑 (121: data-binding variable id of the list item)
+    //子条目的逻辑
     val itemBinding = ItemBinding.of<ReportedFragmentItemViewModel>(
         BR.ReportedFragmentItem,
         R.layout.item_housreportedlist_view
