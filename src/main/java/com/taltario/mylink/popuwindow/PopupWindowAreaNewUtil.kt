@@ -1902,7 +1902,7 @@ class PopupWindowAreaNewUtil(context: Context?) {
      * leaves metroBean as it is, so the metro tab stays blocked while it is null.
      */
     fun getMetroData() {
-        RxjavaNet.class_2.getMetro(cityId).onBackpressureDrop()
+        RxjavaNet.appApi().getMetro(cityId).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(
                 RxjavaNet.exceptionTransformer()
@@ -1928,7 +1928,7 @@ class PopupWindowAreaNewUtil(context: Context?) {
         var obj = JSONObject().apply {
             put("cityId", cityId)
         }
-        RxjavaNet.class_2.getSchoolList(HttpsUtils.createRequestBody(obj.toString()))
+        RxjavaNet.appApi().getSchoolList(HttpsUtils.createRequestBody(obj.toString()))
             .compose(RxjavaNet.schedulersTransformer())
             .compose(
                 RxjavaNet.exceptionTransformer()

@@ -1061,7 +1061,7 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
         map["id"] = iid
         val requestData = Gson().toJson(map)
         val requestBody = requestData.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().setfollowtop(requestBody).onBackpressureDrop()
+        RxjavaNet.appApi().setfollowtop(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe(Consumer { showDialog() })
             .subscribe(Consumer<Any> {
@@ -1093,7 +1093,7 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
         map["id"] = iid
         val requestData = Gson().toJson(map)
         val requestBody = requestData.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().cancelfollowtop(requestBody).onBackpressureDrop()
+        RxjavaNet.appApi().cancelfollowtop(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe(Consumer { showDialog() })
             .subscribe(Consumer<Any> {
@@ -1173,7 +1173,7 @@ class GenjinViewModel constructor(application: Application) : BaseTitleViewModel
      * Only a code 1 reply is shown to the user; success shows nothing.
      */
     private fun startTipGenjin(id: String) {
-        RxjavaNet.getClass_2().genjinRemind(id).onBackpressureDrop()
+        RxjavaNet.appApi().genjinRemind(id).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()).compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe(Consumer { showDialog() }).subscribe(Consumer<Any> {
                 dismissDialog()

@@ -470,7 +470,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
         map["cityIds"] = cityIds
         var phsData = Gson().toJson(map)
         val body = phsData.toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().getBuildHotXiaoqu(body)
+        RxjavaNet.appApi().getBuildHotXiaoqu(body)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())
@@ -540,7 +540,7 @@ class RentSearchViewModel(application: Application) : BaseViewModel<BaseModel>(a
         val element: JsonElement = JsonParser.parseString(params.toString())
         var phsData = Gson().toJson(element)
         val body = phsData.toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().houseSearchData(body)
+        RxjavaNet.appApi().houseSearchData(body)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())

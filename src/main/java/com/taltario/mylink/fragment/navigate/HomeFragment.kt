@@ -384,7 +384,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun check(id:String,qrcode:String){
         val bean: LoginBean.checkPostBean = LoginBean.checkPostBean()
         bean.id = id
-        RxjavaNet.getClass_2().scaned(HttpsUtils.createRequestBody(Gson().toJson(bean)))
+        RxjavaNet.appApi().scaned(HttpsUtils.createRequestBody(Gson().toJson(bean)))
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

@@ -402,7 +402,7 @@ class RentSearchV2ViewModel(application: Application) :
             JsonParser.parseString(params.toString())
         var json = Gson().toJson(jsonElement)
         val body = json.toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.class_2.rentSearchData(body)
+        RxjavaNet.appApi().rentSearchData(body)
             .onBackpressureDrop()
             .compose(
                 RxjavaNet.schedulersTransformer<BaseResponse<List<SearchXiaoquBeanItem>>>()

@@ -12,20 +12,16 @@ import io.reactivex.schedulers.Schedulers
 import me.frame.mvvm.http.ExceptionHandle
 
 object RxjavaNet {
-    fun getClass_2(): AppApi {
+    fun appApi(): AppApi {
         return RetrofitClient.getInstance().create(AppApi::class.java)
     }
 
-    // The callers name the same AppApi accessor in several ways; each of these returns getClass_2().
-    @get:JvmName("class2")
-    val class_2: AppApi get() = getClass_2()
-    val apiService: AppApi get() = getClass_2()
-    val api: AppApi get() = getClass_2()
-    val service: AppApi get() = getClass_2()
-    fun getInstance(): AppApi = getClass_2()
-    fun instance(): AppApi = getClass_2()
-    @JvmName("appApi")
-    fun getClass(): AppApi = getClass_2()
+    // The callers name the same AppApi accessor in several ways; each of these returns appApi().
+    val apiService: AppApi get() = appApi()
+    val api: AppApi get() = appApi()
+    val service: AppApi get() = appApi()
+    fun getInstance(): AppApi = appApi()
+    fun instance(): AppApi = appApi()
 
     //错误码
     fun <T> exceptionTransformer(): FlowableTransformer<T, T> {

@@ -469,7 +469,7 @@ public class EditCommunitCommunityViewModel(application: Application) : BaseTitl
             val body: RequestBody = Gson().toJson(map).toRequestBody(
                 "application/json".toMediaTypeOrNull()
             )
-            RxjavaNet.getClass().commentsaddassess(
+            RxjavaNet.appApi().commentsaddassess(
                 body
             ).onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
@@ -528,7 +528,7 @@ public class EditCommunitCommunityViewModel(application: Application) : BaseTitl
                 "application/json".toMediaTypeOrNull()
             )
 
-            RxjavaNet.getClass().changeAssess(
+            RxjavaNet.appApi().changeAssess(
                 body
             )
                 .onBackpressureDrop()

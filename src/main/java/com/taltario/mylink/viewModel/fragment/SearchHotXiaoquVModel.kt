@@ -64,7 +64,7 @@ class SearchHotXiaoquVModel(application: Application): BaseViewModel<BaseModel>(
         val requestBody = jsonObject.toRequestBody(
             "application/json;".toMediaTypeOrNull()
         )
-        RxjavaNet.getClass().getBuildHotXiaoqu(requestBody).onBackpressureDrop()
+        RxjavaNet.appApi().getBuildHotXiaoqu(requestBody).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe { subscription ->

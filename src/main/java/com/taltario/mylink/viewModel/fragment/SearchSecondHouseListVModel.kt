@@ -652,7 +652,7 @@ class SearchSecondHouseListVModel(application: Application): BaseViewModel<BaseM
         val parse: JsonElement =
             JsonParser.parseString(jsonObject.toString())
         val body = Gson().toJson(parse).toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().houseSearchData(body).onBackpressureDrop()
+        RxjavaNet.appApi().houseSearchData(body).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
             .doAfterTerminate {

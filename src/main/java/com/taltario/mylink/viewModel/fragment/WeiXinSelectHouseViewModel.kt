@@ -549,7 +549,7 @@ class WeiXinSelectHouseViewModel(application: Application) : BaseViewModel<BaseM
         val jsonParser = JsonParser.parseString(jsonObject.toString())
         val body = Gson().toJson(jsonParser)
             .toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.getClass().houseSearchData(body).onBackpressureDrop()//背压（上下游流速不均衡）
+        RxjavaNet.appApi().houseSearchData(body).onBackpressureDrop()//背压（上下游流速不均衡）
             .compose(RxjavaNet.schedulersTransformer<BaseResponse<List<SearchXiaoquBeanItem>>>())
             .compose(RxjavaNet.exceptionTransformer<BaseResponse<List<SearchXiaoquBeanItem>>>())
             .doAfterTerminate {

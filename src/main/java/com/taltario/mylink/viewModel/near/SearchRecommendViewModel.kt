@@ -121,7 +121,7 @@ class SearchRecommendViewModel(application: Application) : BaseViewModel<BaseMod
         val element = JsonParser.parseString(jsTemp.toString())
         val json = Gson().toJson(element)
         val body = json.toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().getBuildHotXiaoqu(body).onBackpressureDrop()
+        RxjavaNet.appApi().getBuildHotXiaoqu(body).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer()).doOnSubscribe { }
             .subscribe(Consumer<Any> { o ->

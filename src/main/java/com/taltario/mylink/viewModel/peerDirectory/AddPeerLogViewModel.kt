@@ -162,7 +162,7 @@ class AddPeerLogViewModel(application: Application) : BaseTitleViewModel<BaseMod
 
         val _json = Gson().toJson(params)
         val requestBody: RequestBody = _json.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().searchPeer(requestBody)
+        RxjavaNet.appApi().searchPeer(requestBody)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())

@@ -60,7 +60,7 @@ class AddPeerViewModel(application: Application):BaseTitleViewModel<BaseModel>(a
                         allArea.addAll(localArea)
                     }
                 }else{
-                    RxjavaNet.getClass_2().allArea
+                    RxjavaNet.appApi().allArea
                         .onBackpressureDrop()
                         .compose(RxjavaNet.schedulersTransformer())
                         .compose(RxjavaNet.exceptionTransformer())
@@ -193,7 +193,7 @@ class AddPeerViewModel(application: Application):BaseTitleViewModel<BaseModel>(a
 
     private fun addPeerWithMap(map:HashMap<String,String>){
         var body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().addPeer(body)
+        RxjavaNet.appApi().addPeer(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

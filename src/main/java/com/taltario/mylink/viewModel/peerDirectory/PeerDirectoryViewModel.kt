@@ -135,7 +135,7 @@ class PeerDirectoryViewModel(application: Application) : BaseTitleViewModel<Base
         map["key"] = key.get().toString()
         map["state"] = "2"
         val body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2()
+        RxjavaNet.appApi()
             .searchPeer(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())

@@ -915,7 +915,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
         requestBody["id"] = id
         val jsonStr = Gson().toJson(requestBody)
         val requestBody1 = jsonStr.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().setfollowtop(requestBody1)
+        RxjavaNet.appApi().setfollowtop(requestBody1)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -945,7 +945,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
         requestBody["id"] = id
         val jsonStr = Gson().toJson(requestBody)
         val requestBody1 = jsonStr.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().cancelfollowtop(requestBody1)
+        RxjavaNet.appApi().cancelfollowtop(requestBody1)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -1025,7 +1025,7 @@ class RentingGenjinFragmentVModel(application: Application) : BaseViewModel<Base
     }
 
     private fun startTipGenjin(id: String) {
-        RxjavaNet.getClass_2().genjinRemind(id)
+        RxjavaNet.appApi().genjinRemind(id)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

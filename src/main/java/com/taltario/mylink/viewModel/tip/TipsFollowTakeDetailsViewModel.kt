@@ -86,7 +86,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
      */
     fun getDetails(id: String) {
         this.id.set(id)
-        RxjavaNet.getClass_2().takedetails(id)
+        RxjavaNet.appApi().takedetails(id)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -400,7 +400,7 @@ class TipsFollowTakeDetailsViewModel(app: Application) : BaseTitleViewModel<Base
 
         }
         val body = Gson().toJson(map).toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().addclientTipTakeDetails(body)
+        RxjavaNet.appApi().addclientTipTakeDetails(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

@@ -159,7 +159,7 @@ class VRSearchViewModel(application: Application) : BaseViewModel<BaseModel>(app
             var json = VRSearchJsonBean(inputText.get(), current)
             var jsonStr = Gson().toJson(json)
             var requestBody: RequestBody = HttpsUtils.createRequestBody(jsonStr)
-            searchDisposable = RxjavaNet.getClass_2().getBuildHotXiaoqu(requestBody)
+            searchDisposable = RxjavaNet.appApi().getBuildHotXiaoqu(requestBody)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())

@@ -246,7 +246,7 @@ class PlotDetailedViewModel(application: Application) : BaseTitleViewModel<BaseM
         buildSshoolPostBean.buildId = bulidId
         var json: String = Gson().toJson(buildSshoolPostBean)
         val body: RequestBody = json.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().getbybuild(body)
+        RxjavaNet.appApi().getbybuild(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

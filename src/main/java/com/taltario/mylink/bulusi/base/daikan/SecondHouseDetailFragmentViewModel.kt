@@ -243,7 +243,7 @@ class SecondHouseDetailFragmentViewModel(application: Application) :
     }
 
     fun getDetails() {
-        RxjavaNet.class_2.takedetails(id.get())
+        RxjavaNet.appApi().takedetails(id.get())
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
@@ -385,7 +385,7 @@ class SecondHouseDetailFragmentViewModel(application: Application) :
 
 
     private fun remind() {
-        RxjavaNet.class_2.genjinRemind(id.get())
+        RxjavaNet.appApi().genjinRemind(id.get())
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

@@ -85,7 +85,7 @@ class ConfirmLogonFragmentViewModel(application: Application) : BaseTitleViewMod
         checkPostBean.setId(id.get())
         checkPostBean.setCode(code.get())
         val body = Gson().toJson(checkPostBean).toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass().valid(body)
+        RxjavaNet.appApi().valid(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

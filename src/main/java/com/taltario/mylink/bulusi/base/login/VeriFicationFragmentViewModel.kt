@@ -115,7 +115,7 @@ class VeriFicationFragmentViewModel(application: Application) :
         loginBean.id = id.get()
         val str = Gson().toJson(loginBean)
         val body = str.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass().sendsms(body)
+        RxjavaNet.appApi().sendsms(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())          //默认线程调度
             .compose(RxjavaNet.exceptionTransformer())
@@ -158,7 +158,7 @@ class VeriFicationFragmentViewModel(application: Application) :
         loginBean.code = code
         val str = Gson().toJson(loginBean)
         val body = str.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass()
+        RxjavaNet.appApi()
             .valid(body).onBackpressureDrop() /*背压支持*/
             .compose(RxjavaNet.schedulersTransformer())          //默认线程调度
             .compose(RxjavaNet.exceptionTransformer())           // 请求异常封装

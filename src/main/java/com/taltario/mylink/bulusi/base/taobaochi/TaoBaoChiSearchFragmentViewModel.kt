@@ -286,7 +286,7 @@ class TaoBaoChiSearchFragmentViewModel(application: Application) : BaseTitleView
         )
 
         mHotXiaoQuDisposable?.dispose()
-        mHotXiaoQuDisposable = RxjavaNet.getClass().getBuildHotXiaoqu(body)
+        mHotXiaoQuDisposable = RxjavaNet.appApi().getBuildHotXiaoqu(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer()) //线程调度
             .compose(RxjavaNet.exceptionTransformer()) // 网络错误的异常转换

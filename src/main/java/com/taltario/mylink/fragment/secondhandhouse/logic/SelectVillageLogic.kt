@@ -135,7 +135,7 @@ class SelectVillageLogic {
         map["entryType"] = entryType
         val body: RequestBody = Gson().toJson(map)
             .toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.class_2.addBrowse(body)
+        RxjavaNet.appApi().addBrowse(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

@@ -114,7 +114,7 @@ class CommunityCommentsItemVModel(baseViewModel: BaseViewModel<BaseModel>) :Item
 
         // If selectassess returns null, the safe-call chain skips the request; network errors
         // are shown as a toast.
-        RxjavaNet.getClass_2().selectassess(requestBody)
+        RxjavaNet.appApi().selectassess(requestBody)
                 ?.onBackpressureDrop()
                 ?.compose(RxjavaNet.schedulersTransformer())
                 ?.compose(RxjavaNet.exceptionTransformer())

@@ -467,7 +467,7 @@ class SecondHouseDetailsMapItemVModel(baseViewModel: SecoudHoursDetailsViewModel
         val body = strEntity.toRequestBody("application/json".toMediaTypeOrNull());
         // A response with a non-zero code only toasts its message. The school fields keep whatever
         // they showed before.
-        RxjavaNet.getClass_2().schoolBuild(body)
+        RxjavaNet.appApi().schoolBuild(body)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
                 .compose(RxjavaNet.exceptionTransformer())

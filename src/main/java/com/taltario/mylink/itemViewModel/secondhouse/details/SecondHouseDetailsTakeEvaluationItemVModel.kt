@@ -75,7 +75,7 @@ class SecondHouseDetailsTakeEvaluationItemVModel(baseViewModel: BaseViewModel<Ba
         val strEntity = Gson().toJson(map)
         val requestBody =
             strEntity.toRequestBody("application/json".toMediaTypeOrNull())
-        val flowable = RxjavaNet.getClass_2().selectassess(requestBody)
+        val flowable = RxjavaNet.appApi().selectassess(requestBody)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

@@ -133,7 +133,7 @@ class MyPromotionDownViewModel(application: Application) : BaseTitleViewModel<Ba
     fun getCode() {
         // The two requests below run independently and may complete in either order; each one
         // fills its own fields.
-        RxjavaNet.class_2
+        RxjavaNet.appApi()
                 .getagentcodeurl(SPUtils.getInstance("UserData").getString("cid"))
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())
@@ -158,7 +158,7 @@ class MyPromotionDownViewModel(application: Application) : BaseTitleViewModel<Ba
                 }
                 )
 
-        RxjavaNet.class_2
+        RxjavaNet.appApi()
                 .getwxagentcodeurl(SPUtils.getInstance("UserData").getString("cid"))
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer())

@@ -134,7 +134,7 @@ class MyPromotionViewModel(application: Application):BaseTitleViewModel<BaseMode
         // Every value is sent as a JSON string, e.g. "page":"1", "limit":"20".
         val strEntity = Gson().toJson(map)
         val body = strEntity.toRequestBody("application/json".toMediaTypeOrNull())
-        RxjavaNet.getClass().getagentprouser(body)
+        RxjavaNet.appApi().getagentprouser(body)
             .onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())

@@ -57,7 +57,7 @@ class SearchHotXiaoquRentingVModel : BaseViewModel<BaseModel> {
         params["entryType"] = ("2")
         val body = Gson().toJson(params)
             .toRequestBody("application/json;".toMediaTypeOrNull())
-        RxjavaNet.getClass_2().getBuildHotXiaoqu(body)
+        RxjavaNet.appApi().getBuildHotXiaoqu(body)
                 .onBackpressureDrop()
                 .compose(RxjavaNet.schedulersTransformer()) //线程调度
                 .compose(RxjavaNet.exceptionTransformer()) //网络错误的异常转换, 这里可以换成自己的ExceptionHandle

@@ -472,7 +472,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
         val body = HttpsUtils.createRequestBody(Gson().toJson(posthouse))
         // This is the only one of the three requests that shows the loading dialog on subscribe.
         // Its success branch closes the screen on code 0 without dismissing it.
-        RxjavaNet.getClass_2().addassess(body).onBackpressureDrop()
+        RxjavaNet.appApi().addassess(body).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
             .doOnSubscribe(Consumer { showDialog() })
@@ -505,7 +505,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
         postagent.typeComment="1"
         postagent.star = userStar.get()
         val body = HttpsUtils.createRequestBody(Gson().toJson(postagent))
-        RxjavaNet.getClass_2().addassess(body).onBackpressureDrop()
+        RxjavaNet.appApi().addassess(body).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
             .subscribe(
@@ -540,7 +540,7 @@ class EvaluateEditDetailFragmentViewMOdel(application: Application) :
         postclient.cname = clientName.get()
 
         val body = HttpsUtils.createRequestBody(Gson().toJson(postclient))
-        RxjavaNet.getClass_2().addassess(body).onBackpressureDrop()
+        RxjavaNet.appApi().addassess(body).onBackpressureDrop()
             .compose(RxjavaNet.schedulersTransformer())
             .compose(RxjavaNet.exceptionTransformer())
             .subscribe(
