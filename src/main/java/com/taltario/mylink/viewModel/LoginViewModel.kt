@@ -77,7 +77,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
 
     /**
      * Logs in with the typed phone and password (auth/login). The session is saved by
-     * DataStorage.aa, then this device is checked (checkDevice); a refused login shows the
+     * DataStorage.saveUserInfo, then this device is checked (checkDevice); a refused login shows the
      * server's message.
      */
     fun login(v: View) {
