@@ -809,47 +809,47 @@ class NavigateMineViewModel(application: Application) : BaseViewModel<BaseModel>
                         // so the branch order decides the result. Example: type 1301 matches none
                         // of the earlier checks, then contains "13", so it becomes 带看/带看租房. Only
                         // 3301, 3201 and 1101 must match exactly. A type that matches nothing
-                        // leaves typename and sss unset.
+                        // leaves typename and subTypeName unset.
                         if(upUserModel.data[i].module.type.toString().contains("22")){
-                            typename.sss.set("二手房增")
+                            typename.subTypeName.set("二手房增")
                             typename.typename.set("房增")
                         }else if(upUserModel.data[i].module.type.toString().contains("23")){
-                            typename.sss.set("租房房增")
+                            typename.subTypeName.set("租房房增")
                             typename.typename.set("房增")
                         }else if(upUserModel.data[i].module.type.toString().contains("43")){
-                            typename.sss.set("房勘租房")
+                            typename.subTypeName.set("房勘租房")
                             typename.typename.set("房勘")
                         }else if(upUserModel.data[i].module.type.toString().contains("42")){
-                            typename.sss.set("房勘二手房")
+                            typename.subTypeName.set("房勘二手房")
                             typename.typename.set("房勘")
                         }else if(upUserModel.data[i].module.type.toString()=="3301"){
-                            typename.sss.set("求租")
+                            typename.subTypeName.set("求租")
                             typename.typename.set("客增")
                         }else if(upUserModel.data[i].module.type.toString()=="3201"){
-                            typename.sss.set("求购")
+                            typename.subTypeName.set("求购")
                             typename.typename.set("客增")
                         }else if(upUserModel.data[i].module.type.toString().contains("52")){
-                            typename.sss.set("钥匙二手房")
+                            typename.subTypeName.set("钥匙二手房")
                             typename.typename.set("钥匙")
                         }else if(upUserModel.data[i].module.type.toString().contains("53")){
-                            typename.sss.set("钥匙租房")
+                            typename.subTypeName.set("钥匙租房")
                             typename.typename.set("钥匙")
                         }else if(upUserModel.data[i].module.type.toString().contains("62")){
                             typename.typename.set("跟进")
                         }else if(upUserModel.data[i].module.type.toString().contains("63")){
                             typename.typename.set("跟进")
-                            typename.sss.set("跟进租房")
+                            typename.subTypeName.set("跟进租房")
                         }else if(upUserModel.data[i].module.type.toString().contains("64")){
                             typename.typename.set("跟进")
-                            typename.sss.set("跟进客源")
+                            typename.subTypeName.set("跟进客源")
                         }else if(upUserModel.data[i].module.type.toString()=="1101"){
                             typename.typename.set("带看")
                         }else if(upUserModel.data[i].module.type.toString().contains("13")){
                             typename.typename.set("带看")
-                            typename.sss.set("带看租房")
+                            typename.subTypeName.set("带看租房")
                         }else if(upUserModel.data[i].module.type.toString().contains("12")){
                             typename.typename.set("带看")
-                            typename.sss.set("带看二手房")
+                            typename.subTypeName.set("带看二手房")
                         }else if(upUserModel.data[i].module.type.toString().contains("72")){
                             typename.typename.set("分享")
                         }

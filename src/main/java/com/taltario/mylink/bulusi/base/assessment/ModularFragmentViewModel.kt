@@ -371,9 +371,9 @@ class ModularFragmentViewModel(application: Application) :
                             modularItemViewModel.moduleId.set(dataBean.id.toString())
                             modularItemViewModel.typename.set("房增")
                             // Only type 2301 gets the rental label; other types in this group
-                            // leave sss unset.
+                            // leave subTypeName unset.
                             if(dataBean.type.toString()=="2301"){
-                                modularItemViewModel.sss.set("房增租房")
+                                modularItemViewModel.subTypeName.set("房增租房")
                             }
                             modularItemData1.add(
                                 modularItemViewModel
@@ -389,7 +389,7 @@ class ModularFragmentViewModel(application: Application) :
                             modularItemViewModel.moduleId.set(dataBean.id.toString())
                             modularItemViewModel.typename.set("客增")
                             if(dataBean.type.toString()=="3301"){
-                                modularItemViewModel.sss.set("求租")
+                                modularItemViewModel.subTypeName.set("求租")
                             }
                             modularItemData2.add(
                                 modularItemViewModel
@@ -407,7 +407,7 @@ class ModularFragmentViewModel(application: Application) :
                             // contains matches anywhere in the type string, so for example 4301
                             // and 1430 both get the label.
                             if(dataBean.type.toString().contains("43")){
-                                modularItemViewModel.sss.set("房勘租房")
+                                modularItemViewModel.subTypeName.set("房勘租房")
                             }
                             modularItemData3.add(
                                 modularItemViewModel
@@ -423,7 +423,7 @@ class ModularFragmentViewModel(application: Application) :
                             modularItemViewModel.moduleId.set(dataBean.id.toString())
                             modularItemViewModel.typename.set("钥匙")
                             if(dataBean.type.toString().contains("53")){
-                                modularItemViewModel.sss.set("钥匙租房")
+                                modularItemViewModel.subTypeName.set("钥匙租房")
                             }
                             modularItemData4.add(
                                 modularItemViewModel
@@ -452,7 +452,7 @@ class ModularFragmentViewModel(application: Application) :
                             modularItemViewModel.moduleId.set(dataBean.id.toString())
                             modularItemViewModel.typename.set("跟进")
                             if(dataBean.type.toString().contains("63")){
-                                modularItemViewModel.sss.set("跟进租房")
+                                modularItemViewModel.subTypeName.set("跟进租房")
                             }
                             modularItemData6.add(
                                 modularItemViewModel
@@ -470,9 +470,9 @@ class ModularFragmentViewModel(application: Application) :
                             modularItemViewModel.typename.set("带看")
                             // "13" is tested before "12", so a type containing both gets "带看租房".
                             if(dataBean.type.toString().contains("13")){
-                                modularItemViewModel.sss.set("带看租房")
+                                modularItemViewModel.subTypeName.set("带看租房")
                             }else if (dataBean.type.toString().contains("12")){
-                                modularItemViewModel.sss.set("带看二手房")
+                                modularItemViewModel.subTypeName.set("带看二手房")
                             }
                             modularItemData7.add(
                                 modularItemViewModel
@@ -502,7 +502,7 @@ class ModularFragmentViewModel(application: Application) :
                             modularItemViewModel.moduleId.set(dataBean.id.toString())
                             modularItemViewModel.typename.set("跟进")
                             if(dataBean.type.toString().contains("64")){
-                                modularItemViewModel.sss.set("跟进客源")
+                                modularItemViewModel.subTypeName.set("跟进客源")
                             }
                             modularItemData9.add(
                                 modularItemViewModel

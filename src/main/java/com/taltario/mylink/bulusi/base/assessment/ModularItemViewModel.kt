@@ -51,7 +51,7 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
 
     var typename: ObservableField<String> = ObservableField("")
 
-    var sss: ObservableField<String> = ObservableField("")
+    var subTypeName: ObservableField<String> = ObservableField("")
 
 
 
@@ -193,7 +193,7 @@ class ModularItemViewModel(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<
                bundle.putString("timeType", "1")
                // minDate is the current year and month joined by a hyphen.
                bundle.putString("minDate", BaseActivityOne.getTimeyyyy()+"-"+BaseActivityOne.getTimeMM())
-               bundle.putString("sss", sss.get())
+               bundle.putString("sss", subTypeName.get())
                viewModel.startContainerActivity(
                    ReportFormFragmentDetail::class.java.canonicalName, bundle
                )

@@ -82,7 +82,7 @@ class ModularSearchFragmentViewModel(application: Application) :
                                 // others match a substring, so a type of 1433 also passes the "43"
                                 // test.
                                 if (i.type.toString() == "2301") {
-                                    viewModel.sss.set("房增租房")
+                                    viewModel.subTypeName.set("房增租房")
                                 }
                             }
                             2 -> {
@@ -90,7 +90,7 @@ class ModularSearchFragmentViewModel(application: Application) :
                                 viewModel.defIcon.set(R.mipmap.icon_admin_kezeng)
                                 viewModel.typename.set("客增")
                                 if (i.type.toString() == "3301") {
-                                    viewModel.sss.set("求租")
+                                    viewModel.subTypeName.set("求租")
                                 }
                             }
                             3 -> {
@@ -98,7 +98,7 @@ class ModularSearchFragmentViewModel(application: Application) :
                                 viewModel.defIcon.set(R.mipmap.icon_admin_fangkan)
                                 viewModel.typename.set("房勘")
                                 if (i.type.toString().contains("43")) {
-                                    viewModel.sss.set("房勘租房")
+                                    viewModel.subTypeName.set("房勘租房")
                                 }
                             }
                             4 -> {
@@ -106,7 +106,7 @@ class ModularSearchFragmentViewModel(application: Application) :
                                 viewModel.defIcon.set(R.mipmap.icon_admin_yaoshi)
                                 viewModel.typename.set("钥匙")
                                 if (i.type.toString().contains("53")) {
-                                    viewModel.sss.set("钥匙租房")
+                                    viewModel.subTypeName.set("钥匙租房")
                                 }
                             }
                             5 -> {
@@ -119,7 +119,7 @@ class ModularSearchFragmentViewModel(application: Application) :
                                 viewModel.defIcon.set(R.mipmap.icon_admin_genjin)
                                 viewModel.typename.set("跟进")
                                 if (i.type.toString().contains("63")) {
-                                    viewModel.sss.set("跟进租房")
+                                    viewModel.subTypeName.set("跟进租房")
                                 }
                             }
                             7 -> {
@@ -129,9 +129,9 @@ class ModularSearchFragmentViewModel(application: Application) :
                                 // "13" is tested first, so a type containing both "13" and "12" is
                                 // labelled 带看租房.
                                 if (i.type.toString().contains("13")) {
-                                    viewModel.sss.set("带看租房")
+                                    viewModel.subTypeName.set("带看租房")
                                 } else if (i.type.toString().contains("12")) {
-                                    viewModel.sss.set("带看二手房")
+                                    viewModel.subTypeName.set("带看二手房")
                                 }
                             }
                             8 -> {
@@ -144,7 +144,7 @@ class ModularSearchFragmentViewModel(application: Application) :
                                 viewModel.defIcon.set(R.mipmap.icon_admin_genjin)
                                 viewModel.typename.set("跟进")
                                 if (i.type.toString().contains("64")) {
-                                    viewModel.sss.set("跟进客源")
+                                    viewModel.subTypeName.set("跟进客源")
                                 }
                             }
                         }

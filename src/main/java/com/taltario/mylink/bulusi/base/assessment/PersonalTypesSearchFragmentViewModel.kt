@@ -218,53 +218,53 @@ class PersonalTypesSearchFragmentViewModel(application: Application) : BaseTitle
                             personlItmeViewModel.typename.set("带看")
                             // The first two characters of kpiType select the sub-label, so kpiType
                             // needs at least two characters or substring throws. A prefix that
-                            // isn't listed leaves sss unset.
+                            // isn't listed leaves subTypeName unset.
                             var substring = data.getKpiType().toString().substring(0, 2)
                             if (substring.equals("13")) {
-                                personlItmeViewModel.sss.set("带看租房")
+                                personlItmeViewModel.subTypeName.set("带看租房")
                             } else if (data.getKpiType().toString().substring(0, 2)
                                     .equals("12")
                             ) {
-                                personlItmeViewModel.sss.set("带看二手房")
+                                personlItmeViewModel.subTypeName.set("带看二手房")
                             }
                         }
                         2 -> {
                             personlItmeViewModel.typename.set("房增")
                             var substring1 = data.getKpiType().toString().substring(0, 2)
                             if (substring1.equals("23")) {
-                                personlItmeViewModel.sss.set("房增租房")
+                                personlItmeViewModel.subTypeName.set("房增租房")
                             }
                         }
                         3 -> {
                             personlItmeViewModel.typename.set("客增")
                             var substring3 = data.getKpiType().toString().substring(0, 2)
                             if (substring3.equals("33")) {
-                                personlItmeViewModel.sss.set("求租")
+                                personlItmeViewModel.subTypeName.set("求租")
                             }
                         }
                         4 -> {
                             personlItmeViewModel.typename.set("房勘")
                             var substring1 = data.getKpiType().toString().substring(0, 2)
                             if (substring1.equals("43")) {
-                                personlItmeViewModel.sss.set("房勘租房")
+                                personlItmeViewModel.subTypeName.set("房勘租房")
                             }
                         }
                         5 -> {
                             personlItmeViewModel.typename.set("钥匙")
                             var substring2 = data.getKpiType().toString().substring(0, 2)
                             if (substring2.equals("53")) {
-                                personlItmeViewModel.sss.set("钥匙租房")
+                                personlItmeViewModel.subTypeName.set("钥匙租房")
                             }
                         }
                         6 -> {
                             personlItmeViewModel.typename.set("跟进")
                             val substring = data.getKpiType().toString().substring(0, 2)
                             if (substring.equals("63")) {
-                                personlItmeViewModel.sss.set("跟进租房")
+                                personlItmeViewModel.subTypeName.set("跟进租房")
                             } else if (data.getKpiType().toString().substring(0, 2)
                                     .equals("64")
                             ) {
-                                personlItmeViewModel.sss.set("跟进客源")
+                                personlItmeViewModel.subTypeName.set("跟进客源")
                             }
                         }
                         7 -> personlItmeViewModel.typename.set("分享")

@@ -17,7 +17,7 @@ class SearchPersonlItmeViewModel(viewModel: BaseViewModel<BaseModel>) : ItemView
     var kpiTypeCn = ObservableField<String?>("")
     var searchname = ObservableField<String?>("")
     var typename = ObservableField<String?>("")
-    var sss = ObservableField<String?>("")
+    var subTypeName = ObservableField<String?>("")
     var toDetail = BindingCommand<Any?>({ //跳转至详情
         var bundle = Bundle()
         bundle.putString("type",typename.get())
@@ -29,7 +29,7 @@ class SearchPersonlItmeViewModel(viewModel: BaseViewModel<BaseModel>) : ItemView
             BaseActivityOne.getTimeyyyy() + "-" + BaseActivityOne.getTimeMM()
         )
         // "sss" is passed through unchanged, so an empty string is sent as is.
-        bundle.putString("sss",sss.get())
+        bundle.putString("sss",subTypeName.get())
         viewModel.startContainerActivity( //跳转至详情
             ReportFormFragmentDetail::class.java.getCanonicalName(), bundle
         )

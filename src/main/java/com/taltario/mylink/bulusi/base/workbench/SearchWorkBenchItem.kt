@@ -32,7 +32,7 @@ class SearchWorkBenchItem(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<B
             // minDate is the year and month joined by a hyphen, such as year "YYYY" and month "MM"
             // giving "YYYY-MM".
             bundle.putString("minDate", BaseActivityOne.getTimeyyyy() + "-" + BaseActivityOne.getTimeMM())
-            bundle.putString("sss", sss.get())
+            bundle.putString("sss", subTypeName.get())
             viewModel.startContainerActivity(ReportFormFragmentDetail::class.java.canonicalName, bundle)
         }
 
@@ -41,7 +41,7 @@ class SearchWorkBenchItem(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<B
      * This is declared after toModel, but the command reads it only when clicked, so the
      * declaration order does not matter.
      */
-    var sss: ObservableField<String> =ObservableField("")
+    var subTypeName: ObservableField<String> =ObservableField("")
      var typename: ObservableField<String> =ObservableField("")
     val conetnt: ObservableField<String> = ObservableField("")
     val des : ObservableField<String> = ObservableField("")
