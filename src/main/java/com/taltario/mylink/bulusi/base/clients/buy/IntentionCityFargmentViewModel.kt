@@ -111,8 +111,8 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
             }
 
             // "1" marks the first load: the saved city is selected, scrolled to and announced once
-            // with "添加区", then aa becomes "2" so this never repeats.
-            if (TextUtils.equals(aa.get(), "1")) {
+            // with "添加区", then loadState becomes "2" so this never repeats.
+            if (TextUtils.equals(loadState.get(), "1")) {
                 if (SPUtils.getInstance("UserData").getString("city_id") == bean.id.toString()) {
                     a.isSelect.set(true)
                     // The position is also used as the pixel offset.
@@ -122,7 +122,7 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
                     post.title = "添加区"
                     post.name = bean.extName
                     post.type = "第一次"
-                    aa.set("2")
+                    loadState.set("2")
                     RxBus.getDefault().post(post)
                 }
             }
@@ -162,7 +162,7 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
 
 
     var mSubscribe: Disposable? = null
-    val aa: ObservableField<String> = ObservableField("1")
+    val loadState: ObservableField<String> = ObservableField("1")
 
     override fun registerRxBus() {
         mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java)
@@ -190,8 +190,8 @@ class IntentionCityFargmentViewModel(application: Application) :BaseTitleViewMod
                     types.set(busPostBean.type)
                     this.requstChild(busPostBean.index.toString())
                 } else if (TextUtils.equals(busPostBean.title, "添加区")) {//查询区，选中当前区并且其他的为false
-                    // Selection only follows "添加区" events while aa is "3".
-                    if (TextUtils.equals(aa.get(), "3")) {
+                    // Selection only follows "添加区" events while loadState is "3".
+                    if (TextUtils.equals(loadState.get(), "3")) {
                         itemData.forEachIndexed { index, intentionProvinceItemViewModel ->
                             if (index == busPostBean.id) {
                                 itemData[index].isSelect.set(true)

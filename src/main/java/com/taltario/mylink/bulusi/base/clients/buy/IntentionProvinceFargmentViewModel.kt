@@ -148,9 +148,10 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
                 busPostBean.title = "添加市"
                 busPostBean.name = dataBean.getExtName()
                 busPostBean.type = "第一次"
-                // aa is set before posting, so the "添加市" branch below skips this event. That branch
-                // then empties aa, so later "添加市" events update the selection.
-                aa.set("----")
+                // skipNextAddCity is set before posting, so the "添加市" branch below skips this
+                // event. That branch then empties skipNextAddCity, so later "添加市" events update
+                // the selection.
+                skipNextAddCity.set("----")
                 RxBus.getDefault().post(busPostBean)
             } else {
                 itemViewMode.isSelect.set(false)
@@ -173,14 +174,14 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
     }
 
     var mSubscribe: Disposable? = null
-    val aa = ObservableField("")
+    val skipNextAddCity = ObservableField("")
     override fun registerRxBus() {
         mSubscribe = RxBus.getDefault().toObservable(BusPostBean::class.java).subscribe { longBusBean ->
             if (TextUtils.equals(longBusBean.title, "意向区域省")) {
                 // +1 skips the header row. For index 0 it scrolls to row 1.
                 scrollToPosition(binding!!.recyclerView, longBusBean.index + 1, 0)
             } else if (TextUtils.equals(longBusBean.title, "添加市")) {
-                if (TextUtils.isEmpty(aa.get())) {
+                if (TextUtils.isEmpty(skipNextAddCity.get())) {
                     for (i in itemData.indices) {
                         // Here id is compared with the itemData row position, which counts the
                         // header as row 0.
@@ -190,9 +191,9 @@ class IntentionProvinceFargmentViewModel(application: Application) : BaseTitleVi
                             itemData[i].isSelect.set(false)
                         }
                     }
-                    aa.set("")
+                    skipNextAddCity.set("")
                 } else {
-                    aa.set("")
+                    skipNextAddCity.set("")
                 }
             } else if (TextUtils.equals(longBusBean.title, "热门选择")) {
                 //移到固定位置，顶边显示
