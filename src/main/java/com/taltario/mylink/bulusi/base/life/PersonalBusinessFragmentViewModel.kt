@@ -77,7 +77,7 @@ class PersonalBusinessFragmentViewModel(application: Application) :
     val mainType = ObservableField("")
     val mainClass = ObservableField("")
     var lifeScopes: MutableList<PersonalBusinessBean.addPersonal.LifeScopesBean> = ArrayList()
-    var aa: PersonalBusinessFragment = PersonalBusinessFragment()
+    var fragment: PersonalBusinessFragment = PersonalBusinessFragment()
     val MorY = ObservableField(true)
     val list: List<String> = ArrayList()
     var personalBusinessFragment: PersonalBusinessFragment = PersonalBusinessFragment()
@@ -155,11 +155,11 @@ class PersonalBusinessFragmentViewModel(application: Application) :
         QiNiuUpLoadService
             .getInstances()
             .startService(bean)
-        // aa must be a fragment whose view exists, so initData has to run first.
+        // fragment must be one whose view exists, so initData has to run first.
         // Fragment.viewLifecycleOwner throws while the view is null, and the observer stops when
         // that view is destroyed.
         QiNiuHandler.getInstanse()!!.shareResult
-            .observe(aa.viewLifecycleOwner, Observer { list1: List<QiNiuPicBean?>? ->
+            .observe(fragment.viewLifecycleOwner, Observer { list1: List<QiNiuPicBean?>? ->
                 dismissDialog()
                 // The dialog is dismissed on both paths. A null list counts as failure, and the
                 // lists are left unchanged.
@@ -195,8 +195,8 @@ class PersonalBusinessFragmentViewModel(application: Application) :
     }
 
     //绑定DataBinding
-    fun initData(aa: PersonalBusinessFragment, binding: FragmentPersonalbusinessBinding) {
-        this.aa = aa
+    fun initData(fragment: PersonalBusinessFragment, binding: FragmentPersonalbusinessBinding) {
+        this.fragment = fragment
         this.binding = binding
     }
 
@@ -205,7 +205,7 @@ class PersonalBusinessFragmentViewModel(application: Application) :
     fun openDate() {
         val dialog =
             TwoLevelLinkageDialogFragment(
-                aa.activity, options1Items, options2Items,
+                fragment.activity, options1Items, options2Items,
                 binding!!.tvDate
             )
         dialog!!.setMonitorListener(object : MonitorListener<Boolean> {
@@ -226,7 +226,7 @@ class PersonalBusinessFragmentViewModel(application: Application) :
     fun openWeek() {
         val dialog =
             TwoLevelLinkageDialogFragment(
-                aa.activity, week1Items, week2Items,
+                fragment.activity, week1Items, week2Items,
                 binding!!.tvWeek
             )
         dialog!!.setMonitorListener(object : MonitorListener<Boolean> {

@@ -934,7 +934,7 @@ class NewHouseFragmentViewModel(application: Application) :
                         itemViewModel.setUpTag(this@NewHouseFragmentViewModel)
                         itemViewModel.isNotHouseMain.set(isNotHouseMain.get())
                         // Throws if initView has not set newHouseFragment.
-                        itemViewModel.aa = newHouseFragment!!
+                        itemViewModel.newHouseFragment = newHouseFragment!!
                         if (!TextUtils.isEmpty(houseListVOListBean.lookType)) {
                             itemViewModel.bg_type.set(houseListVOListBean.lookType)
 

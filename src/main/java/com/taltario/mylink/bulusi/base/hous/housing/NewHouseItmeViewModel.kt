@@ -294,9 +294,9 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
                         }
                     )
                     viewModel.finish()
-                }else if (aa.jumpType == "share"){
-                    aa.jumpShare("${newHouseId.get()}")
-                }else if (aa.jumpType == "batchSelect"){
+                }else if (newHouseFragment.jumpType == "share"){
+                    newHouseFragment.jumpShare("${newHouseId.get()}")
+                }else if (newHouseFragment.jumpType == "batchSelect"){
                     // mangerIcon is passed twice, and types is passed twice.
                     RxBus.getDefault().post(
                         SelectHouseEvent(
@@ -316,7 +316,7 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
                         )
                     )
                     viewModel.finish()
-                }else if (aa.jumpType == "resoucePush"){
+                }else if (newHouseFragment.jumpType == "resoucePush"){
                     RxBus.getDefault().post(
                         Bus("resoucePush",JSONObject().apply {
                             // The JSONObject holds this item view model object itself under
@@ -338,8 +338,8 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
                 BuriedPointManager.post(
                     MatchingNewHouseFragment::class.java.canonicalName, HousingActivityList_NewHous_Detali::class.java.canonicalName)
             }else{
-                if (aa.jumpType == "share"){
-                    aa.jumpShare("${newHouseId.get()}")
+                if (newHouseFragment.jumpType == "share"){
+                    newHouseFragment.jumpShare("${newHouseId.get()}")
                 }else{
                     // Unlike the batchSelect event above, this event passes no json.
                     if (intentType==4){
@@ -372,7 +372,7 @@ class NewHouseItmeViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemViewM
     /**
      * Read by toDetail for jumpType and jumpShare.
      */
-    var aa: NewHouseFragment=NewHouseFragment()
+    var newHouseFragment: NewHouseFragment=NewHouseFragment()
 
     //商城的推荐房源、或取消推荐
     fun addhouseselfdata(bean:AddHouseRecommendBody) {

@@ -29,14 +29,14 @@ import okhttp3.RequestBody
  */
 class FragmentCooperaTionViewModel(application: Application) : BaseTitleViewModel<BaseModel>(application) {
 
-    var aa: FragmentCooperaTion? = null
+    var fragment: FragmentCooperaTion? = null
     /**
-     * Call this before the date commands run. Until then binding and aa are null, and startData
-     * always shows the "please select a time" toast.
+     * Call this before the date commands run. Until then binding and fragment are null, and
+     * startData always shows the "please select a time" toast.
      */
-    fun getbinding(binding: FragmentEvaluationCptBinding, aa: FragmentCooperaTion) {
+    fun getbinding(binding: FragmentEvaluationCptBinding, fragment: FragmentCooperaTion) {
         this.binding = binding
-        this.aa = aa
+        this.fragment = fragment
     }
 
     var binding:FragmentEvaluationCptBinding ?=null
@@ -140,11 +140,11 @@ class FragmentCooperaTionViewModel(application: Application) : BaseTitleViewMode
     val newHouseId:ObservableField<String> = ObservableField("")
 
     val toTimeStart: BindingCommand<Any> = BindingCommand<Any>({
-        TimeDialogFragment().timeStart("开始时间",binding?.tvtime1,aa?.context)
+        TimeDialogFragment().timeStart("开始时间",binding?.tvtime1,fragment?.context)
     })
 
     val toTimeEnd: BindingCommand<Any> = BindingCommand<Any>({
-        TimeDialogFragment().timeStart("结束时间",binding?.tvtime2,aa?.context)
+        TimeDialogFragment().timeStart("结束时间",binding?.tvtime2,fragment?.context)
     })
 
     val startData: BindingCommand<Any> = BindingCommand<Any>({

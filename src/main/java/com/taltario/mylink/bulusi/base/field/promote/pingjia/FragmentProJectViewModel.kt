@@ -33,7 +33,7 @@ class FragmentProJectViewModel(application: Application) :
 
     //binding
     var binding: FragmentProjectBinding? = null
-    var aa: FragmentProJect? = null
+    var fragment: FragmentProJect? = null
 
     val itemBinding: ItemBinding<FragmentCooperaTionItemViewModel> =
         ItemBinding.of(BR.FragmentCooperaTionItem, R.layout.item_cooperationlist_view)
@@ -88,14 +88,14 @@ class FragmentProJectViewModel(application: Application) :
     val toTimeStart = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             val dialog = TimeDialogFragment()
-            dialog.timeStart("开始时间",binding?.tvtime1,aa?.context)
+            dialog.timeStart("开始时间",binding?.tvtime1,fragment?.context)
         }
     })
     //选择结束时间
     val toTimeEnd = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             val dialog = TimeDialogFragment()
-            dialog.timeStart("结束时间",binding?.tvtime2,aa?.context)
+            dialog.timeStart("结束时间",binding?.tvtime2,fragment?.context)
         }
     })
     //点击开始检索
@@ -199,9 +199,9 @@ class FragmentProJectViewModel(application: Application) :
      * Gives the time dialogs their target text views and a context. Before this call they receive
      * null.
      */
-    fun getbinding(binding: FragmentProjectBinding,aa: FragmentProJect){
+    fun getbinding(binding: FragmentProjectBinding,fragment: FragmentProJect){
         this.binding=binding
-        this.aa=aa
+        this.fragment=fragment
 
     }
 }

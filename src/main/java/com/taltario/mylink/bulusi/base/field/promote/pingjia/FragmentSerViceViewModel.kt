@@ -26,7 +26,7 @@ import okhttp3.RequestBody
 class FragmentSerViceViewModel(application: Application) :
     BaseTitleViewModel<BaseModel>(application) {
     var binding:FragmentServiceBinding? = null
-    var aa:FragmentSerVice? =null
+    var fragment:FragmentSerVice? =null
     val itemBinding: ItemBinding<FragmentCooperaTionItemViewModel> =
         ItemBinding.of<FragmentCooperaTionItemViewModel>(
             BR.FragmentCooperaTionItem,
@@ -113,12 +113,12 @@ class FragmentSerViceViewModel(application: Application) :
     val bean =FieldListBean.queryAssess()
     val toTimeStart: BindingCommand<Any> =BindingCommand<Any>({
         var dialog= TimeDialogFragment()
-        dialog.timeStart("开始时间",binding?.tvtime1,aa?.context)
+        dialog.timeStart("开始时间",binding?.tvtime1,fragment?.context)
 
     })
     val toTimeEnd: BindingCommand<Any> =BindingCommand<Any>({
         var dialog= TimeDialogFragment()
-        dialog.timeStart("结束时间",binding?.tvtime2,aa?.context)
+        dialog.timeStart("结束时间",binding?.tvtime2,fragment?.context)
 
     })
     val startData: BindingCommand<Any> =BindingCommand<Any>({
@@ -147,8 +147,8 @@ class FragmentSerViceViewModel(application: Application) :
      * Must be called before the time commands run; until then they pass null views and a null
      * context.
      */
-    fun getbinding(binding: FragmentServiceBinding,aa: FragmentSerVice){
+    fun getbinding(binding: FragmentServiceBinding,fragment: FragmentSerVice){
         this.binding=binding
-        this.aa=aa
+        this.fragment=fragment
     }
 }
