@@ -25,7 +25,7 @@ class MySchoolDetailItemItemViewModel(viewModel: MySchoolFragmentDetailViewModel
     ItemViewModel<MySchoolFragmentDetailViewModel>(viewModel) {
     val Id: ObservableField<Int> = ObservableField<Int>(0)
     //评论Item ViewModel
-    var aa: NoticeDetialCommentItemViewModel? = null
+    var commentItem: NoticeDetialCommentItemViewModel? = null
     val Pid: ObservableField<Int> = ObservableField<Int>(0)
     val Uid: ObservableField<Int> = ObservableField<Int>(0)
     val Uname: ObservableField<String> = ObservableField<String>("")

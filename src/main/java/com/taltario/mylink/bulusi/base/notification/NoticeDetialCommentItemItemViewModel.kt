@@ -76,7 +76,7 @@ class NoticeDetialCommentItemItemViewModel(viewModel: NoticeDetailFragmentViewMo
     }
 
     // 父评论, 新回复会加入它的子评论列表
-    var aa: NoticeDetialCommentItemViewModel? = null
+    var parentComment: NoticeDetialCommentItemViewModel? = null
     fun EdiComment() {
         // An on_off value of 2 means comments are closed, so no dialog is shown.
         if (viewModel.on_off==2){
@@ -157,13 +157,14 @@ class NoticeDetialCommentItemItemViewModel(viewModel: NoticeDetailFragmentViewMo
                         addChildrenComment.name2layout.set(true)
                     }
                     addChildrenComment.iconUrl.set(list.data.img)
-                    // Index 0 puts the new reply first. When aa is null, nothing is added.
-                    aa?.childrencommentItemData?.add(0, addChildrenComment)
-                    if (aa?.isIsgenguoorshouqi?.get() == true) {
+                    // Index 0 puts the new reply first. When parentComment is null, nothing is
+                    // added.
+                    parentComment?.childrencommentItemData?.add(0, addChildrenComment)
+                    if (parentComment?.isIsgenguoorshouqi?.get() == true) {
                         // Rewrites the parent's counter by stripping its prefix and suffix, e.g.
                         // "收起3条评论" becomes "收起4条评论". The text left after stripping must parse as
                         // an integer.
-                        aa?.num?.set("收起" + (aa?.num?.get().toString().replace("收起", "").replace("条评论", "").toInt()+1) + "条评论")
+                        parentComment?.num?.set("收起" + (parentComment?.num?.get().toString().replace("收起", "").replace("条评论", "").toInt()+1) + "条评论")
                     }
                 }
 

@@ -122,7 +122,7 @@ class NoticeDetialCommentItemViewModel(viewModel: NoticeDetailFragmentViewModel)
                     val data = (it as NotificationBean.CommentChildren).data.list
                     for (data in data) {
                         var item = NoticeDetialCommentItemItemViewModel(viewModel)
-                        item.aa = this
+                        item.parentComment = this
                         item.id.set(data.id)
                         item.pid.set(data.pid)
                         item.uid.set(data.uid)
