@@ -16,7 +16,7 @@ class MySchoolFragment : BaseFragment<FragmentMyschoolBinding, MySchoolFragmentV
         AppUtils.setStatusBar(requireActivity(), R.color.colorWhite)
         // Hand the binding over before the first request so the view model's personal() can anchor
         // its popup on binding.img.
-        viewModel.aa(binding)
+        viewModel.initBinding(binding)
         viewModel.ApplistPost()
 
     }

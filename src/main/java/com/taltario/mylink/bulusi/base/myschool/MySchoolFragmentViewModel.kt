@@ -23,7 +23,7 @@ class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<B
     /**
      * Stays null until the fragment calls this, and personal() shows nothing while it is null.
      */
-    fun aa(binding: FragmentMyschoolBinding) {
+    fun initBinding(binding: FragmentMyschoolBinding) {
         this.binding = binding
     }
 
@@ -110,10 +110,10 @@ class MySchoolFragmentViewModel(application: Application) : BaseTitleViewModel<B
                             val item = MySchoolItemViewModel(this)
                             item.name.set(b1.name)
                             item.id.set(b1.id)
-                            // Fill the children before aa(), which builds the child rows from this
-                            // list.
+                            // Fill the children before addVideoItems(), which builds the child
+                            // rows from this list.
                             item.list.addAll(b1.childs)
-                            item.aa()
+                            item.addVideoItems()
                             itemData.add(item)
                         }
                     } else {

@@ -28,7 +28,7 @@ class MySchoolItemViewModel(viewModel: MySchoolFragmentViewModel) :
      * Run only after list is filled. itemData is never cleared here, so a second call adds every
      * row again.
      */
-    fun aa() {
+    fun addVideoItems() {
         for (bean in list) {
             val item = MySchoolItemItemViewModel(viewModel)
             item.Title.set(bean.title)

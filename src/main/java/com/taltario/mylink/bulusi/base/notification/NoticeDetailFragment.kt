@@ -19,7 +19,7 @@ class NoticeDetailFragment : BaseFragment<ActivityNotificationDetailBinding, Not
             R.color.white
         )
         viewModel.isShowLine.set(false)
-        viewModel.aa(binding, this)
+        viewModel.initView(binding, this)
         // When the "id" argument is missing, the id field is set to null.
         viewModel.id.set(arguments?.getString("id"))
         // A missing id becomes the text "null" here, because toString() on a null String? returns

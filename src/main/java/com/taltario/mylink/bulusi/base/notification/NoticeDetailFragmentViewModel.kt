@@ -73,7 +73,7 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
     val total: ObservableField<String> = ObservableField("")
     val isGengDuo: ObservableField<Boolean> = ObservableField(false)
 
-    fun aa(binding: ActivityNotificationDetailBinding, activity: NoticeDetailFragment) {
+    fun initView(binding: ActivityNotificationDetailBinding, activity: NoticeDetailFragment) {
         // These references let the response handlers reach the WebView and start screens.
         this.binding = binding
         this.activity=activity
@@ -110,7 +110,8 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                     dismissDialog()
                     iconUrl.set(SPUtils.getInstance("UserData").getString("user_avatar"))
                     var detail=detail1.data.detail
-                    // binding is only set by aa, so aa must run before this response arrives.
+                    // binding is only set by initView, so initView must run before this response
+                    // arrives.
                     initWebView(detail,binding!!.webView)
                     title.set(detail1.data.title)
                     person.set(detail1.data.person)
@@ -202,7 +203,7 @@ class NoticeDetailFragmentViewModel(application: Application) : BaseTitleViewMod
         // handler below lifts the block, and without it no image would ever load.
         webView.getSettings().setBlockNetworkImage(true)
         webView.getSettings().setDisplayZoomControls(false)
-        // urls has to be filled before the click listener set in aa can look up an image's
+        // urls has to be filled before the click listener set in initView can look up an image's
         // position.
         getAllImg(web)
         webView.loadDataWithBaseURL(null, web, "text/html", "utf-8", null)

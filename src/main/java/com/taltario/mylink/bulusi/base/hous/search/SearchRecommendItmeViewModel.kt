@@ -33,12 +33,12 @@ class SearchRecommendItmeViewModel(baseViewModel: BaseViewModel<BaseModel>): Ite
 
 
     /**
-     * aa appends without clearing itemData, so calling it twice duplicates the rows. An empty list
-     * adds nothing.
+     * addHouseItems appends without clearing itemData, so calling it twice duplicates the rows. An
+     * empty list adds nothing.
      */
-    fun aa(cc: SearchFragmentViewModel) {
+    fun addHouseItems(searchViewModel: SearchFragmentViewModel) {
         for (it in list) {
-            val model = SearchRecommendItmeItmeViewModel(cc)
+            val model = SearchRecommendItmeItmeViewModel(searchViewModel)
             // Example: cityId 3 and regionId 12 give "3-12".
             model.address.set(it.cityId.toString() + "-" + it.regionId)
             model.searchname.set(it.orgName)

@@ -50,7 +50,7 @@ class SearchRecommendViewModel(baseViewModel: BaseViewModel<BaseModel>) : ItemVi
         itemViewModel.jumpType = jumpType
         itemViewModel.shareBean = shareBean
         itemViewModel.selectMobanPosition = selectMobanPosition
-        itemViewModel.aa(searchFragmentViewModel)
+        itemViewModel.addHouseItems(searchFragmentViewModel)
         itemData.add(itemViewModel)
         // The hot list and history are loaded only when isReply is true, after the letter item has
         // been added.
