@@ -70,7 +70,7 @@ final class JobSteps {
     /** Opens a workbench module as its Home 功能 tile does (ToMoKuai); returns the screen it opened. */
     static Activity module(Activity main, int id) throws Exception {
         allowLocation();
-        new ToMoKuai(RunProgram.fragment(main, HomeFragment.class).viewModel).aa(id, false);
+        new ToMoKuai(RunProgram.fragment(main, HomeFragment.class).viewModel).openModule(id, false);
         return RunProgram.follow(main);
     }
 

@@ -30,7 +30,7 @@ class DashboarPlusIconItemModel(viewModel: BaseViewModel<BaseModel>) : ItemViewM
         val  kuai=ToMoKuai(viewModel)
         // A null id does nothing; the module record needs both id and moduleId.
         id.get()?.let {
-            kuai.aa(it,true)
+            kuai.openModule(it,true)
             moduleId.get()?.let { it1 ->
                 kuai.addUsermoduledata(it,
                     it1

@@ -24,7 +24,7 @@ class SearchWorkBenchItem(viewModel: BaseViewModel<BaseModel>) : ItemViewModel<B
         if (TextUtils.isEmpty(typename.get())){
             val kuai=ToMoKuai(viewModel)
             // A null id skips navigation entirely.
-            id.get()?.let { it1 -> kuai.aa(it1, false) }
+            id.get()?.let { it1 -> kuai.openModule(it1, false) }
         }else{
             var bundle= Bundle()
             bundle.putString("type", typename.get()) // 报表类型，

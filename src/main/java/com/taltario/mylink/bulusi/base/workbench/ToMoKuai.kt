@@ -242,7 +242,7 @@ class ToMoKuai(viewModels: BaseViewModel<BaseModel>) :
      * 模块跳转
      * type  为 true 时 为公有
      */
-    fun aa(id: Int, type: Boolean) {
+    fun openModule(id: Int, type: Boolean) {
         Log.e("test", "id = $id  viewmodel = $viewModel")
         when (id) {
             0 -> {

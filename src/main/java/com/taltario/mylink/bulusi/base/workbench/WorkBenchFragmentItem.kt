@@ -58,7 +58,7 @@ class WorkBenchFragmentItem(viewModels: BaseViewModel<BaseModel>) :
                 addUsermoduledata()
                 val model = ToMoKuai(viewModel)
                 id.get()?.let {
-                    model.aa(it, false)
+                    model.openModule(it, false)
                 }
             }
         } else {

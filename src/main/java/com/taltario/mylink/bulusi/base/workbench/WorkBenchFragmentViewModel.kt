@@ -240,7 +240,7 @@ class WorkBenchFragmentViewModel(application: Application) : BaseTitleViewModel<
                         // the use through ToMoKuai.
                         if (!list[position].module.isHidden) {
                             val ke = ToMoKuai(this@WorkBenchFragmentViewModel)
-                            ke.aa(list[position].module.id, false)
+                            ke.openModule(list[position].module.id, false)
                             ke.addUsermoduledata(list[position].module.id, list[position].moduleId)
 
                         } else {
