@@ -1214,7 +1214,7 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
                             // The dialog opened on subscribe is closed first on both paths, so it
                             // never stays up after the request ends.
                             dismissDialog();
-                            aaa(newHousDetaliBean);
+                            showDetail(newHousDetaliBean);
                         },
                         throwable -> {
                             // Errors only close the dialog and nothing else is done with them.
@@ -1231,7 +1231,7 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
                 .doOnSubscribe((Consumer<Disposable>) disposable -> showDialog("请稍后..."))
                 .subscribe((BaseResponse<NewHous_DetaliBean.DataBean> newHousDetaliBean) -> {
                             dismissDialog();
-                            aaa(newHousDetaliBean);
+                            showDetail(newHousDetaliBean);
                         },
                         throwable -> {
                             dismissDialog();
@@ -1243,7 +1243,7 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
      * Binds the detail response to the screen and starts the nearby-place, permission and
      * follow-up lookups. Any code other than 0 shows only the response message.
      */
-    private void aaa(BaseResponse<NewHous_DetaliBean.DataBean> newHousDetaliBean) {
+    private void showDetail(BaseResponse<NewHous_DetaliBean.DataBean> newHousDetaliBean) {
         if (newHousDetaliBean.getCode() == 0) {
             mPoiSearch = PoiSearch.newInstance();
             mPoiSearch.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
