@@ -12,7 +12,7 @@ class DetailsConstraintView(context: Context, attrs: AttributeSet?) :
     /**
      * Raw screen Y from ACTION_DOWN, so the comparison ignores this view's own position.
      */
-    var yy: Float = 0f;
+    var downY: Float = 0f;
 
     var isDao: Boolean = false
 
@@ -24,7 +24,7 @@ class DetailsConstraintView(context: Context, attrs: AttributeSet?) :
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
-                yy = event!!.rawY
+                downY = event!!.rawY
             }
 
             MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
@@ -39,7 +39,7 @@ class DetailsConstraintView(context: Context, attrs: AttributeSet?) :
             MotionEvent.ACTION_MOVE -> {
                 // Measured from the down point, not the last move. Y grows downward, so below -30
                 // means upward.
-                if ((event!!.rawY - yy) < -30) {
+                if ((event!!.rawY - downY) < -30) {
                     isDao = true;
                 }
             }
