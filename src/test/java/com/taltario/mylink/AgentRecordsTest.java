@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -63,6 +64,16 @@ public class AgentRecordsTest {
         assertEquals("320102199001011234", user.get("idcard").getAsString());
         assertTrue(user.get("coreInfoFinish").getAsBoolean());
         assertTrue(!user.get("faceVerifyFinish").getAsBoolean());
+    }
+
+    /** Job 8: closing the verification popup logs the agent out to a login screen that clears the screens behind it. */
+    @Test
+    public void closingTheVerificationLogsOutToLoginAlone() throws Exception {
+        Activity main = RunProgram.login("13800000003", "123456");
+        RunProgram.find(main.getWindow().getDecorView(), UserAuthenticationPopup.class).findViewById(R.id.iv_close).performClick();
+        Intent login = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     /** Job 175: Mine's 个人信息 › personal data › 微信号 and 服务宣言 are saved to the agent's record; 资质认证 with a picked photo is filed, and its confirmation's 确定 closes the form. */

@@ -622,7 +622,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                     BaseInterceptor.getInstance().clearnHeards()
                     val mIntent=Intent(Utils.getContext(), LoginActivity::class.java).apply {
                         flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         putExtra("isInitIM",true)
                     }
                     Utils.getContext().startActivity(mIntent)
@@ -671,7 +671,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                                 BaseInterceptor.getInstance().clearnHeards()
                                 val mIntent=Intent(Utils.getContext(), LoginActivity::class.java).apply {
                                     flags=Intent.FLAG_ACTIVITY_CLEAR_TASK
-                                    setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     putExtra("isInitIM",true)
                                 }
                                 Utils.getContext().startActivity(mIntent)
