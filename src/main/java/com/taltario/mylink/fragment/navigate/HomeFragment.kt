@@ -47,6 +47,7 @@ import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.Extension
 import com.taltario.mylink.utils.Extension.isNumeric
 import com.taltario.mylink.utils.Extension.resultCallBackWithDialog
+import com.taltario.mylink.utils.MyLinkAppUtils
 import com.taltario.mylink.viewModel.my.CouponCodeVerificationFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -336,7 +337,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     } else if (bean.startsWith("http")) {
                         var url = SPUtils.getInstance("UserData").getString("token")
                         var intentUrl = ""
-                        intentUrl = if (bean.contains("?")) {
+                        // Only an address on the app's own backend host is given the session token.
+                        intentUrl = if (Uri.parse(bean).host != Uri.parse(MyLinkAppUtils.BASE_DEF_URL).host) {
+                            bean
+                        } else if (bean.contains("?")) {
                             "$bean&token=$url"
                         } else {
                             "$bean?token=$url"
