@@ -29,6 +29,7 @@ import com.taltario.mylink.service.qiniu.QiNiuHandler
 import com.taltario.mylink.utils.AppUtils
 import com.taltario.mylink.utils.BToast
 import com.taltario.mylink.utils.KotlinUiRunUtils
+import com.taltario.mylink.utils.MyLinkAppUtils
 import com.taltario.mylink.utils.getDp
 import com.taltario.mylink.binding.dp
 import com.taltario.mylink.viewModel.WebLoadViewModel
@@ -155,6 +156,8 @@ class WebLoadFragment : BaseActivity<FragmentWebLoadBinding, WebLoadViewModel>()
         openedFromScheme = true
         val paramConent = uri.getQueryParameter("id")
         val url = uri.getQueryParameter("url")
+        // Only a page on the app's own backend host is loaded, with the token and the JS bridge.
+        if (Uri.parse(url.orEmpty()).host != Uri.parse(MyLinkAppUtils.BASE_DEF_URL).host) return
         binding.html.loadUrl("$url#/activity?token=$token&id=$paramConent")
     }
 
