@@ -36,6 +36,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import me.frame.mvvm.base.ContainerActivity
 import me.frame.mvvm.bus.RxBus
 import me.frame.mvvm.utils.SPUtils
 import me.frame.mvvm.utils.Utils
@@ -102,7 +103,7 @@ open class PushReceiver : JPushMessageService() {
                 }
             }
             10011 -> {// 应用审批
-                val intent = Intent(Utils.getContext(), ApproveListFragment::class.java)
+                val intent = ContainerActivity.newIntent(Utils.getContext(), ApproveListFragment::class.java.canonicalName, null)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 // From API 31 a PendingIntent must declare its mutability. Below that level it is
                 // also one-shot.
