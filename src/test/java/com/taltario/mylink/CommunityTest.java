@@ -1,12 +1,15 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.taltario.mylink.bulusi.base.community.CommunittyFundActivity;
+import com.taltario.mylink.bulusi.base.community.CommunityDailogMore;
 import com.taltario.mylink.bulusi.base.community.CommunityFragment;
 import com.taltario.mylink.bulusi.base.community.CommunityFragmentViewModel;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
@@ -65,5 +68,23 @@ public class CommunityTest {
         RunProgram.runUntil(() -> community.getItemData().size() == 1);
         assertEquals(1, community.getItemData().size());
         assertEquals("带看前要准备的五件事", community.getItemData().get(0).getTitle().get());
+    }
+
+    /** Job 21: with the feed's 展开 title list open, a rotation rebuilds the feed, and the list closes. */
+    @Test
+    public void titleListOpenOnRotation() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.fragment(main, HomeFragment.class).viewModel.getToCommunity().execute();
+        Activity feed = RunProgram.follow(main);
+        CommunityFragmentViewModel community = RunProgram.fragment(feed, CommunityFragment.class).viewModel;
+        RunProgram.runUntil(() -> community.getItemData().size() == 2 && !community.getTitleList().isEmpty());
+        community.getZhankai().execute();
+        assertNotNull(JobSteps.inner(feed, CommunityDailogMore.class));
+        // a rotation rebuilds the screen and the fragments it held, the open title list included
+        feed.recreate();
+        RunProgram.runUntil(() -> com.blankj.utilcode.util.ActivityUtils.getTopActivity() != feed);
+        Activity rotated = RunProgram.follow(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+        assertNotNull(JobSteps.shown(rotated, CommunityFragment.class).getView());
+        assertNull(RunProgram.anyFragment(rotated, CommunityDailogMore.class));
     }
 }

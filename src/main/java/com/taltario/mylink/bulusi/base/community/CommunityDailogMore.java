@@ -49,10 +49,15 @@ public class CommunityDailogMore extends DialogFragment {
         this.indexTitle = index;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public CommunityDailogMore() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // A dialog re-created after a rotation or process restore has lost its list and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
 
     }
 
@@ -80,6 +85,8 @@ public class CommunityDailogMore extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The re-created dialog, closing since onCreate, has an empty list to select from.
+        if (savedInstanceState != null) return;
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
 

@@ -48,8 +48,17 @@ class ShareXCXDialongFragment(
     private val imgUrl: String
 ) : DialogFragment() {
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this("", "", "", "")
+
     var monitorListener: MonitorListener<Boolean>? = null
     private var loadingPopup: LoadingPopup? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its card's texts and images.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     fun setMonitor(monitorListener: MonitorListener<Boolean>?) {
         this.monitorListener = monitorListener
@@ -84,6 +93,8 @@ class ShareXCXDialongFragment(
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The re-created dialog, closing since onCreate, loads nothing and shows no popup.
+        if (savedInstanceState != null) return
         // The popup stays up until the main image request ends. Either Glide callback below
         // dismisses it, so a failed load also clears it.
         showNetDialog()

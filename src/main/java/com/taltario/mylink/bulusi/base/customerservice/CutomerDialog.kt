@@ -19,8 +19,13 @@ import com.taltario.mylink.utils.AppUtils
 
 class CutomerDialog(private val phone: String):DialogFragment() {
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this("")
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its phone number.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -87,9 +87,15 @@ public class CoreDialog extends DialogFragment {
         this.id = id;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public CoreDialog() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its list and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     public void setMonitorListener(MonitorListener<Boolean> monitorListener) {

@@ -95,9 +95,16 @@ public class IntentionDialog extends DialogFragment {
         }
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public IntentionDialog() {
+        this("", "", "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), 1);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its lists and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     public void setMonitorListener(MonitorListener<Boolean> monitorListener) {

@@ -45,6 +45,12 @@ public class ShareDetailDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its texts.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
+    }
+
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public ShareDetailDialogFragment() {
     }
 
     public ShareDetailDialogFragment(String tv1, String tv3, String tv6, String tv7, String tv8, String tv13, String tv14, String edtv1, String userCompany, String serviceRegions, String userPhone, String workNum, String receiverWorkNum) {
