@@ -80,6 +80,30 @@ public class KpiTest {
         assertEquals("2", set.get(0).get("target2301").getAsString());
     }
 
+    /** Job 158: monthly 房增 targets of 10 and 0, looked at on the 周 tab and then set, are stored as 10 and 0. */
+    @Test
+    public void targetsSetFromTheWeekTabKeepTheirMonthlyFigures() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        RunProgram.record("orgnazition-biz/kpicensus", "{\"id\": 1, \"level\": 8}");
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.press(main.findViewById(R.id.mineExam));
+        Activity board = RunProgram.follow(main);
+        JobSteps.inner(board, AdminFragment.class);
+        JobSteps.tap(board.getWindow().getDecorView(), "添加");
+        Activity kinds = RunProgram.follow(board);
+        JobSteps.tap(JobSteps.shown(kinds, KpiAddFragment.class).requireView(), "房增");
+        Activity targets = RunProgram.follow(kinds);
+        View form = JobSteps.shown(targets, KpiDetailAddFragment.class).requireView();
+        JobSteps.type(form, "出售住宅目标", "10");
+        JobSteps.type(form, "出租住宅目标", "0");
+        JobSteps.tap(form, "周");
+        JobSteps.tap(form, "确定");
+        java.util.List<com.google.gson.JsonObject> set = RunProgram.store().collection("orgnazition-biz/Kpitarget");
+        RunProgram.runUntil(() -> !set.isEmpty());
+        assertEquals("10", set.get(0).get("target2201").getAsString());
+        assertEquals("0", set.get(0).get("target2301").getAsString());
+    }
+
     /** Job 158: the board's 周报表, then 房增 by team: a January week picked in its date picker (2020, 1, 1.01~1.07) is asked for as that week. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

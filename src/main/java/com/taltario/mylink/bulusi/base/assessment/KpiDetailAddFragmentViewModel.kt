@@ -253,357 +253,357 @@ class KpiDetailAddFragmentViewModel(application: Application) :
         if (TextUtils.isEmpty(fangzengSellText1.get()!!.toString())) {
             bean.target2201 = addnum("0")
         } else {
-            bean.target2201 = addnum(fangzengSellText1.get()!!.toInt().toString())
+            bean.target2201 = addnum(fangzengSellText1.get()!!.toInt().toString(), beans.target2201)
         }
         if (TextUtils.isEmpty(fangzengSellText2.get()!!.toString())) {
             bean.target2202 = addnum("0")
         } else {
-            bean.target2202 = addnum(fangzengSellText2.get()!!.toInt().toString())
+            bean.target2202 = addnum(fangzengSellText2.get()!!.toInt().toString(), beans.target2202)
         }
         if (TextUtils.isEmpty(fangzengSellText3.get()!!.toString())) {
             bean.target2203 = addnum("0")
         } else {
-            bean.target2203 = addnum(fangzengSellText3.get()!!.toInt().toString())
+            bean.target2203 = addnum(fangzengSellText3.get()!!.toInt().toString(), beans.target2203)
         }
         if (TextUtils.isEmpty(fangzengSellText4.get()!!.toString())) {
             bean.target2205 = addnum("0")
         } else {
-            bean.target2205 = addnum(fangzengSellText4.get()!!.toInt().toString())
+            bean.target2205 = addnum(fangzengSellText4.get()!!.toInt().toString(), beans.target2205)
         }
         if (TextUtils.isEmpty(fangzengSellText5.get()!!.toString())) {
             bean.target2204 = addnum("0")
         } else {
-            bean.target2204 = addnum(fangzengSellText5.get()!!.toInt().toString())
+            bean.target2204 = addnum(fangzengSellText5.get()!!.toInt().toString(), beans.target2204)
         }
         if (TextUtils.isEmpty(fangzengSellText6.get()!!.toString())) {
             bean.target2207 = addnum("0")
         } else {
-            bean.target2207 = addnum(fangzengSellText6.get()!!.toInt().toString())
+            bean.target2207 = addnum(fangzengSellText6.get()!!.toInt().toString(), beans.target2207)
         }
         if (TextUtils.isEmpty(fangzengSellText7.get()!!.toString())) {
             bean.target2206 = addnum("0")
         } else {
-            bean.target2206 = addnum(fangzengSellText7.get()!!.toInt().toString())
+            bean.target2206 = addnum(fangzengSellText7.get()!!.toInt().toString(), beans.target2206)
         }
         if (TextUtils.isEmpty(fangzengRentText1.get()!!.toString())) {
             bean.target2301 = addnum("0")
         } else {
-            bean.target2301 = addnum(fangzengRentText1.get()!!.toInt().toString())
+            bean.target2301 = addnum(fangzengRentText1.get()!!.toInt().toString(), beans.target2301)
         }
         if (TextUtils.isEmpty(fangzengRentText2.get()!!.toString())) {
             bean.target2302 = addnum("0")
         } else {
-            bean.target2302 = addnum(fangzengRentText2.get()!!.toInt().toString())
+            bean.target2302 = addnum(fangzengRentText2.get()!!.toInt().toString(), beans.target2302)
         }
         if (TextUtils.isEmpty(fangzengRentText3.get()!!.toString())) {
             bean.target2303 = addnum("0")
         } else {
-            bean.target2303 = addnum(fangzengRentText3.get()!!.toInt().toString())
+            bean.target2303 = addnum(fangzengRentText3.get()!!.toInt().toString(), beans.target2303)
         }
         if (TextUtils.isEmpty(fangzengRentText4.get()!!.toString())) {
             bean.target2305 = addnum("0")
         } else {
-            bean.target2305 = addnum(fangzengRentText4.get()!!.toInt().toString())
+            bean.target2305 = addnum(fangzengRentText4.get()!!.toInt().toString(), beans.target2305)
         }
         if (TextUtils.isEmpty(fangzengRentText5.get()!!.toString())) {
             bean.target2304 = addnum("0")
         } else {
-            bean.target2304 = addnum(fangzengRentText5.get()!!.toInt().toString())
+            bean.target2304 = addnum(fangzengRentText5.get()!!.toInt().toString(), beans.target2304)
         }
         if (TextUtils.isEmpty(fangzengRentText6.get()!!.toString())) {
             bean.target2307 = addnum("0")
         } else {
-            bean.target2307 = addnum(fangzengRentText6.get()!!.toInt().toString())
+            bean.target2307 = addnum(fangzengRentText6.get()!!.toInt().toString(), beans.target2307)
         }
         if (TextUtils.isEmpty(fangzengRentText7.get()!!.toString())) {
             bean.target2306 = addnum("0")
         } else {
-            bean.target2306 = addnum(fangzengRentText7.get()!!.toInt().toString())
+            bean.target2306 = addnum(fangzengRentText7.get()!!.toInt().toString(), beans.target2306)
         }
         if (TextUtils.isEmpty(kezengText1.get()!!.toString())) {
             bean.target3201 = addnum("0")
         } else {
-            bean.target3201 = addnum(kezengText1.get()!!.toInt().toString())
+            bean.target3201 = addnum(kezengText1.get()!!.toInt().toString(), beans.target3201)
         }
         if (TextUtils.isEmpty(kezengText2.get()!!.toString())) {
             bean.target3301 = addnum("0")
         } else {
-            bean.target3301 = addnum(kezengText2.get()!!.toInt().toString())
+            bean.target3301 = addnum(kezengText2.get()!!.toInt().toString(), beans.target3301)
         }
         if (TextUtils.isEmpty(fangkanSellText1.get()!!.toString())) {
             bean.target4201 = addnum("0")
         } else {
-            bean.target4201 = addnum(fangkanSellText1.get()!!.toInt().toString())
+            bean.target4201 = addnum(fangkanSellText1.get()!!.toInt().toString(), beans.target4201)
         }
         if (TextUtils.isEmpty(fangkanSellText2.get()!!.toString())) {
             bean.target4202 = addnum("0")
         } else {
-            bean.target4202 = addnum(fangkanSellText2.get()!!.toInt().toString())
+            bean.target4202 = addnum(fangkanSellText2.get()!!.toInt().toString(), beans.target4202)
         }
         if (TextUtils.isEmpty(fangkanSellText3.get()!!.toString())) {
             bean.target4203 = addnum("0")
         } else {
-            bean.target4203 = addnum(fangkanSellText3.get()!!.toInt().toString())
+            bean.target4203 = addnum(fangkanSellText3.get()!!.toInt().toString(), beans.target4203)
         }
         if (TextUtils.isEmpty(fangkanRentText1.get()!!.toString())) {
             bean.target4301 = addnum("0")
         } else {
-            bean.target4301 = addnum(fangkanRentText1.get()!!.toInt().toString())
+            bean.target4301 = addnum(fangkanRentText1.get()!!.toInt().toString(), beans.target4301)
         }
         if (TextUtils.isEmpty(fangkanRentText2.get()!!.toString())) {
             bean.target4302 = addnum("0")
         } else {
-            bean.target4302 = addnum(fangkanRentText2.get()!!.toInt().toString())
+            bean.target4302 = addnum(fangkanRentText2.get()!!.toInt().toString(), beans.target4302)
         }
         if (TextUtils.isEmpty(fangkanRentText3.get()!!.toString())) {
             bean.target4303 = addnum("0")
         } else {
-            bean.target4303 = addnum(fangkanRentText3.get()!!.toInt().toString())
+            bean.target4303 = addnum(fangkanRentText3.get()!!.toInt().toString(), beans.target4303)
         }
         if (TextUtils.isEmpty(yaoshiText1.get()!!.toString())) {
             bean.target5201 = addnum("0")
         } else {
-            bean.target5201 = addnum(yaoshiText1.get()!!.toInt().toString())
+            bean.target5201 = addnum(yaoshiText1.get()!!.toInt().toString(), beans.target5201)
         }
         if (TextUtils.isEmpty(yaoshiText2.get()!!.toString())) {
             bean.target5301 = addnum("0")
         } else {
-            bean.target5301 = addnum(yaoshiText2.get()!!.toInt().toString())
+            bean.target5301 = addnum(yaoshiText2.get()!!.toInt().toString(), beans.target5301)
         }
         if (TextUtils.isEmpty(daikanNewText1.get()!!.toString())) {
             bean.target1101 = addnum("0")
         } else {
-            bean.target1101 = addnum(daikanNewText1.get()!!.toInt().toString())
+            bean.target1101 = addnum(daikanNewText1.get()!!.toInt().toString(), beans.target1101)
         }
         if (TextUtils.isEmpty(daikanSellText1.get()!!.toString())) {
             bean.target1201 = addnum("0")
         } else {
-            bean.target1201 = addnum(daikanSellText1.get()!!.toInt().toString())
+            bean.target1201 = addnum(daikanSellText1.get()!!.toInt().toString(), beans.target1201)
         }
         if (TextUtils.isEmpty(daikanSellText2.get()!!.toString())) {
             bean.target1202 = addnum("0")
         } else {
-            bean.target1202 = addnum(daikanSellText2.get()!!.toInt().toString())
+            bean.target1202 = addnum(daikanSellText2.get()!!.toInt().toString(), beans.target1202)
         }
         if (TextUtils.isEmpty(daikanSellText3.get()!!.toString())) {
             bean.target1203 = addnum("0")
         } else {
-            bean.target1203 = addnum(daikanSellText3.get()!!.toInt().toString())
+            bean.target1203 = addnum(daikanSellText3.get()!!.toInt().toString(), beans.target1203)
         }
         if (TextUtils.isEmpty(daikanRentText1.get()!!.toString())) {
             bean.target1301 = addnum("0")
         } else {
-            bean.target1301 = addnum(daikanRentText1.get()!!.toInt().toString())
+            bean.target1301 = addnum(daikanRentText1.get()!!.toInt().toString(), beans.target1301)
         }
         if (TextUtils.isEmpty(daikanRentText2.get()!!.toString())) {
             bean.target1302 = addnum("0")
         } else {
-            bean.target1302 = addnum(daikanRentText2.get()!!.toInt().toString())
+            bean.target1302 = addnum(daikanRentText2.get()!!.toInt().toString(), beans.target1302)
         }
         if (TextUtils.isEmpty(daikanRentText3.get()!!.toString())) {
             bean.target1303 = addnum("0")
         } else {
-            bean.target1303 = addnum(daikanRentText3.get()!!.toInt().toString())
+            bean.target1303 = addnum(daikanRentText3.get()!!.toInt().toString(), beans.target1303)
         }
         if (TextUtils.isEmpty(genjinText1.get()!!.toString())) {
             bean.target6201 = addnum("0")
         } else {
-            bean.target6201 = addnum(genjinText1.get()!!.toInt().toString())
+            bean.target6201 = addnum(genjinText1.get()!!.toInt().toString(), beans.target6201)
         }
         if (TextUtils.isEmpty(genjinText2.get()!!.toString())) {
             bean.target6206 = addnum("0")
         } else {
-            bean.target6206 = addnum(genjinText2.get()!!.toInt().toString())
+            bean.target6206 = addnum(genjinText2.get()!!.toInt().toString(), beans.target6206)
         }
         if (TextUtils.isEmpty(genjinText3.get()!!.toString())) {
             bean.target6207 = addnum("0")
         } else {
-            bean.target6207 = addnum(genjinText3.get()!!.toInt().toString())
+            bean.target6207 = addnum(genjinText3.get()!!.toInt().toString(), beans.target6207)
         }
         if (TextUtils.isEmpty(genjinText4.get()!!.toString())) {
             bean.target6208 = addnum("0")
         } else {
-            bean.target6208 = addnum(genjinText4.get()!!.toInt().toString())
+            bean.target6208 = addnum(genjinText4.get()!!.toInt().toString(), beans.target6208)
         }
         if (TextUtils.isEmpty(genjinText5.get()!!.toString())) {
             bean.target6202 = addnum("0")
         } else {
-            bean.target6202 = addnum(genjinText5.get()!!.toInt().toString())
+            bean.target6202 = addnum(genjinText5.get()!!.toInt().toString(), beans.target6202)
         }
         if (TextUtils.isEmpty(genjinText6.get()!!.toString())) {
             bean.target6209 = addnum("0")
         } else {
-            bean.target6209 = addnum(genjinText6.get()!!.toInt().toString())
+            bean.target6209 = addnum(genjinText6.get()!!.toInt().toString(), beans.target6209)
         }
         if (TextUtils.isEmpty(genjinText7.get()!!.toString())) {
             bean.target6210 = addnum("0")
         } else {
-            bean.target6210 = addnum(genjinText7.get()!!.toInt().toString())
+            bean.target6210 = addnum(genjinText7.get()!!.toInt().toString(), beans.target6210)
         }
         if (TextUtils.isEmpty(genjinText8.get()!!.toString())) {
             bean.target6211 = addnum("0")
         } else {
-            bean.target6211 = addnum(genjinText8.get()!!.toInt().toString())
+            bean.target6211 = addnum(genjinText8.get()!!.toInt().toString(), beans.target6211)
         }
         if (TextUtils.isEmpty(genjinText9.get()!!.toString())) {
             bean.target6212 = addnum("0")
         } else {
-            bean.target6212 = addnum(genjinText9.get()!!.toInt().toString())
+            bean.target6212 = addnum(genjinText9.get()!!.toInt().toString(), beans.target6212)
         }
         if (TextUtils.isEmpty(genjinText10.get()!!.toString())) {
             bean.target6204 = addnum("0")
         } else {
-            bean.target6204 = addnum(genjinText10.get()!!.toInt().toString())
+            bean.target6204 = addnum(genjinText10.get()!!.toInt().toString(), beans.target6204)
         }
         if (TextUtils.isEmpty(genjinText11.get()!!.toString())) {
             bean.target6205 = addnum("0")
         } else {
-            bean.target6205 = addnum(genjinText11.get()!!.toInt().toString())
+            bean.target6205 = addnum(genjinText11.get()!!.toInt().toString(), beans.target6205)
         }
         if (TextUtils.isEmpty(genjinText12.get()!!.toString())) {
             bean.target6203 = addnum("0")
         } else {
-            bean.target6203 = addnum(genjinText12.get()!!.toInt().toString())
+            bean.target6203 = addnum(genjinText12.get()!!.toInt().toString(), beans.target6203)
         }
         if (TextUtils.isEmpty(genjinText13.get()!!.toString())) {
             bean.target6401 = addnum("0")
         } else {
-            bean.target6401 = addnum(genjinText13.get()!!.toInt().toString())
+            bean.target6401 = addnum(genjinText13.get()!!.toInt().toString(), beans.target6401)
         }
         if (TextUtils.isEmpty(genjinText14.get()!!.toString())) {
             bean.target6406 = addnum("0")
         } else {
-            bean.target6406 = addnum(genjinText14.get()!!.toInt().toString())
+            bean.target6406 = addnum(genjinText14.get()!!.toInt().toString(), beans.target6406)
         }
         if (TextUtils.isEmpty(genjinText15.get()!!.toString())) {
             bean.target6407 = addnum("0")
         } else {
-            bean.target6407 = addnum(genjinText15.get()!!.toInt().toString())
+            bean.target6407 = addnum(genjinText15.get()!!.toInt().toString(), beans.target6407)
         }
         if (TextUtils.isEmpty(genjinText16.get()!!.toString())) {
             bean.target6408 = addnum("0")
         } else {
-            bean.target6408 = addnum(genjinText16.get()!!.toInt().toString())
+            bean.target6408 = addnum(genjinText16.get()!!.toInt().toString(), beans.target6408)
         }
         if (TextUtils.isEmpty(genjinText17.get()!!.toString())) {
             bean.target6402 = addnum("0")
         } else {
-            bean.target6402 = addnum(genjinText17.get()!!.toInt().toString())
+            bean.target6402 = addnum(genjinText17.get()!!.toInt().toString(), beans.target6402)
         }
         if (TextUtils.isEmpty(genjinText18.get()!!.toString())) {
             bean.target6409 = addnum("0")
         } else {
-            bean.target6409 = addnum(genjinText18.get()!!.toInt().toString())
+            bean.target6409 = addnum(genjinText18.get()!!.toInt().toString(), beans.target6409)
         }
         if (TextUtils.isEmpty(genjinText19.get()!!.toString())) {
             bean.target6410 = addnum("0")
         } else {
-            bean.target6410 = addnum(genjinText19.get()!!.toInt().toString())
+            bean.target6410 = addnum(genjinText19.get()!!.toInt().toString(), beans.target6410)
         }
         if (TextUtils.isEmpty(genjinText20.get()!!.toString())) {
             bean.target6411 = addnum("0")
         } else {
-            bean.target6411 = addnum(genjinText20.get()!!.toInt().toString())
+            bean.target6411 = addnum(genjinText20.get()!!.toInt().toString(), beans.target6411)
         }
         if (TextUtils.isEmpty(genjinText21.get()!!.toString())) {
             bean.target6404 = addnum("0")
         } else {
-            bean.target6404 = addnum(genjinText21.get()!!.toInt().toString())
+            bean.target6404 = addnum(genjinText21.get()!!.toInt().toString(), beans.target6404)
         }
         if (TextUtils.isEmpty(genjinText22.get()!!.toString())) {
             bean.target6405 = addnum("0")
         } else {
-            bean.target6405 = addnum(genjinText22.get()!!.toInt().toString())
+            bean.target6405 = addnum(genjinText22.get()!!.toInt().toString(), beans.target6405)
         }
         if (TextUtils.isEmpty(genjinText23.get()!!.toString())) {
             bean.target6403 = addnum("0")
         } else {
-            bean.target6403 = addnum(genjinText23.get()!!.toInt().toString())
+            bean.target6403 = addnum(genjinText23.get()!!.toInt().toString(), beans.target6403)
         }
         if (TextUtils.isEmpty(genjinText24.get()!!.toString())) {
             bean.target6301 = addnum("0")
         } else {
-            bean.target6301 = addnum(genjinText24.get()!!.toInt().toString())
+            bean.target6301 = addnum(genjinText24.get()!!.toInt().toString(), beans.target6301)
         }
         if (TextUtils.isEmpty(genjinText25.get()!!.toString())) {
             bean.target6306 = addnum("0")
         } else {
-            bean.target6306 = addnum(genjinText25.get()!!.toInt().toString())
+            bean.target6306 = addnum(genjinText25.get()!!.toInt().toString(), beans.target6306)
         }
         if (TextUtils.isEmpty(genjinText26.get()!!.toString())) {
             bean.target6307 = addnum("0")
         } else {
-            bean.target6307 = addnum(genjinText26.get()!!.toInt().toString())
+            bean.target6307 = addnum(genjinText26.get()!!.toInt().toString(), beans.target6307)
         }
         if (TextUtils.isEmpty(genjinText27.get()!!.toString())) {
             bean.target6308 = addnum("0")
         } else {
-            bean.target6308 = addnum(genjinText27.get()!!.toInt().toString())
+            bean.target6308 = addnum(genjinText27.get()!!.toInt().toString(), beans.target6308)
         }
         if (TextUtils.isEmpty(genjinText28.get()!!.toString())) {
             bean.target6302 = addnum("0")
         } else {
-            bean.target6302 = addnum(genjinText28.get()!!.toInt().toString())
+            bean.target6302 = addnum(genjinText28.get()!!.toInt().toString(), beans.target6302)
         }
         if (TextUtils.isEmpty(genjinText29.get()!!.toString())) {
             bean.target6309 = addnum("0")
         } else {
-            bean.target6309 = addnum(genjinText29.get()!!.toInt().toString())
+            bean.target6309 = addnum(genjinText29.get()!!.toInt().toString(), beans.target6309)
         }
         if (TextUtils.isEmpty(genjinText30.get()!!.toString())) {
             bean.target6310 = addnum("0")
         } else {
-            bean.target6310 = addnum(genjinText30.get()!!.toInt().toString())
+            bean.target6310 = addnum(genjinText30.get()!!.toInt().toString(), beans.target6310)
         }
         if (TextUtils.isEmpty(genjinText31.get()!!.toString())) {
             bean.target6311 = addnum("0")
         } else {
-            bean.target6311 = addnum(genjinText31.get()!!.toInt().toString())
+            bean.target6311 = addnum(genjinText31.get()!!.toInt().toString(), beans.target6311)
         }
         if (TextUtils.isEmpty(genjinText32.get()!!.toString())) {
             bean.target6312 = addnum("0")
         } else {
-            bean.target6312 = addnum(genjinText32.get()!!.toInt().toString())
+            bean.target6312 = addnum(genjinText32.get()!!.toInt().toString(), beans.target6312)
         }
         if (TextUtils.isEmpty(genjinText33.get()!!.toString())) {
             bean.target6304 = addnum("0")
         } else {
-            bean.target6304 = addnum(genjinText33.get()!!.toInt().toString())
+            bean.target6304 = addnum(genjinText33.get()!!.toInt().toString(), beans.target6304)
         }
         if (TextUtils.isEmpty(genjinText34.get()!!.toString())) {
             bean.target6305 = addnum("0")
         } else {
-            bean.target6305 = addnum(genjinText34.get()!!.toInt().toString())
+            bean.target6305 = addnum(genjinText34.get()!!.toInt().toString(), beans.target6305)
         }
         if (TextUtils.isEmpty(genjinText35.get()!!.toString())) {
             bean.target6303 = addnum("0")
         } else {
-            bean.target6303 = addnum(genjinText35.get()!!.toInt().toString())
+            bean.target6303 = addnum(genjinText35.get()!!.toInt().toString(), beans.target6303)
         }
         if (TextUtils.isEmpty(fenxiangText1.get()!!.toString())) {
             bean.target7201 = addnum("0")
         } else {
-            bean.target7201 = addnum(fenxiangText1.get()!!.toInt().toString())
+            bean.target7201 = addnum(fenxiangText1.get()!!.toInt().toString(), beans.target7201)
         }
         if (TextUtils.isEmpty(fenxiangText2.get()!!.toString())) {
             bean.target7202 = addnum("0")
         } else {
-            bean.target7202 = addnum(fenxiangText2.get()!!.toInt().toString())
+            bean.target7202 = addnum(fenxiangText2.get()!!.toInt().toString(), beans.target7202)
         }
         if (TextUtils.isEmpty(fenxiangText3.get()!!.toString())) {
             bean.target7203 = addnum("0")
         } else {
-            bean.target7203 = addnum(fenxiangText3.get()!!.toInt().toString())
+            bean.target7203 = addnum(fenxiangText3.get()!!.toInt().toString(), beans.target7203)
         }
         if (TextUtils.isEmpty(fenxiangText4.get()!!.toString())) {
             bean.target7204 = addnum("0")
         } else {
-            bean.target7204 = addnum(fenxiangText4.get()!!.toInt().toString())
+            bean.target7204 = addnum(fenxiangText4.get()!!.toInt().toString(), beans.target7204)
         }
         if (TextUtils.isEmpty(fenxiangText5.get()!!.toString())) {
             bean.target7205 = addnum("0")
         } else {
-            bean.target7205 = addnum(fenxiangText5.get()!!.toInt().toString())
+            bean.target7205 = addnum(fenxiangText5.get()!!.toInt().toString(), beans.target7205)
         }
         // The string comparison must match the label set in `text` exactly.
         if (text.get() == "确定") {
@@ -1386,20 +1386,25 @@ class KpiDetailAddFragmentViewModel(application: Application) :
     }
 
     // 按当前周/日视图把输入值换算回月目标
-    fun addnum(value: String): String {
+    fun addnum(value: String, monthly: String? = null): String {
         // Week mode multiplies by 4, so a weekly 3 is sent as 12. This is not an exact inverse of
-        // scaleByPeriod: monthly 10 shows as 2 per week and is sent back as 8.
+        // scaleByPeriod, so a value still as scaleByPeriod showed it from the field's monthly
+        // snapshot is sent as that monthly figure: monthly 10 shows as 2 per week and is sent
+        // back as 10, not 8.
         return if (month_week_day.get() == "2") {
             if (!TextUtils.isEmpty(value)) {
-                Math.ceil(((value.toInt() * 4).toDouble())).toInt().toString()
+                if (!monthly.isNullOrEmpty() && value == scaleByPeriod(monthly, "周")) monthly
+                else Math.ceil(((value.toInt() * 4).toDouble())).toInt().toString()
             } else {
                 "0"
             }
         } else if (month_week_day.get() == "3") {
             if (!TextUtils.isEmpty(value)) {
                 // Day mode multiplies by getMonthDay for the selected year and month, the same
-                // divisor used in scaleByPeriod. If it returns 30, a daily 3 is sent as 90.
-                Math.ceil((value.toInt() * selectedMonthDays()).toDouble()).toInt().toString()
+                // divisor used in scaleByPeriod. If it returns 30, a daily 3 is sent as 90; a
+                // value left as shown keeps its monthly figure, as in week mode.
+                if (!monthly.isNullOrEmpty() && value == scaleByPeriod(monthly, "日")) monthly
+                else Math.ceil((value.toInt() * selectedMonthDays()).toDouble()).toInt().toString()
             } else {
                 "0"
             }
