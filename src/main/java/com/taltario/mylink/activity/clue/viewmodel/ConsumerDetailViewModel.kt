@@ -232,6 +232,7 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
                         }
                         //地区
                         itemAreasData.clear()
+                        aereList.clear()
                         buildAreasList.clear()
                         buildBusList.clear()
                         var address =""
