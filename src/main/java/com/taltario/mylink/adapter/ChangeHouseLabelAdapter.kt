@@ -140,17 +140,19 @@ class ChangeHouseLabelAdapter(
     }
 
     fun addNewData(beans: MutableList<ChangeLabelBean>) {
-        // Worked out before any removal. With 5 items, a last item of symbolType 1 and 3 new
-        // beans: position 3, one item removed, 3 added, total 7. The list must not be empty, or
-        // reading the last item throws.
-        val position = mData.size - 2
+        // Worked out before any removal: the old last item's index. With 5 items, a last item of
+        // symbolType 1 and 3 new beans: position 4, one item removed, 3 added, total 7. The list
+        // must not be empty, or reading the last item throws.
+        val position = mData.size - 1
           val isLastLabel = mData[mData.size - 1].symbolType
         if ((isLastLabel != null) && ( isLastLabel == 1)) {
             mData.removeAt(mData.size - 1)
         }
         mData.addAll(beans)
-        // Only announces changed items, not inserted ones.
-        notifyItemRangeChanged(position, beans.size)
+        // Announces the old last item as removed and every item from there on as inserted, which
+        // holds whether or not it was removed.
+        notifyItemRemoved(position)
+        notifyItemRangeInserted(position, mData.size - position)
     }
 
     /**
