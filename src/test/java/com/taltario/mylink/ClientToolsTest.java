@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.taltario.mylink.activity.clue.ClueActivity;
+import com.taltario.mylink.bulusi.base.clients.AISearchFragment;
+import com.taltario.mylink.bulusi.base.clients.ApplyAISearchViewModel;
+import com.taltario.mylink.bulusi.base.clients.CustomerGrowthFragment;
 import com.taltario.mylink.bulusi.base.clients.CutomerBuyFragment;
 import com.taltario.mylink.bulusi.base.clients.CutomerBuyViewModel;
 import com.taltario.mylink.bulusi.base.clients.DataAnalysisFragment;
@@ -248,6 +253,32 @@ public class ClientToolsTest {
         assertEquals("1", clients.getItems().get(0).getNumberA().get());
         assertEquals("1", clients.getItems().get(0).getNumberB().get());
         assertEquals("1", clients.getItems().get(0).getNumberF().get());
+    }
+
+    /** Job 104: a manager's clients' card 详情 › search for 张经纪 lists that agent alone, with its buyers by rank. */
+    @Test
+    public void customerGrowthSearchListsTheAgentFound() throws Exception {
+        Activity center = ClientCenterTest.clientCenter();
+        JobSteps.put("orgnazition-biz/dept", "{'id': 3, 'pid': '2', 'name': '美家置业', 'managerId': '1'}");
+        JobSteps.put("client-biz/client", "{'id': '9', 'type': '1', 'upholdId': '2', 'userName': '李经纪', 'name': '吴先生', 'clientRank': '1'}");
+        Activity screen = JobSteps.centerTile(center, "数据分析");
+        DataAnalysisViewModel analysis = JobSteps.inner(screen, DataAnalysisFragment.class).viewModel;
+        RunProgram.runUntil(() -> !analysis.getItems().isEmpty());
+        JobSteps.tap(screen.getWindow().getDecorView(), "详情");
+        Activity growth = RunProgram.follow(screen);
+        JobSteps.inner(growth, CustomerGrowthFragment.class).viewModel.getToSearch().execute();
+        Activity search = RunProgram.follow(growth);
+        ApplyAISearchViewModel results = JobSteps.shown(search, AISearchFragment.class).viewModel;
+        EditText field = search.findViewById(R.id.editvFund);
+        field.setText("张经纪");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RunProgram.runUntil(() -> !results.getItems().isEmpty() || Integer.valueOf(3).equals(results.getEmptyStatus().get()));
+        assertEquals(1, results.getItems().size());
+        assertEquals("张经纪", results.getItems().get(0).getName().get());
+        // 王先生 an A buyer, 赵女士 a B buyer
+        assertEquals("1", results.getItems().get(0).getNumberA().get());
+        assertEquals("1", results.getItems().get(0).getNumberB().get());
+        assertEquals("0", results.getItems().get(0).getNumberC().get());
     }
 
     /** Job 105: Home 线索 › 流量池 lists the visitors (the role's permission 449 pushed at login). */

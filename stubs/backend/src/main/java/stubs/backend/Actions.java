@@ -343,17 +343,19 @@ final class Actions {
                 paging.add("size", params.get("size"));
                 return Store.ok(Store.list(matched, paging));
             case "client-biz/client/teamclientlistnew":
-                // The clients each agent asked for (uids, else every agent) keeps, counted by kind
-                // and rank as the app's codes name them (clue: buyer A 0, B 1, C 4; renter A 5, B 6,
-                // C 3; other 7), by agent id and for the whole team under "0".
+                // The clients each agent asked for (uids, else every agent; a search's key, the
+                // agents whose name holds it) keeps, counted by kind and rank as the app's codes name
+                // them (clue: buyer A 0, B 1, C 4; renter A 5, B 6, C 3; other 7), by agent id and
+                // for the whole team under "0".
                 List<String> uids = new ArrayList<>();
                 if (params.has("uids") && params.get("uids").isJsonArray()) {
                     params.getAsJsonArray("uids").forEach(u -> uids.add(u.getAsString()));
                 }
+                String agentKey = Store.text(params, "key");
                 JsonObject byAgent = new JsonObject();
                 for (JsonObject c : store.collection("client-biz/client")) {
                     String uid = Store.text(c, "upholdId");
-                    if (!uids.isEmpty() && !uids.contains(uid)) {
+                    if (!uids.isEmpty() && !uids.contains(uid) || !Store.text(c, "userName").contains(agentKey)) {
                         continue;
                     }
                     int rank = (int) Store.decimal(c, "clientRank");

@@ -82,8 +82,26 @@ class ApplyAISearchViewModel(application: Application) :
             HttpsUtils.createRequestBody(jsonObject.toString())
         val observable: Observable<BaseResponse<LinkedHashMap<String, List<ClientTeamListVONew>>>> =
             RetrofitClient.getInstance().create(AppApi::class.java).teamclientlist(body)
-        // The success branch reads only items, not the response body.
+        // The response maps each agent's id to its counts, one per clue; "0" holds the whole
+        // team's. Each agent found gets a row with its A, B and C buyers (clue 0, 1 and 4, as the
+        // growth list reads them).
         Extension.callBack(observable, {
+            it.data?.forEach { (uid, counts) ->
+                if (uid != "0" && counts.isNotEmpty()) {
+                    val bean = AIManagerItemModel(this)
+                    bean.type = 5
+                    bean.uid.set(uid)
+                    bean.name.set(counts[0].userName)
+                    counts.forEach { count ->
+                        when (count.clue) {
+                            0 -> bean.numberA.set(Extension.realValue(count.counts).toString())
+                            1 -> bean.numberB.set(Extension.realValue(count.counts).toString())
+                            4 -> bean.numberC.set(Extension.realValue(count.counts).toString())
+                        }
+                    }
+                    items.add(bean)
+                }
+            }
             if (items.size > 0) {
                 emptyStatus.set(4)
             } else {
