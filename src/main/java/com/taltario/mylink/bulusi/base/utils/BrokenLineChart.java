@@ -34,8 +34,9 @@ public class BrokenLineChart extends View {
     private float mNeedDrawHeight, mNeedDrawWidth;//折线图需要的高度和宽度
     /**
      * Margins in pixels around the plot area; the area is the measured view size minus these.
+     * The top one also holds a top-line marker, drawn 50px up, and its value label above it.
      */
-    private float mBrokenLineLeft = 80, mBrokenLineTop = 40, mBrokenLineBottom = 40, mBrokenLinerRight = 80; //图表边距
+    private float mBrokenLineLeft = 80, mBrokenLineTop = 120, mBrokenLineBottom = 40, mBrokenLinerRight = 80; //图表边距
 private  float aaHeight;
 
     /**
