@@ -55,6 +55,18 @@ public class ClientDialongFragment extends DialogFragment {
         this.type = type;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public ClientDialongFragment() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
+    }
+
     public void setMonitorListener(MonitorListener<Boolean> monitorListener) {
         this.monitorListener = monitorListener;
     }

@@ -234,10 +234,17 @@ public class ClientMoreDialog extends DialogFragment {
         this.gengjintime = gengjintime;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    // onDestroy calls the listener, so it gets a neutral one.
+    public ClientMoreDialog() {
+        this.monitorListener = flag -> { };
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its lists and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     private String clientTypeS;
@@ -294,9 +301,11 @@ public class ClientMoreDialog extends DialogFragment {
     @SuppressLint("CheckResult")
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // clientTypeS and clienttype are dereferenced here and below, so neither constructor may
-        // be given null for them. Types "1" and "2" hide the employee row, and type "4" hides
-        // layout12 and layout13.
+        // The re-created dialog, closing since onCreate, has no client types or options to show.
+        if (savedInstanceState != null) return;
+        // clientTypeS and clienttype are dereferenced here and below, so neither argument
+        // constructor may be given null for them. Types "1" and "2" hide the employee row, and type
+        // "4" hides layout12 and layout13.
         if (clientTypeS.equals("1") || clientTypeS.equals("2")) {
             view.findViewById(R.id.layout1).setVisibility(View.GONE);
         } else if(clientTypeS.equals("4")){

@@ -43,6 +43,18 @@ public class DaiKanQRcodeDialogFragment extends DialogFragment {
         this.bean = bean;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public DaiKanQRcodeDialogFragment() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its viewing.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

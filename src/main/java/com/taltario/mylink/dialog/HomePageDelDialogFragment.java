@@ -38,6 +38,18 @@ public class HomePageDelDialogFragment extends DialogFragment {
         this.shopName = shopName;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public HomePageDelDialogFragment() {
+        this("", "");
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its merchant.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

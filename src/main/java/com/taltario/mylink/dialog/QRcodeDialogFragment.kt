@@ -58,6 +58,9 @@ class QRcodeDialogFragment(
     private var url: String?,
     private var titel: String
 ) : DialogFragment() {
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this(null, "")
+
     private var monitorListener: MonitorListener<Boolean>? = null
     private var img: ImageView? = null
     private var tv_title: TextView? = null
@@ -65,6 +68,8 @@ class QRcodeDialogFragment(
     private var logoBmp:Bitmap?=null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its url and title.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     fun setMonitorListener(monitorListener: MonitorListener<Boolean>?) {

@@ -88,12 +88,17 @@ public class TakeLookDialogFragment extends DialogFragment {
 
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public TakeLookDialogFragment() {
+    }
+
     private Disposable disposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // A dialog re-created after a rotation or process restore has lost its type.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     private View view1;

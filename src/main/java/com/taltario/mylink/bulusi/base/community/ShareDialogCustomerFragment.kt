@@ -46,9 +46,18 @@ class ShareDialogCustomerFragment(
     val imgUrl: String,
     private val id: String, private val QRCode: String, private val showc: String
 ) : DialogFragment() {
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this("", "", "", "", "", "", "", "")
+
      var monitorListener: MonitorListener<Boolean>? = null
     fun setMonitor(monitorListener: MonitorListener<Boolean>?) {
         this.monitorListener = monitorListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its link and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(

@@ -17,7 +17,16 @@ import com.taltario.mylink.utils.BToast
  */
 class ClientUpDialogFragment(var name: String?, private val phone: String?) : DialogFragment() {
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this("", "")
+
     var monitorListener: MonitorListener<Boolean>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its client and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ClientupDaikanViewBinding.inflate(inflater, container, false)

@@ -23,6 +23,15 @@ class RemindHomePageDialog(
     private val type: String
 ) : DialogFragment() {
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this(null, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its tips and type.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = RemindHomePageIalogBinding.inflate(inflater, container, false)
         binding.name.text = if (type == "1") {

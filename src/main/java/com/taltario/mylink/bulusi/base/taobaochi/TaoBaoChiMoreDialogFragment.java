@@ -161,6 +161,13 @@ public class TaoBaoChiMoreDialogFragment extends DialogFragment {
         this.type = seleBean.getType();
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    // onViewCreated compares type and onDestroy calls the listener, so both get neutral values.
+    public TaoBaoChiMoreDialogFragment() {
+        this.type = "";
+        this.monitorListener = flag -> { };
+    }
+
     public String registrationTimeName;
     public String salePrice;
     public String salePriceCopy;
@@ -209,6 +216,8 @@ public class TaoBaoChiMoreDialogFragment extends DialogFragment {
                     }
                 });
         RxSubscriptions.add(disposable);
+        // A dialog re-created after a rotation or process restore has lost its lists and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     public void setMonitorListener(MonitorListener<Boolean> monitorListener) {

@@ -13,6 +13,15 @@ import com.taltario.mylink.databinding.TipsDialogBinding
  */
 class TaoBaoChiTipsDialog(private val num: String?) : DialogFragment() {
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this("")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its count.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = TipsDialogBinding.inflate(inflater, container, false)
         binding.tvNum.text = num

@@ -52,9 +52,15 @@ public class YonTuDialogFragmnet extends DialogFragment  {
         listFirst=list;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public YonTuDialogFragmnet() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its list and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     public void setMonitorListener(MonitorListener<Boolean> monitorListener) {
@@ -78,6 +84,8 @@ public class YonTuDialogFragmnet extends DialogFragment  {
     @Override
     public void onViewCreated( View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The re-created dialog, closing since onCreate, has an empty list to open.
+        if (savedInstanceState != null) return;
 
         // Counts categories after index 0 with chosen children; when there are none, index 0 opens
         // by default.

@@ -98,9 +98,17 @@ public class PlotMoreDialogFragment extends DialogFragment {
         this.hasState = hasState;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    // onDestroy calls the listener, so it gets a neutral one.
+    public PlotMoreDialogFragment() {
+        this.monitorListener = flag -> { };
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its lists and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Nullable

@@ -73,9 +73,15 @@ public class TagDialog extends DialogFragment {
         this.ClientRank = ClientRank;
     }
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public TagDialog() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its tags and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     public void setMonitorListener(MonitorListener<Boolean> monitorListener) {
