@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 import com.taltario.mylink.bulusi.base.commercial_office.SecondShopFragment;
 import com.taltario.mylink.bulusi.base.commercial_office.SecondShopFragmentViewModel;
+import com.taltario.mylink.dialog.CommercialMoreDialog;
 import com.taltario.mylink.fragment.navigate.HomeFragment;
 import com.taltario.mylink.utils.AppUtils;
 
@@ -31,5 +35,32 @@ public class ShopsForSaleTest {
         assertEquals(1, shops.getItemLists().size());
         assertEquals("新街口商业街", shops.getItemLists().get(0).getHouseTille().get());
         assertEquals("680", shops.getItemLists().get(0).getSalePrice().get());
+    }
+
+    /** Job 81: 筛选 with the status 预定 (in place of 有效) lists the reserved shop. */
+    @Test
+    public void reservedStatusListsReservedShops() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JsonObject reserved = RunProgram.store().collection("house-biz/house").get(2).deepCopy();
+        reserved.addProperty("id", "5");
+        reserved.addProperty("houseId", "5");
+        reserved.addProperty("salePrice", "520");
+        reserved.addProperty("statusHouse", "4");
+        reserved.addProperty("statusHouseCn", "预定");
+        RunProgram.store().collection("house-biz/house").add(reserved);
+        Activity office = JobSteps.homeIcon(main, 2, "商业办公");
+        SecondShopFragment fragment = JobSteps.inner(office, SecondShopFragment.class);
+        SecondShopFragmentViewModel shops = fragment.getViewModel();
+        RunProgram.runUntil(() -> shops.getItemLists().size() > 0);
+        assertEquals("680", shops.getItemLists().get(0).getSalePrice().get());
+        JobSteps.tap(fragment.requireView(), "筛选");
+        CommercialMoreDialog more = JobSteps.inner(office, CommercialMoreDialog.class);
+        RecyclerView states = more.requireView().findViewById(R.id.recyclerView11);
+        RunProgram.row(states, 0).performClick();
+        RunProgram.row(states, 3).performClick();
+        JobSteps.tap(more.requireView(), "确认");
+        RunProgram.runUntil(() -> shops.getItemLists().size() == 1 && "520".equals(shops.getItemLists().get(0).getSalePrice().get()));
+        assertEquals(1, shops.getItemLists().size());
+        assertEquals("520", shops.getItemLists().get(0).getSalePrice().get());
     }
 }

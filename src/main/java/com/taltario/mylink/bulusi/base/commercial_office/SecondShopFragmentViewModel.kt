@@ -399,10 +399,10 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
         listState.add(HousingTypeAdapterItme("封盘","2",false))
         listState.add(HousingTypeAdapterItme("暂缓","3",false))
 
-        listState.add(HousingTypeAdapterItme("预定","1",false))
-        listState.add(HousingTypeAdapterItme("内成交","2",false))
-        listState.add(HousingTypeAdapterItme("外成交","3",false))
-        listState.add(HousingTypeAdapterItme("删除","3",false))
+        listState.add(HousingTypeAdapterItme("预定","4",false))
+        listState.add(HousingTypeAdapterItme("内成交","5",false))
+        listState.add(HousingTypeAdapterItme("外成交","6",false))
+        listState.add(HousingTypeAdapterItme("删除","7",false))
         // Starts with "1", which matches "有效", the one listState item that starts selected.
         statusHouse.add("1")
 
