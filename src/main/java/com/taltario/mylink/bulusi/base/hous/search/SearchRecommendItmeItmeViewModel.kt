@@ -90,6 +90,7 @@ class SearchRecommendItmeItmeViewModel (baseViewModel: BaseViewModel<BaseModel>)
         if (isC) {
             param?.let { list.add(it) }
         }
+        MMKVUtils.encodeList(MMKVContextUtils.SEARCH_COLLECTION_NEW_HOUSE, list)
     }
 
     /**
