@@ -437,6 +437,7 @@ class SearchCollectionViewModel @SuppressLint("CheckResult") constructor(applica
         // Only the stored history and the section visibility change, and itemHistorys keeps its
         // entries.
         if (fromType == newHouseType){
+            MMKVUtils.encodeList( MMKVContextUtils.SEARCH_COLLECTION_NEW_HOUSE,ArrayList<String>())
             MMKVUtils.removeKey(MMKVContextUtils.SEARCH_COLLECTION_NEW_HOUSE)
         }else {
             MMKVUtils.encodeList( MMKVContextUtils.SEARCH_COLLECTION,ArrayList<String>())
