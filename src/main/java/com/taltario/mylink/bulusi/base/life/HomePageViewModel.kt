@@ -100,8 +100,9 @@ class HomePageViewModel(application: Application) : BaseTitleViewModel<BaseModel
             if (isLoadmoreFinish.get()!!) {
                 isLoadmoreFinish.set(false)
             }
-            // Unlike refresh, the list is not cleared, so the response is added after the existing
-            // rows.
+            // The shop list is not paged: each request answers with every shop, so the rows
+            // shown are cleared first, else the same shops are added again.
+            itemData.clear()
             getData()
         }
     )
