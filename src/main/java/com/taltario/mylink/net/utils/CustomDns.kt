@@ -14,8 +14,11 @@ class CustomDns : Dns {
             val list:MutableList<InetAddress> = ArrayList()
             for (server in DNS_SERVERS) {
                 try {
+                    // The system resolver answers; server is not passed to it. The first answer is
+                    // kept, so no address is listed twice.
                     val address = InetAddress.getAllByName(hostname)
                     list.addAll(address)
+                    break
                 } catch (ignored: Exception) {
                 }
             }
