@@ -168,9 +168,9 @@ object MMKVGlobalUtils {
         val size = mmkv?.getInt(key + "myfang", 0)
         if (size != null) {
             if (size >= 0) {
-                // Reads indices 0 through size inclusive and skips missing ones, so an absent
-                // count gives an empty list.
-                for (i in 0..size) {
+                // Reads indices 0 up to the count and skips missing ones, so an absent count
+                // gives an empty list and elements left from a longer list are not read.
+                for (i in 0 until size) {
                     if (mmkv?.getString(key + i, null) != null) {
                         try {
                             // Elements that Gson cannot parse are logged and dropped, so the
