@@ -42,8 +42,8 @@ public class TimeUtils {
      */
     public static int getHour() {
         Calendar calendar = Calendar.getInstance();
-        // Calendar.HOUR is the 12-hour field, so this returns 0–11 with no AM/PM; 13:30 gives 1.
-        return calendar.get(Calendar.HOUR);//小时
+        // The hour of the day, 0–23; 13:30 gives 13.
+        return calendar.get(Calendar.HOUR_OF_DAY);//小时
     }
 
     /*
