@@ -202,4 +202,24 @@ public class ResourceGroupTest {
         RunProgram.layOut(library);
         org.junit.Assert.assertNull(RunProgram.text(library.getWindow().getDecorView(), "陈先生"));
     }
+
+    /** Job 99: a rotation rebuilds the resource library, its pager restoring its own pages; 选择 still lets the agent choose a private client. */
+    @Test
+    public void privateClientIsChosenAfterARotation() throws Exception {
+        Activity center = ClientCenterTest.clientCenter();
+        JobSteps.put("resource-biz/resourceclient", "{'id': 41, 'userId': '1', 'clientName': '陈先生', 'clientPhone': '13700001111', 'changeResource': false, 'status': 1}");
+        Activity library = JobSteps.centerTile(center, "资源库");
+        PrivatePoolViewModel before = JobSteps.inner(library, PrivatePoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> before.getItemData().size() == 1);
+        library.recreate();
+        RunProgram.runUntil(() -> com.blankj.utilcode.util.ActivityUtils.getTopActivity() != library);
+        Activity rotated = RunProgram.follow(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+        PrivatePoolViewModel pool = JobSteps.inner(rotated, PrivatePoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> !pool.getItemData().isEmpty());
+        RunProgram.layOut(rotated);
+        View screen = rotated.getWindow().getDecorView();
+        JobSteps.tap(screen, "选择");
+        JobSteps.tap(screen, "陈先生");
+        assertTrue(pool.getItemData().get(0).isSelect().get());
+    }
 }

@@ -32,6 +32,11 @@ class ResourcesLibFragment : BaseFragment<FragmentResourcesLibBinding, Resources
         val transform=DepthPageTransformer()
         binding!!.viewPage2.setPageTransformer(transform)
         val adapter = ViewPager2Adapter(requireActivity())
+        // The pager restores its own pages after a rotation (tagged "f" + position), and the view
+        // model, which outlives them, has to hold those rather than the ones it made.
+        val manager = requireActivity().supportFragmentManager
+        (manager.findFragmentByTag("f0") as? PrivatePoolFragment)?.let { viewModel.privatePoolFragment = it }
+        (manager.findFragmentByTag("f1") as? PublicPoolFragment)?.let { viewModel.publicPoolFragment = it }
         // Adding order fixes page order: position 0 is the private pool and 1 is the public pool.
         adapter.addFragment(viewModel.privatePoolFragment)
         adapter.addFragment(viewModel.publicPoolFragment)

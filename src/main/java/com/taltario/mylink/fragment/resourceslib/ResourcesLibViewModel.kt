@@ -27,10 +27,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class ResourcesLibViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     /**
-     * Both fragments are kept here so rightClick can check which one is showing.
+     * Both fragments are kept here so rightClick can check which one is showing. After a rotation
+     * the fragment puts here the pages the pager restored, since those are the ones shown.
      */
-    val privatePoolFragment=PrivatePoolFragment();
-    val publicPoolFragment=PublicPoolFragment()
+    var privatePoolFragment=PrivatePoolFragment();
+    var publicPoolFragment=PublicPoolFragment()
     val teamVisible=ObservableField(View.GONE)
 /**
  * getData runs from init, so properties its callbacks touch, such as teamVisible, must be declared
