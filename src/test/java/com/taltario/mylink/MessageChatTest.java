@@ -1,6 +1,7 @@
 package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 125: a conversation opens the one-to-one chat with its history; texts sent join it, the last becomes the conversation's preview. */
+/**
+ * Job 125: a conversation opens the one-to-one chat with its history; texts sent join it, the last becomes the conversation's preview.
+ * Job 126: a group conversation opens the group chat with the group's messages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageChatTest {
 
@@ -52,6 +56,29 @@ public class MessageChatTest {
         messages.getConversationList();
         RunProgram.runUntil(() -> "我带上钥匙".equals(messages.getConversationData().get(0).getContent().get()));
         assertEquals("我带上钥匙", messages.getConversationData().get(0).getContent().get());
+    }
+
+    @Test
+    public void groupConversationOpensTheGroupChatWithItsMessages() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("api/dtconversation", "{'id': '2', 'createTime': '2024-05-20 09:00:00', 'from_id': '0000000001prod', 'from_name': '张经纪',"
+                + " 'from_avatar': '', 'target_id': '10', 'target_name': '新街口店群', 'target_avatar': '', 'lastMsgTime': '2024-05-20 11:00:00',"
+                + " 'msgType': 3, 'state': 1, 'type': 1, 'top': 0, 'unreadCount': 0}");
+        JobSteps.put("websocket-biz/immsg", "{'id': '1', 'msgId': '1', 'msgType': 3, 'type': 1, 'fromId': '0000000002prod', 'fromName': '李经纪',"
+                + " 'fromAvatar': '', 'targetId': '10', 'targetName': '新街口店群', 'content': '{\"text\":\"周六上午九点开店会\"}',"
+                + " 'createTime': 1716174000000}");
+        JobSteps.tap(main.getWindow().getDecorView(), "消息");
+        // the list is pulled down, so it shows the group's conversation
+        RunProgram.fragment(main, MessageNavigateFragment.class).viewModel.getRefresh().execute();
+        RunProgram.runUntil(() -> RunProgram.text(main.getWindow().getDecorView(), "新街口店群") != null);
+        RunProgram.layOut(main);
+        JobSteps.tap(main.getWindow().getDecorView(), "新街口店群");
+        Activity group = RunProgram.follow(main);
+        assertFalse(group.isFinishing());
+        View list = group.findViewById(R.id.chatRecycler);
+        RunProgram.runUntil(() -> JobSteps.seen(list, "周六上午九点开店会"));
+        assertTrue(JobSteps.seen(group.getWindow().getDecorView(), "新街口店群"));
+        assertTrue(JobSteps.seen(list, "周六上午九点开店会"));
     }
 
     /** The id of the bubble that holds the one view showing the text in the list laid out at a phone's size. */

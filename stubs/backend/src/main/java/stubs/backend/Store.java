@@ -874,6 +874,20 @@ public class Store {
                 List<JsonObject> messages = new ArrayList<>();
                 collection("api/message").stream().filter(m -> text(m, "content").contains(words)).forEach(messages::add);
                 return ok(list(messages, params));
+            case "websocket-biz/immsg/list":
+                // A chat's messages as the IM history reads them (a group's: msgType 3, target_id the group;
+                // from_id one member's, else all): order 0 the count newest before the timestamp (0: the
+                // newest), newest first; order 1 those from the timestamp on, oldest first.
+                long stamp = (long) decimal(params, "timestamp");
+                boolean onward = text(params, "order").equals("1");
+                JsonArray history = new JsonArray();
+                collection("websocket-biz/immsg").stream().filter(m -> text(m, "msgType").equals(text(params, "msgType"))
+                                && text(m, "targetId").equals(text(params, "target_id"))
+                                && (text(params, "from_id").isEmpty() || text(m, "fromId").equals(text(params, "from_id")))
+                                && (onward ? decimal(m, "createTime") >= stamp : stamp == 0 || decimal(m, "createTime") < stamp))
+                        .sorted(java.util.Comparator.<JsonObject>comparingDouble(m -> (onward ? 1 : -1) * decimal(m, "createTime")))
+                        .limit((long) decimal(params, "count")).forEach(history::add);
+                return ok(history);
             case "house-biz/spread/delmsg":
                 // The agent's promotion messages older than 3 (type 1), 6 (type 2) or 12 (type 3) months.
                 java.util.Calendar cutoff = java.util.Calendar.getInstance();

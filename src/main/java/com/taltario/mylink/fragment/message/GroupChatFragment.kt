@@ -76,7 +76,28 @@ class GroupChatFragment() : BaseFragment<FragmentGroupChatBinding?, GroupChatVie
     private var circleBean: CircleDetaliedBean? = null
 
     override fun initData() {
-        viewModel!!.finish()
+        val args = arguments ?: Bundle()
+        val title = args.getString("barTitle") ?: ""
+        viewModel!!.groupTargetId.set(args.getString("groupId") ?: "")
+        viewModel!!.barTitleText.set(title)
+        viewModel!!.setTitleText(title)
+        viewModel!!.initMoreData()
+        viewModel!!.initEmojiData()
+        mediaPlayer = MediaPlayer().apply {
+            setOnCompletionListener(this@GroupChatFragment)
+            setOnPreparedListener(this@GroupChatFragment)
+            setOnErrorListener(this@GroupChatFragment)
+        }
+        registerRxBus()
+        setUpLoadQiNiu()
+        // A timestamp other than 0 (a day or a message found by search) loads every message from
+        // that time on instead of the last page.
+        val timestamp = args.getLong("timestamp", 0L)
+        if (timestamp == 0L) {
+            viewModel!!.queryChatHistoryContentList()
+        } else {
+            viewModel!!.queryChatHistoryContentListBySearch(timestamp)
+        }
     }
 
     private fun handleSendMsgToMap(type: Int, contentJson: String, historys: String? = null) {
