@@ -157,6 +157,31 @@ public class SecondHouseActionsTest {
         assertTrue(RunProgram.store().collection("house-biz/house").stream().noneMatch(house -> house.has("floorPrice")));
     }
 
+    /** Job 32: 三检's form, rebuilt on a rotation, shows a photo picked for its first list once it is uploaded. */
+    @Test
+    public void checkServicePhotoShowsAfterRotation() throws Exception {
+        SecondHoursDetailsActivity detail = JobSteps.openHouse("{'infoVOS': {'editHouse': true}}");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        JobSteps.item(detail.viewModel, com.taltario.mylink.itemViewModel.secondhouse.details.SecondHouseDetailsBaseInforItemVModel.class).lookMoreInforOnclick();
+        Activity edit = RunProgram.follow(detail);
+        JobSteps.inner(edit, com.taltario.mylink.fragment.secondhandhouse.edit.quick.SecondBaseInformationEditFragment.class).viewModel.editCheckHouse();
+        Activity check = RunProgram.follow(edit);
+        JobSteps.inner(check, com.taltario.mylink.fragment.housemore.HouseCheckServiceFragment.class);
+        // a rotation rebuilds the screen; its view model stays
+        check.recreate();
+        RunProgram.runUntil(() -> com.blankj.utilcode.util.ActivityUtils.getTopActivity() != check);
+        Activity rotated = RunProgram.follow(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+        com.taltario.mylink.fragment.housemore.HouseCheckServiceFragment form =
+                JobSteps.inner(rotated, com.taltario.mylink.fragment.housemore.HouseCheckServiceFragment.class);
+        // the first list's add tile opens the photo picker
+        androidx.recyclerview.widget.RecyclerView first = RunProgram.find(form.requireView(), androidx.recyclerview.widget.RecyclerView.class);
+        JobSteps.press(RunProgram.row(first, 0).findViewById(R.id.img_photo));
+        JobSteps.pickPhoto(rotated);
+        RunProgram.runUntil(() -> first.getAdapter().getItemCount() == 2);
+        assertEquals(2, first.getAdapter().getItemCount());
+        assertTrue(form.viewModel.getCheck1Pics().get(1).getUrls().get().length() > 0);
+    }
+
     /** Job 35: 跟进 opens the house's follow-up timeline with its records and their count by type; 日志 lists the house's log. */
     @Test
     public void followUpsListTheHouseRecords() throws Exception {

@@ -79,6 +79,14 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
             statusType = 3
             check3Pics.add(this)
         }
+    }
+
+    /**
+     * Runs each time a page takes this view model, so a page rebuilt on a rotation observes the
+     * upload results again.
+     */
+    override fun onCreate() {
+        super.onCreate()
         setUpload()
     }
 
@@ -108,7 +116,7 @@ class HouseCheckServiceEditViewModel(application: Application) : BaseTitleViewMo
         viewModelScope.launch {
             ActivityUtils.getTopActivity()?.let {
                 // Upload results arrive through this shared LiveData, observed with the activity
-                // on top when the view model is created. If there is no top activity, nothing is
+                // on top when the page is created. If there is no top activity, nothing is
                 // observed. Each result item carries the selectType passed in uploadQiniuPic,
                 // which routes it to check1, check2 or check3.
                 QiNiuHandler.getInstanse().shareResult.observe(it as AppCompatActivity) { result ->
