@@ -10,7 +10,6 @@ import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVrRentingHouseBinding
 import com.taltario.mylink.viewModel.vr.VRRentingHouseVModel
 import com.google.android.material.tabs.TabLayout
-import kotlin.LazyThreadSafetyMode
 import me.frame.mvvm.base.BaseFragment
 import me.frame.mvvm.utils.Utils
 
@@ -18,9 +17,9 @@ class VRRentingHouseFragment : BaseFragment<FragmentVrRentingHouseBinding, VRRen
 
     companion object {
         /**
-         * 懒加载方式实例化单例对象
+         * Every caller of newIntanse gets a new fragment.
          */
-        val newIntanse: VRRentingHouseFragment by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VRRentingHouseFragment() }
+        val newIntanse: VRRentingHouseFragment get() = VRRentingHouseFragment()
     }
 
     override fun initContentView(

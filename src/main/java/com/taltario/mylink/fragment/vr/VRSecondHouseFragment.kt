@@ -11,16 +11,15 @@ import com.taltario.mylink.R
 import com.taltario.mylink.databinding.FragmentVrSecondHouseBinding
 import com.taltario.mylink.viewModel.vr.VRSecondHouseVModel
 import com.google.android.material.tabs.TabLayout
-import kotlin.LazyThreadSafetyMode
 import me.frame.mvvm.base.BaseFragment
 
 class VRSecondHouseFragment : BaseFragment<FragmentVrSecondHouseBinding, VRSecondHouseVModel>() {
 
     companion object {
         /**
-         * 懒加载方式实例化单例对象
+         * Every caller of newIntanse gets a new fragment.
          */
-        val newIntanse: VRSecondHouseFragment by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { VRSecondHouseFragment() }
+        val newIntanse: VRSecondHouseFragment get() = VRSecondHouseFragment()
     }
 
     override fun initContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): Int {
