@@ -87,6 +87,9 @@ class JoinShareVM(application: Application) :
             // Pages are 1-based; each request asks for 20 rows.
             put("current", page)
             put("size", 20)
+            // 0 is the "全部" entry and an empty box searches for nothing, so neither is sent.
+            if (status != 0) put("status", status)
+            if (!searchContent.get().isNullOrEmpty()) put("key", searchContent.get())
         }
         val call = Extension.apiSender().getExternalMerchantList(
             HttpsUtils.createRequestBody(requestObject.toString())
