@@ -66,6 +66,7 @@ class FiveContactLogViewModel(application: Application) : BaseTitleViewModel<Bas
             // org.json drops the key when the value is null, so a missing contactId sends no
             // contractId.
             put("contractId", contactId)
+            if(!search.get().isNullOrEmpty())put("keyWord",search.get())
         }
         Extension.apiSender().logPage(HttpsUtils.createRequestBody(json.toString())).resultCallBack({
             finish.set(true)
