@@ -100,7 +100,7 @@ class CustomerSummaryViewModel(app: Application) : BaseViewModel<BaseModel>(app)
         // Pages hold 10 rows and current is 1-based. For example, current = 3 asks for rows 21 to
         // 30.
         val paramJson =
-            "{\"customerId\":\"${customerId.get()}\",\"operatorId\":${operatorId.get()},\"current\":${current},\"size\":${10}}"
+            "{\"customerId\":\"${customerId.get()}\",\"operatorId\":\"${operatorId.get()}\",\"current\":${current},\"size\":${10}}"
         mRequests.add(RetrofitClient.getInstance()
                 .create(AppApi::class.java)
                 .queryCustomerSummaryListData(HttpsUtils.createRequestBody(paramJson))
