@@ -294,6 +294,27 @@ public class MineToolsTest {
         assertEquals("2", member.get("roleId").getAsString());
     }
 
+    /** Job 179: the hiring source picked for the new member is stored as its code (校园招聘: 2). */
+    @Test
+    public void memberIsAddedWithTheHiringSourcePicked() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.tap(main.getWindow().getDecorView(), "我的");
+        JobSteps.tap(main.getWindow().getDecorView(), "人员管理");
+        Activity staff = RunProgram.follow(main);
+        JobSteps.press(staff.findViewById(R.id.ivRightIcon));
+        Activity add = RunProgram.follow(staff);
+        View form = add.getWindow().getDecorView();
+        JobSteps.type(form, "请输入姓名", "孙新人");
+        JobSteps.type(form, "请输入联系电话", "13900000031");
+        JobSteps.type(form, "请填写员工身份证", "320102199001011234");
+        pick(add, form, "请选择员工角色", com.taltario.mylink.dialog.JobSelectorDiaglogFragment.class, "店长");
+        pick(add, form, "请选择员工入司来源", com.taltario.mylink.dialog.SourceSelectorDiaglogFragment.class, "校园招聘");
+        JobSteps.tap(form, "添加新成员");
+        RunProgram.follow(add);
+        assertEquals("新增成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", RunProgram.store().collection("orgnazition-biz/registertmp").get(0).get("origin").getAsString());
+    }
+
     /** Taps the form's control, then the row of the picker it opened and 提交, which closes it. */
     private static void pick(Activity screen, View form, String control, Class<? extends androidx.fragment.app.Fragment> picker, String row) throws Exception {
         JobSteps.tap(form, control);

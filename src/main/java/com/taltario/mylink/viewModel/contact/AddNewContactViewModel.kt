@@ -245,7 +245,7 @@ class AddNewContactViewModel(application: Application) : BaseTitleViewModel<Base
         val addEmployeeJsonBean = AddEmployeeJsonBean(
                 departmentId.get(),
                 if (inputIdCard.get() == "" || inputIdCard.get() == null) null else inputIdCard.get(), inputName.get(),
-                inputPhone.get(), inputSource.get(), jobId.get()
+                inputPhone.get(), sourceId.get(), jobId.get()
         )
         val json = Gson().toJson(addEmployeeJsonBean)
         RetrofitClient.getInstance().create(AppApi::class.java).addNewEmployeeToCommpany(
