@@ -9,6 +9,10 @@ import com.taltario.mylink.myjia.ConvertSecondVideoDialog;
 import com.taltario.mylink.myjia.MyVideoDetailFragment;
 import com.taltario.mylink.myjia.MyVideoSearchFragment;
 import com.taltario.mylink.myjia.MyVideoSearchVM;
+import com.taltario.mylink.myjia.RemainVideoFragment;
+import com.taltario.mylink.myjia.RemainVideoListVM;
+import com.taltario.mylink.myjia.VideoScrollerFragment;
+import com.taltario.mylink.myjia.VideoScrollerVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +63,28 @@ public class MyVideosTest {
         assertNotNull("the exchange dialog opens (toast: " + ShadowToast.getTextOfLatestToast() + ")", exchange);
         assertEquals("0", exchange.getPrice().getText().toString());
         assertEquals("20", exchange.getBalance().getText().toString());
+    }
+
+    /** Job 72: a video of 推广视频 opens in the player; at the last loaded video the next page follows, each video once. */
+    @Test
+    public void promotionVideosGoOnWithTheNextPage() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        for (int i = 1; i <= 12; i++) {
+            JobSteps.put("share-biz/secrecy/house", "{'id': " + (50 + i) + ", 'houseName': '视频" + i + "', 'houseType': 1, 'coverUrl': ''}");
+        }
+        Activity goodHouse = JobSteps.homeIcon(main, 3, "聚好房");
+        JobSteps.tap(goodHouse.getWindow().getDecorView(), "推广视频");
+        RemainVideoListVM promotion = JobSteps.inner(goodHouse, RemainVideoFragment.class).viewModel;
+        RunProgram.runUntil(() -> promotion.getItemLists().size() == 10);
+        // the list's tiles have no layout manager to show them, so the first tile's tap is its command
+        promotion.getItemLists().get(0).getToDetail().execute();
+        Activity player = RunProgram.follow(goodHouse);
+        VideoScrollerVM videos = JobSteps.shown(player, VideoScrollerFragment.class).viewModel;
+        RunProgram.layOut(player);
+        RunProgram.runUntil(() -> videos.getItemData().size() >= 12);
+        assertEquals(12, videos.getItemData().size());
+        for (int i = 0; i < 12; i++) {
+            assertEquals("视频" + (i + 1), videos.getItemData().get(i).getTitle().get());
+        }
     }
 }

@@ -24,7 +24,8 @@ class VideoScrollerVM(application: Application) : BaseViewModel<BaseModel>(appli
     var isLastPage:Boolean = false
     val itemData = ObservableArrayList<VideoScrollerIVM>()
 
-    private var listRequest = SecondHouseListRequest(type = 2)
+    // Pages of 10, as the list that opens this screen loads them and current counts them.
+    private var listRequest = SecondHouseListRequest(type = 2, size = 10)
 
     val itemBinding = ItemBinding.of<VideoScrollerIVM>(
         BR.itemView,
@@ -68,6 +69,7 @@ class VideoScrollerVM(application: Application) : BaseViewModel<BaseModel>(appli
 
     fun loadData(){
         val JSON = "application/json;".toMediaTypeOrNull()
+        listRequest.current = current
         val body = GsonUtils.toJson(listRequest).toString().toRequestBody(JSON)
         Extension.resultCallBack(Extension.apiSender().salehousevideo(body),{ it: BaseResponse<SecondHouseVideoList> ->
             if (it.isOk()) {
@@ -106,9 +108,9 @@ class VideoScrollerVM(application: Application) : BaseViewModel<BaseModel>(appli
            videoList.add(it)
             addSingleBeanToList(it)
         }
-        // A page of fewer than 20 ends paging: 15 records sets isLastPage and leaves current
+        // A page of fewer than 10 ends paging: 5 records sets isLastPage and leaves current
         // unchanged.
-        isLastPage = (recordlist?.size?:0) < 20
+        isLastPage = (recordlist?.size?:0) < 10
         if(!isLastPage){
             current++
         }
