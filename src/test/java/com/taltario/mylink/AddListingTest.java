@@ -3,6 +3,7 @@ package com.taltario.mylink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.taltario.mylink.dialog.BaseCancelAndSuerDialogTitleFragment;
+import com.taltario.mylink.dialog.NoRuleDialogFragment;
 import com.taltario.mylink.event.secondhouse.SearchAddItemEvent;
 import com.taltario.mylink.fragment.renting.RentingApartmentFragment;
 import com.taltario.mylink.fragment.renting.RentingZhuzhaiFragment;
@@ -243,6 +245,30 @@ public class AddListingTest {
         JobSteps.scrollTo(form, "下一步");
         JobSteps.tap(form, "下一步");
         assertEquals("请输入栋", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 30: a locked community found by the residence form's 小区 search opens the list of agents
+     * to ask; a rotation rebuilds the search screen, and the list closes instead of stopping the app.
+     */
+    @Test
+    public void agentListOfALockedCommunityClosesOnRotation() throws Exception {
+        Activity add = addFromPopup(myHouses(), 0);
+        JobSteps.put("house-biz/village", "{'id': '13', 'buildId': '13', 'buildName': '梅园北村', 'cityName': '南京市', 'regionName': '玄武区',"
+                + " 'districtName': '梅园', 'buildRegion': '320102', 'buildDistrict': '320102002', 'buildAge': '2003', 'isLock': 1, 'isRoomRule': 0}");
+        JobSteps.tap(RunProgram.fragment(add, ZhuZhaiFragment.class).requireView(), "小区");
+        Activity search = RunProgram.follow(add);
+        JobSteps.type(search.getWindow().getDecorView(), "请输入搜索内容", "北村");
+        RunProgram.runUntil(() -> RunProgram.text(search.getWindow().getDecorView(), "梅园北村") != null);
+        RunProgram.layOut(search);
+        JobSteps.tap(search.getWindow().getDecorView(), "梅园北村");
+        assertNotNull(JobSteps.inner(search, NoRuleDialogFragment.class));
+        // a rotation rebuilds the screen and the fragments it held, the open agent list included
+        search.recreate();
+        RunProgram.runUntil(() -> com.blankj.utilcode.util.ActivityUtils.getTopActivity() != search);
+        Activity rotated = RunProgram.follow(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+        assertNotNull(JobSteps.shown(rotated, SearchSecondAddFragment.class).getView());
+        assertNull(RunProgram.anyFragment(rotated, NoRuleDialogFragment.class));
     }
 
     /**

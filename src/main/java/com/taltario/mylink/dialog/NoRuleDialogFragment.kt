@@ -33,8 +33,16 @@ import me.frame.mvvm.widget.LoadingPopup
  * Lists agents returned by getbuildadmin for the city in the arguments. childManager hosts the
  * call confirmation, and fragment places the call and opens chat.
  */
-class NoRuleDialogFragment(private var childManager: FragmentManager,var fragment: Fragment?) : BaseDialogFragment(true, Gravity.CENTER) {
+class NoRuleDialogFragment(private var childManager: FragmentManager?,var fragment: Fragment?) : BaseDialogFragment(true, Gravity.CENTER) {
 
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this(null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its manager and fragment.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
      var list: MutableList<UserVOS> = mutableListOf()
     private var adpter: BaseQuickAdapter<UserVOS, BaseViewHolder>? = null
@@ -91,7 +99,7 @@ class NoRuleDialogFragment(private var childManager: FragmentManager,var fragmen
                                 }
                             }
                         })
-                        fragment.show(childManager, "")
+                        fragment.show(childManager!!, "")
                     }
                 }
                 helper?.getView<AppCompatImageView>(R.id.img_chat)?.let {
