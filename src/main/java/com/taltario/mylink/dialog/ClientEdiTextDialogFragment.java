@@ -1,5 +1,6 @@
 package com.taltario.mylink.dialog;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.EditText;
@@ -25,6 +26,18 @@ public class ClientEdiTextDialogFragment extends BaseDialogFragment {
     private final String id;
     private int type;
     private MonitorListener<? super Boolean> monitorListener;
+
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public ClientEdiTextDialogFragment() {
+        this("", 0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its client and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
+    }
 
     public ClientEdiTextDialogFragment(String id, int type) {
         super(true, Gravity.BOTTOM);

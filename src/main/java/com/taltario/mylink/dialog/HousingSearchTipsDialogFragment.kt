@@ -1,5 +1,6 @@
 package com.taltario.mylink.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -14,6 +15,15 @@ class HousingSearchTipsDialogFragment(
     private val type: String?,
     private val name: String?
 ) : BaseDialogFragment(true, Gravity.CENTER) {
+
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this(null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its type and explanation.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun initViews() {
         setViews(inflater?.inflate(R.layout.housing_search_tips_dialog, null))

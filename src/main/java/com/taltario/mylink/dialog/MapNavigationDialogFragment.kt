@@ -3,6 +3,7 @@ package com.taltario.mylink.dialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.view.Gravity
 import android.widget.TextView
 import com.taltario.mylink.R
@@ -23,6 +24,15 @@ class MapNavigationDialogFragment(
     private val lng: Double?,
     private val address: String?
 ) : BaseDialogFragment(true, Gravity.BOTTOM) {
+
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this(null, null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its destination.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun initViews() {
         setViews(inflater?.inflate(R.layout.dialog_housing_map, null))

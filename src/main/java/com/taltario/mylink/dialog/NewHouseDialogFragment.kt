@@ -1,5 +1,6 @@
 package com.taltario.mylink.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -14,6 +15,15 @@ import com.woyl.lt_woyl.dialog.BaseDialogFragment
 class NewHouseDialogFragment(
     private val msgs: List<HousingNewHousBean.DataBean.houseListVOListBean.MsgsBean>
 ) : BaseDialogFragment(true, Gravity.CENTER) {
+
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    constructor() : this(emptyList())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog re-created after a rotation or process restore has lost its explanations.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun initViews() {
         setViews(inflater?.inflate(R.layout.dialog_houslist_view, null))

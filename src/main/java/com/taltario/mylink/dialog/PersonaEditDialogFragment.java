@@ -1,5 +1,6 @@
 package com.taltario.mylink.dialog;
 
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -20,6 +21,18 @@ public class PersonaEditDialogFragment extends BaseDialogFragment {
     private final int size;
     private String content;
     private MonitorListener<? super Boolean> monitorListener;
+
+    // For the fragment manager's re-creation only; the re-created dialog closes itself in onCreate.
+    public PersonaEditDialogFragment() {
+        this("", 0, "");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog re-created after a rotation or process restore has lost its field and listener.
+        if (savedInstanceState != null) dismissAllowingStateLoss();
+    }
 
     public PersonaEditDialogFragment(String title, int size, String content) {
         super(true, Gravity.BOTTOM);
