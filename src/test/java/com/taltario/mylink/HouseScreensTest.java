@@ -2,6 +2,7 @@ package com.taltario.mylink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -181,6 +182,28 @@ public class HouseScreensTest {
         ((View) RunProgram.text(sections, "立即入驻").getParent().getParent()).performClick();
         XiaoquZhuanjiaFragment experts = RunProgram.fragment(RunProgram.follow(community), XiaoquZhuanjiaFragment.class);
         assertEquals("小区专家(0/4)", experts.viewModel.getTitle().get());
+    }
+
+    /**
+     * Job 44: the community's 出售房源 lists its houses; in the 价格 filter, 单价 offers the unit-price
+     * ranges and 总价 the total-price ones, as the filter sends them.
+     */
+    @Test
+    public void communityHousePriceTypesOfferTheirRanges() throws Exception {
+        Activity detail = detail();
+        house(detail).getItems().stream().filter(i -> i instanceof SecondHouseVillageItemModel)
+                .forEach(i -> ((SecondHouseVillageItemModel) i).jumpXiaoquDetails());
+        Activity community = RunProgram.follow(detail);
+        RecyclerView sections = RunProgram.find(community.getWindow().getDecorView(), RecyclerView.class);
+        RunProgram.runUntil(() -> RunProgram.row(sections, 0) != null && RunProgram.text(sections, "出售房源") != null);
+        ((View) RunProgram.text(sections, "出售房源").getParent()).performClick();
+        Activity houses = RunProgram.follow(community);
+        JobSteps.tap(houses.getWindow().getDecorView(), "价格");
+        View prices = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        JobSteps.tap(prices, "单价(万/㎡)");
+        assertTrue(JobSteps.seen(prices, "1-2万"));
+        JobSteps.tap(prices, "总价(万/套)");
+        assertTrue(JobSteps.seen(prices, "100-200万"));
     }
 
     /** 关注's 租房 tab: its first rental's detail. */

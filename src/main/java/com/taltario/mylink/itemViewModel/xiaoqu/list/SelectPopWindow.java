@@ -377,18 +377,18 @@ public class SelectPopWindow extends PopupWindow {
                     }
                 }
                 housingJiageAdapter.notifyDataSetChanged();
-                // Item 0 of listJiage loads the unit-price presets and any other item loads the
-                // total-price presets. The list is cleared and refilled in place because
-                // housingJgAdapter was built on this same list object.
+                // Item 0 of listJiage (总价, as the confirm reads it) loads the total-price presets
+                // and any other item loads the unit-price presets. The list is cleared and refilled
+                // in place because housingJgAdapter was built on this same list object.
                 if (i == 0) {
-                    listJiagePrice.clear();
-                    for (int j = 0; j < listJiageUnitPrice.size(); j++) {
-                        listJiagePrice.add(listJiageUnitPrice.get(j));
-                    }
-                } else {
                     listJiagePrice.clear();
                     for (int j = 0; j < listJiageTotalPrice.size(); j++) {
                         listJiagePrice.add(listJiageTotalPrice.get(j));
+                    }
+                } else {
+                    listJiagePrice.clear();
+                    for (int j = 0; j < listJiageUnitPrice.size(); j++) {
+                        listJiagePrice.add(listJiageUnitPrice.get(j));
                     }
                 }
                 housingJgAdapter.notifyDataSetChanged();
