@@ -284,8 +284,8 @@ class TipFollowTakeDetailsAddCustomDialogFragment : BaseUpToDownDialogFragment(f
 
 
     /**
-     * Page 1 replaces the list and ends the refresh animation. Later pages append and end
-     * load-more. The error path ends the same indicator, chosen by currpager.
+     * Page 1 replaces the list, drops the selection and ends the refresh animation. Later pages
+     * append and end load-more. The error path ends the same indicator, chosen by currpager.
      */
     private fun requstData(s: String?) {
         RetrofitClient.getInstance().create(AppApi::class.java)
@@ -301,6 +301,8 @@ class TipFollowTakeDetailsAddCustomDialogFragment : BaseUpToDownDialogFragment(f
                                 it.clear()
                             }
                         }
+                        // The selection is keyed by position, so it goes with the rows it was made on.
+                        map.clear()
                         refrush?.finishRefresh()
                     } else {
                         refrush?.finishLoadMore()
