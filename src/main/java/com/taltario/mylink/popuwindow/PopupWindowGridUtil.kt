@@ -109,12 +109,12 @@ class PopupWindowGridUtil(context: Context, private val datas: List<String>, num
                     }
                     // 设置点击事件
                     helper.itemView.setOnClickListener {
+                        // Clicking an item empties the range boxes first: each setText fires the
+                        // range watchers, which may clear the highlight, so it is set after them.
+                        clearAreaInputs() // 清空面积输入框
                         // layoutPosition is read at click time, so it matches the cell's current
                         // place even after rebinding.
                         setPosition(helper.layoutPosition)
-                        // Clicking an item empties the range boxes. Each setText fires the
-                        // watchers above.
-                        clearAreaInputs() // 清空面积输入框
                         monitorTwoListener?.monitor(item!!, helper.layoutPosition)
                     }
                 }
