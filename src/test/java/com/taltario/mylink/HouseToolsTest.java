@@ -92,6 +92,19 @@ public class HouseToolsTest {
         assertEquals(1, watch.viewModel.adapter.getChildrenCount(0));
     }
 
+    /** Job 54: 浏览记录's 价格 with only the 最低价格 typed (300) filters from that price up: it reads 大于300万. */
+    @Test
+    public void browseHistoryMinimumPriceAloneReadsMoreThanIt() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        Activity history = JobSteps.mineTile(main, "浏览记录");
+        MyWatchFragment watch = JobSteps.inner(history, MyWatchFragment.class);
+        JobSteps.press(watch.binding.checkPrice);
+        android.view.View popup = watch.getPricePop().getContentView();
+        JobSteps.type(popup, "最低价格（万元）", "300");
+        JobSteps.tap(popup, "确定");
+        assertEquals("大于300万", watch.binding.checkPrice.getText().toString());
+    }
+
     /** Job 121: a scanned VR code starts the shoot: the task's token opens the VR app. */
     @Test
     public void vrCodeStartsTheShoot() throws Exception {

@@ -256,16 +256,16 @@ public class PiceSelectPopWindow extends PopupWindow {
                                 }
                             }
                         } else {
-                            // Only the first field is filled, so the range runs from 0 to that
-                            // value.
+                            // Only the first (minimum) field is filled, so the range runs from
+                            // that value up.
                             if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
-                                newHousePriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0",
-                                        editText1.getText().toString()));
-                                checkBox.setText("小于" + editText1.getText().toString() + "万");
-                            } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                                newHousePriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean(editText2.getText().toString(),
+                                newHousePriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean(editText1.getText().toString(),
                                         "99999999"));
-                                checkBox.setText("大于" + editText2.getText().toString() + "万");
+                                checkBox.setText("大于" + editText1.getText().toString() + "万");
+                            } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
+                                newHousePriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0",
+                                        editText2.getText().toString()));
+                                checkBox.setText("小于" + editText2.getText().toString() + "万");
                             } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                                 // Both fields must parse as numbers. The smaller value always goes
                                 // first, so 80 and 50 give ("50","80") with the label "50-80万".
@@ -321,13 +321,13 @@ public class PiceSelectPopWindow extends PopupWindow {
                             // becomes "15000" with no decimal part. The cast drops any fraction of
                             // a yuan.
                             if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
-                                newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean("0",
-                                        (int) (Double.parseDouble(editText1.getText().toString()) * 10000) + ""));
-                                checkBox.setText("小于" + editText1.getText().toString() + "万");
-                            } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                                newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean((int) (Double.parseDouble(editText2.getText().toString()) * 10000) + "",
+                                newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean((int) (Double.parseDouble(editText1.getText().toString()) * 10000) + "",
                                         "99999999"));
-                                checkBox.setText("大于" + editText2.getText().toString() + "万");
+                                checkBox.setText("大于" + editText1.getText().toString() + "万");
+                            } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
+                                newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean("0",
+                                        (int) (Double.parseDouble(editText2.getText().toString()) * 10000) + ""));
+                                checkBox.setText("小于" + editText2.getText().toString() + "万");
                             } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                                 if (Double.parseDouble(editText1.getText().toString()) > Double.parseDouble(editText2.getText().toString())) {
                                     checkBox.setText(editText2.getText().toString() + "-" + editText1.getText().toString() + "万");
@@ -389,13 +389,13 @@ public class PiceSelectPopWindow extends PopupWindow {
                             }
                         } else {
                             if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
-                                paymentPrice1 = "0";
-                                paymentPrice2 = editText1.getText().toString();
-                                checkBox.setText("小于" + editText1.getText().toString() + "万");
-                            } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                                checkBox.setText("大于" + editText2.getText().toString() + "万");
-                                paymentPrice1 = editText2.getText().toString();
+                                checkBox.setText("大于" + editText1.getText().toString() + "万");
+                                paymentPrice1 = editText1.getText().toString();
                                 paymentPrice2 = "999999999";
+                            } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
+                                paymentPrice1 = "0";
+                                paymentPrice2 = editText2.getText().toString();
+                                checkBox.setText("小于" + editText2.getText().toString() + "万");
                             } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                                 if (Double.parseDouble(editText1.getText().toString()) > Double.parseDouble(editText2.getText().toString())) {
                                     checkBox.setText(editText2.getText().toString() + "-" + editText1.getText().toString() + "万");
@@ -445,13 +445,13 @@ public class PiceSelectPopWindow extends PopupWindow {
                             }
                         } else {
                             if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
-                                newHousePriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0",
-                                        editText1.getText().toString()));
-                                checkBox.setText("小于" + editText1.getText().toString() + "元");
-                            } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                                newHousePriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean(editText2.getText().toString(),
+                                newHousePriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean(editText1.getText().toString(),
                                         "99999999"));
-                                checkBox.setText("大于" + editText2.getText().toString() + "元");
+                                checkBox.setText("大于" + editText1.getText().toString() + "元");
+                            } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
+                                newHousePriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0",
+                                        editText2.getText().toString()));
+                                checkBox.setText("小于" + editText2.getText().toString() + "元");
                             } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                                 if (Float.parseFloat(editText1.getText().toString()) > Float.parseFloat(editText2.getText().toString())) {
                                     checkBox.setText(editText2.getText().toString() + "-" + editText1.getText().toString() + "元");

@@ -207,8 +207,8 @@ public class ShopPicePopWindow extends PopupWindow {
             }
         });
         // Confirm acts only on the flagged type. There are four cases: both fields empty uses the
-        // flagged preset; only the low field gives 0 up to the value, labelled "小于"; only the high
-        // field gives the value up to a large upper bound, labelled "大于"; both fields give an
+        // flagged preset; only the low field gives the value up to a large upper bound, labelled
+        // "大于"; only the high field gives 0 up to the value, labelled "小于"; both fields give an
         // ordered range.
         bt_px_q.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,14 +236,14 @@ public class ShopPicePopWindow extends PopupWindow {
                             }
                         } else if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
                             // For example, under 总价 with editText1 "300" and editText2 empty, this
-                            // gives Price1 "0", Price2 "300" and the label "小于300万".
-                            Price1 = "0";
-                            Price2 = editText1.getText().toString();
-                            checkBox.setText("小于" + editText1.getText().toString() + "万");
-                        } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                            Price1 = editText2.getText().toString();
+                            // gives Price1 "300", Price2 "99999999" and the label "大于300万".
+                            Price1 = editText1.getText().toString();
                             Price2 = "99999999";
-                            checkBox.setText("大于" + editText2.getText().toString() + "万");
+                            checkBox.setText("大于" + editText1.getText().toString() + "万");
+                        } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
+                            Price1 = "0";
+                            Price2 = editText2.getText().toString();
+                            checkBox.setText("小于" + editText2.getText().toString() + "万");
                         } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                             // Both texts must parse as numbers, or parseFloat throws
                             // NumberFormatException. The bounds are ordered so that Price1 <=
@@ -283,16 +283,16 @@ public class ShopPicePopWindow extends PopupWindow {
                                 }
                             }
                         } else if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
-                            Price1 = "0";
                             // Unit-price bounds are cut to whole numbers, while the label keeps
-                            // the raw text. For example, "1234.9" gives Price2 "1234" and the
-                            // label "小于1234.9元".
-                            Price2 = (int) Double.parseDouble(editText1.getText().toString()) + "";
-                            checkBox.setText("小于" + editText1.getText().toString() + "元");
-                        } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                            Price1 = (int) Double.parseDouble(editText2.getText().toString()) + "";
+                            // the raw text. For example, "1234.9" gives Price1 "1234" and the
+                            // label "大于1234.9元".
+                            Price1 = (int) Double.parseDouble(editText1.getText().toString()) + "";
                             Price2 = "99999999";
-                            checkBox.setText("大于" + editText2.getText().toString() + "元");
+                            checkBox.setText("大于" + editText1.getText().toString() + "元");
+                        } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
+                            Price1 = "0";
+                            Price2 = (int) Double.parseDouble(editText2.getText().toString()) + "";
+                            checkBox.setText("小于" + editText2.getText().toString() + "元");
                         } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                             double a = Double.parseDouble(editText1.getText().toString());
                             double b = Double.parseDouble(editText2.getText().toString());
@@ -360,13 +360,13 @@ public class ShopPicePopWindow extends PopupWindow {
                                 }
                             }
                         } else if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
-                            checkBox.setText("小于" + editText1.getText().toString() + "元");
-                            Price1 = "0";
-                            Price2 = editText1.getText().toString();
-                        } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                            checkBox.setText("大于" + editText2.getText().toString() + "元");
-                            Price1 = editText2.getText().toString();
+                            checkBox.setText("大于" + editText1.getText().toString() + "元");
+                            Price1 = editText1.getText().toString();
                             Price2 = "999999999";
+                        } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
+                            checkBox.setText("小于" + editText2.getText().toString() + "元");
+                            Price1 = "0";
+                            Price2 = editText2.getText().toString();
                         } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                             double a = Double.parseDouble(editText1.getText().toString());
                             double b = Double.parseDouble(editText2.getText().toString());

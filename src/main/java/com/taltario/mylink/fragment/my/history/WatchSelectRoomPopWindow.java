@@ -316,16 +316,16 @@ public class WatchSelectRoomPopWindow extends PopupWindow {
 
 
                             } else if ((!TextUtils.isEmpty(editText1.getText())) && (TextUtils.isEmpty(editText2.getText()))) { //文本1选的
-                                // With only the first field filled, its value becomes the upper
-                                // bound and 0 the lower bound, and the label reads "小于" plus the
-                                // value.
-                                priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0", editText1.getText().toString()));
-                                checkBox.setText("小于" + editText1.getText().toString() + chextypedanwei);
+                                // With only the first (minimum) field filled, its value becomes
+                                // the lower bound, "99999999" stands for no upper limit, and the
+                                // label reads "大于" plus the value.
+                                priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean(editText1.getText().toString(), "99999999"));
+                                checkBox.setText("大于" + editText1.getText().toString() + chextypedanwei);
                             } else if ((TextUtils.isEmpty(editText1.getText())) && (!TextUtils.isEmpty(editText2.getText()))) { //文本2选的
-                                // With only the second field filled, its value becomes the lower
-                                // bound, and "99999999" stands for no upper limit.
-                                priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean(editText2.getText().toString(), "99999999"));
-                                checkBox.setText("大于" + editText2.getText().toString() + chextypedanwei);
+                                // With only the second (maximum) field filled, its value becomes
+                                // the upper bound and 0 the lower bound.
+                                priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0", editText2.getText().toString()));
+                                checkBox.setText("小于" + editText2.getText().toString() + chextypedanwei);
                             } else if ((!TextUtils.isEmpty(editText1.getText())) && (!TextUtils.isEmpty(editText2.getText()))) { //都录入了
                                 // Both fields must parse as numbers, or parseFloat throws
                                 // NumberFormatException. The smaller value always goes first, so
@@ -365,11 +365,11 @@ public class WatchSelectRoomPopWindow extends PopupWindow {
                                 // Unit-price input is scaled by 10000 and truncated to int, so
                                 // "1.5" is sent as "15000". The open upper bound "99999999" is not
                                 // scaled.
-                                priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0", "" + (int) (Double.parseDouble(editText1.getText().toString()) * 10000)));
-                                checkBox.setText("小于" + editText1.getText().toString() + chextypedanwei);
+                                priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("" + (int) (Double.parseDouble(editText1.getText().toString()) * 10000), "99999999"));
+                                checkBox.setText("大于" + editText1.getText().toString() + chextypedanwei);
                             } else if ((TextUtils.isEmpty(editText1.getText())) && (!TextUtils.isEmpty(editText2.getText()))) { //文本2选的
-                                priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("" + (int) (Double.parseDouble(editText2.getText().toString()) * 10000), "99999999"));
-                                checkBox.setText("大于" + editText2.getText().toString() + chextypedanwei);
+                                priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0", "" + (int) (Double.parseDouble(editText2.getText().toString()) * 10000)));
+                                checkBox.setText("小于" + editText2.getText().toString() + chextypedanwei);
                             } else if ((!TextUtils.isEmpty(editText1.getText())) && (!TextUtils.isEmpty(editText2.getText()))) { //都录入了
                                 if (Double.parseDouble(editText1.getText().toString()) > Double.parseDouble(editText2.getText().toString())) {
                                     checkBox.setText(editText2.getText().toString() + "-" + editText1.getText().toString() + chextypedanwei);

@@ -239,15 +239,15 @@ public class SelectPopWindow extends PopupWindow {
                                 }
                             }
                         } else if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
-                            // With only the first box filled, the range runs from 0 up to that
-                            // value and the label reads 小于.
-                            priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0", editText1.getText().toString()));
-                            checkBox.setText("小于" + editText1.getText().toString() + chextypedanwei);
+                            // With only the first (minimum) box filled, the range runs from that
+                            // value up to 99999999 and the label reads 大于.
+                            priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean(editText1.getText().toString(), "99999999"));
+                            checkBox.setText("大于" + editText1.getText().toString() + chextypedanwei);
                         } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                            // With only the second box filled, the range runs from that value up
-                            // to 99999999 and the label reads 大于.
-                            priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean(editText2.getText().toString(), "99999999"));
-                            checkBox.setText("大于" + editText2.getText().toString() + chextypedanwei);
+                            // With only the second (maximum) box filled, the range runs from 0 up
+                            // to that value and the label reads 小于.
+                            priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0", editText2.getText().toString()));
+                            checkBox.setText("小于" + editText2.getText().toString() + chextypedanwei);
                         } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                             // The two bounds are put in order, so entering 300 and 100 gives the
                             // label 100-300 and the range 100 to 300. parseFloat throws
@@ -283,11 +283,11 @@ public class SelectPopWindow extends PopupWindow {
                         } else if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
                             // For example, 1.5 becomes "15000" and 0.00004 becomes "0". The int
                             // cast clamps large results, so 300000 gives 2147483647.
-                            priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0", (int) (Double.parseDouble(editText1.getText().toString()) * 10000) + ""));
-                            checkBox.setText("小于" + editText1.getText().toString() + chextypedanwei);
+                            priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean((int) (Double.parseDouble(editText1.getText().toString()) * 10000) + "", "99999999"));
+                            checkBox.setText("大于" + editText1.getText().toString() + chextypedanwei);
                         } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                            priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean((int) (Double.parseDouble(editText2.getText().toString()) * 10000) + "", "99999999"));
-                            checkBox.setText("大于" + editText2.getText().toString() + chextypedanwei);
+                            priceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceQueryBean("0", (int) (Double.parseDouble(editText2.getText().toString()) * 10000) + ""));
+                            checkBox.setText("小于" + editText2.getText().toString() + chextypedanwei);
                         } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                             if (Double.parseDouble(editText1.getText().toString()) > Double.parseDouble(editText2.getText().toString())) {
                                 checkBox.setText(editText2.getText().toString() + "-" + editText1.getText().toString() + chextypedanwei);

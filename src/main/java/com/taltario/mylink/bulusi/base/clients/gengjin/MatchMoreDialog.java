@@ -318,13 +318,13 @@ public class MatchMoreDialog extends PopupWindow {
                     newHouseAvgPriceQuery.clear();
 
                     if (!TextUtils.isEmpty(editText1.getText()) && TextUtils.isEmpty(editText2.getText())) {
-                        // Only the first field filled: it becomes the upper bound, so 1.5 gives
-                        // "0" to "15000".
-                        newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean("0", "" + (int) (Double.parseDouble(editText1.getText().toString()) * 10000)));
+                        // Only the first (minimum) field filled: it becomes the lower bound, so
+                        // 1.5 gives "15000" to "99999999".
+                        newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean("" + (int) (Double.parseDouble(editText1.getText().toString()) * 10000), "99999999"));
                     } else if (TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
-                        // Only the second field filled: it becomes the lower bound, so 2 gives
-                        // "20000" to "99999999".
-                        newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean("" + (int) (Double.parseDouble(editText2.getText().toString()) * 10000), "99999999"));
+                        // Only the second (maximum) field filled: it becomes the upper bound, so 2
+                        // gives "0" to "20000".
+                        newHouseAvgPriceQuery.add(new HousingSellOldBeanInfo.NewHousDetaBean.PriceAvgQueryBean("0", "" + (int) (Double.parseDouble(editText2.getText().toString()) * 10000)));
                     } else if (!TextUtils.isEmpty(editText1.getText()) && !TextUtils.isEmpty(editText2.getText())) {
                         // Both fields filled: the bounds are ordered so the smaller value always
                         // comes first, so 3 and 1 give "10000" to "30000".
