@@ -62,7 +62,7 @@ class EditVillaYeZuItemViewModel(baseViewModel: EditVillaFragmentViewModel) : It
 
     private fun yanzhengPhone(type: String) {
         var observer = RetrofitClient.getInstance().create(AppApi::class.java)
-            .ownerweight(type, "1")
+            .ownerweight(phone.get(), "1")
         observer.compose(RxUtils.schedulersTransformer()) //线程调度
             .compose(RxUtils.exceptionTransformer()) //网络错误的异常转换
             .subscribe({ o ->
@@ -125,7 +125,7 @@ class EditVillaYeZuItemViewModel(baseViewModel: EditVillaFragmentViewModel) : It
     }
 
     /**
-     * Order matters: selectPhoneType turns the row index into the type code sent to ownerweight.
+     * Order matters: selectPhoneType turns the row index into the type code passed to yanzhengPhone.
      */
     private val lists = mutableListOf<String>("手机", "座机", "境外")//弹窗显示的数据
 
