@@ -483,7 +483,7 @@ class AICallAddViewModel(application: Application) : BaseTitleViewModel<BaseMode
                     scenariosId = data.data.scenariosId
                     scenariosName = data.data.scenariosName
                     lineId = data.data.lineId
-                    asrId = data.data.lineId
+                    asrId = data.data.asrId
                     robotCount = data.data.robotCount
                     selectTipsOfTemplate.set(scenariosName)
                     // Times are taken only when the field splits into exactly two comma parts.
