@@ -206,6 +206,32 @@ public class HouseScreensTest {
         assertTrue(JobSteps.seen(prices, "100-200万"));
     }
 
+    /** Job 44: the community's 评论 given a rating and no words stops at 请输入评价内容, and no review is posted. */
+    @Test
+    public void communityReviewWithoutWordsIsNotPosted() throws Exception {
+        Activity detail = detail();
+        house(detail).getItems().stream().filter(i -> i instanceof SecondHouseVillageItemModel)
+                .forEach(i -> ((SecondHouseVillageItemModel) i).jumpXiaoquDetails());
+        Activity community = RunProgram.follow(detail);
+        com.taltario.mylink.viewModel.xiaoqu.PlotDetailedViewModel plot =
+                RunProgram.fragment(community, com.taltario.mylink.fragment.xiaoqu.PlotDetailedFragment.class).viewModel;
+        RunProgram.runUntil(() -> plot.getItemData().contains(plot.getCommunityCommentsItemModel()));
+        RecyclerView sections = RunProgram.find(community.getWindow().getDecorView(), RecyclerView.class);
+        sections.scrollToPosition(plot.getItemData().indexOf(plot.getCommunityCommentsItemModel()));
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(community);
+            return JobSteps.seen(sections, "评论");
+        });
+        JobSteps.tap(sections, "评论");
+        Activity review = RunProgram.follow(community);
+        View form = JobSteps.shown(review, com.taltario.mylink.fragment.secondhandhouse.details.EditCommunityCommentsFragment.class).requireView();
+        ((android.widget.RatingBar) form.findViewById(R.id.ratingServicePingfen)).setRating(4);
+        JobSteps.tap(form, "提交");
+        RunProgram.follow(review);
+        assertEquals("请输入评价内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, RunProgram.store().collection("util-biz/star/assess").size());
+    }
+
     /** 关注's 租房 tab: its first rental's detail. */
     private static Activity rental(Activity favourites) throws Exception {
         JobSteps.tap(favourites.getWindow().getDecorView(), "租房");

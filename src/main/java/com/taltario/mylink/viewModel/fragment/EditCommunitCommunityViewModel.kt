@@ -328,6 +328,7 @@ public class EditCommunitCommunityViewModel(application: Application) : BaseTitl
 
         if (this.etContent.get().isNullOrEmpty()) {
             ToastUtils.showShort("请输入评价内容")
+            return
         }
         // Text of 1 to 19 characters is rejected. The length check applies only to non-empty text.
         if (etContent.get()?.let { it.length > 0 } == true && etContent.get()!!.length < 20) {
