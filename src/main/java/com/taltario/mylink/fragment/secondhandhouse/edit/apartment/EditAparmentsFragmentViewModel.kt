@@ -527,6 +527,8 @@ class EditAparmentsFragmentViewModel
         bean.setHousetyperooms(housetyperooms)//    房源户型特色集合
         bean.setListingTime(listingTime.get())
         bean.setOwnershipYears(ownershipYears.get())
+        bean.setPropertyNature(propertyNatureId.get())
+        bean.setHouseownership(houseownershipId.get())
         PostSecondHouse(bean)
     })
 

@@ -686,6 +686,8 @@ val TiJiao: BindingCommand<Any> = BindingCommand(object :
         houseLablesBean.isUnique = isUnique.get()
         houseLablesBean.several = several.get()
         houseLablesBean.ownershipYears = ownershipYears.get()
+        houseLablesBean.propertyNature = propertyNatureId.get()
+        houseLablesBean.houseownership = houseownershipId.get()
         houseLablesBean.housetyperooms = housetyperooms
         houseLablesBean.listingTime = listingTime.get()
         PostSecondHouse(houseLablesBean)
