@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.taltario.mylink.fragment.my.house.MyRentHouseFragment;
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment;
 import com.taltario.mylink.fragment.renting.recommend.RentHouseRecommendFragment;
@@ -20,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56: a rental of Mine's 租房(旧) opens its detail, built whole from the house's record; job 61: its 更多 › 推荐. */
+/** Job 56: a rental of Mine's 租房(旧) opens its detail, built whole from the house's record; job 61: its 更多 › 推荐; job 59: its 基础信息 edits. */
 @RunWith(RobolectricTestRunner.class)
 public class RentalDetailTest {
 
@@ -44,7 +46,7 @@ public class RentalDetailTest {
     /** Job 56: the rental's latest follow-up (a 面谈, as the backend keeps it) shows in the detail's 跟进 section, type and text. */
     @Test
     public void followUpSectionShowsTheLatestFollowUp() throws Exception {
-        RentingDetailsViewModel rental = rental(java.util.List.of(
+        RentingDetailsViewModel rental = rental("{}", java.util.List.of(
                 "{'houseId': '4', 'houseType': '1', 'followType': '2', 'followTxts': ['业主同意月租降到4300'], 'agentinfo': '张经纪', 'userId': '1'}"));
         RunProgram.runUntil(() -> rental.getItems().contains(rental.getFollowUpItemModel()));
         RecyclerView list = com.blankj.utilcode.util.ActivityUtils.getTopActivity().findViewById(R.id.recycInfor);
@@ -53,16 +55,50 @@ public class RentalDetailTest {
         assertNotNull(RunProgram.text(section, "业主同意月租降到4300"));
     }
 
-    private static RentingDetailsViewModel rental(String... staff) throws Exception {
-        return rental(java.util.List.of(), staff);
+    /** Job 59: 基础信息's 押金 编辑, saved with a new deposit, keeps the rental's lease method (元/年) as it was. */
+    @Test
+    public void depositEditKeepsTheLeaseMethod() throws Exception {
+        Activity edit = baseInformation("{'leaseDeposit': '9000', 'leaseType': '2', 'leaseTypeCn': '元/年', 'infoVOS': {'editHouse': true}}");
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(edit);
+            return RunProgram.text(edit.getWindow().getDecorView(), "9000元/年") != null;
+        });
+        // the 编辑 in 押金's row, the row that shows the deposit
+        JobSteps.tap((View) RunProgram.text(edit.getWindow().getDecorView(), "9000元/年").getParent(), "编辑");
+        Activity price = RunProgram.follow(edit);
+        RunProgram.layOut(price);
+        ((EditText) price.findViewById(R.id.tvMoeny)).setText("12000");
+        JobSteps.tap(price.getWindow().getDecorView(), "保存");
+        JsonObject house = RunProgram.store().collection("house-biz/house").get(3);
+        JobSteps.closing(() -> "12000".equals(house.get("leaseDeposit").getAsString()));
+        assertEquals("12000", house.get("leaseDeposit").getAsString());
+        assertEquals("2", house.get("leaseType").getAsString());
     }
 
-    /** Logs in, opens Mine's 租房(旧) and the rental's detail; the rental is recommended by this agent, given these staff, and has these follow-ups. */
-    private static RentingDetailsViewModel rental(java.util.List<String> follows, String... staff) throws Exception {
+    /** Opens the rental's detail, its record given these fields, and its 基础信息's 更多: the base information edit screen. */
+    private static Activity baseInformation(String fields) throws Exception {
+        RentingDetailsViewModel rental = rental(fields, java.util.List.of());
+        RunProgram.runUntil(() -> rental.getBaseInforItemModel().getPromissDetails() != null);
+        Activity detail = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        rental.getBaseInforItemModel().lookMoreOnclick();
+        return RunProgram.follow(detail);
+    }
+
+    private static RentingDetailsViewModel rental(String... staff) throws Exception {
+        return rental("{}", java.util.List.of(), staff);
+    }
+
+    /**
+     * Logs in, opens Mine's 租房(旧) and the rental's detail; the rental, its record given these fields, is recommended by
+     * this agent, given these staff, and has these follow-ups.
+     */
+    private static RentingDetailsViewModel rental(String fields, java.util.List<String> follows, String... staff) throws Exception {
         Activity main = RunProgram.login("13800000001", "123456");
         // The seeded rental (house 4), maintained by this agent.
-        RunProgram.store().collection("house-biz/house").get(3).addProperty("staffMaintainer", "1");
-        RunProgram.store().collection("house-biz/house").get(3).addProperty("recommendId", "1");
+        JsonObject house = RunProgram.store().collection("house-biz/house").get(3);
+        house.addProperty("staffMaintainer", "1");
+        house.addProperty("recommendId", "1");
+        com.google.gson.JsonParser.parseString(fields).getAsJsonObject().entrySet().forEach(e -> house.add(e.getKey(), e.getValue()));
         for (String record : staff) {
             JobSteps.put("house-biz/housestaff", record);
         }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 import com.taltario.mylink.fragment.house.FloorPlanFragment
 import com.taltario.mylink.fragment.renting.RentingWriteFollowUpFragment
 import com.taltario.mylink.fragment.secondhandhouse.edit.details.SecondHouseEditPriceFragment
+import com.taltario.mylink.net.bean.SecondHoursDetailsBean
 import com.taltario.mylink.net.bean.secondhouse.HouseDetailsPromissBean
 import com.taltario.mylink.net.bean.secondhouse.PutOnRecordParableBean
 import com.taltario.mylink.viewModel.renting.edit.RentingBaseInformationEditVModel
@@ -40,6 +41,7 @@ class RentingBaseCoreInforEditItemVModel(baseViewModel: BaseViewModel<BaseModel>
     val promiss = ObservableField<HouseDetailsPromissBean>()
     var photos:Int? =null
     var putOnRecordParableBean  = ObservableField<PutOnRecordParableBean>()
+    val secondHouseBean = ObservableField<SecondHoursDetailsBean>()
     //房源池
     val housingPool = ObservableField<String>()
 
@@ -85,6 +87,7 @@ class RentingBaseCoreInforEditItemVModel(baseViewModel: BaseViewModel<BaseModel>
                             val bundle = Bundle()
                             bundle.putString("houseId", houseId.get())
                             bundle.putString("type", "3")
+                            bundle.putParcelable("secondDetails", secondHouseBean.get())
                             infoEditModel.startContainerActivity(
                                 SecondHouseEditPriceFragment::class.java.canonicalName,
                                 bundle
@@ -104,6 +107,7 @@ class RentingBaseCoreInforEditItemVModel(baseViewModel: BaseViewModel<BaseModel>
                             val bundle = Bundle()
                             bundle.putString("houseId", houseId.get())
                             bundle.putString("type", "4")
+                            bundle.putParcelable("secondDetails", secondHouseBean.get())
                             infoEditModel.startContainerActivity(
                                 SecondHouseEditPriceFragment::class.java.canonicalName,
                                 bundle

@@ -121,6 +121,10 @@ class SecondHouseEditPriceViewModel(application: Application) :
             if (type == "3") {
                 isShowZujinFs.set(View.VISIBLE)
             }
+            // The house's own lease method, so a save sends it back unchanged unless another is
+            // picked.
+            houseDetailsBean?.leaseType?.let { zujinEndFs.set(it.toString()) }
+            if (!houseDetailsBean?.leaseTypeCn.isNullOrBlank()) zujinFs.set(houseDetailsBean?.leaseTypeCn)
             leftName.set("租金")
             rightName.set("押金")
         } else {

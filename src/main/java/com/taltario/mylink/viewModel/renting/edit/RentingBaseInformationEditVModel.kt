@@ -698,11 +698,12 @@ class RentingBaseInformationEditVModel(application: Application) :
 
             // Indices here are positions in baseCoreName; from the distribution pool the list
             // starts at name 2. Only names 0 to 3 get content; later core items keep only houseId,
-            // promiss and the record bean.
+            // promiss, the record bean and the house details.
             for ((index, value) in baseCoreList.withIndex()) {
                 value.houseId.set(houseId)
                 value.promiss.set(promissDetails)
                 value.putOnRecordParableBean.set(putOnRecordParableBean)
+                value.secondHouseBean.set(bean)
                 when (if (housingPool.get() == "我是房源分发池来的") index + 2 else index) {
                     0 -> {
                         // Any statusHouse other than "1", including null, removes the right-hand
