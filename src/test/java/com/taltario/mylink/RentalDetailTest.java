@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.taltario.mylink.fragment.my.house.MyRentHouseFragment;
 import com.taltario.mylink.fragment.renting.RentingDetailsFragment;
+import com.taltario.mylink.fragment.renting.edit.quick.RentingBaseInformationEditFragment;
 import com.taltario.mylink.fragment.renting.recommend.RentHouseRecommendFragment;
 import com.taltario.mylink.viewModel.my.house.MyRentHouseItemViewModel;
 import com.taltario.mylink.viewModel.my.house.MyRentHouseViewModel;
 import com.taltario.mylink.viewModel.renting.RentingDetailsViewModel;
+import com.taltario.mylink.viewModel.renting.edit.RentingBaseInformationEditVModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +76,30 @@ public class RentalDetailTest {
         JobSteps.closing(() -> "12000".equals(house.get("leaseDeposit").getAsString()));
         assertEquals("12000", house.get("leaseDeposit").getAsString());
         assertEquals("2", house.get("leaseType").getAsString());
+    }
+
+    /** Job 59: back from 编辑 with a new title, 基础信息 is built again from the saved rental, its four core rows once. */
+    @Test
+    public void baseInformationRebuiltKeepsFourCoreRows() throws Exception {
+        Activity edit = baseInformation("{'houseType': '3', 'houseTypeCn': '商铺', 'useArea': '60', 'leasePaytype': '1', 'renovation': '3',"
+                + " 'renovationCn': '精装', 'sourceChannel': '1', 'infoVOS': {'editHouse': true, 'houseTitle': true, 'outsideTitle': true}}");
+        RentingBaseInformationEditVModel information = JobSteps.inner(edit, RentingBaseInformationEditFragment.class).viewModel;
+        assertEquals(4, information.getBaseCoreList().size());
+        // the 编辑 of the rental's own data, beside 编辑业主 (each core row has an 编辑 of its own)
+        RunProgram.layOut(edit);
+        ViewGroup sections = (ViewGroup) RunProgram.text(edit.getWindow().getDecorView(), "编辑业主").getParent();
+        int at = 0;
+        while (!(sections.getChildAt(at) instanceof TextView && "编辑".contentEquals(((TextView) sections.getChildAt(at)).getText()))) {
+            at++;
+        }
+        JobSteps.press(sections.getChildAt(at));
+        Activity form = RunProgram.follow(edit);
+        RunProgram.layOut(form);
+        JobSteps.type(form.getWindow().getDecorView(), "请输入房源内标题", "新街口花园临街商铺整层出租");
+        JobSteps.tap(form.getWindow().getDecorView(), "提交");
+        JobSteps.closing(() -> "新街口花园临街商铺整层出租".equals(information.getHouseTitle().get()));
+        assertEquals("新街口花园临街商铺整层出租", information.getHouseTitle().get());
+        assertEquals(4, information.getBaseCoreList().size());
     }
 
     /** Opens the rental's detail, its record given these fields, and its 基础信息's 更多: the base information edit screen. */

@@ -518,6 +518,8 @@ class RentingBaseInformationEditVModel(application: Application) :
         this.promissDetails = promissDetails
         this.houseId.set(houseId)
         this.putOnRecordParableBean = putOnRecordParableBean
+        // Cleared before rebuilding so that a refresh calling initView again does not duplicate rows.
+        baseCoreList.clear()
         // The distribution-pool sentinel skips the first two core names (indices 0 and 1). The
         // item for baseCoreName[2] is then the first in baseCoreList. baseCoreNameRight is still
         // read at the name's own index, so it must be at least as long as baseCoreName.
