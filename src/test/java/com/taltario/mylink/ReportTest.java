@@ -1,5 +1,6 @@
 package com.taltario.mylink;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Job 41: a listing is reported with a type, a text and a photo; the photo is uploaded and the report filed. */
+/** Job 41: a listing is reported with a type, a text and a photo; the photo is uploaded and the report filed; the reports are tracked. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
 
@@ -65,5 +66,23 @@ public class ReportTest {
         RunProgram.runUntil(() -> !RunProgram.store().collection("house-biz/housereport").isEmpty());
         RunProgram.runUntil(() -> RunProgram.fragment(report, ReportSubmitSuccessDialogFragment.class) != null);
         assertNotNull(RunProgram.fragment(report, ReportSubmitSuccessDialogFragment.class));
+    }
+
+    /** Job 41: 设置 › 帮助和报告 lists a report on a second-hand house (type 2) under 二手房 with the 二手房 tag. */
+    @Test
+    public void secondHouseReportShowsTheSecondHouseTag() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("house-biz/housereport", "{'id': '1', 'type': '2', 'reportTitle': '新街口地铁口精装两房', 'code': 'S00000000001',"
+                + " 'createTime': '2024-06-01 10:00:00', 'state': '1', 'reportType': ['1']}");
+        RunProgram.fragment(main, com.taltario.mylink.fragment.navigate.MineNavigateFragment.class).viewModel.getToSetting().execute();
+        Activity settings = RunProgram.follow(main);
+        JobSteps.tap(settings.getWindow().getDecorView(), "帮助和报告");
+        Activity records = RunProgram.follow(settings);
+        com.taltario.mylink.fragment.report.ReportSecondHouseFragment second =
+                JobSteps.inner(records, com.taltario.mylink.fragment.report.ReportSecondHouseFragment.class);
+        RunProgram.runUntil(() -> second.viewModel.getItemReportRecordVModels().size() == 1);
+        android.view.View row = RunProgram.row(RunProgram.find(second.requireView(), androidx.recyclerview.widget.RecyclerView.class), 0);
+        assertNotNull(RunProgram.text(row, "新街口地铁口精装两房"));
+        assertEquals(R.mipmap.jubao_ershoufang_label, shadowOf(row.findViewById(R.id.imgType).getBackground()).getCreatedFromResId());
     }
 }

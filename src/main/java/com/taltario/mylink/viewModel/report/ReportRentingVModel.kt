@@ -40,7 +40,7 @@ class ReportRentingVModel(application: Application) : BaseViewModel<BaseModel>(a
     /**
      * Sent unchanged as the request's type filter; nothing in this class reassigns it.
      */
-    var type = "3" //类型（2=租房，3=二手房）
+    var type = "3" //类型（2=二手房，3=租房）
 
     fun setData(binding: FragmentReportRentingHouseBinding?){
         this.binding = binding
@@ -146,9 +146,9 @@ class ReportRentingVModel(application: Application) : BaseViewModel<BaseModel>(a
                 }
                 itemReportRecordVModel.tvType.set("类型：$stringBuilder")
                 // Record types other than "3" and "2" leave img unset.
-                if (it.type == "3"){
+                if (it.type == "2"){
                     itemReportRecordVModel.img.set(ResourceUtils.getDrawable(R.mipmap.jubao_ershoufang_label))
-                }else if (it.type == "2"){
+                }else if (it.type == "3"){
                     itemReportRecordVModel.img.set(ResourceUtils.getDrawable(R.mipmap.jubao_zufang_label))
                 }
 
