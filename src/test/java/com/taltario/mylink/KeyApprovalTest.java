@@ -152,4 +152,28 @@ public class KeyApprovalTest {
         assertEquals("钥匙系统编码：K0001", records.getMItemList().get(0).getKeyNo().get());
         assertEquals("王经理[A001]新街口店", records.getMItemList().get(1).getVerifyPerson().get());
     }
+
+    /** Job 120: 借用记录 › a pending application › 催办 urges its approver; below the day's 3 the button takes another urge, at them it is off. */
+    @Test
+    public void urgeStaysOnBelowTheLimit() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        // the agent's pending application for house 1's key K0001, which may be urged (method 2)
+        RunProgram.store().collection("house-biz/key").get(0).addProperty("method", 2);
+        JobSteps.put("house-biz/key/borrow", "{'id': '9004', 'approvalId': 9004, 'keyNum': 'K0001', 'houseId': 1, 'status': 1, 'createId': '1',"
+                + " 'applyTime': '2024-06-01 09:00', 'approvalName': '李经纪', 'approvalNo': '2', 'approvalStore': '新街口店'}");
+        Activity records = keyTile(main, "借用记录");
+        RunProgram.runUntil(() -> RunProgram.text(records.getWindow().getDecorView(), "钥匙系统编码：K0001") != null);
+        RunProgram.layOut(records);
+        JobSteps.tap(records.getWindow().getDecorView(), "钥匙系统编码：K0001");
+        Activity details = RunProgram.follow(records);
+        android.widget.TextView urge = JobSteps.inner(details, com.taltario.mylink.fragment.my.key.ApplyDetailsFragment.class).binding.tvBtnStr;
+        RunProgram.runUntil(() -> "催办".contentEquals(urge.getText()));
+        for (int i = 1; i <= 3; i++) {
+            int shown = ShadowToast.shownToastCount();
+            JobSteps.tap(details.getWindow().getDecorView(), "催办");
+            RunProgram.runUntil(() -> ShadowToast.shownToastCount() > shown);
+            assertEquals("催办成功", ShadowToast.getTextOfLatestToast());
+            assertEquals(i < 3, urge.isEnabled());
+        }
+    }
 }

@@ -541,6 +541,25 @@ final class Actions {
                 }
                 application.addProperty("status", 0);
                 return new Store.Result(true, "审批通过", application);
+            case "house-biz/key/urge":
+                // The agent urges the approver of the key's application (id, as listDetail reads it): at most 3 urges a
+                // day, counted on the record (isUrge 1 once they are used up); answered with today's count and the most.
+                JsonObject urged = Store.find(store.collection("house-biz/key"), Store.object("id", Store.text(params, "id")));
+                if (urged == null) {
+                    return new Store.Result(false, "申请不存在", null);
+                }
+                String today = now().substring(0, 10);
+                int urges = today.equals(Store.text(urged, "urgeDay")) ? urged.get("urgeCount").getAsInt() : 0;
+                if (urges >= 3) {
+                    return new Store.Result(false, "亲，您今天的催办已达到上限，\n请稍后催办哟~", null);
+                }
+                urged.addProperty("urgeDay", today);
+                urged.addProperty("urgeCount", urges + 1);
+                urged.addProperty("isUrge", urges + 1 >= 3 ? 1 : 0);
+                JsonObject counts = new JsonObject();
+                counts.addProperty("currentCount", urges + 1);
+                counts.addProperty("maxCount", 3);
+                return new Store.Result(true, "催办成功", counts);
             case "house-biz/key/applyBorrow":
                 // A borrow application of the key (id): the key's number, count, type, store and house, its approver the
                 // key's owner (its maker), its applicant the agent (borrowName, as the lists read it

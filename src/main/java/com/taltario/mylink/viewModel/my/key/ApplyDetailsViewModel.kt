@@ -171,8 +171,8 @@ class ApplyDetailsViewModel(application: Application) : BaseTitleViewModel<BaseM
                         // compares them before allowing another urge.
                         maxCount = urgeHandleBean.maxCount!!
                         currentCount = urgeHandleBean.currentCount!!
-                        // Both branches grey the button. Only below the limit is it also disabled.
-                        if(currentCount >= maxCount) {
+                        // Both branches grey the button. Only at the limit is it also disabled.
+                        if(currentCount < maxCount) {
                             binding?.tvBtnStr?.setBackgroundResource(R.drawable.round_c_535bff_5_40)
                         }
                         else {
