@@ -159,10 +159,8 @@ class ForwardHistorySecondViewModel(app: Application) : BaseViewModel<BaseModel>
         }
 
         isFitter.set(true)
-        pageCurrent = 1
         isNoMore.set(false)
-        // Every filtered request restarts at page 1 and clears the no-more flag, whatever page the
-        // caller set.
+        // Every filtered request clears the no-more flag and asks for the page the caller set.
         val vrHistoryForwardJsonBean = withOldFitterCreateJsonBean()
         val requsetBodyStr = Gson().toJson(vrHistoryForwardJsonBean)
 
@@ -206,6 +204,7 @@ class ForwardHistorySecondViewModel(app: Application) : BaseViewModel<BaseModel>
                     ToastUtils.showShortSafe(baseResponse.msg)
                     // A non-success reply leaves load-more enabled so the same page can be
                     // requested again.
+                    if (pageCurrent > 1) pageCurrent--
                     isNoMore.set(false)
                     if(itemData.isEmpty()){
                         emptyStatus.set(3)
@@ -218,6 +217,7 @@ class ForwardHistorySecondViewModel(app: Application) : BaseViewModel<BaseModel>
                 // After a request error, further load-more is stopped until a refresh or a new
                 // filter clears the flag.
                 isNoMore.set(true)
+                if (pageCurrent > 1) pageCurrent--
                 val message = it.message
                 if (message != null) {
                     ToastUtils.showShortSafe(message)
