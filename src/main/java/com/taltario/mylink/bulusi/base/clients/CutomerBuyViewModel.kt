@@ -80,8 +80,10 @@ class CutomerBuyViewModel(
     })
     val loadmoreCommand = BindingCommand<Any>(BindingAction {
         if (isLoadmoreFinish.get()!!) isLoadmoreFinish.set(false)
-        // The page is advanced before the request, so each load-more asks for the next page.
+        // The reply holds every chosen member's counts at once and the request sends no page, so a
+        // load-more reads the same rows again: they replace the shown ones instead of being appended.
         page += 1
+        items.clear()
         initData()
     })
 
