@@ -118,8 +118,8 @@ class PopupWindowResourceSetting(
 
                     }
                 }
-                RxSubscriptions.add(mSubscribe)
             }
+        RxSubscriptions.add(mSubscribe)
     }
 
     override fun onDestroy() {
