@@ -95,6 +95,33 @@ public class NewHouseDetailTest {
         assertTrue(look.toString(), look.get("visitTime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:00"));
     }
 
+    /** Job 65: a similar project opened from a project's detail and left again leaves the first detail's 评价 on its own project. */
+    @Test
+    public void similarProjectLeavesTheFirstDetailOnItsProject() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        com.google.gson.JsonObject first = RunProgram.store().collection("newhouse-biz/newhouseReception").get(0);
+        first.addProperty("similarType", "1");
+        first.add("typeCN4", new com.google.gson.JsonArray());
+        com.google.gson.JsonObject similar = first.deepCopy();
+        similar.addProperty("id", "41");
+        similar.addProperty("name", "河西金茂府");
+        similar.addProperty("spareName", "金茂");
+        RunProgram.store().collection("newhouse-biz/newhouseReception").add(similar);
+        Activity detail = projectDetail(main, 2);
+        // the similar projects' row, pressed with the window at a phone's size
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(detail);
+            return RunProgram.text(detail.getWindow().getDecorView(), "河西金茂府") != null;
+        });
+        JobSteps.tap(detail.getWindow().getDecorView(), "河西金茂府");
+        Activity other = RunProgram.follow(detail);
+        RunProgram.runUntil(() -> RunProgram.text(other.getWindow().getDecorView(), "别名：金茂") != null);
+        assertNotNull(RunProgram.text(other.getWindow().getDecorView(), "别名：金茂"));
+        other.onBackPressed();
+        JobSteps.tap(detail.getWindow().getDecorView(), "评价");
+        assertEquals("31", shadowOf(detail).getNextStartedActivity().getBundleExtra("bundle").getString("newhouse"));
+    }
+
     /** Past the app's double-tap guard (500 ms) and ButterKnife's, which waits for the main looper. */
     private static void pause() throws InterruptedException {
         Thread.sleep(600);
@@ -103,12 +130,17 @@ public class NewHouseDetailTest {
 
     /** Opens the new-house list from Home and its project's detail. */
     private static Activity projectDetail(Activity main) throws Exception {
+        return projectDetail(main, 1);
+    }
+
+    /** Opens the new-house list from Home, once it lists the given number of projects, and its first project's detail. */
+    private static Activity projectDetail(Activity main, int count) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.locationPermission().toArray(new String[0]));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.INSTANCE.storagePermission().toArray(new String[0]));
         RunProgram.fragment(main, HomeFragment.class).viewModel.getIconPage1().viewModel.getItemData().get(0).getJumpToNext().execute();
         Activity housing = RunProgram.follow(main);
         NewHouseFragmentViewModel projects = RunProgram.fragment(housing, NewHouseFragment.class).viewModel;
-        RunProgram.runUntil(() -> projects.getItemData().size() == 1);
+        RunProgram.runUntil(() -> projects.getItemData().size() == count);
         // the project row's 详情, pressed with the window at a phone's size (the host's own size recycles the rows)
         RunProgram.layOut(housing);
         JobSteps.tap(housing.getWindow().getDecorView(), "详情");

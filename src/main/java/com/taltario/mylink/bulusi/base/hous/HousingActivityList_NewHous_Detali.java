@@ -412,14 +412,10 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
     RecyclerView recycle_record;
 
     /**
-     * detailInformation, id, latitude and longitude are static. They are shared by every instance
-     * of this screen, and whichever detail loaded last overwrites them.
+     * detailInformation, id, latitude and longitude belong to this instance, so a second detail
+     * screen opened from this one does not overwrite them.
      */
-    /**
-     * Static fields are shared by every instance and outlive the activity. A second detail screen
-     * overwrites the values set by the first.
-     */
-    private static String detailInformation;
+    private String detailInformation;
 
     private EventAdapter eventAdapter;
     private FileAdapter fileAdapter;
@@ -432,29 +428,13 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
      * name and phone inputs of the most recently opened viewing popup.
      */
     public static EditText editText1;
-    /**
-     * These statics are shared by every instance of this screen. Opening another detail screen
-     * overwrites them.
-     */
     //纬度，经度
     //id
     /**
-     * These four fields are static, so every open instance of this screen shares one copy. Opening
-     * another project's detail overwrites the values that an earlier screen still reads in its
-     * click handlers.
+     * Per instance, so each open detail screen keeps its own project. The share bundle, the chat
+     * card and the project-file screen all send id as the house id.
      */
-    /**
-     * Static, so every instance of this screen reads the same value. The share bundle, the chat
-     * card and the project-file screen all send it as the house id.
-     */
-    /**
-     * Static, so every instance of this activity shares it, and the last value assigned wins.
-     */
-    /**
-     * id, longitude and latitude are static, unlike lat and lng below, so they carry over between
-     * instances.
-     */
-    private static String id, longitude, latitude;
+    private String id, longitude, latitude;
     private HousingFragment_Myaddressbook housingFragmentMyaddressbook;
     private HousingFragment_Addressbook housingFragmentAddressbook;
 
@@ -467,7 +447,7 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
     private List<NewHous_DetaliBean.DataBean.VideosBean> listVideosbean = new ArrayList<>();
 
     /**
-     * These instance coordinates feed the navigation dialog. They are separate from the static
+     * These instance coordinates feed the navigation dialog. They are separate from
      * latitude/longitude, which feed the map search page.
      */
     /**
@@ -720,7 +700,7 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
             public void onClick(View view) {
                 Intent intent = new Intent(HousingActivityList_NewHous_Detali.this, ContainerActivity.class);
                 Bundle bundle = new Bundle();
-                // This sends the static id, not newHouseId.
+                // This sends id, not newHouseId.
                 bundle.putString("newhouse", id);
                 bundle.putString("name", name.getText().toString());
                 intent.putExtra("fragment", EvaluateEditFragment.class.getCanonicalName());
@@ -1128,8 +1108,8 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
         PoiNearbySearchOption nearbySearchOption = new PoiNearbySearchOption();
         nearbySearchOption.keyword(name); //设置检索关键字
         nearbySearchOption.sortType(PoiSortType.distance_from_near_to_far); //设置排序方式
-        String latitude = HousingActivityList_NewHous_Detali.latitude;
-        String longitude =HousingActivityList_NewHous_Detali.longitude;
+        String latitude = this.latitude;
+        String longitude =this.longitude;
         // Missing or empty coordinates fall back to 0 so parseDouble does not fail on them. A
         // non-numeric value still throws NumberFormatException.
         if (latitude==null||"".equals(latitude)){
@@ -1496,7 +1476,7 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
                     TextUtils.isEmpty(newHousDetaliBean.getData().getLatitude())) {//为空隐藏地图
                 newHousLayout6.setVisibility(View.GONE);
             } else {//否则显示地图模块
-                // The static coordinates are assigned before Map() and the subway search start.
+                // The coordinates are assigned before Map() and the subway search start.
                 longitude = newHousDetaliBean.getData().getLongitude();
                 latitude = newHousDetaliBean.getData().getLatitude();
                 //地图
@@ -2041,8 +2021,7 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
                 break;
                 case R.id.img_jubao: {
                     Intent intent = new Intent(this, ReportActivity.class);
-                    // The report id comes from the launching intent, not from the static id field.
-                    // It stays tied to this screen even if another instance has overwritten id.
+                    // The report id comes from the launching intent, not from the id field.
                     intent.putExtra("houseId", getIntent().getStringExtra("id"));
                     intent.putExtra("name", name.getText().toString());
                     intent.putExtra("type", "1");
@@ -2513,8 +2492,7 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
                                         ChatSelectBean selectBean = new ChatSelectBean(houseDetailedBean.getId(), houseDetailedBean.getName(), houseDetailedBean.getRegionId(), houseDetailedBean.getCityId(), houseDetailedBean.getCreateTime(), houseDetailedBean.getImgs(), houseDetailedBean.getAreaBegin(), houseDetailedBean.getAreaEnd(), houseDetailedBean.getPriceBegin(), houseDetailedBean.getAreaEnd(), houseDetailedBean.getDoorSection(), houseDetailedBean.getDoorSection(),region.replace("-", " "));
 
                                         Bundle bundle = new Bundle();
-                                        // The dialog receives the static id, which another open
-                                        // instance of this screen may have overwritten.
+                                        // The dialog receives this screen's id.
                                         bundle.putString("id", id);
                                         bundle.putSerializable("bean", selectBean);
                                         dialongFragment.setArguments(bundle);
@@ -3838,10 +3816,9 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
     }
 
     /**
-     * Static like the tab adapters, so distances are taken from the static latitude and longitude,
-     * not from instance state.
+     * An inner class, so distances are taken from this screen's latitude and longitude.
      */
-    public static class PoiListAdapter extends BaseQuickAdapter<PoiInfoType,BaseViewHolder>{
+    public class PoiListAdapter extends BaseQuickAdapter<PoiInfoType,BaseViewHolder>{
 
         public PoiListAdapter(int layoutResId, @Nullable  List<PoiInfoType> data) {
             super(layoutResId, data);
@@ -3876,9 +3853,8 @@ public class HousingActivityList_NewHous_Detali extends BaseActivityOne implemen
                 helper.setText(R.id.name,item.getMPoiInfo().getName());
             }
             helper.setText(R.id.name1,"（"+item.getMPoiInfo().address+"）");
-            // latitude and longitude are static, so every instance of this activity shares them.
-            // Null or empty falls back to "0"; any other non-numeric text makes parseDouble throw
-            // NumberFormatException while binding.
+            // latitude and longitude are this screen's. Null or empty falls back to "0"; any other
+            // non-numeric text makes parseDouble throw NumberFormatException while binding.
             LatLng latLng=new LatLng(Double.parseDouble((latitude!=null&&!"".equals(latitude))?latitude:"0"),Double.parseDouble((longitude!=null&&!"".equals(longitude))?longitude:"0"));
             // The distance is appended as MapUtils.getDistance returns it, between "直线" and "km".
             helper.setText(R.id.juli_tv,new StringBuilder().append("直线").append(MapUtils.getDistance(latLng, item.getMPoiInfo().location)).append("km").toString());
