@@ -168,6 +168,18 @@ public class ClientToolsTest {
         assertFalse(picked.has("clientTypes"));
     }
 
+    /** Job 95: 客拓宝 (module 119) under ctRule 2, for a company whose buyers' 淘宝池 is not open, shows the tips and not the pool. */
+    @Test
+    public void closedTaobaoModuleShowsTips() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        // the company opens its 淘宝池 to chosen agents (ctRule 2), as MainActivity keeps it at start; its buyers' pool is closed
+        RunProgram.store().collection("orgnazition-biz/clusterconfig").get(0).addProperty("ctRule", 2);
+        me.frame.mvvm.utils.SPUtils.getInstance("UserData").put("ctRule", 2);
+        Activity screen = JobSteps.module(main, 119);
+        assertEquals(main, screen);
+        org.junit.Assert.assertNotNull(RunProgram.anyFragment(main, com.taltario.mylink.bulusi.base.clients.ClientTaoBaoChiTipsDialog.class));
+    }
+
     /** Job 96: 淘宝池设置 lists the store-group rules of the company's 淘宝池. */
     @Test
     public void taobaoPoolRulesAreListed() throws Exception {

@@ -233,10 +233,15 @@ class ToMoKuai(viewModels: BaseViewModel<BaseModel>) :
                         isTaoBaoChi2.set(massege.isData)
                     }
                 }
+                afterTaoBaoChi?.invoke()
             }, {
                 it.printStackTrace()
+                afterTaoBaoChi?.invoke()
             })
     }
+
+    /** Set by openModule's 119 under rule 2, so it decides once the status request has answered. */
+    private var afterTaoBaoChi: (() -> Unit)? = null
 
     /**
      * 模块跳转
@@ -420,9 +425,8 @@ class ToMoKuai(viewModels: BaseViewModel<BaseModel>) :
                     // The sale branch wins. When clientTaobao is true the rent branch is never
                     // tried, even if clientRentTaobao is also true.
                     if (clientTaobao.get() == true) {
-                        // The status request is asynchronous. If its response has not arrived yet,
-                        // the isTaoBaoChi1 check below sees the value from an earlier response, or
-                        // the initial true.
+                        // The status request is asynchronous, so under rule 2 the isTaoBaoChi1
+                        // check below runs when its response (or failure) arrives.
                         getisopenclienttaobao("1")
                         // ctRule 1 opens the client list without consulting isTaoBaoChi1, and 2
                         // consults it. Any other value only sends the status request and opens
@@ -438,25 +442,27 @@ class ToMoKuai(viewModels: BaseViewModel<BaseModel>) :
                                 )
                             )
                         } else if (SPUtils.getInstance("UserData").getInt("ctRule") == 2) {
-                            if (isTaoBaoChi1.get() == false) {//判断是否开通
-                                //客拓宝开通提示
-                                val dialogFragment = ClientTaoBaoChiTipsDialog()
-                                viewModel.showCustomDialogFragment(dialogFragment)
-                            } else {
-                                val bundle = Bundle()
-                                bundle.putString("type", "4")
-                                bundle.putString("types", "求购")
-                                viewModel.startActivity(MyClientActivity::class.java, bundle)
-                                BuriedPointConstant.send(
-                                    BuriedPointReq(
-                                        "customers_click_taobaochi",
+                            afterTaoBaoChi = {
+                                if (isTaoBaoChi1.get() == false) {//判断是否开通
+                                    //客拓宝开通提示
+                                    val dialogFragment = ClientTaoBaoChiTipsDialog()
+                                    viewModel.showCustomDialogFragment(dialogFragment)
+                                } else {
+                                    val bundle = Bundle()
+                                    bundle.putString("type", "4")
+                                    bundle.putString("types", "求购")
+                                    viewModel.startActivity(MyClientActivity::class.java, bundle)
+                                    BuriedPointConstant.send(
+                                        BuriedPointReq(
+                                            "customers_click_taobaochi",
+                                        )
                                     )
-                                )
+                                }
                             }
                         }
                     } else if (clientRentTaobao.get() == true) {
-                        // As in the sale branch, isTaoBaoChi2 below may still hold an earlier
-                        // value, or the initial true, if this response has not arrived yet.
+                        // As in the sale branch, isTaoBaoChi2 below is checked once this response
+                        // arrives.
                         getisopenclienttaobao("2")
                         // Same rules as ctRule, driven by ctRentRule and isTaoBaoChi2.
                         if (SPUtils.getInstance("UserData").getInt("ctRentRule") == 1) {
@@ -470,20 +476,22 @@ class ToMoKuai(viewModels: BaseViewModel<BaseModel>) :
                                 )
                             )
                         } else if (SPUtils.getInstance("UserData").getInt("ctRentRule") == 2) {
-                            if (isTaoBaoChi2.get() == false) {//判断是否开通
-                                //客拓宝开通提示
-                                val dialogFragment = ClientTaoBaoChiTipsDialog()
-                                viewModel.showCustomDialogFragment(dialogFragment)
-                            } else {
-                                val bundle = Bundle()
-                                bundle.putString("type", "4")
-                                bundle.putString("types", "求租")
-                                viewModel.startActivity(MyClientActivity::class.java, bundle)
-                                BuriedPointConstant.send(
-                                    BuriedPointReq(
-                                        "customers_click_taobaochi",
+                            afterTaoBaoChi = {
+                                if (isTaoBaoChi2.get() == false) {//判断是否开通
+                                    //客拓宝开通提示
+                                    val dialogFragment = ClientTaoBaoChiTipsDialog()
+                                    viewModel.showCustomDialogFragment(dialogFragment)
+                                } else {
+                                    val bundle = Bundle()
+                                    bundle.putString("type", "4")
+                                    bundle.putString("types", "求租")
+                                    viewModel.startActivity(MyClientActivity::class.java, bundle)
+                                    BuriedPointConstant.send(
+                                        BuriedPointReq(
+                                            "customers_click_taobaochi",
+                                        )
                                     )
-                                )
+                                }
                             }
                         }
                     } else {
