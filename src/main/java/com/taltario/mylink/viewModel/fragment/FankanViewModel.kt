@@ -718,10 +718,10 @@ class FankanViewModel(application: Application) : BaseViewModel<BaseModel>(appli
             }
         }
         // disposableType and disposablePic are added here and removed in onDestroy.
-        // mBusPostSubscribe is only removed here and in removeRxBus.
+        // mBusPostSubscribe is added here and removed in removeRxBus.
         RxSubscriptions.add(disposableType);
         RxSubscriptions.add(disposablePic);
-        RxSubscriptions.remove(mBusPostSubscribe);
+        RxSubscriptions.add(mBusPostSubscribe);
     }
 
     fun indoorSelect() {
