@@ -251,7 +251,8 @@ public class TagDialog extends DialogFragment {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        loadingPopup.dismiss();
+                        BToast.INSTANCE.show("修改失败");
                     }
                 });
 
