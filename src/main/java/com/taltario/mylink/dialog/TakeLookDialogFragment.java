@@ -432,6 +432,8 @@ public class TakeLookDialogFragment extends DialogFragment {
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                dismissDialog();
+                                BToast.INSTANCE.show("提交失败");
                             }
                         });
 
