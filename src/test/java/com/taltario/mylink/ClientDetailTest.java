@@ -17,6 +17,7 @@ import com.taltario.mylink.bulusi.base.clients.buy.DemandFragment;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailIntentFragment;
 import com.taltario.mylink.itemViewModel.clue.RentTrafficViewModel;
 import com.taltario.mylink.bulusi.base.clients.buy.ClientDetailFragmentViewModel;
+import com.taltario.mylink.bulusi.base.clients.buy.TagDialog;
 import com.taltario.mylink.fragment.message.ChatFragment;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -94,6 +95,30 @@ public class ClientDetailTest {
         assertNotNull("the chat opens", chat);
         assertEquals("李经纪", chat.viewModel.getTargetChatName().get());
         assertTrue(chat.viewModel.getTargetId().get(), chat.viewModel.getTargetId().get().startsWith("0000000002"));
+    }
+
+    /** Job 90: 打标签 with 周末 and no 购房目的 is refused; 周末 then taken off and 自住 picked, 保存 sends 自住 and no 周末. */
+    @Test
+    public void aTagTakenOffAfterARefusedSaveIsNotSent() throws Exception {
+        Activity mine = ClientMyListTest.myClients();
+        JobSteps.put("client-biz/clienttag", "{'id': 10, 'pid': 0, 'sort': 1, 'type': '1', 'title': '购房目的', 'subTitle': '', "
+                + "'children': [{'id': 11, 'pid': 10, 'sort': 1, 'title': '购房目的', 'subTitle': '自住'}]}");
+        JobSteps.put("client-biz/clienttag", "{'id': 20, 'pid': 0, 'sort': 2, 'type': '1', 'title': '看房时间', 'subTitle': '', "
+                + "'children': [{'id': 21, 'pid': 20, 'sort': 1, 'title': '看房时间', 'subTitle': '周末'}]}");
+        RunProgram.fragment(mine, MyBuyListFragment.class).viewModel.getItemData().get(1).getToDetail().execute();
+        Activity detail = RunProgram.follow(mine);
+        RunProgram.fragment(detail, ClientDetailFragment.class).viewModel.getGetTag().execute();
+        View tags = JobSteps.inner(detail, TagDialog.class).requireView();
+        JobSteps.tap(tags, "周末");
+        JobSteps.tap(tags, "保存");
+        assertEquals("请选择购房目的", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        JobSteps.tap(tags, "周末");
+        JobSteps.tap(tags, "自住");
+        // past the dialog's double-tap guard (500 ms)
+        Thread.sleep(600);
+        JobSteps.tap(tags, "保存");
+        RunProgram.runUntil(() -> !RunProgram.store().collection("client-biz/client/tag").isEmpty());
+        assertEquals("[11,0]", RunProgram.store().collection("client-biz/client/tag").get(0).getAsJsonArray("tag").toString());
     }
 
     /** The intention's list of subway stations. */

@@ -134,6 +134,7 @@ public class TagDialog extends DialogFragment {
                     // children, the last one wins in Childrenmap, but every selected name is added
                     // to Biaoqianlist.
                     for (int i = 1; i < Taglist.size(); i++) {
+                        Childrenmap.put(i, 0);
                         for (int j = 0; j < Taglist.get(i).getChildren().size(); j++) {
                             if (Taglist.get(i).getChildren().get(j).isIsxz()) {
                                 Childrenmap.put(i, Taglist.get(i).getChildren().get(j).getId());
