@@ -312,11 +312,11 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
                                 // true only the first time, so each remaining area index is
                                 // recorded once. Example: areas {a, b} and bus {b}: b is matched
                                 // above and index is {b}; here a is added, delIndex is {0}, and
-                                // address becomes "b a ". This pass runs only once aereList holds
-                                // at least one entry.
-                                for (i in aereList.indices) {
+                                // address becomes "b a ". With no area matched (aereList still
+                                // empty) the pass runs once, and every area is recorded.
+                                for (i in 0 until maxOf(aereList.size, 1)) {
                                     for (y in buildAreasList.indices) {
-                                        if (!(aereList.get(i)?.id).equals(buildAreasList.get(y).id)) {
+                                        if (!(aereList.getOrNull(i)?.id).equals(buildAreasList.get(y).id)) {
                                             if (index.add(buildAreasList[y].id)) {  // 满足条件的字段
                                                 address += buildAreasList.get(y).name + " "
                                                 delIndex.add(y)
