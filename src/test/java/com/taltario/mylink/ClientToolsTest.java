@@ -384,6 +384,30 @@ public class ClientToolsTest {
         assertEquals("3201021", saved.getAsJsonArray("areaIds").get(0).getAsJsonObject().get("id").getAsString());
     }
 
+    /** Job 106: 编辑 of a visitor who is a client, with 座机 picked as its phone's type, 提交 keeps the client's phone type 2 (座机). */
+    @Test
+    public void clueEditKeepsThePickedPhoneType() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("visitor-biz/visitor", "{'id': '81', 'name': '访客周先生', 'phone': '13822223333', 'readType': '0'}");
+        JobSteps.put("client-biz/client", "{'id': '84', 'type': '1', 'clientType': '1', 'upholdId': '1', 'name': '周先生', 'phoneNum': '13822223333', 'clientHouseLevel': '1',"
+                + " 'clientFrom': '1', 'clientFrom_cn': '到店', 'bus': [{'id': '3201021', 'pid': '320102', 'deep': '3', 'name': '新街口'}]}");
+        Activity clues = JobSteps.homeIcon(main, 3, "线索");
+        FlowPoolFragmentViewModel pool = JobSteps.inner(clues, FlowPoolFragment.class).viewModel;
+        RunProgram.runUntil(() -> pool.getItems().size() == 1);
+        pool.getItems().get(0).getJumpToAccessCommand().execute();
+        Activity clue = RunProgram.follow(clues);
+        JobSteps.inner(clue, com.taltario.mylink.fragment.clue.ClueFragmentDetailFragment.class).viewModel.getEdit().execute();
+        Activity edit = RunProgram.follow(clue);
+        android.view.View form = JobSteps.inner(edit, com.taltario.mylink.activity.clue.fragment.EditClueInfoFragment.class).requireView();
+        pick(edit, form, "选择电话", com.taltario.mylink.dialog.ScreenDialongFragment.class, "座机");
+        JobSteps.tap(form, "提交");
+        JsonObject client = RunProgram.store().collection("client-biz/client").stream().filter(c -> "84".equals(c.get("id").getAsString())).findFirst().get();
+        RunProgram.runUntil(() -> client.has("phoneType"));
+        // the form left the client's area in the area dialog's static list, which a new process starts without
+        com.taltario.mylink.bulusi.base.clients.IntentionAreaDialog.listPosn.clear();
+        assertEquals("2", client.get("phoneType").getAsString());
+    }
+
     /** Taps the form's control, then the words in the dialog it opened, which closes; returns the dialog's view. */
     private static android.view.View pick(Activity screen, android.view.View form, String control,
             Class<? extends androidx.fragment.app.Fragment> dialog, String... words) throws Exception {

@@ -430,8 +430,8 @@ class EditClueInfoModel(application: Application) :
 			insertBean.setClientNeed(binding!!.editv13.text.toString())
 		}
 		insertBean.setClientNeed(binding?.editv13?.text.toString().trim())
-		// Fixed values sent on every save. The phone type is always "1", whatever selectPhone
-		// picked.
+		// Fixed values sent on every save. The phone type is "1" (手机) only when selectPhone
+		// picked none.
 		insertBean.setMinFloor("0")
 		insertBean.setMinHouseType("0")
 		insertBean.setMinPrice("0")
@@ -442,7 +442,9 @@ class EditClueInfoModel(application: Application) :
 		insertBean.setMaxArea("0")
 		insertBean.setClue("2")
 		insertBean.setClientTag("1")
-		insertBean.setPhoneType("1")
+		if (TextUtils.isEmpty(insertBean.phoneType)) {
+			insertBean.setPhoneType("1")
+		}
 		if (isEdit) {
 			// The id is set only for an edit, so the server updates the existing record.
 			insertBean.setId(flowPoolBean?.id)
