@@ -63,4 +63,29 @@ public class ShopsForSaleTest {
         assertEquals(1, shops.getItemLists().size());
         assertEquals("520", shops.getItemLists().get(0).getSalePrice().get());
     }
+
+    /** Job 81: 筛选 with the renovation 豪装 lists the luxury-finished shop, not the 精装 one. */
+    @Test
+    public void luxuryRenovationListsLuxuryShops() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JsonObject fine = RunProgram.store().collection("house-biz/house").get(2);
+        fine.addProperty("renovation", "3");
+        JsonObject luxury = fine.deepCopy();
+        luxury.addProperty("id", "5");
+        luxury.addProperty("houseId", "5");
+        luxury.addProperty("salePrice", "520");
+        luxury.addProperty("renovation", "4");
+        RunProgram.store().collection("house-biz/house").add(luxury);
+        Activity office = JobSteps.homeIcon(main, 2, "商业办公");
+        SecondShopFragment fragment = JobSteps.inner(office, SecondShopFragment.class);
+        SecondShopFragmentViewModel shops = fragment.getViewModel();
+        RunProgram.runUntil(() -> shops.getItemLists().size() == 2);
+        JobSteps.tap(fragment.requireView(), "筛选");
+        CommercialMoreDialog more = JobSteps.inner(office, CommercialMoreDialog.class);
+        RunProgram.row(more.requireView().findViewById(R.id.recyclerView8), 3).performClick();
+        JobSteps.tap(more.requireView(), "确认");
+        RunProgram.runUntil(() -> shops.getItemLists().size() == 1 && "520".equals(shops.getItemLists().get(0).getSalePrice().get()));
+        assertEquals(1, shops.getItemLists().size());
+        assertEquals("520", shops.getItemLists().get(0).getSalePrice().get());
+    }
 }

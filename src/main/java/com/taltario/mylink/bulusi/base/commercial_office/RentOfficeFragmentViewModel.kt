@@ -365,7 +365,7 @@ class RentOfficeFragmentViewModel(application: Application) : BaseTitleViewModel
         listDecorate.add(HousingTypeAdapterItme("清水", "1", false))
         listDecorate.add(HousingTypeAdapterItme("简装", "2", false))
         listDecorate.add(HousingTypeAdapterItme("精装", "3", false))
-        listDecorate.add(HousingTypeAdapterItme("豪装", "3", false))
+        listDecorate.add(HousingTypeAdapterItme("豪装", "4", false))
         listTese.add(HousingTypeAdapterItme("地铁写字楼", "175", false))
         listTese.add(HousingTypeAdapterItme("可注册", "180", false))
         listTese.add(HousingTypeAdapterItme("电梯", "183", false))

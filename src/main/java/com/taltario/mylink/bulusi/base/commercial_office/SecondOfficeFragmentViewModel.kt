@@ -339,7 +339,7 @@ class SecondOfficeFragmentViewModel(application: Application) : BaseTitleViewMod
         listDecorate.add(HousingTypeAdapterItme("清水", "1", false))
         listDecorate.add(HousingTypeAdapterItme("简装", "2", false))
         listDecorate.add(HousingTypeAdapterItme("精装", "3", false))
-        listDecorate.add(HousingTypeAdapterItme("豪装", "3", false))
+        listDecorate.add(HousingTypeAdapterItme("豪装", "4", false))
 
         /******************************特色******************************/
 

@@ -425,7 +425,7 @@ class SecondShopFragmentViewModel(application: Application) : BaseTitleViewModel
         listDecorate.add(HousingTypeAdapterItme("清水" ,"1",false))
         listDecorate.add(HousingTypeAdapterItme("简装","2",false))
         listDecorate.add(HousingTypeAdapterItme("精装","3",false))
-        listDecorate.add(HousingTypeAdapterItme("豪装","3",false))
+        listDecorate.add(HousingTypeAdapterItme("豪装","4",false))
 
 
         listTypes.add(HousingTypeAdapterItme( "独栋","1",false))
