@@ -98,7 +98,7 @@ public class PromoteActivity_CS extends BaseActivityOne {
     private String promoteType;
     private String newhouseId;
     /**
-     * Only ever appended to. Each confirmed city selection adds its ids after any earlier ones.
+     * The ids of the cities the label shows: each confirmed city selection replaces the earlier ones.
      */
     private List<String> cityIdList = new ArrayList<>();
     /**
@@ -241,6 +241,7 @@ public class PromoteActivity_CS extends BaseActivityOne {
                                 // The label shows Aears minus its last character. An empty Aears
                                 // makes substring throw.
                                 selectCity.setText(clientDialongFragment.Aears.substring(0, clientDialongFragment.Aears.length() - 1));
+                                cityIdList.clear();
                                 cityIdList.addAll(clientDialongFragment.areaId);
                             }
                         }
