@@ -209,6 +209,7 @@ class ReportedFragmentViewModel(application: Application) :
                                 this.userName.set(bean.userName)
                                 this.myScore.set(bean.myScore + "my分")
                                 this.serviceScore.set(bean.serviceScore + "评分")
+                                this.status.set(bean.status)
                                 // Only the statuses "1" to "5" get a label, background and text
                                 // colour. Any other value leaves those fields at the item's
                                 // defaults.
