@@ -73,8 +73,8 @@ class ModularFragmentViewModel(application: Application) :
      */
     val list1: MutableList<modularBean> = mutableListOf()
     /**
-     * Module ids kept index for index with list, so a delete at position must remove from both;
-     * setChanged checks the whole-module items against these ids.
+     * Module ids of the items in list (a drag reorders list alone, so a delete removes the item's
+     * own moduleId here); setChanged checks the whole-module items against these ids.
      */
     val listTypeId =mutableListOf<String>()
     private val listTypeId1 = mutableListOf<String>()
@@ -314,9 +314,9 @@ class ModularFragmentViewModel(application: Application) :
                                 } else {
                                     //如果大于4个可以删除
                                     if (list.size > 4) {
-                                        // listTypeId is removed at the same index as list so the
-                                        // two stay aligned.
-                                        listTypeId.removeAt(position)
+                                        // listTypeId loses the item's own module id, wherever a
+                                        // drag has moved the item in list.
+                                        listTypeId.remove(list[position].moduleId)
                                         list.removeAt(position)
                                         adapter?.notifyItemRemoved(position)
                                         // Re-evaluates isGon so the deleted module becomes
@@ -674,8 +674,7 @@ class ModularFragmentViewModel(application: Application) :
 
                                 )
                         )
-                        // Added to listTypeId together with list so indices stay paired for later
-                        // deletes.
+                        // Added to listTypeId together with list, so a later delete finds its id.
                         listTypeId.add(bean.id.toString())
                         setChanged()
                     }
