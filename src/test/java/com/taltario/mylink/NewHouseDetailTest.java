@@ -102,17 +102,16 @@ public class NewHouseDetailTest {
         com.google.gson.JsonObject first = RunProgram.store().collection("newhouse-biz/newhouseReception").get(0);
         first.addProperty("similarType", "1");
         first.add("typeCN4", new com.google.gson.JsonArray());
+        first.add("doors", new com.google.gson.JsonArray());
         com.google.gson.JsonObject similar = first.deepCopy();
         similar.addProperty("id", "41");
         similar.addProperty("name", "河西金茂府");
         similar.addProperty("spareName", "金茂");
         RunProgram.store().collection("newhouse-biz/newhouseReception").add(similar);
         Activity detail = projectDetail(main, 2);
-        // the similar projects' row, pressed with the window at a phone's size
-        RunProgram.runUntil(() -> {
-            RunProgram.layOut(detail);
-            return RunProgram.text(detail.getWindow().getDecorView(), "河西金茂府") != null;
-        });
+        // the similar projects' row swiped on to the second project
+        ((androidx.recyclerview.widget.RecyclerView) detail.findViewById(R.id.similarRecyclerView)).scrollToPosition(1);
+        JobSteps.scrollTo(detail.getWindow().getDecorView(), "河西金茂府");
         JobSteps.tap(detail.getWindow().getDecorView(), "河西金茂府");
         Activity other = RunProgram.follow(detail);
         RunProgram.runUntil(() -> RunProgram.text(other.getWindow().getDecorView(), "别名：金茂") != null);
