@@ -136,8 +136,8 @@ public final class AreaDao_Impl implements AreaDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Rows are matched by id only. Items whose id has no row are skipped without error.
-      __deletionAdapterOfAreaBean.handleMultiple(areaBeans);
+      // Clears the whole table, as the interface declares. The list does not limit the delete.
+      __db.compileStatement("DELETE FROM `three_level_city`").executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
