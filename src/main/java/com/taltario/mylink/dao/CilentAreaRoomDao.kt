@@ -29,7 +29,7 @@ interface CilentAreaRoomDao {
      * Exact match on value. Only the first matching row is returned.
      */
     @Query("select * from cilent_city_list where value in (:cityName) limit 1")
-    fun findCityBeanByName(cityName: String): CilentCityRoomBean
+    fun findCityBeanByName(cityName: String): CilentCityRoomBean?
 
     @Update
     fun updataAreaData(beans: List<CilentCityRoomBean>): Int

@@ -32,5 +32,5 @@ interface Xiaoqu_AeraRoomDao{
     * one is returned. A '%' in cityName also acts as a wildcard.
     */
    @Query("select * from area_table where areaName like '%'||:cityName||'%' collate nocase")
-   fun findCityBeanByName(cityName:String):XiaoQuCityRoomBean
+   fun findCityBeanByName(cityName:String):XiaoQuCityRoomBean?
 }
