@@ -121,6 +121,27 @@ public class ClientDetailTest {
         assertEquals("[11,0]", RunProgram.store().collection("client-biz/client/tag").get(0).getAsJsonArray("tag").toString());
     }
 
+    /** Job 90: a client whose detail comes with no communities (no builds list) still shows the rest of its detail: its tag, and in 客户档案 its summary. */
+    @Test
+    public void aClientWithNoCommunitiesShowsItsTagsAndRecord() throws Exception {
+        Activity mine = ClientMyListTest.myClients();
+        JobSteps.put("client-biz/client", "{'id': '4', 'clientNum': 'QG0004', 'type': '1', 'upholdId': '1', 'userName': '张经纪', 'name': '钱先生', "
+                + "'phoneNum': '13755556666', 'clientRank': '2', 'clientHouseLevel': '1', 'important': '0', 'clientState': '1', 'minPrice': '300', "
+                + "'maxPrice': '400', 'minHouseType': '3', 'maxHouseType': '4', 'minArea': '100', 'maxArea': '140', 'use_cn': '住宅', "
+                + "'createTime': '2024-05-20 10:00:00', 'tags': ['学区房'], 'buildNames': [], 'uses': [], 'cf': [], 'areas': [{'id': '320102', 'name': '玄武区'}], 'bus': []}");
+        MyBuyListFragment list = RunProgram.fragment(mine, MyBuyListFragment.class);
+        JobSteps.drag(list.binding.recyclerView, 600);
+        RunProgram.runUntil(() -> list.viewModel.getItemData().size() == 3);
+        list.viewModel.getItemData().stream().filter(i -> i.getTitle().get().startsWith("钱先生")).findFirst().get().getToDetail().execute();
+        Activity detail = RunProgram.follow(mine);
+        ClientDetailFragmentViewModel client = RunProgram.fragment(detail, ClientDetailFragment.class).viewModel;
+        RunProgram.runUntil(() -> client.getItemData().size() == 1);
+        assertEquals(1, client.getItemData().size());
+        assertEquals("学区房", client.getItemData().get(0).getTitle().get());
+        ClientDetailInfoFragment record = RunProgram.anyFragment(detail, ClientDetailInfoFragment.class);
+        assertEquals("钱先生 | 300-400万 3-4室 100-140㎡", record.viewModel.getTitle().get());
+    }
+
     /** The intention's list of subway stations. */
     private static RecyclerView stations(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof BindingRecyclerViewAdapter

@@ -386,7 +386,7 @@ class ConsumerDetailViewModel (application: Application) : BaseTitleViewModel<Ba
                             buildList.clear()
                             buildList.addAll(details.data.builds)
                         }
-                        for (item in details.data.builds) {
+                        for (item in details.data.builds.orEmpty()) {
                             // Only buildAge "1" entries are shown in itemBuildData and go to
                             // listBuildings_huitian. All others go only to
                             // listBuildings_huitian_newhouse and are not displayed, so isXiaoQu

@@ -481,7 +481,7 @@ class ClientDetailFragmentViewModel(application: Application) : BaseTitleViewMod
                     }
                     bean.regions = regions
                     val buildings = ArrayList<String>()
-                    val builds: List<ClientBean.querylistDetails.DataBean.buildsBean> = it.data.builds
+                    val builds: List<ClientBean.querylistDetails.DataBean.buildsBean> = it.data.builds.orEmpty()
                     for (b in builds) {
                         buildings.add(b.buildName)
                     }
