@@ -88,7 +88,8 @@ class KeepTimeDialogFragment : BaseDialogFragment(true, 17) {
             val bean = BusPostBean()
             bean.type = "bus_updata_time"
             RxBus.getDefault().post(bean)
-            dismiss()
+            // The countdown may end while the app is in the background, after the state is saved.
+            dismissAllowingStateLoss()
         }.subscribe()
     }
 }
