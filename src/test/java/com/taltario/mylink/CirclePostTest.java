@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.taltario.mylink.dialog.ShareDialogFragment;
+import com.taltario.mylink.dialog.ShortVideoDeleteDialogFragment;
 import com.taltario.mylink.fragment.circle.CircleReportFragment;
 import com.taltario.mylink.fragment.circle.MomentNewFragment;
 import com.taltario.mylink.fragment.circle.ShortVideoFragment;
@@ -100,6 +101,46 @@ public class CirclePostTest {
         RunProgram.runUntil(() -> !reports.isEmpty());
         assertEquals("标题党", reports.get(0).get("content").getAsString());
         assertEquals(1, reports.get(0).getAsJsonArray("images").size());
+    }
+
+    /** Job 135: the agent's own post deleted (转发 › 删除 › 删除), the app left before the reply: the post goes, 删除成功 shows, and back in the app its page has closed. */
+    @Test
+    public void ownPostIsDeletedWhileTheAppIsAway() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.tap(main.getWindow().getDecorView(), "圈子");
+        HouseMomentNavigateFragment circle = RunProgram.fragment(main, HouseMomentNavigateFragment.class);
+        RunProgram.runUntil(() -> feed(circle) != null && feed(circle).viewModel.getItemData().size() == 2);
+        JobSteps.tap(main.getWindow().getDecorView(), "玄武湖边一室一厅整租，拎包入住");
+        Activity post = RunProgram.follow(main);
+        JobSteps.tap(post.getWindow().getDecorView(), "转发");
+        View share = JobSteps.inner(post, ShareDialogFragment.class).requireView();
+        RunProgram.runUntil(() -> RunProgram.text(share, "删除") != null);
+        JobSteps.tap(share, "删除");
+        View confirm = JobSteps.inner(post, ShortVideoDeleteDialogFragment.class).requireView();
+        int toasts = ShadowToast.shownToastCount();
+        JobSteps.press(confirm.findViewById(R.id.button3));
+        // the user leaves the app before the reply comes
+        screen(post).pause().stop();
+        RunProgram.runUntil(() -> ShadowToast.shownToastCount() > toasts);
+        List<JsonObject> posts = RunProgram.store().collection("circle-biz/circle");
+        assertEquals(1, posts.size());
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        // back in the app, the deleted post's page has closed
+        screen(post).restart().resume();
+        RunProgram.runUntil(post::isFinishing);
+        assertTrue(post.isFinishing());
+    }
+
+    /** The screen's controller, as the run opened it; it drives the screen's lifecycle as the device does. */
+    private static org.robolectric.android.controller.ActivityController<?> screen(Activity activity) throws ReflectiveOperationException {
+        java.lang.reflect.Field opened = RunProgram.class.getDeclaredField("opened");
+        opened.setAccessible(true);
+        for (Object screen : (java.util.List<?>) opened.get(null)) {
+            if (((org.robolectric.android.controller.ActivityController<?>) screen).get() == activity) {
+                return (org.robolectric.android.controller.ActivityController<?>) screen;
+            }
+        }
+        throw new AssertionError(activity + " was not opened");
     }
 
     private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {

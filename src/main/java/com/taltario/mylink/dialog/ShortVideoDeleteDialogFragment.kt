@@ -81,7 +81,8 @@ class ShortVideoDeleteDialogFragment : BaseDialogFragment() {
                     // Subscribers match on type "post_circle_delete" and read circleId to find the
                     // post.
                     RxBus.getDefault().post(bean)
-                    dismiss()
+                    // The reply may come after the user left the app and the state was saved.
+                    dismissAllowingStateLoss()
                 } else {
                     BToast.show(response.msg)
                 }

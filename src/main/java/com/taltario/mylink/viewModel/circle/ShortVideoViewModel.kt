@@ -1004,7 +1004,7 @@ class ShortVideoViewModel(application: Application) : BaseViewModel<BaseModel>(a
                     }
                 } else if (TextUtils.equals(busPostBean.type, "post_circle_delete")) {
                     if (shareDialog!!.isAdded) {
-                        shareDialog!!.dismiss()
+                        shareDialog!!.dismissAllowingStateLoss()
                     }
                     finish()
                 } else if (TextUtils.equals(busPostBean.type, "short_video_change_private")) {

@@ -817,7 +817,7 @@ class SingleMomentViewModel : BaseViewModel<BaseModel> {
                 // Same reliance on shareDialog existing. The dialog is closed before the screen
                 // finishes.
                 if (shareDialog!!.isAdded)
-                    shareDialog!!.dismiss()
+                    shareDialog!!.dismissAllowingStateLoss()
                 finish()
             } else if (TextUtils.equals(it.type, "circle_share_sucessful")) {
                 val playingVideo = itemData.first()
