@@ -547,8 +547,10 @@ public class TakeLookDialogFragment extends DialogFragment {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
                 if (images != null) {
                     // A preview result replaces the whole selection with the images left after
-                    // preview deletions, and all of those remaining images are uploaded again.
+                    // preview deletions, and all of those remaining images are uploaded again, so
+                    // their new URLs replace the earlier ones.
                     selImageList.clear();
+                    url.clear();
                     selImageList.addAll(images);
                     imagePickerAdapter.setImages(selImageList);
                     List<LocalMedia> localMediaList = new ArrayList<>();
