@@ -102,6 +102,23 @@ public class RentalDetailTest {
         assertEquals(4, information.getBaseCoreList().size());
     }
 
+    /** Job 59: 编辑业主 with the owner's phone marked 座机 and a landline with its area code typed, 完成 saves the landline and its type. */
+    @Test
+    public void landlordLandlineIsSaved() throws Exception {
+        Activity edit = baseInformation("{'ownerName': '周先生', 'ownerTelNum': '13522223333', 'ownerSex': '1', 'infoVOS': {'editHouse': true}}");
+        JobSteps.tap(edit.getWindow().getDecorView(), "编辑业主");
+        View owners = JobSteps.inner(edit, com.taltario.mylink.dialog.secondhand.LandLordEditDialogFragment.class).requireView();
+        View owner = RunProgram.row(owners.findViewById(R.id.recycler), 0);
+        JobSteps.tap(owner, "手机");
+        JobSteps.tap(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "座机");
+        JobSteps.type(owner, "请输入手机号", "057187654321");
+        JobSteps.tap(owners, "完成");
+        JsonObject house = RunProgram.store().collection("house-biz/house").get(3);
+        RunProgram.runUntil(() -> "057187654321".equals(house.get("ownerTelNum").getAsString()));
+        assertEquals("057187654321", house.get("ownerTelNum").getAsString());
+        assertEquals("2", house.get("telType").getAsString());
+    }
+
     /** Opens the rental's detail, its record given these fields, and its 基础信息's 更多: the base information edit screen. */
     private static Activity baseInformation(String fields) throws Exception {
         RentingDetailsViewModel rental = rental(fields, java.util.List.of());

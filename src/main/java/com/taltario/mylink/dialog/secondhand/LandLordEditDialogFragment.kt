@@ -173,7 +173,9 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
                         ToastUtils.showShort("请输入业主电话")
                         return@setOnClickListener
                     }
-                    if (!NumberUtils.isMobile(lists[0].phone)) {
+                    // Only a 手机 number (type "1", or none) must have 11 characters; a 座机 ("2") or
+                    // 境外 ("3") number is taken as typed.
+                    if (lists[0].telType != "2" && lists[0].telType != "3" && !NumberUtils.isMobile(lists[0].phone)) {
                         ToastUtils.showShort("请输入正确的业主电话")
                         return@setOnClickListener
                     }
@@ -192,7 +194,7 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
                             ToastUtils.showShort("请输入业主2电话")
                             return@setOnClickListener
                         }
-                        if (!NumberUtils.isMobile(lists[1].phone)) {
+                        if (lists[1].telType != "2" && lists[1].telType != "3" && !NumberUtils.isMobile(lists[1].phone)) {
                             ToastUtils.showShort("请输入正确的业主电话")
                             return@setOnClickListener
                         }
@@ -212,7 +214,7 @@ class LandLordEditDialogFragment : BaseUpToDownDialogFragment(false, Gravity.BOT
                             ToastUtils.showShort("请输入业主3电话")
                             return@setOnClickListener
                         }
-                        if (!NumberUtils.isMobile(lists[2].phone)) {
+                        if (lists[2].telType != "2" && lists[2].telType != "3" && !NumberUtils.isMobile(lists[2].phone)) {
                             ToastUtils.showShort("请输入正确的业主电话")
                             return@setOnClickListener
                         }
