@@ -272,6 +272,7 @@ class TipFollowTakeDetailsAddCustomDialogFragment : BaseUpToDownDialogFragment(f
         if (s != null) {
             if (s.isNotEmpty()) {
                 lists.clear()
+                adapter?.notifyDataSetChanged()
                 requstData(s.toString())
             }
         } else {
