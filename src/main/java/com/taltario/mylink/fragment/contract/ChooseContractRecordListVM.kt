@@ -154,8 +154,8 @@ class ChooseContractRecordListVM(application: Application) : BaseTitleViewModel<
                         val viewModel = ChooseContractRecordItemViewModel(this)
                         viewModel.id.set(data.id)
                         viewModel.num.set(data.pactNum)
-                        // Taken from the current type filter, not from the row's own data.
-                        viewModel.pactType.set(type)
+                        // Taken from the row's own data, not from the current type filter.
+                        viewModel.pactType.set(data.type)
                         viewModel.cover.set(data.coverimg)
                         viewModel.buildName.set("【${data.typeCN}】${if (!data.buildName.isNullOrEmpty()) data.buildName else "暂无关联房源"}")
                         viewModel.pactNum.set("合同编码：${data.pactNum}")

@@ -177,7 +177,7 @@ class ContractRecordListViewModel(application: Application) : BaseViewModel<Base
                             val itemViewModel = ContractRecordItemViewModel(this)
 
                             itemViewModel.id.set(it.id)
-                            itemViewModel.pactType.set(type)
+                            itemViewModel.pactType.set(it.type)
 
                             // coverimg is used only when buildName is non-empty; otherwise a
                             // bundled app resource URI is used.
