@@ -504,10 +504,10 @@ class FloorPlanViewModel(application: Application) : BaseTitleViewModel<BaseMode
         val adapter = FloorPlanContentAdapter(com.blankj.utilcode.util.Utils.getApp(), mDates)
         binding?.floorPlanViewPager2?.adapter = adapter
         binding!!.floorPlanViewPager2.registerOnPageChangeCallback(pagerListener)
-        // The current item is set before pagerDataSize, so the title built on this selection uses
-        // the previous size.
-        binding?.floorPlanViewPager2!!.currentItem = checkedPosition
+        // The size is set before the current item, so the title built on this selection shows
+        // the right total.
         pagerDataSize.set(mDates.size)
+        binding?.floorPlanViewPager2!!.currentItem = checkedPosition
     }
 
     /**

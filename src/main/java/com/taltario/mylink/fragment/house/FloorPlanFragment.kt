@@ -184,13 +184,13 @@ class FloorPlanFragment : BaseFragment<FragmentFloorPlanBinding, FloorPlanViewMo
                 val dataBean = bundle.getStringArrayList("url")
                 viewModel?.reportRecordPic(dataBean!!)
             } else if (TextUtils.equals("9", type)) {
-                // Without "imageStrList" nothing is shown. Position 2 of 5 items passes "2" and
+                // Without "imageStrList" nothing is shown. Position 2 of 5 items passes "3" and
                 // "5" to the bar title.
                 val localPath = bundle.getStringArrayList("imageStrList")
                 localPath?.let {
                     val index = bundle.getInt("position", 0)
                     viewModel.reportRecordPic(it, index)
-                    viewModel.changeBarTitleSpan(index.toString(), it.size.toString())
+                    viewModel.changeBarTitleSpan((index + 1).toString(), it.size.toString())
                 }
             } else if (TextUtils.equals("10", type)) {
                 val dataBean = bundle.getStringArrayList("putonrecord")
