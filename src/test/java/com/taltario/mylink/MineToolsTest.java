@@ -23,6 +23,7 @@ import com.taltario.mylink.bulusi.base.myschool.MySchoolfundActivity;
 import com.taltario.mylink.bulusi.base.myschool.TypeFragment;
 import com.taltario.mylink.fragment.aisystem.AISysApplyFragment;
 import com.taltario.mylink.fragment.aisystem.aicall.AICallHomeFragment;
+import com.taltario.mylink.fragment.aisystem.sms.AISMSDetailFragment;
 import com.taltario.mylink.fragment.aisystem.sms.AISMSHomeFragment;
 import com.taltario.mylink.fragment.findstore.FindAStoreBaiDuMapFragment;
 import com.taltario.mylink.fragment.findstore.FindAStoreFragment;
@@ -35,6 +36,9 @@ import com.taltario.mylink.fragment.secondhandhouse.promotion.MyPromotionDownFra
 import com.taltario.mylink.fragment.support.HtmlLoadFragment;
 import com.taltario.mylink.net.bean.BusPostBean;
 import com.taltario.mylink.utils.AppUtils;
+import com.taltario.mylink.viewModel.aisystem.sms.AISMSDetailTopViewModel;
+import com.taltario.mylink.viewModel.aisystem.sms.AISMSDetailViewModel;
+import com.taltario.mylink.viewModel.aisystem.sms.AISMSHomeViewModel;
 import com.taltario.mylink.viewModel.circle.CircleReportViewModel;
 import com.taltario.mylink.viewModel.findstore.FindAStoreViewModel;
 import com.taltario.mylink.viewModel.my.CouponCodeVerificationFragment;
@@ -179,6 +183,30 @@ public class MineToolsTest {
         Activity main = RunProgram.login("13800000001", "123456");
         JobSteps.put("bank-biz/useraccount", "{'id': '1', 'userId': '1', 'status': '1'}");
         JobSteps.inner(tap(JobSteps.homeIcon(main, 2, "客源"), "智能短信"), AISMSHomeFragment.class);
+    }
+
+    /** Job 164: a campaign's detail filtered to 发送成功 counts all its delivered messages, not only the first page's 20. */
+    @Test
+    public void aiSmsDetailCountsAllMatchingMessages() throws Exception {
+        Activity main = RunProgram.login("13800000001", "123456");
+        JobSteps.put("bank-biz/useraccount", "{'id': '1', 'userId': '1', 'status': '1'}");
+        JobSteps.put("bank-biz/tcmsgtask", "{'id': '7', 'status': 2, 'createTime': '2024-05-01 10:00:00', 'dstime': '2024-05-01 10:00:00',"
+                + " 'detailPreview': '梅园新村新上好房', 'message': '梅园新村新上好房', 'totalMobiles': '26'}");
+        for (int i = 0; i < 26; i++) {
+            JobSteps.put("bank-biz/tcmsgtaskdetail", "{'id': '" + (100 + i) + "', 'taskId': '7', 'status': " + (i < 25 ? 2 : 3)
+                    + ", 'mobile': '139000010" + (10 + i) + "', 'clientType': 1, 'clientId': '" + (100 + i) + "', 'clientName': '客户" + i + "',"
+                    + " 'message': '梅园新村新上好房', 'username': '张经纪'}");
+        }
+        Activity home = tap(JobSteps.homeIcon(main, 2, "客源"), "智能短信");
+        AISMSHomeViewModel tasks = JobSteps.inner(home, AISMSHomeFragment.class).viewModel;
+        RunProgram.runUntil(() -> tasks.getItemData().size() == 1);
+        tasks.getItemData().get(0).getOnClick().execute();
+        AISMSDetailViewModel detail = JobSteps.inner(RunProgram.follow(home), AISMSDetailFragment.class).viewModel;
+        RunProgram.runUntil(() -> detail.getMItemLists().size() == 21);
+        ((AISMSDetailTopViewModel) detail.getMItemLists().get(0)).getSelectListener().invoke(2);
+        RunProgram.runUntil(() -> detail.getMItemLists().size() == 21
+                && "发送成功".equals(((AISMSDetailTopViewModel) detail.getMItemLists().get(0)).getStatus().get()));
+        assertEquals("25", ((AISMSDetailTopViewModel) detail.getMItemLists().get(0)).getCount().get());
     }
 
     /** Job 178: 设置 › 意见反馈 with a type, a text and a picked picture is filed with the uploaded picture. */

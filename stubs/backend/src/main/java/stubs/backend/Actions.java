@@ -657,6 +657,19 @@ final class Actions {
                 coupon.addProperty("verificationTime", now());
                 coupon.addProperty("updateTime", now());
                 return new Store.Result(true, "核销成功", coupon);
+            case "bank-biz/tcmsgtask/detail":
+                // An SMS task with its messages (bank-biz/tcmsgtaskdetail, by taskId) of the status and key
+                // the call sends, a page of them (detailPage) with their total.
+                JsonObject smsTask = Store.find(store.collection("bank-biz/tcmsgtask"), Store.object("id", Store.text(params, "id")));
+                if (smsTask == null) {
+                    return new Store.Result(false, "任务不存在", null);
+                }
+                JsonObject sent = params.deepCopy();
+                sent.remove("id");
+                sent.addProperty("taskId", Store.text(smsTask, "id"));
+                JsonObject smsDetail = smsTask.deepCopy();
+                smsDetail.add("detailPage", Store.list(store.collection("bank-biz/tcmsgtaskdetail"), sent));
+                return Store.ok(smsDetail);
             case "bank-biz/moneychargingdetail/insert":
                 // A recharge order, unpaid (payStatus 0), with its number and the order string that
                 // the app hands to Alipay (key=value pairs; the stand-in has no merchant key to sign it).

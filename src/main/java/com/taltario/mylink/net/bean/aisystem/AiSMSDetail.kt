@@ -75,7 +75,8 @@ data class AiSMSDetail(
     ) : Serializable
 
     data class DetailPage(
-        val records: ArrayList<ClientRecord>
+        val records: ArrayList<ClientRecord>,
+        val total: String?
     )
 
     data class ClientRecord(

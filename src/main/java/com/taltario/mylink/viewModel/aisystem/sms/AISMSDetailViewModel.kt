@@ -220,8 +220,8 @@ class AISMSDetailViewModel(app: Application): BaseViewModel<BaseModel>(app) {
             topViewModel.creatTime.set(datas.createTime)
             topViewModel.sendTime.set(datas.dstime)
             topViewModel.smsDetail.set(datas.message)
-            // null and unrecognised statuses show totalMobiles. Statuses 2 and 3 show the number
-            // of records in this first page.
+            // null and unrecognised statuses show totalMobiles. Statuses 2 and 3 show the total
+            // of matching records over all pages.
             when(mRequest.status){
                 null -> {
                     topViewModel.smsSelectStatus.set("全部")
@@ -231,12 +231,12 @@ class AISMSDetailViewModel(app: Application): BaseViewModel<BaseModel>(app) {
                 2 -> {
                     topViewModel.smsSelectStatus.set("发送成功")
                     topViewModel.status.set("发送成功")
-                    topViewModel.count.set(datas.detailPage.records.size.toString())
+                    topViewModel.count.set(datas.detailPage.total)
                 }
                 3 -> {
                     topViewModel.smsSelectStatus.set("发送失败")
                     topViewModel.status.set("发送失败")
-                    topViewModel.count.set(datas.detailPage.records.size.toString())
+                    topViewModel.count.set(datas.detailPage.total)
                 }
                 else -> {
                     topViewModel.smsSelectStatus.set("状态筛选")
