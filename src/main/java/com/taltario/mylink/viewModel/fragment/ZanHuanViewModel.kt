@@ -199,8 +199,8 @@ class ZanHuanViewModel : BaseViewModel<BaseModel> {
         // The default is the longest allowed period, which matches the picker's preselected end
         // date.
         time.set(TimeUtils.getFutureDay(getDay))
-        // This reads the property, not the parameter. It has to be assigned before this call for
-        // the sync toggle to appear; a null or blank label hides it.
+        // This reads the property, stored from the parameter above; a null or blank label hides
+        // the sync toggle.
         val label = this.rentAndSaleLabel
         if (label == null) {
             isShowSync.set(View.GONE)
