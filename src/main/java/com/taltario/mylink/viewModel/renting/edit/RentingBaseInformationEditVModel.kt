@@ -423,8 +423,8 @@ class RentingBaseInformationEditVModel(application: Application) :
      */
     private var numPhones = 0
     /**
-     * Event counters for the two-phone and three-phone cases. They are never reset, so they keep
-     * counting across events and across repeated initView calls.
+     * Event counters for the two-phone and three-phone cases. editLandlord resets them before each
+     * lookup; repeated initView calls leave them as they are.
      */
     private var two = 0 //调佣取佣人姓名
     private var three = 0 //钥匙概况
@@ -1235,7 +1235,8 @@ class RentingBaseInformationEditVModel(application: Application) :
         }
 
         // A new observer is registered with the fragment as lifecycle owner on every call where
-        // fragment is non-null. Repeated calls therefore handle each event more than once.
+        // fragment is non-null. singile is a SingleLiveEvent, so each event still reaches only one
+        // of them, and all of them work on the same fields.
         fragment?.apply {
             singile.observe(this, Observer {
                 if (it is LookMenPaiBean) {
@@ -1273,8 +1274,8 @@ class RentingBaseInformationEditVModel(application: Application) :
                             }
                         }
                         // two counts events, not distinct types, so two type "1" events also reach
-                        // 2. It is never reset, so eject runs only on the event that makes it
-                        // exactly 2.
+                        // 2. Only editLandlord resets it, so eject runs only on the event that makes
+                        // it exactly 2.
                         if (two == 2) eject()
                     }
                     if (numPhones == 3) {
