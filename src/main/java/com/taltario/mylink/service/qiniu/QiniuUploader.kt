@@ -88,7 +88,7 @@ object QiniuUploader {
             medias.forEachIndexed { index, media ->
                 val result = uploadSingleFile(media, bean) { progress ->
                     val totalProgress = (index * 100 + progress) / medias.size
-                    send(UploadStatus.Progress(totalProgress))
+                    trySend(UploadStatus.Progress(totalProgress))
                 }
                 // A failed file is skipped, not fatal, so the Success list can be shorter than
                 // medias.
@@ -114,7 +114,7 @@ object QiniuUploader {
     private suspend fun uploadSingleFile(
         media: LocalMedia,
         selectBean: QiNiuFromBean,
-        onProgress: suspend (Double) -> Unit
+        onProgress: (Double) -> Unit
     ): QiNiuPicBean? = coroutineScope {
         // This runs outside the try below, so a media with no usable path ends the whole batch
         // through the catch in upload, not just this file.
@@ -177,16 +177,14 @@ object QiniuUploader {
     private suspend fun uploadFileToQiniu(
         filePath: String,
         token: QiNiuPicBean,
-        onProgress: suspend (Double) -> Unit
+        onProgress: (Double) -> Unit
     ): Boolean = suspendCancellableCoroutine { continuation ->
         val options = UploadOptions(
             null,
             null,
             false,
             { _, percent ->
-                scope.launch {
-                    onProgress(percent)
-                }
+                onProgress(percent)
             },
             null
         )
