@@ -131,8 +131,10 @@ class ShopCenterViewModel(application: Application) : BaseViewModel<BaseModel>(a
                             .into(object : CustomTarget<Bitmap>() {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                     // The share title is the agent's display name followed by
-                                    // "的个人店铺".
-                                    WxShareUtils.shareMini(com.blankj.utilcode.util.Utils.getApp(), "pagesOther/pages/agentRelevant/agentDetails?id=$cid&env=test", "http://www.qq.com", userName.get()+"的个人店铺","", BitmapUtils.bitmapToBytes(resource))
+                                    // "的个人店铺". The env parameter follows DEVELOP_STATUS, as the
+                                    // link share's host does: 1 gives "dev", 2 "test", anything
+                                    // else "prod".
+                                    WxShareUtils.shareMini(com.blankj.utilcode.util.Utils.getApp(), "pagesOther/pages/agentRelevant/agentDetails?id=$cid&env=${when (MyLinkAppUtils.DEVELOP_STATUS) { 1 -> "dev"; 2 -> "test"; else -> "prod" }}", "http://www.qq.com", userName.get()+"的个人店铺","", BitmapUtils.bitmapToBytes(resource))
                                 }
 
                                 override fun onLoadCleared(placeholder: Drawable?) {
