@@ -260,9 +260,8 @@ public final class SecondHouseAreaRoomDao_Impl implements SecondHouseAreaRoomDao
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Keys that match no row are passed over without error. The count of deleted rows is not
-      // returned.
-      __deletionAdapterOfSecondHouseAreaBeanItem.handleMultiple(beans);
+      // Clears the whole table, as the interface declares. The list does not limit the delete.
+      __db.compileStatement("DELETE FROM `second_house_area`").executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
