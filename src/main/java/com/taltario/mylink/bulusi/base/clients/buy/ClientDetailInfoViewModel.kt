@@ -798,7 +798,7 @@ class ClientDetailInfoViewModel(application: Application) : BaseViewModel<BaseMo
         buildNameList.clear()
         listBuildingsHuitian.clear()
         listBuildingsHuitianNewhouse.clear()
-        for (bean in data.data.builds) {
+        for (bean in data.data.builds.orEmpty()) {
             // "1" goes to the second-hand list. Any other value goes to the new-house list.
             // `buildNameList` keeps names from both in response order.
             if (bean.buildAge == "1") {
