@@ -120,27 +120,15 @@ public class CirclePostTest {
         int toasts = ShadowToast.shownToastCount();
         JobSteps.press(confirm.findViewById(R.id.button3));
         // the user leaves the app before the reply comes
-        screen(post).pause().stop();
+        SecondHouseDetailTest.screen(post).pause().stop();
         RunProgram.runUntil(() -> ShadowToast.shownToastCount() > toasts);
         List<JsonObject> posts = RunProgram.store().collection("circle-biz/circle");
         assertEquals(1, posts.size());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         // back in the app, the deleted post's page has closed
-        screen(post).restart().resume();
+        SecondHouseDetailTest.screen(post).restart().resume();
         RunProgram.runUntil(post::isFinishing);
         assertTrue(post.isFinishing());
-    }
-
-    /** The screen's controller, as the run opened it; it drives the screen's lifecycle as the device does. */
-    private static org.robolectric.android.controller.ActivityController<?> screen(Activity activity) throws ReflectiveOperationException {
-        java.lang.reflect.Field opened = RunProgram.class.getDeclaredField("opened");
-        opened.setAccessible(true);
-        for (Object screen : (java.util.List<?>) opened.get(null)) {
-            if (((org.robolectric.android.controller.ActivityController<?>) screen).get() == activity) {
-                return (org.robolectric.android.controller.ActivityController<?>) screen;
-            }
-        }
-        throw new AssertionError(activity + " was not opened");
     }
 
     private static MomentNewFragment feed(HouseMomentNavigateFragment circle) {

@@ -68,7 +68,7 @@ public class SecondHouseDetailTest {
     }
 
     /** The screen's controller, as the run opened it; it drives the screen's lifecycle as the device does. */
-    private static org.robolectric.android.controller.ActivityController<?> screen(Activity activity) throws ReflectiveOperationException {
+    static org.robolectric.android.controller.ActivityController<?> screen(Activity activity) throws ReflectiveOperationException {
         java.lang.reflect.Field opened = RunProgram.class.getDeclaredField("opened");
         opened.setAccessible(true);
         for (Object screen : (java.util.List<?>) opened.get(null)) {
