@@ -82,10 +82,14 @@ public class NewHouseSiteTest {
         JobSteps.tap(main.getWindow().getDecorView(), "我的");
         JobSteps.tap(main.getWindow().getDecorView(), "案场");
         Activity field = RunProgram.follow(main);
+        RunProgram.runUntil(() -> "玄武湖壹号".contentEquals(((TextView) field.findViewById(R.id.checkPt)).getText()));
         JobSteps.tap(field.getWindow().getDecorView(), "合同");
         Activity contracts = RunProgram.follow(field);
         android.view.View list = contracts.getWindow().getDecorView();
-        RunProgram.layOut(contracts);
+        RunProgram.runUntil(() -> {
+            RunProgram.layOut(contracts);
+            return RunProgram.text(list, "合同编码：DJ20250606003") != null;
+        });
         assertNotNull(RunProgram.text(list, "合同编码：DJ20250606003"));
         JobSteps.tap(list, "带看单");
         RunProgram.runUntil(() -> {

@@ -265,11 +265,17 @@ final class RunProgram {
         made.set(lazy, instance);
     }
 
-    /** Lets the main looper run, network replies included, until the condition holds (at most 10 s). */
+    /**
+     * Lets the main looper run, network replies included, until the condition holds: at most 10 s
+     * of the screen's time while the backend is not answering, 30 s in all.
+     */
     static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0, turns = 0; i < 100 && turns < 300 && !condition.getAsBoolean(); turns++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+            if (server == null || server.calls() >= 0) {
+                i++;
+            }
         }
     }
 
@@ -288,12 +294,14 @@ final class RunProgram {
 
     /**
      * Lets the main looper run at least 6 s of the screen's time, and on until neither it nor the
-     * backend has had work for 300 ms of real time (replies and background work reach the main
-     * looper as posts), so a screen is waited for no longer than it needs.
+     * backend has had work for 30 turns and 300 ms of real time (replies and background work reach
+     * the main looper as posts; a pause of the whole JVM counts as one turn), so a screen is waited
+     * for no longer than it needs.
      */
     private static void settle() throws InterruptedException {
         long quietSince = System.nanoTime();
         int calls = server.calls();
+        int quiet = 0;
         for (int i = 0; i < 600; i++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -302,7 +310,8 @@ final class RunProgram {
             if (busy || now != calls || now < 0) {
                 calls = now;
                 quietSince = System.nanoTime();
-            } else if (i >= 29 && System.nanoTime() - quietSince > 300_000_000L) {
+                quiet = 0;
+            } else if (++quiet >= 30 && System.nanoTime() - quietSince > 300_000_000L) {
                 return;
             }
         }
